@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Deferred call to one of three composables. first and second are cast to different types per
+ * variant, so constructor arguments must match the variant or invoke throws ClassCastException.
+ */
+public final class ActionContent implements Function2 {
+    // Selects which composable is invoked.
+    public final int variant;
+    public final String label;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public ActionContent(String label, Object first, Object second, boolean flag, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Only the first argument, the Composer, is used. The second invoke argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Callback callback = (Callback) this.first;
+                UiModifier modifier = (UiModifier) this.second;
+                // Bit 0 of changed is forced on before AppHelpers.permuteBits, so changed 4 is
+                // passed as 5. Every branch does the same.
+                int changedFlags = AppHelpers.permuteBits(this.changed | 1);
+                ButtonCompose.render(changedFlags, this.defaults, (Composer) obj, callback, modifier, this.label, this.flag);
+                return Unit.INSTANCE;
+            case 1:
+                PreviewClient previewClient = (PreviewClient) this.first;
+                String str = (String) this.second;
+                int changedFlags2 = AppHelpers.permuteBits(this.changed | 1);
+                AdminChatScreens.renderPhotoPreview(this.label, previewClient, str, this.flag, (Composer) obj, changedFlags2, this.defaults);
+                return Unit.INSTANCE;
+            // Any variant other than 0 or 1 renders SelectableTile.
+            default:
+                String str2 = (String) this.first;
+                UiModifier modifier2 = (UiModifier) this.second;
+                int changedFlags3 = AppHelpers.permuteBits(this.changed | 1);
+                BonusUiHelper.SelectableTile(this.label, str2, modifier2, this.flag, (Composer) obj, changedFlags3, this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+}

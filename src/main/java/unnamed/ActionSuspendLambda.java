@@ -1,0 +1,223 @@
+package unnamed;
+
+/**
+ * One class holds six coroutine bodies, chosen by label; default covers 5 and any other value.
+ * Fields change type by label: owner is a ChatChannel for 0 and 2, the repository for 3, and an
+ * API client or manager for 1, 4 and 5.
+ */
+public final class ActionSuspendLambda extends SuspendLambda3 implements SuspendFunction2 {
+    public final int label;
+    public final Object owner;
+    public final MutableState2 first;
+    public final MutableState2 second;
+    public final Object action;
+    public final MutableState2 third;
+    public final Object block;
+    public final CoroutineScope scope;
+
+    /**
+     * Used for labels 0 and 2. The client goes into action and the ChatChannel into owner.
+     */
+    public ActionSuspendLambda(CoroutineScope3 scope, ChatChannel chatChannel, MutableState2 state1,
+                               MutableState2 state2, Object client, MutableState2 state3,
+                               Callback callback, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.scope = scope;
+        this.owner = chatChannel;
+        this.first = state1;
+        this.second = state2;
+        this.action = client;
+        this.third = state3;
+        this.block = callback;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each case rebuilds a copy with the same captured values and a new continuation. Every
+        // cast must match what that label's constructor stored, or ClassCastException is thrown.
+        switch (this.label) {
+            case 0:
+                return new ActionSuspendLambda((CoroutineScope3) this.scope, (ChatChannel) this.owner,
+                        this.first, this.second, (ApiClient6) this.action, this.third, (Callback) this.block,
+                        continuation, 0);
+            case 1:
+                return new ActionSuspendLambda((CoroutineScope3) this.scope, this.first, this.second,
+                        this.third, (ApiClient2) this.owner, (MutableState2) this.action,
+                        (Callback) this.block, continuation, 1);
+            case 2:
+                return new ActionSuspendLambda((CoroutineScope3) this.scope, (ChatChannel) this.owner,
+                        this.first, this.second, (ApiClient3) this.action, this.third, (Callback) this.block,
+                        continuation, 2);
+            case 3:
+                // Label 3 has its own constructor, which sets the label itself. Its scope is a
+                // plain CoroutineScope, so scope is not cast here.
+                return new ActionSuspendLambda(this.scope, this.first, (ApiRepository) this.owner, this.second,
+                        this.third, (MobileApiClient) this.action, (MutableState2) this.block, continuation);
+            case 4:
+                return new ActionSuspendLambda((CoroutineScope3) this.scope, this.first, this.second, this.third,
+                        (CatalogManager) this.owner, (MutableState2) this.action, (Callback) this.block,
+                        continuation, 4);
+            default:
+                return new ActionSuspendLambda((CoroutineScope3) this.scope, this.first, this.second, this.third,
+                        (ApiClient7) this.owner, (MutableState2) this.action, (Callback) this.block,
+                        continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        // Every label does the same thing: it makes a fresh copy, runs its body at once with Unit,
+        // and returns Unit whatever the body returns.
+        switch (this.label) {
+            case 0:
+                ((ActionSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((ActionSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((ActionSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((ActionSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((ActionSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ActionSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        // Each branch passes the incoming result to unwrapResult before acting. No branch suspends
+        // itself; it calls or launches other work and then returns Unit.
+        switch (this.label) {
+            case 0:
+                AdminChatScreens.unwrapResult(obj);
+                AccountApiMappers.startLoading(
+                        (CoroutineScope3) this.scope,
+                        (ChatChannel) this.owner,
+                        this.first,
+                        this.second,
+                        (ApiClient6) this.action,
+                        this.third,
+                        (Callback) this.block,
+                        30
+                );
+                return unit;
+            case 1:
+                AdminChatScreens.unwrapResult(obj);
+                ChatMerger.merge(
+                        (CoroutineScope3) this.scope,
+                        this.first,
+                        this.second,
+                        this.third,
+                        (ApiClient2) this.owner,
+                        (MutableState2) this.action,
+                        (Callback) this.block
+                );
+                return unit;
+            case 2:
+                AdminChatScreens.unwrapResult(obj);
+                AccountApiMappers.resetAndRequest(
+                        (CoroutineScope3) this.scope,
+                        (ChatChannel) this.owner,
+                        this.first,
+                        this.second,
+                        (ApiClient3) this.action,
+                        this.third,
+                        (Callback) this.block,
+                        30
+                );
+                return unit;
+            case 3:
+                AdminChatScreens.unwrapResult(obj);
+                // launchLoad runs first, then the screen action is launched in the same scope.
+                // Both start from this one call.
+                AdminChatScreens.launchLoad(this.scope, this.first, (ApiRepository) this.owner);
+                CloseableUtils.launch(
+                        this.scope,
+                        null,
+                        new ScreenActionSuspendLambda(
+                                this.second,
+                                this.third,
+                                (MobileApiClient) this.action,
+                                (MutableState2) this.block,
+                                null,
+                                16
+                        ),
+                        3
+                );
+                return unit;
+            case 4:
+                AdminChatScreens.unwrapResult(obj);
+                ChatNotificationsKt.submitAndResetState(
+                        (CoroutineScope3) this.scope,
+                        this.first,
+                        this.second,
+                        this.third,
+                        (CatalogManager) this.owner,
+                        (MutableState2) this.action,
+                        (Callback) this.block,
+                        (CatalogFilter) this.first.getValue()
+                );
+                return unit;
+            default:
+                AdminChatScreens.unwrapResult(obj);
+                AdminChatScreens.launchWhenIdle(
+                        (CoroutineScope3) this.scope,
+                        this.first,
+                        this.second,
+                        this.third,
+                        (ApiClient7) this.owner,
+                        (MutableState2) this.action,
+                        (Callback) this.block
+                );
+                return unit;
+        }
+    }
+
+    /**
+     * Used for labels 1, 4 and 5. owner holds the client or manager, and action holds a
+     * MutableState2.
+     */
+    public ActionSuspendLambda(CoroutineScope3 coroutineScope, MutableState2 state1, MutableState2 state2,
+                               MutableState2 state3, Object owner, MutableState2 action, Callback callback,
+                               Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.scope = coroutineScope;
+        this.first = state1;
+        this.second = state2;
+        this.third = state3;
+        this.owner = owner;
+        this.action = action;
+        this.block = callback;
+    }
+
+    /**
+     * Label-3 constructor. The parameter named callback is a MutableState2, and case 3 casts block
+     * back to that type.
+     */
+    public ActionSuspendLambda(CoroutineScope coroutineScope, MutableState2 state1, ApiRepository repository,
+                               MutableState2 state2, MutableState2 state3, MobileApiClient apiClient,
+                               MutableState2 callback, Continuation2 continuation) {
+        super(2, continuation);
+        this.label = 3;
+        this.scope = coroutineScope;
+        this.first = state1;
+        this.owner = repository;
+        this.second = state2;
+        this.third = state3;
+        this.action = apiClient;
+        this.block = callback;
+    }
+}

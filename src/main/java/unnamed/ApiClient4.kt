@@ -1,0 +1,101 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.CookieJar
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import java.util.concurrent.TimeUnit
+
+class ApiClient4(val authProvider: SessionManager?) {
+
+    /**
+     * Connects within 10 s, reads within 18 s, keeps cookies and follows redirects.
+     */
+    val client = OkHttpClient.Builder()
+        .connectTimeout(10, TimeUnit.SECONDS)
+        .readTimeout(18, TimeUnit.SECONDS)
+        .cookieJar(AppCookieJar())
+        .followRedirects(true)
+        .followSslRedirects(true)
+        .build()
+
+    /**
+     * These copies send no cookies and return 3xx responses to the caller instead of following
+     * them.
+     */
+    val noRedirectClient: OkHttpClient =
+        client.newBuilder()
+            .cookieJar(CookieJar.NO_COOKIES)
+            .followRedirects(false)
+            .followSslRedirects(false)
+            .build()
+    val noRedirectClientAlt: OkHttpClient = client.newBuilder()
+        .cookieJar(CookieJar.NO_COOKIES)
+        .followRedirects(false)
+        .followSslRedirects(false)
+        .build()
+
+    /**
+     * Volatile makes a write on one thread visible to readers on others.
+     */
+    @Volatile
+    var cachedSession: StoredMobileTokens? = null
+
+    private fun buildUrl(path: String, query: List<Pair<String, String?>>): String {
+        // The path gets a leading slash. As encodedPath, it must already be percent-encoded.
+        val safePath = if (path.startsWith("/")) path else "/$path"
+        val b = ApiConstants.getBaseUri().buildUpon()
+            .encodedPath(safePath)
+        query.forEach { (k, v) ->
+            val vv = v?.trim()?.toString() ?: ""
+            if (k.isNotBlank() && vv.isNotBlank()) b.appendQueryParameter(k, vv)
+        }
+        val uri = b.build()
+        // Any URI that isOwnHost rejects fails here, before a request is made.
+        if (!ApiConstants.isOwnHost(uri)) {
+            throw IllegalArgumentException("Недоверенный API URL")
+        }
+        return uri.toString()
+    }
+
+    suspend fun fetchByQuery(query: String = "", id: Int?) = withContext(Dispatchers.IO) {
+        loadByQuery(this@ApiClient4, query, id)
+    }
+
+    suspend fun fetchWithOptions(
+        path: String,
+        method: String?,
+        limit: Int?,
+        forceRefresh: Int?,
+        body: String?,
+        withAccess: Int,
+        page: Int
+    ) = withContext(Dispatchers.IO) {
+        loadWithOptions(method, limit, this@ApiClient4, forceRefresh, path, body, withAccess, page)
+    }
+
+    suspend fun fetchInBackground(path: String, page: Int) = withContext(Dispatchers.IO) {
+        loadInBackground(page, this@ApiClient4, path)
+    }
+
+    fun getJson(path: String, query: List<Pair<String, String?>> = emptyList()): JSONObject {
+        val b = Request.Builder()
+            .url(buildUrl(path, query))
+            .header("Accept", "application/json")
+            .header("X-LanleTec-App", "android-native")
+        // Only a non-blank token without forbidden characters is sent
+        authProvider?.tokenStore?.currentTokens()?.accessToken?.trim()?.toString()
+            ?.takeIf { it.isNotBlank() && it.none { c -> isForbiddenHeaderChar(c) } }?.let {
+                b.header("Authorization", "Bearer $it")
+            }
+
+        // use closes the response on every path. A non-2xx code throws IllegalStateException.
+        client.newCall(b.build()).execute().use { response ->
+            if (!response.isSuccessful) error("HTTP ${response.code}")
+            return JSONObject(readBodyText(response.body))
+        }
+    }
+
+}

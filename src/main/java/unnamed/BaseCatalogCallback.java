@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base for CallbackContract implementations.
+ */
+public abstract class BaseCatalogCallback implements CallbackContract {
+}

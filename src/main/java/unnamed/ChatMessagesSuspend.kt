@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun loadChatMessages(
+    repo: ApiClient,
+    rawChatId: String
+): ChatMessagesPage {
+    val chatId = repo.normalizeConversationKey(rawChatId)
+    // Checked before loading the session, so a bad id fails without touching tokens or the
+    // network.
+    if (chatId.isEmptyText()) {
+        error("Неверный идентификатор чата.")
+    }
+    val session = repo.sessionManager.tokenStore.load()
+    if (session == null) {
+        error("Войдите в приложение, чтобы увидеть сообщения.")
+    }
+    // Clamped to 1..50 below, so 40 is sent as is; offset is always 0, giving only the first page.
+    val limit = 40
+    try {
+        val page = parseChatMessagesPage(
+            repo.apiClient.fetchWithQuery(
+                path = "/api/mobile/v1/chats/$chatId/messages",
+                query = listOf(
+                    EndpointInfo("limit", limit.coerceIn(1, 50).toString()),
+                    EndpointInfo("offset", 0.coerceIn(0, 1000).toString())
+                ),
+                token = session.accessToken
+            )
+        )
+        // Inside the try, so a contract failure is rethrown without retry unless it is a 401
+        // HttpException.
+        repo.checkChatContract(page)
+        return page
+    } catch (e: Throwable) {
+        // При 401 обновляем токен и повторяем запрос один раз
+        if (e is HttpException && e.code == 401) {
+            try {
+                val refreshed = repo.refreshAccessToken(session.refreshToken)
+                val page = parseChatMessagesPage(
+                    repo.apiClient.fetchWithQuery(
+                        path = "/api/mobile/v1/chats/$chatId/messages",
+                        query = listOf(
+                            EndpointInfo("limit", limit.coerceIn(1, 50).toString()),
+                            EndpointInfo("offset", 0.coerceIn(0, 1000).toString())
+                        ),
+                        token = refreshed.accessToken
+                    )
+                )
+                repo.checkChatContract(page)
+                return page
+            } catch (retryError: Throwable) {
+                // Only an auth failure on the retry clears the session; other errors keep it.
+                if (isAuthError(retryError)) {
+                    repo.clearSession()
+                }
+                throw retryError
+            }
+        }
+        throw e
+    }
+}
+
+suspend fun CoroutineScope.toggleCompanyFavorite(
+    repo: ApiClient, orderId: Int, callback: (String) -> Unit,
+    finalval: MutableState, onFinished: () -> Unit
+) {
+    val result = runCatching { repo.loadOrdersPage(orderId) }
+    result.onSuccess {
+        // it.b reports the new state: true appends the id, false removes it.
+        finalval.value = if (it.b) finalval.value.setWithElementAppended(orderId) else finalval.value.setWithoutElement(orderId)
+        callback(if (it.b) "Компания добавлена в избранное" else "Компания удалена из избранного")
+    }
+    result.onFailure { error ->
+        callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
+        onFinished()
+    }
+}
+
+suspend fun CoroutineScope.toggleMasterFavorite(
+    repo: ApiClient, masterId: Int, callback: (String) -> Unit,
+    finalval: MutableState, onFinished: () -> Unit
+) {
+    val result = runCatching { repo.loadChatsPage(masterId) }
+    result.onSuccess {
+        finalval.value = if (it.b) finalval.value.setWithElementAppended(masterId) else finalval.value.setWithoutElement(masterId)
+        callback(if (it.b) "Мастер добавлен в избранное" else "Мастер удалён из избранного")
+    }
+    result.onFailure { error ->
+        callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
+        onFinished()
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * Mode 0 loads favorites, any other mode checks push notifications.
+ */
+class FavoriteAndPushCoroutine(
+    private val loadingState: MutableState2,
+    private val errorState: MutableState2,
+    private val repository: ApiRepository,
+    private val resultState: MutableState2,
+    private val mode: Int,
+) {
+    /**
+     * Any mode other than 0 runs the push check. The repository calls run in the caller's context.
+     */
+    suspend fun run() {
+        when (mode) {
+            0 -> {
+                loadingState.setValue(true)
+                errorState.setValue(null)
+                runCatching {
+                    repository.loadFavorites()
+                }.onSuccess { resultState.setValue(it) }
+                    .onFailure {
+                        // Clearing the result keeps earlier data from showing beside the new
+                        // error.
+                        resultState.setValue(null)
+                        errorState.setValue(it.toUserMessage("Не удалось открыть избранное."))
+                    }
+                // Reset after either outcome, so loading always ends.
+                loadingState.setValue(false)
+            }
+            else -> {
+                loadingState.setValue(true)
+                errorState.setValue(null)
+                runCatching {
+                    repository.checkPushNotifications()
+                }.onSuccess { resultState.setValue(it) }
+                    .onFailure {
+                        resultState.setValue(null)
+                        errorState.setValue(it.toUserMessage("Не удалось проверить push-уведомления"))
+                    }
+                loadingState.setValue(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ItemDataSource {
+    /**
+     * Stores the item data; implementations decide how it is kept.
+     */
+    void setItemData(MenuItemData itemData);
+
+    MenuItemData getItemData();
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class MutexedRunner {
+    val mutex = Mutex()
+    val activeRequest = MutableValueState<CacheKey?>(null, LayoutStrategy.EmptyPolicy)
+
+    suspend fun submit(name: String): Any? = runExclusive(TaggedKey(name, 1))
+
+    /**
+     * The mutex publishes one request at a time; later callers wait until the current continuation
+     * is resumed or cancelled.
+     */
+    suspend fun runExclusive(token: TaggedKey): Any? = mutex.withLock {
+        try {
+            // Publish the request and wait until whoever observes it resumes the continuation
+            suspendCancellableCoroutine { continuation: CancellableContinuation<Any?> ->
+                activeRequest.value = CacheKey(token, continuation)
+            }
+        } finally {
+            // Cleared on every exit so a finished or cancelled request does not stay published.
+            activeRequest.value = null
+        }
+    }
+}

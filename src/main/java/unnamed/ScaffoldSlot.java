@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

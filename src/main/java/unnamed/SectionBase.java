@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of ChatMerger.
+ */
+public abstract class SectionBase extends ChatMerger {
+}

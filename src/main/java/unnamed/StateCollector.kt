@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.dropWhile
+
+open class StateCollector(
+    protected val owner: StateMachine
+) {
+    open suspend fun onEvent(event: StateEvent) {
+        if (event is StateChange) {
+            when (val current = owner.state.value) {
+                is InitialState -> {}
+                is ValueState -> if (current === event.to) owner.awaitChange()
+                EmptyState -> owner.awaitChange()
+                is FinalState -> error("Can't read in final state.")
+                else -> {}
+            }
+        } else if (event is StateRequest) {
+            owner.handleRequest(event)
+        }
+    }
+
+    open suspend fun collectInto(collector: SimpleCollector<MutableState>) {
+        val initial = owner.state.value
+        // An initial state is not announced; any other starting state is sent as a change first.
+        if (initial !is InitialState) owner.events.send(StateChange(initial))
+        // Skip values until the state moves on from the one seen at start
+        owner.state
+            .dropWhile { it === initial }
+            .collect { collector.emit(it) }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+class SupportRequestStatusPoller(
+    private val currentRequest: qo1<SupportTicket?>,
+    private val scope: CoroutineScope,
+    private val errorMessage: qo1<String?>,
+    private val requestState: qo1<CreatedRequest?>,
+    private val nameField: qo1<String>,
+    private val phoneField: qo1<String>,
+    private val emailField: qo1<String>,
+    private val messageField: qo1<String>,
+    private val commentField: qo1<String>,
+    private val agreementFlag: qo1<Boolean>,
+    private val submittedFlag: qo1<Boolean>,
+    private val repository: SupportApi,
+    private val nameDraft: qo1<String>,
+    private val phoneDraft: qo1<String>,
+    private val emailDraft: qo1<String>,
+    private val messageDraft: qo1<String>,
+    private val sourceDraft: qo1<String?>,
+    private val categoryDraft: qo1<String?>,
+    private val authStatus: qo1<Any?>,
+    private val extraOne: qo1<String?>,
+    private val extraTwo: qo1<String?>,
+    private val onSuccess: (String) -> Unit,
+) {
+    // Refreshes the selected request every 7 seconds until another one is selected
+    suspend fun loadStatus(viewModelScope: CoroutineScope) {
+        // Without a selected request there is nothing to poll.
+        val request = currentRequest.value ?: return
+        // The id is captured once. Each pass compares the current selection against it and stops
+        // when the selection changes or is cleared.
+        val id = request.id
+        if (!viewModelScope.isActive) return
+        // The first refresh comes 7000 ms after the call, not at once.
+        delay(7000)
+        while (true) {
+            val current = currentRequest.value
+            if (current == null || current.id != id) return
+            // The latest selected object is passed, not the one read at start, so a newer object
+            // with the same id is used.
+            SessionInfo.refresh(
+                scope,
+                errorMessage,
+                requestState,
+                nameField,
+                phoneField,
+                emailField,
+                messageField,
+                commentField,
+                agreementFlag,
+                submittedFlag,
+                repository,
+                nameDraft,
+                currentRequest,
+                phoneDraft,
+                emailDraft,
+                messageDraft,
+                sourceDraft,
+                categoryDraft,
+                authStatus,
+                extraOne,
+                extraTwo,
+                onSuccess,
+                current,
+                true,
+            )
+            // The pause is counted from the return of each refresh call, so the period is 7 s plus
+            // the time that call takes.
+            if (!viewModelScope.isActive) return
+            delay(7000)
+        }
+    }
+}
+
+class SupportRequestCoroutine(
+    private val loading: qo1<Boolean>,
+    private val errorMessage: qo1<String?>,
+    private val requestState: qo1<CreatedRequest?>,
+    private val repository: SupportApi,
+    private val nameField: qo1<String>,
+    private val phoneField: qo1<String>,
+    private val emailField: qo1<String>,
+    private val messageField: qo1<String>,
+    private val commentField: qo1<String>,
+    private val agreementFlag: qo1<Boolean>,
+    private val onSuccess: (String) -> Unit,
+    private val navigator: () -> Unit,
+    private val submittedFlag: qo1<Boolean>,
+    private val scope: CoroutineScope,
+    private val nameDraft: qo1<String>,
+    private val phoneDraft: qo1<String>,
+    private val emailDraft: qo1<String>,
+    private val messageDraft: qo1<String>,
+    private val sourceDraft: qo1<String?>,
+    private val categoryDraft: qo1<String?>,
+    private val authStatus: qo1<Any?>,
+    private val extraOne: qo1<String?>,
+    private val extraTwo: qo1<String?>,
+) {
+    suspend fun submit(viewModelScope: CoroutineScope) {
+        loading.value = true
+        errorMessage.value = null
+        // The previous request is cleared first, so a rejected or failed submission leaves none
+        // displayed.
+        requestState.value = null
+
+        val result = runCatching {
+            val request = SupportRequestBody(
+                SupportForms.normalized(nameField),
+                phoneField.value,
+                emailField.value,
+                messageField.value,
+                commentField.value,
+                agreementFlag.value,
+            )
+            withContext(Dispatchers.IO) { repository.send(request) }
+        }
+
+        // A response must be accepted and persisted and carry a positive id before the content
+        // checks run.
+        result.onSuccess { created ->
+            if (created.accepted && created.persisted && created.id > 0) {
+                // Only a request the app can show in its own chat is accepted
+                if (RequestStatuses.fromCode(created.status) != null && created.visibleInApp &&
+                    !created.isHidden && !created.isArchived && !created.isDeleted &&
+                    !created.hasScript && !created.hasHtml && !created.hasRedirect &&
+                    !created.hasExternalLink && created.channel == "in_app_chat"
+                ) {
+                    requestState.value = created
+                    // A blank server message is replaced by a fixed text.
+                    val message = if (created.message.isBlank()) "Заявка создана." else created.message
+                    onSuccess(message)
+                    // Name, phone and email are not cleared here and stay filled for the next
+                    // request.
+                    submittedFlag.value = false
+                    commentField.value = ""
+                    messageField.value = ""
+                    agreementFlag.value = false
+                    // Navigation runs after the fields are cleared and before the drafts are
+                    // reset.
+                    navigator()
+                    SupportForms.reset(
+                        scope,
+                        nameDraft,
+                        phoneDraft,
+                        emailDraft,
+                        messageDraft,
+                        sourceDraft,
+                        categoryDraft,
+                        authStatus,
+                        repository,
+                        extraOne,
+                        extraTwo,
+                        false,
+                    )
+                } else {
+                    // Both rejection paths show the same text, so the user cannot tell which check
+                    // failed.
+                    errorMessage.value = "Сервер вернул небезопасный ответ. Заявка не отображена в приложении."
+                }
+            } else {
+                errorMessage.value = "Сервер вернул небезопасный ответ. Заявка не отображена в приложении."
+            }
+        }
+
+        result.onFailure { throwable ->
+            errorMessage.value = ErrorUtils.describe(throwable, "Не удалось создать заявку.")
+            // Only a 401 from ServerErrorException marks the session expired. Every failure still
+            // shows the message.
+            if (throwable is ServerErrorException && throwable.statusCode == 401) {
+                authStatus.value = SessionExpired
+            }
+        }
+
+        // This runs after every branch, so loading ends on success, rejection and failure.
+        loading.value = false
+    }
+}

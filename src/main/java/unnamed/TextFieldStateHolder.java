@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextFieldStateHolder extends StateHolderBase {
+    TextFieldStateData getTextFieldState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A flow collector that also exposes its current value.
+ */
+public interface ValueHolder extends FlowCollector {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueStream {
+   Object collect(StreamCollector collector, ContinuationHandle continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a WorkRunner from the given request builder.
+ */
+public interface WorkRunnerFactory {
+    WorkRunner create(WorkRequestBuilder requestBuilder);
+}

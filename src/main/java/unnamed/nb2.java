@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class nb2 extends cc2 {
+    public static final nb2 c = new nb2(3, 0, 2);
+
+    @Override
+    public final void a(ns vector, ed3 mutableVector, rz2 mutableVector2, qw mutableVector3) {
+        int readIntArg = vector.d(0);
+        int readIntArg2 = vector.d(1);
+        int readIntArg3 = vector.d(2);
+        ((pv0) mutableVector.b).I(readIntArg, readIntArg2, readIntArg3);
+    }
+
+    @Override
+    public final String b(int i) {
+        if (i == 0) {
+            return "from";
+        }
+        if (i == 1) {
+            return "to";
+        }
+        if (i == 2) {
+            return "count";
+        }
+        // Indexes beyond 2 fall back to cc2's naming.
+        return super.b(i);
+    }
+
+    public nb2(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * d declares GeneralSecurityException, so every caller must catch or rethrow it.
+ */
+public interface qs0 {
+    RowLambdaBase d(PrimitiveKey key) throws GeneralSecurityException;
+}
