@@ -1,0 +1,72 @@
+#!/usr/bin/env python3
+"""Rebuilds left-out.txt: starts from every source in, compiles, leaves out each
+file that has an error, and repeats until the build compiles. Each entry keeps
+as its reason the names the file could not resolve (first few).
+Run from the project root: python3 .ci/leftout.py [--keep]  (--keep starts
+from the current list instead of from every source in)."""
+import re, subprocess, sys, collections
+
+ERR_KT = re.compile(r'^\[ERROR\] file://\S*?/target/build-src/(\S+?\.kt):\d+:\d+ (.*)$')
+ERR_JAVA = re.compile(r'^\[ERROR\] \S*?/target/build-src/(\S+?\.java):\[\d+,\d+\] (.*)$')
+SYMBOL = re.compile(r'^\s*symbol:\s+(?:class|variable|method|static|interface)?\s*(\S+)')
+UNRESOLVED = re.compile(r"Unresolved reference '([^']+)'")
+
+def read():
+    out = collections.OrderedDict()
+    for line in open('left-out.txt', encoding='utf-8'):
+        if line.strip() and not line.lstrip().startswith('#'):
+            path, _, reason = line.strip().partition(' ')
+            out[path] = reason.strip()
+    return out
+
+def write(entries):
+    with open('left-out.txt', 'w', encoding='utf-8') as f:
+        f.write('# Sources left out of the build (relative to src/main/java or stubs/), each with its reason:\n')
+        f.write('# the names it uses that do not compile yet. Rebuilt by .ci/leftout.py.\n')
+        for path in sorted(entries):
+            f.write(f'{path}  {entries[path]}\n')
+
+def compile_once():
+    r = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], capture_output=True, text=True)
+    errors = collections.defaultdict(list)
+    lines = r.stdout.splitlines()
+    for i, line in enumerate(lines):
+        m = ERR_KT.match(line) or ERR_JAVA.match(line)
+        if not m:
+            continue
+        path, msg = m.group(1), m.group(2)
+        name = None
+        u = UNRESOLVED.search(msg)
+        if u:
+            name = u.group(1)
+        elif 'cannot find symbol' in msg or 'does not exist' in msg:
+            for nxt in lines[i + 1:i + 3]:
+                s = SYMBOL.match(nxt)
+                if s:
+                    name = s.group(1)
+                    break
+            if name is None:
+                pm = re.search(r'package (\S+) does not exist', msg)
+                name = pm.group(1) if pm else None
+        errors[path].append(name or msg[:60].replace(' ', '_'))
+    return r.returncode, errors, r.stdout
+
+def main():
+    entries = read() if '--keep' in sys.argv else collections.OrderedDict()
+    write(entries)
+    for rnd in range(200):
+        code, errors, out = compile_once()
+        if code == 0:
+            print(f'green after {rnd + 1} rounds; {len(entries)} left out')
+            return
+        if not errors:
+            sys.stdout.write(out[-4000:])
+            sys.exit('build failed with no file to leave out')
+        for path, names in errors.items():
+            uniq = list(dict.fromkeys(n for n in names if n))[:6]
+            entries[path] = 'missing: ' + ', '.join(uniq)
+        write(entries)
+        print(f'round {rnd + 1}: left out {len(errors)} more, {len(entries)} in all', flush=True)
+    sys.exit('no fixpoint')
+
+main()
