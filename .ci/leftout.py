@@ -1,40 +1,49 @@
 #!/usr/bin/env python3
-"""Rebuilds left-out.txt: starts from every source in, compiles, leaves out each
-file that has an error, and repeats until the build compiles. Each entry keeps
+"""Rebuilds left-out.txt: starts from every source in, compiles (tests too),
+leaves out each file that has an error, and repeats until the build compiles. Each entry keeps
 as its reason the names the file could not resolve (first few).
-Run from the project root: python3 .ci/leftout.py [--keep]  (--keep starts
-from the current list instead of from every source in)."""
-import re, subprocess, sys, collections
+Run from the project root: python3 .ci/leftout.py [--keep] [--dir D] [--list F]
+(--keep starts from the current list instead of from every source in; --dir
+builds in folder D instead of target; --list writes list F instead of
+left-out.txt)."""
+import argparse, os, re, subprocess, sys, collections
 
-ERR_KT = re.compile(r'^\[ERROR\] file://\S*?/target/build-src/(\S+?\.kt):\d+:\d+ (.*)$')
-ERR_JAVA = re.compile(r'^\[ERROR\] \S*?/target/build-src/(\S+?\.java):\[\d+,\d+\] (.*)$')
+ap = argparse.ArgumentParser()
+ap.add_argument('--keep', action='store_true')
+ap.add_argument('--dir', default='target')
+ap.add_argument('--list', default='left-out.txt')
+args = ap.parse_args()
+LIST = args.list
+
+ERR_KT = re.compile(r'^\[ERROR\] file://\S*?/build-(src|test)/(\S+?\.kt):\d+:\d+ (.*)$')
+ERR_JAVA = re.compile(r'^\[ERROR\] \S*?/build-(src|test)/(\S+?\.java):\[\d+,\d+\] (.*)$')
 SYMBOL = re.compile(r'^\s*symbol:\s+(?:class|variable|method|static|interface)?\s*(\S+)')
 UNRESOLVED = re.compile(r"Unresolved reference '([^']+)'")
 
 def read():
     out = collections.OrderedDict()
-    for line in open('left-out.txt', encoding='utf-8'):
+    for line in open(LIST, encoding='utf-8'):
         if line.strip() and not line.lstrip().startswith('#'):
             path, _, reason = line.strip().partition(' ')
             out[path] = reason.strip()
     return out
 
 def write(entries):
-    with open('left-out.txt', 'w', encoding='utf-8') as f:
+    with open(LIST, 'w', encoding='utf-8') as f:
         f.write('# Sources left out of the build (relative to src/main/java or stubs/), each with its reason:\n')
         f.write('# the names it uses that do not compile yet. Rebuilt by .ci/leftout.py.\n')
         for path in sorted(entries):
             f.write(f'{path}  {entries[path]}\n')
 
 def compile_once():
-    r = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-o', '-q', '-B', 'test-compile', '-Dbuild.dir=' + os.path.abspath(args.dir), '-Dleftout=' + os.path.abspath(LIST)], capture_output=True, text=True)
     errors = collections.defaultdict(list)
     lines = r.stdout.splitlines()
     for i, line in enumerate(lines):
         m = ERR_KT.match(line) or ERR_JAVA.match(line)
         if not m:
             continue
-        path, msg = m.group(1), m.group(2)
+        path, msg = ('test/' if m.group(1) == 'test' else '') + m.group(2), m.group(3)
         name = None
         u = UNRESOLVED.search(msg)
         if u:
@@ -52,7 +61,7 @@ def compile_once():
     return r.returncode, errors, r.stdout
 
 def main():
-    entries = read() if '--keep' in sys.argv else collections.OrderedDict()
+    entries = read() if args.keep else collections.OrderedDict()
     write(entries)
     for rnd in range(200):
         code, errors, out = compile_once()
