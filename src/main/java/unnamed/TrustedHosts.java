@@ -8,9 +8,10 @@ import java.net.URISyntaxException;
 public abstract class TrustedHosts {
 
     /**
-     * resolveUrl appends paths that start with '/' to this value.
+     * resolveUrl appends paths that start with '/' to this value. The setting lanletec.base_url
+     * points runs at another server (the local stand-in).
      */
-    public static final String BASE_URL = f33.r1("https://service.example", '/');
+    public static final String BASE_URL = f33.r1(System.getProperty("lanletec.base_url", "https://service.example"), '/');
 
     public static final String HOST;
     public static final hw0 BASE_URI = gs0.W(ly0.PUBLICATION, new vg(0));

@@ -1,0 +1,644 @@
+package server;
+
+import static server.BackendServer.obj;
+import static server.BackendServer.put;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import server.BackendServer.ApiError;
+import server.BackendServer.Call;
+import server.Store.Account;
+import server.Store.Offer;
+import server.Store.Product;
+
+// Stands in for the backend's provider part: the master's card and its lifecycle, work settings,
+// safety-hold appeal, status level with contract offers, bonus programs, statistics, reviews of the
+// card, and the company's / representative's catalog manager and analytics.
+final class MasterApi {
+    static final int IMAGE_MAX = 6 * 1024 * 1024;
+    static final String[] SLOTS = {"avatar", "workshop_logo", "work1", "work2", "work3", "work4"};
+    private final Store store;
+    private final PublicApi publicApi;
+
+    private MasterApi(Store store, PublicApi publicApi) {
+        this.store = store;
+        this.publicApi = publicApi;
+    }
+
+    static void register(BackendServer server, PublicApi publicApi) {
+        MasterApi api = new MasterApi(server.store, publicApi);
+        server.route("GET", "master/lifecycle", c -> api.lifecycle(api.master(c)));
+        server.route("POST", "master/lifecycle/*", api::lifecycleAction);
+        server.route("GET", "master/operations", c -> api.done(api.operations(api.master(c)), ""));
+        server.route("POST", "master/operations/availability", api::availability);
+        server.route("GET", "master/safety-hold-appeal", c -> api.done(api.appeal(api.master(c)), ""));
+        server.route("POST", "master/safety-hold-appeal", api::submitAppeal);
+        server.route("GET", "master/status", c -> api.done(api.status(api.master(c)), ""));
+        server.route("POST", "master/status/request", api::requestLevel);
+        server.route("DELETE", "master/status/request", api::cancelLevel);
+        server.route("GET", "master/status/offers/*", api::offer);
+        server.route("GET", "master/status/offers/*/files/*/download", api::offerFile);
+        server.route("POST", "master/status/offers/*/signed-file", api::signedFile);
+        server.route("GET", "master/bonus-program", c -> api.done(api.bonusProgram(api.master(c)), ""));
+        server.route("POST", "master/bonus-program", c -> api.saveBonus(c, "master"));
+        server.route("POST", "master/bonus-program/change-requests", api::bonusChangeRequest);
+        server.route("GET", "company/bonus-program", c -> api.done(api.bonusProgram(api.role(c, "company")), ""));
+        server.route("POST", "company/bonus-program", c -> api.saveBonus(c, "company"));
+        server.route("GET", "master-profile", c -> api.profile(api.master(c), obj()));
+        server.route("POST", "master-profile", api::saveProfile);
+        server.route("POST", "master-profile/executor", api::saveExecutor);
+        server.route("POST", "master-profile/images/*", api::uploadImage);
+        server.route("GET", "master-profile/images/*", api::image);
+        server.route("DELETE", "master-profile/images/*", api::deleteImage);
+        server.route("GET", "master/statistics", api::statistics);
+        server.route("GET", "company/analytics", api::analytics);
+        server.route("GET", "provider/reviews", api::providerReviews);
+        server.route("GET", "user/reviews", api::userReviews);
+        server.route("GET", "*/catalog-manager", api::catalog);
+        server.route("POST", "*/catalog-manager/products", api::createProduct);
+        server.route("POST", "*/catalog-manager/warehouses/toggle", api::toggleWarehouse);
+    }
+
+    private Account role(Call c, String role) {
+        Account a = c.account();
+        if (!a.role.equals(role)) throw new ApiError(403, "forbidden", "Раздел недоступен для этой роли.");
+        return a;
+    }
+
+    private Account master(Call c) {
+        return role(c, "master");
+    }
+
+    private static JSONObject flags(JSONObject o) {
+        return put(o, "requires_bearer", true, "uses_site_cookie", false, "csrf_required", false,
+                "private_data_included", false, "private_urls_included", false, "raw_passwords_included", false,
+                "internal_admin_fields_included", false, "raw_tokens_included", false);
+    }
+
+    /** Actions answer {ok, message, state}; GETs answer the state with ok and the same flags at the top. */
+    private JSONObject done(JSONObject state, String message) {
+        JSONObject out = flags(obj("ok", true, "message", message, "state", state));
+        for (java.util.Iterator<String> it = state.keys(); it.hasNext(); ) {
+            String key = it.next();
+            if (!out.has(key)) put(out, key, state.opt(key));
+        }
+        return out;
+    }
+
+    private void checkPassword(Account a, Call c) {
+        if (!store.checkPassword(a, c.json().optString("current_password", ""))) {
+            throw new ApiError(403, "invalid_password", "Неверный текущий пароль.");
+        }
+    }
+
+    // ---- lifecycle ----
+
+    private JSONObject lifecycleState(Account a) {
+        String status = a.deletionRequested ? "deletion_requested" : a.published ? "published" : "hidden";
+        String label = a.deletionRequested ? "Запрошено удаление" : a.published ? "Анкета опубликована" : "Анкета скрыта";
+        return flags(obj("profile", obj("status", status, "status_label", label, "is_published", a.published,
+                        "is_hidden", !a.published, "deletion_requested", a.deletionRequested, "safety_hold", a.safetyHold),
+                "capabilities", obj("can_hide", a.published && !a.deletionRequested,
+                        "can_publish", !a.published && !a.deletionRequested && !a.safetyHold,
+                        "can_request_deletion", !a.deletionRequested, "can_cancel_deletion_request", a.deletionRequested),
+                "confirmation_phrase", "УДАЛИТЬ", "account_deletion_info_path", "/account-deletion"));
+    }
+
+    private Object lifecycle(Account a) {
+        return done(lifecycleState(a), "");
+    }
+
+    private Object lifecycleAction(Call c) {
+        Account a = master(c);
+        switch (c.arg(0)) {
+            case "hide":
+                a.published = false;
+                return done(lifecycleState(a), "Анкета скрыта.");
+            case "publish":
+                if (a.deletionRequested || a.safetyHold) throw new ApiError(409, "cannot_publish", "Анкету сейчас нельзя опубликовать.");
+                a.published = true;
+                return done(lifecycleState(a), "Анкета опубликована.");
+            case "request-deletion":
+                checkPassword(a, c);
+                if (!"УДАЛИТЬ".equals(c.str("confirmation"))) throw new ApiError(422, "confirmation_required", "Введите точную фразу УДАЛИТЬ.");
+                a.deletionRequested = true;
+                a.published = false;
+                return done(lifecycleState(a), "Запрос на удаление отправлен.");
+            case "cancel-deletion-request":
+                checkPassword(a, c);
+                if (!a.deletionRequested) throw new ApiError(409, "no_request", "Запроса на удаление нет.");
+                a.deletionRequested = false;
+                return done(lifecycleState(a), "Запрос на удаление отменён.");
+            default:
+                throw new ApiError(404, "not_found", "Не найдено.");
+        }
+    }
+
+    // ---- work settings and appeal ----
+
+    private JSONObject operations(Account a) {
+        return flags(obj("requests_paused", a.requestsPaused, "return_after_date", a.returnAfterDate,
+                "pause_message", a.requestsPaused ? "Мастер временно не принимает заявки." : "",
+                "password_change_available", true));
+    }
+
+    private Object availability(Call c) {
+        Account a = master(c);
+        boolean paused = c.json().optBoolean("requests_paused");
+        String date = c.str("return_after_date");
+        if (paused && !date.isEmpty()) {
+            try {
+                if (LocalDate.parse(date).isBefore(LocalDate.now())) throw new ApiError(422, "past_date", "Дата возврата уже прошла.");
+            } catch (java.time.format.DateTimeParseException e) {
+                throw new ApiError(422, "invalid_date", "Дата в формате ГГГГ-ММ-ДД.");
+            }
+        }
+        a.requestsPaused = paused;
+        a.returnAfterDate = paused ? date : "";
+        return done(operations(a), paused ? "Приём заявок приостановлен." : "Приём заявок возобновлён.");
+    }
+
+    private JSONObject appeal(Account a) {
+        return flags(obj("safety_hold", a.safetyHold, "hold_reason", a.safetyHold ? "Проверка жалобы на анкету." : "",
+                "appeal_status", a.appealStatus, "appeal_explanation", a.appealText,
+                "can_submit", a.safetyHold && !a.appealStatus.equals("pending")));
+    }
+
+    private Object submitAppeal(Call c) {
+        Account a = master(c);
+        if (!a.safetyHold) throw new ApiError(409, "no_hold", "Анкета не на проверке.");
+        if (a.appealStatus.equals("pending")) throw new ApiError(409, "already_pending", "Запрос уже на рассмотрении.");
+        String text = c.str("explanation");
+        if (text.length() < 20 || text.length() > 2000) throw new ApiError(422, "invalid_explanation", "Опишите ситуацию: от 20 до 2000 символов.");
+        a.appealText = text;
+        a.appealStatus = "pending";
+        return done(appeal(a), "Запрос на пересмотр отправлен.");
+    }
+
+    // ---- status level and offers ----
+
+    private static String levelLabel(int level) {
+        return level >= 2 ? "Приоритетный" : "Базовый";
+    }
+
+    private JSONObject offerJson(Offer o) {
+        String base = BackendServer.PREFIX + "master/status/offers/" + o.id;
+        JSONObject file = obj("id", 1, "offer_id", o.id, "file_role", "contract", "file_role_label", "Договор",
+                "display_name", "Договор №" + o.id, "extension", "pdf", "file_size", contract(o).length,
+                "content_type", "application/pdf", "uploaded_at", Store.isoNow(), "can_download", true,
+                "download_endpoint", base + "/files/1/download", "requires_bearer", true, "private_url_included", false,
+                "checksum_included", false, "original_filename_included", false);
+        return obj("id", o.id, "target_priority_level", o.level, "target_priority_label", levelLabel(o.level),
+                "status", o.status, "status_label", o.status.equals("signed_uploaded") ? "Подписанный файл загружен" : "Ожидает подписи",
+                "title", "Предложение: " + levelLabel(o.level), "terms", "Условия статуса в договоре.", "promo_terms", "",
+                "is_promo", false, "price_display", "Бесплатно", "contract_type_label", "Договор оферты", "contract_note", "",
+                "current_terms_version", 1, "valid_until", LocalDate.now().plusDays(30).toString(),
+                "signing_required", true, "signing_status_label", o.signedFile == null ? "Не подписан" : "Подписан",
+                "can_accept", o.signedFile != null, "can_decline", true, "contract_files_available", true,
+                "contract_files", new JSONArray().put(file), "signed_file_upload_available", o.signedFile == null,
+                "signed_file_upload_endpoint", o.signedFile == null ? base + "/signed-file" : "");
+    }
+
+    /** The contract of an offer: a one-page PDF made from the offer's data. */
+    private byte[] contract(Offer o) {
+        String text = "Offer " + o.id + " level " + o.level;
+        String stream = "BT /F1 12 Tf 50 750 Td (" + text + ") Tj ET";
+        String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
+                + "4 0 obj<</Length " + stream.length() + ">>stream\n" + stream + "\nendstream endobj\n"
+                + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        return pdf.getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private JSONObject status(Account a) {
+        JSONArray options = new JSONArray(), offers = new JSONArray();
+        for (int level = a.priorityLevel + 1; level <= 2; level++) {
+            options.put(obj("level", level, "features", new JSONArray().put("Выше в выдаче").put("Значок сети"),
+                    "badge", levelLabel(level), "title", "Статус «" + levelLabel(level) + "»", "tag", "",
+                    "description", "Заявка рассматривается администрацией.", "is_requested", a.requestedLevel == level,
+                    "button_text", "Запросить статус"));
+        }
+        for (Offer o : store.offers) if (o.accountId == a.id) offers.put(offerJson(o));
+        return obj("current", obj("priority_level", a.priorityLevel, "requested_priority_level", a.requestedLevel,
+                        "priority_label", levelLabel(a.priorityLevel),
+                        "requested_priority_label", a.requestedLevel > 0 ? levelLabel(a.requestedLevel) : "",
+                        "request_submitted_at", "", "rejection_reason", "", "can_cancel_request", a.requestedLevel > 0),
+                "upgrade_options", options, "offers", offers,
+                "contract_file_policy", obj("max_file_size_bytes", 10 * 1024 * 1024, "max_files_per_upload", 1,
+                        "allowed_extensions", new JSONArray().put("pdf").put("jpg").put("png"), "server_streaming_upload", true,
+                        "antivirus_required", true, "private_storage", true, "original_filename_transmission_required", false),
+                "requires_bearer", true, "native_master_status_api_enabled", true, "native_master_contract_api_enabled", true,
+                "private_data_included", false, "accepted_ip_hash_included", false, "accepted_user_agent_included", false,
+                "private_urls_included", false);
+    }
+
+    private Object requestLevel(Call c) {
+        Account a = master(c);
+        int level = c.json().optInt("target_priority_level");
+        if (level <= a.priorityLevel || level > 2) throw new ApiError(422, "invalid_level", "Этот статус нельзя запросить.");
+        if (a.requestedLevel > 0) throw new ApiError(409, "already_requested", "Запрос уже отправлен.");
+        a.requestedLevel = level;
+        Offer o = new Offer();
+        o.id = store.newId();
+        o.accountId = a.id;
+        o.level = level;
+        store.offers.add(o);
+        return done(status(a), "Запрос отправлен. Подпишите договор из предложения.");
+    }
+
+    private Object cancelLevel(Call c) {
+        Account a = master(c);
+        if (a.requestedLevel == 0) throw new ApiError(409, "no_request", "Запроса нет.");
+        a.requestedLevel = 0;
+        store.offers.removeIf(o -> o.accountId == a.id && o.signedFile == null);
+        return done(status(a), "Запрос отменён.");
+    }
+
+    private Offer findOffer(Call c) {
+        Account a = master(c);
+        for (Offer o : store.offers) if (o.id == c.argInt(0) && o.accountId == a.id) return o;
+        throw new ApiError(404, "not_found", "Предложение не найдено.");
+    }
+
+    private Object offer(Call c) {
+        findOffer(c);
+        return done(status(c.account()), "");
+    }
+
+    private Object offerFile(Call c) {
+        Offer o = findOffer(c);
+        if (c.argInt(1) != 1) throw new ApiError(404, "not_found", "Файл не найден.");
+        return new BackendServer.Bytes("application/pdf", contract(o));
+    }
+
+    private Object signedFile(Call c) {
+        Offer o = findOffer(c);
+        Multipart.Part file = null;
+        for (Multipart.Part p : c.multipart().parts) if (!p.filename.isEmpty()) file = p;
+        if (file == null || file.data.length == 0) throw new ApiError(422, "file_required", "Выберите подписанный файл.");
+        if (file.data.length > 10 * 1024 * 1024) throw new ApiError(413, "too_large", "Файл больше 10 МБ.");
+        boolean pdf = file.data.length > 4 && new String(file.data, 0, 4, StandardCharsets.ISO_8859_1).equals("%PDF");
+        String type = pdf ? "application/pdf" : AccountApi.imageType(file.data);
+        if (type == null) throw new ApiError(415, "unsupported_type", "Нужен PDF, JPG или PNG.");
+        o.signedFile = file.data;
+        o.signedType = type;
+        o.status = "signed_uploaded";
+        return done(status(c.account()), "Подписанный файл загружен.");
+    }
+
+    // ---- bonus programs ----
+
+    private JSONObject bonusProgram(Account a) {
+        JSONObject p = a.bonusProgram != null ? a.bonusProgram : obj("enabled", false, "discount_percent", 0);
+        return put(merge(obj(), p), "terms_accepted", a.bonusProgram != null, "role", a.role,
+                "rules_document_slug", "bonus_rules", "min_discount_percent", 1, "max_discount_percent", 30);
+    }
+
+    private Object saveBonus(Call c, String role) {
+        Account a = role(c, role);
+        JSONObject in = c.json();
+        boolean enabled = in.optBoolean("enabled");
+        int percent = in.optInt("discount_percent");
+        if (enabled && (percent < 1 || percent > 30)) throw new ApiError(422, "invalid_percent", "Скидка от 1 до 30%.");
+        if (enabled && role.equals("master") && !in.optBoolean("accept_terms")) {
+            throw new ApiError(422, "terms_required", "Примите правила бонусной программы.");
+        }
+        JSONObject saved = obj("enabled", enabled, "discount_percent", enabled ? percent : 0);
+        for (java.util.Iterator<String> it = in.keys(); it.hasNext(); ) {
+            String key = it.next();
+            if (key.startsWith("applies_to_") || key.startsWith("exclude_")) put(saved, key, in.optBoolean(key));
+        }
+        if (in.has("exclusions")) put(saved, "exclusions", in.opt("exclusions"));
+        a.bonusProgram = saved;
+        return done(bonusProgram(a), enabled ? "Бонусная программа включена." : "Бонусная программа выключена.");
+    }
+
+    private Object bonusChangeRequest(Call c) {
+        Account a = master(c);
+        int percent = c.json().optInt("discount_percent");
+        if (percent < 1 || percent > 30) throw new ApiError(422, "invalid_percent", "Скидка от 1 до 30%.");
+        JSONObject state = put(bonusProgram(a), "change_request", obj("status", "pending", "discount_percent", percent,
+                "comment", c.str("comment")));
+        return done(state, "Запрос на изменение отправлен администрации.");
+    }
+
+    // ---- master card ----
+
+    private Object profile(Account a, JSONObject result) {
+        JSONArray media = new JSONArray(), professions = new JSONArray(), cities = new JSONArray();
+        for (String slot : SLOTS) {
+            Store.Image img = a.images.get(slot);
+            media.put(obj("slot", slot, "label", slot.equals("avatar") ? "Фото мастера" : slot.equals("workshop_logo") ? "Логотип" : "Работа",
+                    "preview_endpoint", img == null ? "" : BackendServer.PREFIX + "master-profile/images/" + img.id,
+                    "has_image", img != null, "max_size_bytes", IMAGE_MAX,
+                    "allowed_extensions", new JSONArray().put("jpg").put("jpeg").put("png").put("webp"),
+                    "requires_rights_confirmation", true));
+        }
+        for (Store.Named p : store.professions) professions.put(obj("id", p.id, "name", p.name));
+        for (Store.City city : store.cities) cities.put(obj("id", city.id, "name", city.name, "region_name", city.region, "region_id", city.id));
+        JSONObject profile = flags(obj("id", a.id, "status", a.published ? "published" : "moderation",
+                "status_label", a.published ? "Опубликована" : "На проверке", "pending_review", !a.published,
+                "service_scope_mode", "full", "trademark_network_mode", !a.subStatus.equals("master"),
+                "legacy_service_profile_hidden", false, "public_name", a.publicName, "brand_name", a.brandName,
+                "about", a.about, "priority_level", a.priorityLevel, "profession_id", a.professionId, "city_id", a.cityId,
+                "region_id", a.cityId, "additional_specializations", new JSONArray(), "print_format_options", new JSONArray(),
+                "premium_about_title", "", "premium_about_lead", "", "premium_about_highlights", new JSONArray(),
+                "premium_about_work_rules", new JSONArray(), "media", media, "professions", professions, "cities", cities,
+                "executor_identity_status", obj("native_edit_supported", true, "private_requisites_included", false,
+                        "submitted", a.executorIdentity != null),
+                "moderation_required_after_change", true,
+                "image_rights_confirmation_text", "Подтверждаю, что у меня есть права на это изображение.",
+                "original_filenames_included", false));
+        return merge(flags(obj("ok", true, "native_master_profile_edit_enabled", true, "profile", profile,
+                "original_filenames_included", false, "pending_review", !a.published)), result);
+    }
+
+    private static JSONObject merge(JSONObject into, JSONObject extra) {
+        for (java.util.Iterator<String> it = extra.keys(); it.hasNext(); ) {
+            String key = it.next();
+            put(into, key, extra.opt(key));
+        }
+        return into;
+    }
+
+    private Object saveProfile(Call c) {
+        Account a = master(c);
+        JSONObject in = c.json();
+        String publicName = c.str("public_name");
+        if (publicName.isEmpty() || publicName.length() > 200) throw new ApiError(422, "invalid_public_name", "Укажите имя.", obj("field", "public_name"));
+        if (store.profession(in.optInt("profession_id", a.professionId)) == null) throw new ApiError(422, "invalid_profession", "Выберите профессию.");
+        if (store.city(in.optInt("city_id", a.cityId)) == null) throw new ApiError(422, "invalid_city", "Выберите город.");
+        String about = c.str("about");
+        if (about.length() > 2200) throw new ApiError(422, "invalid_about", "Описание длиннее 2200 символов.");
+        boolean changed = !publicName.equals(a.publicName) || !c.str("brand_name").equals(a.brandName) || !about.equals(a.about)
+                || in.optInt("profession_id", a.professionId) != a.professionId || in.optInt("city_id", a.cityId) != a.cityId;
+        a.publicName = publicName;
+        a.brandName = c.str("brand_name");
+        a.about = about;
+        a.professionId = in.optInt("profession_id", a.professionId);
+        a.cityId = in.optInt("city_id", a.cityId);
+        if (changed) a.published = false; // a changed card goes back to moderation
+        return profile(a, obj("updated", changed, "unchanged", !changed,
+                "message", changed ? "Анкета сохранена и отправлена на проверку." : "Изменений нет."));
+    }
+
+    private Object saveExecutor(Call c) {
+        Account a = master(c);
+        JSONObject in = c.json();
+        String type = c.str("executor_type");
+        if (!type.equals("self_employed") && !type.equals("individual_entrepreneur") && !type.equals("legal_entity")) {
+            throw new ApiError(422, "invalid_executor_type", "Выберите форму исполнителя.");
+        }
+        String inn = c.str("inn");
+        if (!inn.matches("\\d{10}|\\d{12}")) throw new ApiError(422, "invalid_inn", "ИНН: 10 или 12 цифр.", obj("field", "inn"));
+        if (c.str("legal_name").isEmpty()) throw new ApiError(422, "legal_name_required", "Укажите наименование.", obj("field", "legal_name"));
+        if (!in.optBoolean("public_display_consent")) throw new ApiError(422, "consent_required", "Подтвердите согласие на показ сведений.");
+        a.executorIdentity = merge(obj(), in);
+        return flags(obj("ok", true, "submitted", true, "moderation_required", true, "message", "Сведения отправлены на проверку."));
+    }
+
+    private Object uploadImage(Call c) {
+        Account a = master(c);
+        String slot = c.arg(0).toLowerCase(Locale.ROOT);
+        if (!java.util.Arrays.asList(SLOTS).contains(slot)) throw new ApiError(404, "not_found", "Неизвестный слот.");
+        Multipart form = c.multipart();
+        if (!form.text("image_rights_confirmed").equals("1")) throw new ApiError(422, "rights_required", "Подтвердите права на изображение.");
+        Multipart.Part file = null;
+        for (Multipart.Part p : form.parts) if (!p.filename.isEmpty()) file = p;
+        if (file == null || file.data.length == 0) throw new ApiError(422, "file_required", "Выберите изображение.");
+        if (file.data.length > IMAGE_MAX) throw new ApiError(413, "too_large", "Изображение больше 6 МБ.");
+        String type = AccountApi.imageType(file.data);
+        if (type == null) throw new ApiError(415, "unsupported_type", "Нужен JPEG, PNG или WebP.");
+        Store.Image img = new Store.Image();
+        img.id = store.newId();
+        img.type = type;
+        img.data = file.data;
+        a.images.put(slot, img);
+        return profile(a, obj("uploaded", true, "message", "Изображение загружено."));
+    }
+
+    private Store.Image findImage(Account a, int id) {
+        for (Store.Image img : a.images.values()) if (img.id == id) return img;
+        throw new ApiError(404, "not_found", "Изображение не найдено.");
+    }
+
+    private Object image(Call c) {
+        Store.Image img = findImage(master(c), c.argInt(0));
+        return new BackendServer.Bytes(img.type, img.data);
+    }
+
+    private Object deleteImage(Call c) {
+        Account a = master(c);
+        Store.Image img = findImage(a, c.argInt(0));
+        a.images.values().remove(img);
+        return profile(a, obj("deleted", true, "message", "Изображение удалено."));
+    }
+
+    // ---- statistics and analytics ----
+
+    private int count(Account a, String type, LocalDate day) {
+        int n = 0;
+        for (Store.Order o : store.orders) {
+            if (o.ownerId == a.id && (type == null || o.type.equals(type)) && o.createdAt.startsWith(day.toString())) n++;
+        }
+        return n;
+    }
+
+    private Object statistics(Call c) {
+        Account a = master(c);
+        if (a.subStatus.equals("master")) throw new ApiError(403, "forbidden", "Статистика доступна партнёрам и представителям.");
+        int period = c.qInt("period_days", c.qInt("period", 30));
+        if (period != 7 && period != 30 && period != 90) period = 30;
+        JSONArray days = new JSONArray();
+        int views = 0, chats = 0, service = 0, print = 0, products = 0;
+        for (int i = period - 1; i >= 0; i--) {
+            LocalDate day = LocalDate.now().minusDays(i);
+            int v = a.viewsByDay.getOrDefault(day.toString(), 0), ch = count(a, "master_order", day);
+            int pr = count(a, "print_order", day), po = count(a, "product_order", day);
+            views += v;
+            chats += ch;
+            service += ch;
+            print += pr;
+            products += po;
+            int requests = ch + pr + po;
+            days.put(obj("day_key", day.toString(), "label", day.getDayOfMonth() + "." + day.getMonthValue(),
+                    "weekday", day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, new Locale("ru")),
+                    "views", v, "chats", ch, "service_requests", ch, "print_uploads", pr, "product_orders", po,
+                    "requests", requests, "conversion", v == 0 ? 0.0 : 100.0 * requests / v));
+        }
+        int requests = service + print + products;
+        JSONArray periods = new JSONArray().put(7).put(30).put(90);
+        return obj("ok", true, "available", true, "native_master_statistics_api_enabled", true, "role", a.subStatus,
+                "role_label", a.subStatus.equals("partner") ? "Партнёр сети" : "Официальный представитель",
+                "period_days", period, "period_options", periods,
+                "include_representative_metrics", a.subStatus.equals("representative"),
+                "totals", obj("views", views, "chats", chats, "service_requests", service, "print_uploads", print,
+                        "product_orders", products, "requests", requests, "conversion", views == 0 ? 0.0 : 100.0 * requests / views),
+                "days", days, "has_data", views + requests > 0, "financial_analytics", obj("enabled", false),
+                "capabilities", obj("can_select_period", true, "periods", periods, "daily_aggregates_only", true,
+                        "financial_orders_analytics", false, "background_polling_required", false),
+                "requires_bearer", true, "private_data_included", false, "raw_events_included", false,
+                "ip_addresses_included", false, "user_agents_included", false, "session_ids_included", false,
+                "coordinates_included", false, "customer_names_included", false, "phones_included", false,
+                "emails_included", false, "request_texts_included", false, "message_texts_included", false,
+                "private_urls_included", false);
+    }
+
+    private Object analytics(Call c) {
+        Account a = role(c, "company");
+        int period = c.qInt("period_days", 30);
+        LocalDate from = LocalDate.now().minusDays(Math.max(1, Math.min(366, period)) - 1);
+        int orders = 0, done = 0, cancelled = 0;
+        long revenue = 0, paid = 0;
+        JSONObject byType = obj();
+        for (Store.Order o : store.orders) {
+            if (o.ownerId != a.id || o.createdAt.compareTo(from.toString()) < 0) continue;
+            orders++;
+            if (o.status.equals("done")) done++;
+            if (o.status.equals("cancelled")) cancelled++;
+            revenue += o.amount;
+            paid += o.paid;
+            put(byType, o.type, byType.optInt(o.type) + 1);
+        }
+        return obj("ok", true, "available", true, "period_days", period, "currency", "RUB",
+                "totals", obj("orders", orders, "completed", done, "cancelled", cancelled, "revenue", revenue, "paid", paid,
+                        "average_check", orders == 0 ? 0 : revenue / orders),
+                "by_type", byType, "requires_bearer", true, "private_data_included", false, "customer_names_included", false,
+                "private_urls_included", false);
+    }
+
+    // ---- reviews of the card and own reviews ----
+
+    private Object providerReviews(Call c) {
+        Account a = c.account();
+        if (a.role.equals("user")) throw new ApiError(403, "forbidden", "Раздел для мастеров и компаний.");
+        java.util.List<Store.Review> found = new java.util.ArrayList<>();
+        for (Store.Review r : store.reviews) if (r.targetId == a.id) found.add(r);
+        if (c.q("sort").equals("rating")) found.sort((x, y) -> y.rating - x.rating);
+        else found.sort((x, y) -> y.createdAt.compareTo(x.createdAt));
+        JSONArray items = new JSONArray();
+        for (Store.Review r : found) {
+            items.put(obj("id", r.id, "rating", r.rating, "client_name", r.clientName, "text", r.text, "created_at", r.createdAt,
+                    "status", r.status, "status_label", r.status.equals("published") ? "Опубликован" : "На модерации",
+                    "can_reply", r.status.equals("published"), "can_appeal", r.status.equals("published")));
+        }
+        double[] sum = {0};
+        found.forEach(r -> sum[0] += r.rating);
+        return obj("ok", true, "items", items, "total", found.size(),
+                "rating", obj("avg", found.isEmpty() ? 0 : Math.round(10 * sum[0] / found.size()) / 10.0, "count", found.size()),
+                "sort", c.q("sort").isEmpty() ? "new" : c.q("sort"), "requires_bearer", true, "private_data_included", false,
+                "private_urls_included", false, "reviewer_identity_included", false);
+    }
+
+    private Object userReviews(Call c) {
+        Account a = role(c, "user");
+        JSONArray items = new JSONArray();
+        int needsRevision = 0;
+        for (Store.Review r : store.reviews) {
+            if (r.authorId != a.id) continue;
+            Account target = store.account(r.targetId);
+            items.put(obj("id", r.id, "target_title", target == null ? "" : target.displayName(), "client_name", r.clientName,
+                    "rating", r.rating, "text", r.text, "status", r.status,
+                    "status_label", r.status.equals("published") ? "Опубликован" : "На модерации", "admin_comment", "",
+                    "public_decision_code", "", "public_decision_message", "", "can_resubmit", false,
+                    "owner_response", "", "owner_response_label", "", "owner_response_published_at", "",
+                    "can_reply_to_owner_response", false, "created_at", r.createdAt));
+        }
+        return obj("ok", true, "reviews", obj("items", items, "total", items.length(), "needs_revision_count", needsRevision,
+                "review_events", new JSONArray(), "review_event_unread_count", 0, "review_event_notifications_enabled", true,
+                "owner_response_visibility_enabled", true, "nested_public_review_replies_enabled", false,
+                "requires_bearer", true, "uses_site_cookie", false, "private_data_scope", "authenticated_account_owner",
+                "private_urls_included", false, "reviewer_identity_included", false, "analytics_fields_included", false,
+                "review_event_private_data_included", false, "review_event_review_text_included", false));
+    }
+
+    // ---- catalog manager (company / representative) ----
+
+    private Account catalogOwner(Call c) {
+        String role = c.arg(0);
+        Account a = c.account();
+        boolean ok = role.equals("company") ? a.role.equals("company")
+                : role.equals("representative") && a.role.equals("master") && a.subStatus.equals("representative");
+        if (!ok) throw new ApiError(403, "forbidden", "Каталог недоступен для этой роли.");
+        return a;
+    }
+
+    private JSONObject itemJson(Product p) {
+        return put(publicApi.productJson(p), "status", p.visible ? "published" : "hidden", "has_photo", !p.images.isEmpty());
+    }
+
+    private Object catalog(Call c) {
+        Account a = catalogOwner(c);
+        String ownerType = c.arg(0), q = c.q("q").toLowerCase(Locale.ROOT), status = c.q("status"), photo = c.q("photo");
+        String warehouse = c.q("warehouse");
+        int categoryId = c.qInt("category_id", 0), perPage = Math.max(1, Math.min(50, c.qInt("per_page", 20)));
+        int page = Math.max(1, c.qInt("page", 1));
+        java.util.List<Product> found = new java.util.ArrayList<>();
+        for (Product p : store.products) {
+            if (p.ownerId != a.id || !p.ownerType.equals(ownerType)) continue;
+            if (!q.isEmpty() && !p.title.toLowerCase(Locale.ROOT).contains(q) && !p.sku.toLowerCase(Locale.ROOT).contains(q)) continue;
+            if (status.equals("published") && !p.visible || status.equals("hidden") && p.visible) continue;
+            if (photo.equals("with") && p.images.isEmpty() || photo.equals("without") && !p.images.isEmpty()) continue;
+            if (!warehouse.isEmpty() && !warehouse.equals(p.warehouse)) continue;
+            if (categoryId > 0 && p.categoryId != categoryId) continue;
+            found.add(p);
+        }
+        JSONArray items = new JSONArray(), categories = new JSONArray(), warehouses = new JSONArray();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) items.put(itemJson(found.get(i)));
+        for (Store.Named cat : store.categories) {
+            categories.put(obj("id", cat.id, "name", cat.name, "path", cat.name, "depth", 0, "effective_enabled", true,
+                    "ancestor_chain_enabled", true, "available_for_current_viewer", true, "registered_only", false,
+                    "selects_descendants", false));
+        }
+        a.warehouses.forEach((name, on) -> warehouses.put(obj("name", name, "code", name, "is_enabled", on)));
+        return obj("ok", true, "items", items, "categories", categories, "categories_total", categories.length(),
+                "categories_complete", true, "warehouses", warehouses,
+                "pagination", obj("page", page, "pages", Math.max(1, (found.size() + perPage - 1) / perPage), "total", found.size()),
+                "limits", obj("max_images", 3, "image_mb", 6),
+                "security", obj("requires_bearer", true, "company_only", ownerType.equals("company"),
+                        "representative_only", ownerType.equals("representative"), "ownership_enforced", true,
+                        "private_data_included", false, "raw_storage_paths_included", false));
+    }
+
+    private Object createProduct(Call c) {
+        Account a = catalogOwner(c);
+        JSONObject in = c.json();
+        String title = c.str("title");
+        if (title.isEmpty() || title.length() > 200) throw new ApiError(422, "invalid_title", "Укажите название товара.", obj("field", "title"));
+        int price = (int) Math.round(in.optDouble("price", -1));
+        if (price < 0) throw new ApiError(422, "invalid_price", "Укажите цену.", obj("field", "price"));
+        Store.Named category = null;
+        for (Store.Named cat : store.categories) {
+            if (cat.id == in.optInt("category_id") || cat.name.equalsIgnoreCase(c.str("category_path"))) category = cat;
+        }
+        if (category == null) throw new ApiError(422, "invalid_category", "Выберите категорию.", obj("field", "category_path"));
+        Product p = new Product();
+        p.id = store.newId();
+        p.ownerId = a.id;
+        p.ownerType = c.arg(0);
+        p.title = title;
+        p.sku = c.str("sku");
+        p.categoryId = category.id;
+        p.categoryName = category.name;
+        p.description = c.str("description");
+        p.price = price;
+        p.stock = Math.max(0, in.optInt("stock", 0));
+        p.warehouse = c.str("warehouse").isEmpty() ? "main" : c.str("warehouse");
+        store.products.add(p);
+        return obj("ok", true, "created", true, "item", itemJson(p), "message", "Товар добавлен.");
+    }
+
+    private Object toggleWarehouse(Call c) {
+        Account a = catalogOwner(c);
+        String name = c.str("warehouse");
+        if (!a.warehouses.containsKey(name)) throw new ApiError(404, "not_found", "Склад не найден.");
+        boolean on = !a.warehouses.get(name);
+        a.warehouses.put(name, on);
+        return obj("ok", true, "warehouse", obj("name", name, "code", name, "is_enabled", on));
+    }
+}
