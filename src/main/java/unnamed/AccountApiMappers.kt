@@ -110,7 +110,7 @@ abstract class AccountApiMappers {
         var secondaryFieldFlag = false
 
         @JvmStatic
-        fun stateInt(state: MutableValue): Int {
+        fun stateInt(state: MutableValue<Any?>): Int {
             // Any Number is accepted and truncated to Int. Other types throw ClassCastException,
             // as in the other state helpers.
             return (state.value as Number).toInt()
@@ -189,7 +189,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateItem(state: MutableValue): StoredItem {
+        fun stateItem(state: MutableValue<Any?>): StoredItem {
             return state.value as StoredItem
         }
 
@@ -273,7 +273,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateEntry(state: MutableValue): StoredEntry {
+        fun stateEntry(state: MutableValue<Any?>): StoredEntry {
             return state.value as StoredEntry
         }
 
@@ -296,7 +296,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateString(state: MutableValue): String {
+        fun stateString(state: MutableValue<Any?>): String {
             return state.value as String
         }
 
@@ -311,7 +311,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateText(state: MutableValue): String {
+        fun stateText(state: MutableValue<Any?>): String {
             return state.value as String
         }
 
@@ -395,12 +395,12 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateBoolean(state: MutableValue): Boolean {
+        fun stateBoolean(state: MutableValue<Any?>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun stateModel(state: MutableValue): StoredModel {
+        fun stateModel(state: MutableValue<Any?>): StoredModel {
             return state.value as StoredModel
         }
 
@@ -437,7 +437,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun openScreen(screenState: MutableValue, stackState: MutableValue, screen: Screen) {
+        fun openScreen(screenState: MutableValue<Any?>, stackState: MutableValue<Any?>, screen: Screen) {
             val stack = CommonKt.listOfItems(AppFactories.routeForKey(ScreenMapper.keyOf(screen)).path())
             screenState.value = screen
             stackState.value = stack
@@ -445,11 +445,11 @@ abstract class AccountApiMappers {
 
         @JvmStatic
         fun openCatalogSection(
-            sectionState: MutableValue,
-            indexState: MutableValue,
-            printRequestState: MutableValue,
-            screenState: MutableValue,
-            stackState: MutableValue,
+            sectionState: MutableValue<Any?>,
+            indexState: MutableValue<Any?>,
+            printRequestState: MutableValue<Any?>,
+            screenState: MutableValue<Any?>,
+            stackState: MutableValue<Any?>,
             section: String?,
             index: Int?
         ) {
@@ -516,7 +516,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun openRoute(screenState: MutableValue, stackState: MutableValue, route: Route) {
+        fun openRoute(screenState: MutableValue<Any?>, stackState: MutableValue<Any?>, route: Route) {
             val screen = ScreenMapper.screenForKey(route.sectionKey())
             // Two entries, the section root then the route, so going back from the route lands on
             // its section root.
@@ -569,7 +569,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun navigateBack(screenState: MutableValue, stackState: MutableValue) {
+        fun navigateBack(screenState: MutableValue<Any?>, stackState: MutableValue<Any?>) {
             val screen = screenState.value as Screen
             // stackState must hold an ArrayList, or the cast throws.
             val stack: List<*> = stackState.value as ArrayList<*>
@@ -609,7 +609,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun updateSelection(listener: SelectionListener, state: MutableValue, item: ItemRef?) {
+        fun updateSelection(listener: SelectionListener, state: MutableValue<Any?>, item: ItemRef?) {
             var selected = item
             // An item with id <= 0 or a blank name is stored as null. The state is updated before
             // the listener is told.
@@ -790,10 +790,10 @@ abstract class AccountApiMappers {
         fun loadPage(
             scope: TaskScope,
             tracker: PageTracker,
-            loadingState: MutableValue,
-            errorState: MutableValue,
+            loadingState: MutableValue<Any?>,
+            errorState: MutableValue<Any?>,
             api: CatalogApi,
-            contentState: MutableValue,
+            contentState: MutableValue<Any?>,
             onResult: Callback0,
             page: Int
         ) {
@@ -3022,13 +3022,13 @@ abstract class AccountApiMappers {
         fun launchIfPending(
             launchRequested: Boolean,
             scope: CoroutineScope3,
-            launched: MutableState2,
-            inputState: MutableState2,
+            launched: MutableState2<Any?>,
+            inputState: MutableState2<Any?>,
             api: ApiClient5,
             onResult: StringCallback,
-            tokenState: MutableState2,
-            statusState: MutableState2,
-            errorState: MutableState2,
+            tokenState: MutableState2<Any?>,
+            statusState: MutableState2<Any?>,
+            errorState: MutableState2<Any?>,
         ) {
             // The task starts only when launch is requested and launched holds false. A null launched
             // value makes the cast throw.
@@ -4421,7 +4421,7 @@ abstract class AccountApiMappers {
          * The cast throws when the value is null or is not an AccountPage.
          */
         @JvmStatic
-        fun getScreen(state: qo1): AccountPage {
+        fun getScreen(state: qo1<Any?>): AccountPage {
             return state.getValue() as AccountPage
         }
 
@@ -4463,24 +4463,24 @@ abstract class AccountApiMappers {
             scope: CoroutineScope3,
             stateBox: StateBox,
             context: Context,
-            pageState: MutableState2,
-            pageNameState: MutableState2,
-            previousPageState: MutableState2,
-            notificationsExpandedState: MutableState2,
-            favoritesCountState: MutableState2,
-            cartCountState: MutableState2,
-            orderNumberState: MutableState2,
-            searchQueryState: MutableState2,
-            cartItemsCountState: MutableState2,
-            pendingOrdersCountState: MutableState2,
+            pageState: MutableState2<Any?>,
+            pageNameState: MutableState2<Any?>,
+            previousPageState: MutableState2<Any?>,
+            notificationsExpandedState: MutableState2<Any?>,
+            favoritesCountState: MutableState2<Any?>,
+            cartCountState: MutableState2<Any?>,
+            orderNumberState: MutableState2<Any?>,
+            searchQueryState: MutableState2<Any?>,
+            cartItemsCountState: MutableState2<Any?>,
+            pendingOrdersCountState: MutableState2<Any?>,
             representativeStore: RepresentativeStore,
-            locationNameState: MutableState2,
+            locationNameState: MutableState2<Any?>,
             locationFinder: LocationFinder,
             effectHandle: EffectHandle,
             info: PageInfo,
             apiClient3: ApiClient3,
             apiClient6: ApiClient6,
-            authState: MutableState2,
+            authState: MutableState2<Any?>,
             apiClient7: ApiClient7,
             apiClient2: ApiClient2,
             mobileApiClient: MobileApiClient,
@@ -4489,19 +4489,19 @@ abstract class AccountApiMappers {
             masterApiClient: MasterApiClient,
             apiClient5: ApiClient5,
             emailChangeClient: EmailChangeClient,
-            homeUiState: MutableState2,
-            accountStatusState: MutableState2,
-            accountCategoryState: MutableState2,
-            fullNameState: MutableState2,
-            emailState: MutableState2,
-            catalogAccessState: MutableState2,
-            representativeInfoState: MutableState2,
-            repLabelState: MutableState2,
+            homeUiState: MutableState2<Any?>,
+            accountStatusState: MutableState2<Any?>,
+            accountCategoryState: MutableState2<Any?>,
+            fullNameState: MutableState2<Any?>,
+            emailState: MutableState2<Any?>,
+            catalogAccessState: MutableState2<Any?>,
+            representativeInfoState: MutableState2<Any?>,
+            repLabelState: MutableState2<Any?>,
             runner: MutexedRunner,
-            recentChatsState: MutableState2,
-            chatLoadingState: MutableState2,
-            chatLoadedState: MutableState2,
-            showLocationDialogState: MutableState2,
+            recentChatsState: MutableState2<Any?>,
+            chatLoadingState: MutableState2<Any?>,
+            chatLoadedState: MutableState2<Any?>,
+            showLocationDialogState: MutableState2<Any?>,
             modifier: Border
         ) {
             // The page is chosen from pageNameState, not from pageState. Every navigation callback
@@ -5034,7 +5034,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stringValue(state: qo1): String {
+        fun stringValue(state: qo1<Any?>): String {
           return state.value as String
         }
 
@@ -5062,7 +5062,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun intValue(state: qo1): Int {
+        fun intValue(state: qo1<Any?>): Int {
           return (state.value as Number).toInt()
         }
 
@@ -5084,7 +5084,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun booleanValue(state: qo1): Boolean {
+        fun booleanValue(state: qo1<Any?>): Boolean {
           return state.value as Boolean
         }
 
@@ -5192,7 +5192,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun textValue(state: qo1): String {
+        fun textValue(state: qo1<Any?>): String {
           return state.value as String
         }
 

@@ -10,16 +10,16 @@ import kotlinx.coroutines.withContext
 
 private suspend fun AccountSyncCoroutine(
     reload: Boolean,
-    isLoadingState: MutableState2,
-    errorState: MutableState2,
-    progressState: MutableState2,
+    isLoadingState: MutableState2<Any?>,
+    errorState: MutableState2<Any?>,
+    progressState: MutableState2<Any?>,
     extra: ApiClient4,
     source: RepresentativeInfo?,
-    sourceState: MutableState2,
-    mastersState: MutableState2,
-    companyState: MutableState2,
-    avatarState: MutableState2,
-    countState: MutableState2,
+    sourceState: MutableState2<Any?>,
+    mastersState: MutableState2<Any?>,
+    companyState: MutableState2<Any?>,
+    avatarState: MutableState2<Any?>,
+    countState: MutableState2<Any?>,
 ) {
     isLoadingState.value = true
     errorState.value = null
@@ -76,13 +76,13 @@ private suspend fun AccountSyncCoroutine(
 }
 
 private suspend fun AvatarUploadCoroutine(
-    isUploadingState: MutableState2,
+    isUploadingState: MutableState2<Any?>,
     repository: AvatarRepository,
     uri: Uri,
     force: Boolean,
     showMessage: (String) -> Unit,
-    profileAvatarState: MutableState2,
-    bitmapState: MutableState2,
+    profileAvatarState: MutableState2<Any?>,
+    bitmapState: MutableState2<Any?>,
 ) {
     isUploadingState.value = true
     val result = kotlin.runCatching {
@@ -114,12 +114,12 @@ private suspend fun PresencePollingCoroutine(
     context: Context,
     trackStatus: Boolean,
     repository: PresenceRepository,
-    accountKeyState: MutableState2,
-    trackingEnabledState: MutableState2,
-    accountState: MutableState2,
-    permissionState: MutableState2,
-    serviceRunningState: MutableState2,
-    statusState: MutableState2,
+    accountKeyState: MutableState2<Any?>,
+    trackingEnabledState: MutableState2<Any?>,
+    accountState: MutableState2<Any?>,
+    permissionState: MutableState2<Any?>,
+    serviceRunningState: MutableState2<Any?>,
+    statusState: MutableState2<Any?>,
 ) {
     while (true) {
         // A failed session fetch is treated as having no session.

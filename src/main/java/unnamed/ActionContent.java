@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Deferred call to one of three composables. first and second are cast to different types per
  * variant, so constructor arguments must match the variant or invoke throws ClassCastException.

@@ -44,7 +44,7 @@ class ActionRunner2(private val kind: Int, private val target: Any?) : () -> Any
                 Unit
             }
             5 -> {
-                val current = (target as ActivityScope).activity
+                val current = (target as MainActivityScope).activity
                 val updateManager = RuStoreAppUpdateManagerFactory.create(current)
                 updateManager
             }

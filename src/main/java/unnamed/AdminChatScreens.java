@@ -4050,7 +4050,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
      * Writes up to three suggestions for the item whose id matches itemId into the three states.
      * An entry with no suggestion becomes "".
      */
-    public static final void assignSplitValues(qo1 chatState, qo1 firstValue, qo1 secondValue, qo1 thirdValue, int itemId, List words) {
+    public static final void assignSplitValues(MutableState2 chatState, MutableState2 firstValue, MutableState2 secondValue, MutableState2 thirdValue, int itemId, List words) {
         ChatUiState value = (ChatUiState) chatState.getValue();
         ChatInfo status = value != null ? value.info : null;
         List returnedItems = status != null ? status.items : null;
@@ -4088,12 +4088,12 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         thirdValue.setValue(2 < dailyOption.size() ? (String) dailyOption.get(2) : "");
     }
 
-    public static final List packStrings(qo1 first, qo1 second, qo1 third) {
+    public static final List packStrings(MutableState2 first, MutableState2 second, MutableState2 third) {
         // The result order is always first, second, third.
         return bq0.P(new String[]{(String) first.getValue(), (String) second.getValue(), (String) third.getValue()});
     }
 
-    public static final int readInt(qo1 state) {
+    public static final int readInt(MutableState2 state) {
         // The state must hold a non-null Number. A null value throws NullPointerException.
         return ((Number) state.getValue()).intValue();
     }

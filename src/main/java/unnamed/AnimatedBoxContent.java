@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedBoxContent extends LambdaBase implements SuspendFunction2 {
     public final float $animatedHorizontalPadding;
     public final long $animatedSize;

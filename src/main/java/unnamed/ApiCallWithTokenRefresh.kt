@@ -126,7 +126,7 @@ class ApiCallWithTokenRefresh(
                     apiClient.apiClient.postJson(
                         path = "/api/mobile/v1/notifications/read-all",
                         body = JSONObject(),
-                        accessToken = accessToken,
+                        bearerToken = accessToken,
                     )
                 )
             },
@@ -135,7 +135,7 @@ class ApiCallWithTokenRefresh(
                     apiClient.apiClient.postJson(
                         path = "/api/mobile/v1/notifications/read-all",
                         body = JSONObject(),
-                        accessToken = refreshed.accessToken,
+                        bearerToken = refreshed.accessToken,
                     )
                 )
             },

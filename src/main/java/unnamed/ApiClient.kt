@@ -14,7 +14,7 @@ import java.util.Locale
  * Every request goes through buildRequest. When it logs a failure and returns null, the `!!` at
  * each call site throws NullPointerException.
  */
-internal class ApiClient(
+class ApiClient(
     val httpClient: OkHttpClient,
 ) {
 
@@ -36,7 +36,7 @@ internal class ApiClient(
         return executeJson(requestBuilder)
     }
 
-    fun getJson(query: List<KeyValuePair>, path: String, bearerToken: String): JSONObject {
+    fun getJson(query: List<QueryParam>, path: String, bearerToken: String): JSONObject {
         val requestBuilder = ApiClient.buildRequest(query, path, bearerToken)!!.get()
             .header("Accept", "application/json")
             .build()
@@ -120,7 +120,7 @@ internal class ApiClient(
 
         // Builds a request for an internal API path only; anything that could
         // leave the trusted host or smuggle control characters is rejected.
-        fun buildRequest(query: List<KeyValuePair>, path: String, bearerToken: String): Request.Builder? {
+        fun buildRequest(query: List<QueryParam>, path: String, bearerToken: String): Request.Builder? {
             val builder = Request.Builder()
             val cleanPath = path.trim()
             if (!cleanPath.startsWith("/")) {

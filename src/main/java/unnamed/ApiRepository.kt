@@ -8,6 +8,8 @@ import okhttp3.OkHttpClient
 import org.json.JSONObject
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ApiRepository(
     context: Context,
@@ -23,6 +25,22 @@ class ApiRepository(
     val apiClient = ApiClient(client)
 
     constructor(context: Context, tokenStore: SessionManager = SessionManager.getInstance(context)) : this(context, HttpClientFactory.create(), tokenStore)
+
+    // The defaults form the coroutine bodies call (a null manager takes the shared one).
+    constructor(context: Context, tokenStore: SessionManager?, mask: Int) : this(context, tokenStore ?: SessionManager.getInstance(context))
+
+    /** The session manager under the name the token-refresh callers read. */
+    val authManager: SessionManager get() = tokenStore
+
+    /** Loads the session's account (auth/me, one refresh on 401), called with an explicit continuation. */
+    fun loadSession(continuation: Continuation<Any?>): Any? =
+        (suspend { loadProfile() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun refreshAccessToken(refreshToken: String): RefreshedTokens = refreshTokens(refreshToken) as RefreshedTokens
+
+    suspend fun refreshSession(refreshToken: String): RefreshedTokens = refreshAccessToken(refreshToken)
+
+    fun getJson(path: String, token: String): JSONObject = requestJson(path, token)
 
     // Posts the status with the current access token; on 401 refreshes the session once and retries.
     suspend fun updateOnlineStatus(path: String, body: JSONObject, fallbackMessage: String): OnlineStatus {
@@ -86,8 +104,8 @@ class ApiRepository(
     }
 
     fun downloadFile(url: String, token: String, index: Int): DownloadedFile {
-        val allowedTypes = ApiClient.DOWNLOAD_MIME_TYPES
-        val request = ApiClient.requestBuilder(emptyList(), url, token).get()
+        val allowedTypes = FILE_MIME_TYPES
+        val request = ApiClient.buildRequest(emptyList(), url, token)!!.get()
             .header("Accept", allowedTypes.joinToString(",") + ",*/*;q=0.1")
             .header("Cache-Control", "no-store")
             .build()
@@ -97,7 +115,7 @@ class ApiRepository(
             val contentLength = response.body?.contentLength() ?: -1L
             if (!response.isSuccessful) {
                 // The error body is read with a 256 KiB cap (262144 = 256 * 1024).
-                val errorText = ApiClient.readErrorBody(
+                val errorText = ApiClient.readBodyString(
                     response.body,
                     262144L,
                     "Ошибка скачивания содержит слишком большой ответ."
@@ -116,7 +134,7 @@ class ApiRepository(
                 20971520L,
                 "Файл слишком большой для открытия в приложении."
             )
-            val bytes = ApiClient.readBytes(
+            val bytes = ApiClient.readBodyBytes(
                 response.body,
                 20971520L,
                 "Файл слишком большой для открытия в приложении."
@@ -131,7 +149,7 @@ class ApiRepository(
     }
 
     fun downloadPreview(url: String, token: String): PreviewImage {
-        val request = ApiClient.requestBuilder(emptyList(), url, token).get()
+        val request = ApiClient.buildRequest(emptyList(), url, token)!!.get()
             .header("Accept", "image/avif,image/webp,image/png,image/jpeg,image/gif,*/*;q=0.5")
             .header("Cache-Control", "no-store")
             .build()
@@ -139,7 +157,7 @@ class ApiRepository(
             val mimeType = HttpClientFactory.normalizeContentType(response.header("Content-Type"))
             val contentLength = response.body?.contentLength() ?: -1L
             if (!response.isSuccessful) {
-                val errorText = ApiClient.readErrorBody(
+                val errorText = ApiClient.readBodyString(
                     response.body,
                     262144L,
                     "Ошибка preview содержит слишком большой ответ."
@@ -152,7 +170,7 @@ class ApiRepository(
             // The cap is 12 MiB (12582912 = 12 * 1024 * 1024). It is checked on the declared
             // length and again while reading.
             HttpClientFactory.checkContentLength(contentLength, 12582912L, "Preview фото слишком большой.")
-            val bytes = ApiClient.readBytes(response.body, 12582912L, "Preview фото слишком большой.")
+            val bytes = ApiClient.readBodyBytes(response.body, 12582912L, "Preview фото слишком большой.")
             if (bytes.isEmpty()) {
                 throw ApiException("Preview фото пустой.", 0)
             }
@@ -321,6 +339,39 @@ class ApiRepository(
     suspend fun loadUnreadState(): Any? = withContext(Dispatchers.IO, RepositoryTask(this, null, 8))
 
     suspend fun loadOrdersPage(limit: Int): Any? = withContext(Dispatchers.IO, PageLoadBlock(limit, this, null, 0))
+
+    private fun truncate(limit: Int, value: String): String = value.trim().take(limit)
+
+    // Token characters: printable ASCII without spaces, quotes, backslash or separators a header could split on.
+    private fun isForbiddenTokenChar(ch: Char): Boolean =
+        ch.code <= 0x20 || ch.code >= 0x7f || ch == '"' || ch == '\\' || ch == ',' || ch == ';'
+
+    private fun downloadErrorMessage(code: Int, text: String): String =
+        if (code == 404) "Файл не найден." else parseAuthErrorMessage(code, text)
+
+    private fun previewErrorMessage(code: Int, text: String): String =
+        if (code == 404) "Фото не найдено." else parseAuthErrorMessage(code, text)
+
+    // The extension of an allowed type; a type with none of its own gets "bin".
+    private fun fileExtensionFor(mimeType: String): String = when (mimeType) {
+        "image/jpeg" -> "jpg"
+        "image/png" -> "png"
+        "image/webp" -> "webp"
+        "image/gif" -> "gif"
+        "application/pdf" -> "pdf"
+        "application/msword" -> "doc"
+        "application/vnd.openxmlformats-officedocument.wordprocessingml.document" -> "docx"
+        "application/vnd.ms-excel" -> "xls"
+        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" -> "xlsx"
+        "application/vnd.ms-powerpoint" -> "ppt"
+        "application/vnd.openxmlformats-officedocument.presentationml.presentation" -> "pptx"
+        "application/rtf", "text/rtf" -> "rtf"
+        "text/plain" -> "txt"
+        "text/csv", "application/csv" -> "csv"
+        "application/vnd.oasis.opendocument.text" -> "odt"
+        "application/zip", "application/x-zip-compressed" -> "zip"
+        else -> "bin"
+    }
 
     companion object {
         // @JvmField exposes these sets as plain static fields to Java callers.

@@ -58,7 +58,7 @@ public abstract class ApiResponseMapper {
      * Unboxes the value, so a null state value throws NullPointerException instead of reading as
      * false.
      */
-    public static final boolean valueAsBoolean(StateValue state) {
+    public static final boolean valueAsBoolean(MutableState2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -3187,14 +3187,14 @@ public abstract class ApiResponseMapper {
     }
 
     // Remembers a state once and refreshes it with the latest value on every call
-    public static final MutableState2 rememberStateOf(final Object value, Composer composer) {
+    public static final ParcelableSnapshotMutableState rememberStateOf(final Object value, Composer composer) {
         Object state = composer.rememberedValue();
 
         if (state == Defaults.DEFAULT_VALUE) {
             state = createState(value, LayoutStrategy.StartAlignment);
             composer.updateRememberedValue(state);
         }
-        MutableState2 mutableState = (MutableState2) state;
+        ParcelableSnapshotMutableState mutableState = (ParcelableSnapshotMutableState) state;
         // The value is written on every call, even right after creation, so the same state object
         // always holds the latest argument.
         mutableState.setValue(value);
@@ -3519,4 +3519,13 @@ public abstract class ApiResponseMapper {
     public abstract void applyState(boolean state);
     public abstract void onTypefaceFailed(int reason);
     public abstract void onTypefaceLoaded(Typeface typeface);
+
+    /** mutableStateOf(value, policy): a new snapshot state (the runtime's one state class). */
+    public static <T> ParcelableSnapshotMutableState<T> createState(T value, Object policy) {
+        return MutableState2.of(value, policy);
+    }
+
+    public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value, Object policy) {
+        return MutableState2.of(value, policy);
+    }
 }

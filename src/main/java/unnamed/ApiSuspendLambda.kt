@@ -19,7 +19,7 @@ import org.json.JSONObject
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs.
  */
-class ApiSuspendLambda : u43, si0<Any?, Any?, Any?> {
+class ApiSuspendLambda : u43, si0 {
   val kind: Int
   var argument: Any?
   val captured: Any?

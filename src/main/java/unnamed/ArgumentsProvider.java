@@ -6,5 +6,5 @@ import android.os.Bundle;
  * Supplies an Android Bundle of arguments; implementers decide what it holds.
  */
 public interface ArgumentsProvider {
-    Bundle getArguments();
+    Bundle toBundle();
 }

@@ -9,7 +9,7 @@ import okhttp3.MediaType;
 /**
  * Serves two render paths, chosen by branch: 0 draws a single action button, and 1 picks one of
  * three form screens from the mode state. The shared fields hold different types per branch, so
- * the casts in render must match the constructor that set branch.
+ * the casts in invoke must match the constructor that set branch.
  */
 public final class AuthFormContent implements ComposableFunction3 {
     public final int branch;
@@ -31,7 +31,7 @@ public final class AuthFormContent implements ComposableFunction3 {
 
     /**
      * Branch 0. navController holds the CoroutineScope3, and viewModel, stateFlow, onSubmit and
-     * onRecover hold extra MutableState2 values that render casts back.
+     * onRecover hold extra MutableState2 values that invoke casts back.
      */
     public AuthFormContent(CoroutineScope3 coroutineScope3, Context context, ApiRepository apiRepository, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212) {
         this.branch = 0;
@@ -76,7 +76,7 @@ public final class AuthFormContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int n = this.branch;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         LayoutStrategy layoutStrategy = Defaults.DEFAULT_VALUE;

@@ -34,7 +34,7 @@ public final class BackgroundTask implements Runnable {
         Context context = this.context;
         switch (i) {
             case 0:
-                PatternChecker patternChecker = NativeFileStore.patternChecker;
+                PatternChecker patternChecker = NativeFileStore.CHAT_FILE_PATTERN;
                 context.getClass();
                 // Both cleanups run, and their counts are summed into a single stored record.
                 CleanupResult chatResult = NativeFileStore.cleanChatFiles(context, true);

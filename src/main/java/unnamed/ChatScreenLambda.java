@@ -219,9 +219,9 @@ public final class ChatScreenLambda
           composer2.P();
           return KotlinUnit.INSTANCE;
         }
-        // There is one item per entry in TabRoutes.TABS, in that order. isSelected compares by
+        // There is one item per entry in TabRoutes.tabs, in that order. isSelected compares by
         // identity with selectedPage.
-        for (AccountPage page : (List<AccountPage>) TabRoutes.TABS) {
+        for (AccountPage page : (List<AccountPage>) TabRoutes.tabs) {
           boolean isSelected = selectedPage == page;
           // The string is "bottom-nav-" followed by the route of the page.
           Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(LayoutScope2.INSTANCE,

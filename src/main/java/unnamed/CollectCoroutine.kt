@@ -16,7 +16,7 @@ class CollectCoroutine : SuspendLambda3, SuspendFunction2 {
 
     @JvmField var argument: Any? = null
 
-    constructor(operator: TransformingFlow, collector: ValueCollector, argument: Any?, completion: Continuation2?) :
+    constructor(operator: TransformingFlow, collector: ValueCollector, argument: Any?, completion: Continuation2<Any?>?) :
         super(2, completion) {
         caseIndex = 0
         this.operator = operator
@@ -24,14 +24,14 @@ class CollectCoroutine : SuspendLambda3, SuspendFunction2 {
         this.argument = argument
     }
 
-    constructor(operator: TransformingFlow, collector: ValueCollector, completion: Continuation2?) :
+    constructor(operator: TransformingFlow, collector: ValueCollector, completion: Continuation2<Any?>?) :
         super(2, completion) {
         caseIndex = 1
         this.operator = operator
         this.collector = collector
     }
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
         val caseIndex = this.caseIndex
         val collector = this.collector
         val operator = this.operator
@@ -50,7 +50,7 @@ class CollectCoroutine : SuspendLambda3, SuspendFunction2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val caseIndex = this.caseIndex
         val unit = KotlinUnit.INSTANCE
-        val completion = o1 as Continuation2?
+        val completion = o1 as Continuation2<Any?>?
         return when (caseIndex) {
             0 -> (create(o, completion) as CollectCoroutine).invokeSuspend(unit)
             else -> (create(o, completion) as CollectCoroutine).invokeSuspend(unit)

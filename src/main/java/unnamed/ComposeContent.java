@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import okhttp3.MediaType;
@@ -256,7 +258,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 return unit;
             case 9:
                 ProviderReviewReason option = (ProviderReviewReason) first;
-                MutableState state2 = (MutableState2) second;
+                MutableState state2 = (MutableState) second;
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer10 = (Composer) arg1;
                 int dirty9 = (Integer) arg2;
@@ -344,7 +346,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 composer11.skipToGroupEnd();
                 return unit;
             default:
-                MutableState state3 = (MutableState2) first;
+                MutableState state3 = (MutableState) first;
                 Context context = (Context) second;
                 ContentScope scope7 = (ContentScope) arg0;
                 Composer composer13 = (Composer) arg1;

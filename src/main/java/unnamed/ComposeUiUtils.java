@@ -2993,4 +2993,9 @@ public abstract class ComposeUiUtils {
       Failures.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
       return null;
    }
+
+    /** mutableStateOf(value, policy): a new snapshot state (the runtime's one state class). */
+    public static <T> ParcelableSnapshotMutableState<T> createState(T value, Object policy) {
+        return MutableState2.of(value, policy);
+    }
 }

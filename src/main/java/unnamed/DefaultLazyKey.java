@@ -61,7 +61,7 @@ public final class DefaultLazyKey implements Parcelable {
     @Override
     public final String toString() {
 
-        return ToStringHelper.closeWithInt(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
+        return ToStringHelper.appendIntChar(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
 
     }
 

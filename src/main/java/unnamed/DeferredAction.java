@@ -72,8 +72,8 @@ public final class DeferredAction implements Callback {
                 return KotlinUnit.INSTANCE;
             default:
                 BonusProgramState bonusProgramState = (BonusProgramState) scope;
-                MutableState excludeDeliveryVisible = (MutableState2) source;
-                MutableState extraExclusions = (MutableState2) extra;
+                MutableState excludeDeliveryVisible = (MutableState) source;
+                MutableState extraExclusions = (MutableState) extra;
                 // If parseIntOrNull returns null, the percent is 0 and the limit is never read.
                 // Otherwise the number goes through coerceInt with bounds 0 and
                 // limits.maxDiscountPercent.

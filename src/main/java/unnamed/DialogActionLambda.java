@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of dialog or content UI, chosen by screen. Every path returns
  * Unit.INSTANCE, and output happens only through the composer passed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click handler with four behaviors chosen by mode. subject, payload and state mean different
  * things in each mode.

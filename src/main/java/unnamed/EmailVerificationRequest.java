@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;

@@ -8,8 +8,8 @@ public final class EmitContinuation extends InterceptedContinuation {
     public final FlowEmitter collector;
 
     public EmitContinuation(FlowEmitter flowEmitter, Continuation2 continuation2) {
-        this.collector = flowEmitter;
         super(continuation2);
+        this.collector = flowEmitter;
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed
  * Mode 0 loads favorites, any other mode checks push notifications.
  */
 class FavoriteAndPushCoroutine(
-    private val loadingState: MutableState2,
-    private val errorState: MutableState2,
+    private val loadingState: MutableState2<Any?>,
+    private val errorState: MutableState2<Any?>,
     private val repository: ApiRepository,
-    private val resultState: MutableState2,
+    private val resultState: MutableState2<Any?>,
     private val mode: Int,
 ) {
     /**

@@ -9,8 +9,8 @@ import java.util.Locale
  */
 class FileOpenTask private constructor(
     private val mode: Int,
-    private val statusLiveData: qo1,
-    private val errorLiveData: qo1,
+    private val statusLiveData: qo1<Any?>,
+    private val errorLiveData: qo1<Any?>,
     private val fileRepository: ApiClient3
 ) {
     private lateinit var fileName: String
@@ -18,17 +18,17 @@ class FileOpenTask private constructor(
     private lateinit var settings: FileSettings
     private lateinit var context: Context
     private lateinit var resultCallback: qi0
-    private lateinit var subjectState: qo1
-    private lateinit var contactState: qo1
-    private lateinit var emailState: qo1
-    private lateinit var messageState: qo1
-    private lateinit var flagState: qo1
+    private lateinit var subjectState: qo1<Any?>
+    private lateinit var contactState: qo1<Any?>
+    private lateinit var emailState: qo1<Any?>
+    private lateinit var messageState: qo1<Any?>
+    private lateinit var flagState: qo1<Any?>
     private lateinit var messageCallback: oi0
 
     constructor(
         fileName: String,
-        statusLiveData: qo1,
-        errorLiveData: qo1,
+        statusLiveData: qo1<Any?>,
+        errorLiveData: qo1<Any?>,
         fileRepository: ApiClient3,
         request: FileRequest,
         settings: FileSettings,
@@ -43,14 +43,14 @@ class FileOpenTask private constructor(
     }
 
     constructor(
-        statusLiveData: qo1,
-        errorLiveData: qo1,
+        statusLiveData: qo1<Any?>,
+        errorLiveData: qo1<Any?>,
         fileRepository: ApiClient3,
-        subjectState: qo1,
-        contactState: qo1,
-        emailState: qo1,
-        messageState: qo1,
-        flagState: qo1,
+        subjectState: qo1<Any?>,
+        contactState: qo1<Any?>,
+        emailState: qo1<Any?>,
+        messageState: qo1<Any?>,
+        flagState: qo1<Any?>,
         resultCallback: qi0,
         messageCallback: oi0
     ) : this(1, statusLiveData, errorLiveData, fileRepository) {

@@ -22,7 +22,7 @@ public final class HttpRetryContinuation extends InterceptedContinuation {
         this.result = result;
         resultState |= Integer.MIN_VALUE;
         Object retryResult = HttpClient._access$retryOnFailureIfNeeded_gIAlu_s(client, null, this);
-        SuspendSignal coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
         // The suspension marker passes through unwrapped; any other value is wrapped in
         // ResultUtils.
         if (retryResult == coroutineSingletons) {

@@ -15,12 +15,12 @@ class IpcRequestHandler(
         // with BindingDiedException.
         when (mode) {
             0 -> {
-                val request = value as IpcRequest
+                val request = value as IpcRequest<*>
                 client.runningRequests.remove(request)
                 return unit
             }
             else -> {
-                val request = value as IpcRequest
+                val request = value as IpcRequest<*>
                 client.logger.info("Notify caller about failed request due to binding death")
                 request.onError(BindingDiedException())
                 return unit

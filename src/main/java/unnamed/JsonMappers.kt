@@ -72,7 +72,7 @@ object JsonMappers {
         return returned
     }
 
-    fun DrawContentBox(callback: Callback<*, *>, composer: UiComposer, changed: Int) {
+    fun DrawContentBox(callback: Callback, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1624285023)
         // The low two bits equal 2 only when the argument is unchanged and the caller passed no
         // change bits. Only then, and only while the composer is skipping, is the body skipped.
@@ -124,7 +124,7 @@ object JsonMappers {
         return -index
     }
 
-    fun startLoading(scope: LaunchScope, positionState: PositionState, loadingState: StateHolder, errorState: StateHolder, apiClient: ApiClient, dataState: StateHolder, callback: Callback<*, *>, i: Int) {
+    fun startLoading(scope: LaunchScope, positionState: PositionState, loadingState: StateHolder, errorState: StateHolder, apiClient: ApiClient, dataState: StateHolder, callback: Callback, i: Int) {
         // State is reset before launching so the loading flag is set and any stale error is
         // cleared before the task can write its own result.
         positionState.resetPosition(i)

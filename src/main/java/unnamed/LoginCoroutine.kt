@@ -13,9 +13,9 @@ class LoginCoroutine {
      * therefore rely on its own fields being non-null.
      */
     private val mode: Int
-    private val loadingState: MutableState2
+    private val loadingState: MutableState2<Any?>
     private val repository: ApiRepository
-    private val errorState: MutableState2
+    private val errorState: MutableState2<Any?>
     private val login: String?
     private val password: String?
     private val deviceId: String?
@@ -24,13 +24,13 @@ class LoginCoroutine {
     private val onResult: ((String) -> Unit)?
     private val silent: Boolean
     private val target: ReadMarksTarget?
-    private val firstMarksState: MutableState2?
-    private val secondMarksState: MutableState2?
-    private val thirdMarksState: MutableState2?
-    private val fourthMarksState: MutableState2?
+    private val firstMarksState: MutableState2<Any?>?
+    private val secondMarksState: MutableState2<Any?>?
+    private val thirdMarksState: MutableState2<Any?>?
+    private val fourthMarksState: MutableState2<Any?>?
 
     constructor(
-        loadingState: MutableState2,
+        loadingState: MutableState2<Any?>,
         repository: ApiRepository,
         login: String,
         password: String,
@@ -38,7 +38,7 @@ class LoginCoroutine {
         rememberMe: Boolean,
         onStatus: (String) -> Unit,
         onResult: (String) -> Unit,
-        errorState: MutableState2,
+        errorState: MutableState2<Any?>,
     ) {
         this.mode = 1
         this.loadingState = loadingState
@@ -63,14 +63,14 @@ class LoginCoroutine {
      */
     constructor(
         silent: Boolean,
-        loadingState: MutableState2,
-        errorState: MutableState2,
+        loadingState: MutableState2<Any?>,
+        errorState: MutableState2<Any?>,
         repository: ApiRepository,
         target: ReadMarksTarget,
-        firstMarksState: MutableState2,
-        secondMarksState: MutableState2,
-        thirdMarksState: MutableState2,
-        fourthMarksState: MutableState2,
+        firstMarksState: MutableState2<Any?>,
+        secondMarksState: MutableState2<Any?>,
+        thirdMarksState: MutableState2<Any?>,
+        fourthMarksState: MutableState2<Any?>,
     ) {
         this.mode = 0
         this.silent = silent

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Renders one fixed Russian label chosen by variant. Every branch passes the same arguments apart
  * from the string, so a new label needs a new case with an unused number.

@@ -47,7 +47,7 @@ public final class NativeSessionStore {
      * Despite the name, this encodes the session and writes it to the encrypted store. It returns
      * false without writing if either token is blank.
      */
-    public boolean verifySession(Session session) {
+    public boolean verifySession(StoredMobileTokens session) {
         String accessToken = session.accessToken;
         String refreshToken = session.refreshToken;
         boolean isBlank = StringUtils.isBlank(accessToken);
@@ -64,12 +64,12 @@ public final class NativeSessionStore {
                 // Field order and caps must match what ArrayUtils.decodeRecord expects. Tokens are
                 // capped at 8192 chars, role at 30, display name at 180 and session id at 64, the
                 // same limits truncateSession applies.
-                QueryParam[] queryParamArray = new QueryParam[5];
-                queryParamArray[0] = new QueryParam(accessToken, 8192);
-                queryParamArray[1] = new QueryParam(refreshToken, 8192);
-                queryParamArray[2] = new QueryParam(StringUtils.take(30, session.role), 30);
-                queryParamArray[3] = new QueryParam(StringUtils.take(180, session.displayName), 180);
-                queryParamArray[4] = new QueryParam(StringUtils.take(64, session.sessionId), 64);
+                KeyValuePair[] queryParamArray = new KeyValuePair[5];
+                queryParamArray[0] = new KeyValuePair(accessToken, 8192);
+                queryParamArray[1] = new KeyValuePair(refreshToken, 8192);
+                queryParamArray[2] = new KeyValuePair(StringUtils.take(30, session.role), 30);
+                queryParamArray[3] = new KeyValuePair(StringUtils.take(180, session.displayName), 180);
+                queryParamArray[4] = new KeyValuePair(StringUtils.take(64, session.sessionId), 64);
                 List queryParamList = CollectionUtils.listOf(queryParamArray);
                 payload = ArrayUtils.encodeStrings(queryParamList);
             }
@@ -90,8 +90,8 @@ public final class NativeSessionStore {
      * Reads the session under authLock. An empty store falls back to migrating the legacy file. An
      * invalid store or a missing key returns null and leaves the legacy file in place.
      */
-    public Session loadSession() {
-        Session session = null;
+    public StoredMobileTokens loadSession() {
+        StoredMobileTokens session = null;
         synchronized (authLock) {
             PayloadResult result = secureStore.read();
 
@@ -161,10 +161,10 @@ public final class NativeSessionStore {
             nodeTree.prepare();
             prefs = EncryptedSessionStore.create(context, "lanletec_native_auth_v1", nodeTree.build());
         } catch (Throwable throwable) {
-            prefs = new Failure(throwable);
+            prefs = new ResultFailure(throwable);
         }
 
-        if (prefs instanceof Failure) {
+        if (prefs instanceof ResultFailure) {
             return null;
         }
         return (SharedPreferences) prefs;
@@ -175,7 +175,7 @@ public final class NativeSessionStore {
      * erase the legacy file. A failure at any step leaves one readable copy. If the process dies
      * after the write, the next loadSession finds the new record and deletes the legacy file.
      */
-    public Session readLegacyAuthSession() {
+    public StoredMobileTokens readLegacyAuthSession() {
         boolean hasData = hasStoredData();
         if (!hasData) {
             return null;
@@ -210,12 +210,12 @@ public final class NativeSessionStore {
                 sessionId = "";
             }
 
-            legacyResult = new Session(accessToken, refreshToken, role, displayName, sessionId);
+            legacyResult = new StoredMobileTokens(accessToken, refreshToken, role, displayName, sessionId);
         } catch (Throwable throwable) {
-            legacyResult = new Failure(throwable);
+            legacyResult = new ResultFailure(throwable);
         }
 
-        Session legacySession = (Session) (legacyResult instanceof Failure ? null : legacyResult);
+        StoredMobileTokens legacySession = (StoredMobileTokens) (legacyResult instanceof ResultFailure ? null : legacyResult);
 
         if (legacySession == null) {
             return null;
@@ -228,7 +228,7 @@ public final class NativeSessionStore {
             return null;
         }
 
-        Session sessionCopy = truncateSession(legacySession);
+        StoredMobileTokens sessionCopy = truncateSession(legacySession);
         boolean verified = verifySession(sessionCopy);
         if (!verified) {
             return null;
@@ -237,7 +237,7 @@ public final class NativeSessionStore {
         // Reading back proves the written bytes decode to the same session before the old copy is
         // destroyed.
         PayloadResult plainResult = secureStore.read();
-        Session readSession;
+        StoredMobileTokens readSession;
         if (plainResult instanceof PlainPayload) {
             readSession = parseAuthSession(((PlainPayload) plainResult).payload);
         } else {
@@ -420,10 +420,10 @@ public final class NativeSessionStore {
                     nodeTree.prepare();
                     decrypted = EncryptedSessionStore.create(context, "lanletec_native_push_v1", nodeTree.build());
                 } catch (Throwable throwable) {
-                    decrypted = new Failure(throwable);
+                    decrypted = new ResultFailure(throwable);
                 }
 
-                SharedPreferences prefs = (SharedPreferences) (decrypted instanceof Failure ? null : decrypted);
+                SharedPreferences prefs = (SharedPreferences) (decrypted instanceof ResultFailure ? null : decrypted);
 
                 if (prefs == null) {
                     result = null;
@@ -443,10 +443,10 @@ public final class NativeSessionStore {
                         StoredPushState normalized = normalizeRecord(new StoredPushState(deviceId, localToken));
                         maybeState = normalized;
                     } catch (Throwable throwable) {
-                        maybeState = new Failure(throwable);
+                        maybeState = new ResultFailure(throwable);
                     }
 
-                    StoredPushState migratedState = (StoredPushState) (maybeState instanceof Failure ? null : maybeState);
+                    StoredPushState migratedState = (StoredPushState) (maybeState instanceof ResultFailure ? null : maybeState);
                     if (migratedState == null) {
                         result = null;
                     } else {
@@ -528,10 +528,10 @@ public final class NativeSessionStore {
      * chars to match parsePushRecord.
      */
     public boolean savePushRecord(StoredPushState record) {
-        QueryParam[] records = new QueryParam[2];
+        KeyValuePair[] records = new KeyValuePair[2];
         StoredPushState normalized = normalizeRecord(record);
-        records[0] = new QueryParam(StringUtils.take(240, normalized.deviceId), 240);
-        records[1] = new QueryParam(StringUtils.take(240, normalized.localPushToken), 240);
+        records[0] = new KeyValuePair(StringUtils.take(240, normalized.deviceId), 240);
+        records[1] = new KeyValuePair(StringUtils.take(240, normalized.localPushToken), 240);
         List recordList = CollectionUtils.listOf(records);
         byte[] encoded = ArrayUtils.encodeStrings(recordList);
         if (encoded == null) {
@@ -550,10 +550,10 @@ public final class NativeSessionStore {
      * Consumes its input: the array is zeroed even if decoding throws, so callers must not reuse
      * it.
      */
-    public static Session parseAuthSession(byte[] bytes) {
-        Session session = null;
+    public static StoredMobileTokens parseAuthSession(byte[] bytes) {
+        StoredMobileTokens session = null;
         try {
-            Session parsed = ArrayUtils.decodeRecord(bytes);
+            StoredMobileTokens parsed = ArrayUtils.decodeRecord(bytes);
             if (parsed != null) {
                 session = truncateSession(parsed);
             }
@@ -640,10 +640,10 @@ public final class NativeSessionStore {
      * Caps the three short fields to the lengths verifySession encodes; the tokens are left
      * unchanged.
      */
-    public static Session truncateSession(Session session) {
+    public static StoredMobileTokens truncateSession(StoredMobileTokens session) {
         String role = StringUtils.take(30, session.role);
         String displayName = StringUtils.take(180, session.displayName);
         String sessionId = StringUtils.take(64, session.sessionId);
-        return Session.copy(session, role, displayName, sessionId, 3);
+        return StoredMobileTokens.copy$default(session, role, displayName, sessionId, 3);
     }
 }

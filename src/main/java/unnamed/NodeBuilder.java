@@ -21,6 +21,16 @@ public final class NodeBuilder {
         this.root.add(index, keyset);
     }
 
+    /** items(count, key, contentType, itemContent), as LazyListBuilder calls it. */
+    public final void addItems(int count, StringCallback key, StringCallback contentType, ChatContext itemContent) {
+        addLayer(count, key, contentType, itemContent);
+    }
+
+    /** item(key, content), as the screens call its default-argument form. */
+    public static void addNode$default(NodeBuilder builder, String value, ComposableFunction3 body, int flags) {
+        addNode(builder, value, body, flags);
+    }
+
     public static void addNode(NodeBuilder builder, String value, ComposableFunction3 body, int flags) {
         // Bit 0 of flags discards value, so the node gets no name callback.
         if ((flags & 1) != 0) {

@@ -72,7 +72,7 @@ public final class NotificationActionContent implements ComposableContent3 {
                                     this.isPending,
                                     this.onMarkRead,
                                     1
-                            ), p), p, 48);
+                            ), p), (Composer) p, 48);
                 }
                 return unit;
             }

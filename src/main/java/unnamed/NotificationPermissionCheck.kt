@@ -14,14 +14,14 @@ class NotificationPermissionCheck(
     private val useForegroundService: Boolean,
     private val statusLogger: StringCallback,
     private val notificationCounter: ChatChannel,
-    private val pushRunningFlow: MutableState2,
-    private val permissionStateFlow: MutableState2,
-    private val statusMessageFlow: MutableState2,
-    private val serviceRunningFlow: MutableState2,
+    private val pushRunningFlow: MutableState2<Any?>,
+    private val permissionStateFlow: MutableState2<Any?>,
+    private val statusMessageFlow: MutableState2<Any?>,
+    private val serviceRunningFlow: MutableState2<Any?>,
     private val pushToken: String,
     private val registrationClient: ApiRepository,
-    private val pushStatusFlow: MutableState2,
-    private val backgroundCheckFlow: MutableState2
+    private val pushStatusFlow: MutableState2<Any?>,
+    private val backgroundCheckFlow: MutableState2<Any?>
 ) {
 
     suspend operator fun invoke() {
@@ -56,7 +56,7 @@ class NotificationPermissionCheck(
         ColorFactory.prepareNotifications(context)
         ColorFactory.startPresenceService(context)
         // Waits 350 ms so serviceRunning is read after the service has had time to start.
-        CollectionUtils.delay(350L)
+        kotlinx.coroutines.delay(350L)
         serviceRunningFlow.value = LanleTecPresenceForegroundService.serviceRunning
         // Without foreground-service mode, push registration is skipped. Background check is on
         // only if the service runs and notifications are ready.

@@ -8,20 +8,20 @@ import kotlinx.coroutines.withContext
 internal class NotificationSummaryLoader(
     private val context: Context,
     private val keepExisting: Boolean,
-    private val loadingState: MutableState2,
-    private val errorState: MutableState2,
-    private val authState: MutableState2,
-    private val resultState: MutableState2,
+    private val loadingState: MutableState2<Any?>,
+    private val errorState: MutableState2<Any?>,
+    private val authState: MutableState2<Any?>,
+    private val resultState: MutableState2<Any?>,
     private val repository: ApiRepository,
-    private val summaryState: MutableState2,
+    private val summaryState: MutableState2<Any?>,
     private val limit: Int,
-    private val filterState: MutableState2,
-    private val flagState: MutableState2,
+    private val filterState: MutableState2<Any?>,
+    private val flagState: MutableState2<Any?>,
     private val previousPage: NotificationPage?,
-    private val countState: MutableState2,
-    private val pageState: MutableState2,
-    private val pushState: MutableState2,
-    private val pushError: MutableState2
+    private val countState: MutableState2<Any?>,
+    private val pageState: MutableState2<Any?>,
+    private val pushState: MutableState2<Any?>,
+    private val pushError: MutableState2<Any?>
 ) {
     suspend fun load(coroutineScope: CoroutineScope) {
         loadingState.value = true

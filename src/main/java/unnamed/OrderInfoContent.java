@@ -4273,7 +4273,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 SearchableSelector("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0433\u043e\u0440\u043e\u0434", items,
                         onSelect, (Callback) dismissHandler, true,
                         "\u041d\u0430\u0439\u0442\u0438 \u0433\u043e\u0440\u043e\u0434 \u0438\u043b\u0438 \u0440\u0435\u0433\u0438\u043e\u043d",
-                        "registration-city-search", composer, 1797510, 0);
+                        "registration-city-search", (Composer) composer, 1797510, 0);
                 composer.endReplaceGroup(false);
             } else if ("status".equals(activePicker)) {
                 composer.startReplaceGroup(943686387);
@@ -4306,7 +4306,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     composer.updateRememberedValue(dismissHandler);
                 }
                 SearchableSelector("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0442\u0430\u0442\u0443\u0441",
-                        items, onSelect, (Callback) dismissHandler, false, null, null, composer, 3078, 112);
+                        items, onSelect, (Callback) dismissHandler, false, null, null, (Composer) composer, 3078, 112);
                 composer.endReplaceGroup(false);
             } else if ("profession".equals(activePicker)) {
                 composer.startReplaceGroup(943656471);
@@ -4341,7 +4341,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     dismissHandler = new MutableStateAction(13, activePickerState);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                SearchableSelector(title, items, onSelect, (Callback) dismissHandler, false, null, null, composer, 3456, 112);
+                SearchableSelector(title, items, onSelect, (Callback) dismissHandler, false, null, null, (Composer) composer, 3456, 112);
                 composer.endReplaceGroup(false);
             } else {
                 // An empty group keeps the group structure the same when no picker is open.
@@ -5026,5 +5026,47 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             arrayList.add("Режим работы: " + workingHours);
         }
         return ListUtils.joinToString(arrayList, "\n", null, null, null, 62);
+    }
+
+    // Node updates under the names the screens call (R8 merged Compose's Updater helpers here).
+
+    public static void applySetter(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void applyUpdate(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void set(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setComposeValue(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setNodeProperty(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setUpdater(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setValue(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void update(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateNode(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
     }
 }

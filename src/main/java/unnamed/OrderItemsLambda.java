@@ -11,7 +11,7 @@ import java.util.Map;
  * LinkedHashMaps keyed by item id. dataSource is the chat, dataSourceTwo the file map and
  * contentSource the coroutine scope. In mode 1, cache is the API client, states the coroutine
  * scope and lookup the select callback. The three sources there hold the ready, fixed and
- * quote-overlay actions. renderItem casts by mode, so the constructor used must match.
+ * quote-overlay actions. invoke casts by mode, so the constructor used must match.
  */
 public final class OrderItemsLambda extends LambdaBase implements ComposeFunction4 {
     public final int mode;
@@ -70,7 +70,7 @@ public final class OrderItemsLambda extends LambdaBase implements ComposeFunctio
      * skip.
      */
     @Override
-    public final Object renderItem(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         int mode = this.mode;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         StringCallback callback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -97,7 +99,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             // This is true while the cached request state reports chat or bonus loading. A null
             // state counts as not loading.
             boolean cacheLoading = false;
-            MutableState cacheState = this.cachedState;
+            MutableState2 cacheState = this.cachedState;
 
             RequestState chatLoadingState = (RequestState) cacheState.getValue();
             if (chatLoadingState == null || !chatLoadingState.chat.loading) {

@@ -32,7 +32,7 @@ public final class PrefixedAead implements SymmetricCipher {
     @Override
     public byte[] decrypt(byte[] array, byte[] array2) throws GeneralSecurityException {
         int length;
-        final KeyEntry primary = (KeyEntry) keysetHandle.primaryEntry;
+        final PrimitiveEntry primary = (PrimitiveEntry) keysetHandle.primaryEntry;
         try {
             final byte[] prefix = primary.outputPrefix;
             byte[] copy;
@@ -60,7 +60,7 @@ public final class PrefixedAead implements SymmetricCipher {
         if (array.length > 5) {
             final byte[] copy = Arrays.copyOf(array, 5);
             final byte[] copyOfRange = Arrays.copyOfRange(array, 5, array.length);
-            for (final KeyEntry entry : (List<KeyEntry>) this.keysetHandle.entriesForPrefix(copy)) {
+            for (final PrimitiveEntry entry : (List<PrimitiveEntry>) this.keysetHandle.entriesForPrefix(copy)) {
                 try {
                     // lets the checked exception be caught even if the primitive does not declare it
                     if (false) {
@@ -78,7 +78,7 @@ public final class PrefixedAead implements SymmetricCipher {
         // Fallback: entries with an empty prefix get the whole input, failures are dropped
         // silently, and when none succeeds the call fails with "decryption failed". An input of 5
         // bytes or fewer goes straight here.
-        for (final KeyEntry entry : (List<KeyEntry>) this.keysetHandle.entriesForPrefix(RectUtils.EMPTY)) {
+        for (final PrimitiveEntry entry : (List<PrimitiveEntry>) this.keysetHandle.entriesForPrefix(RectUtils.EMPTY)) {
             try {
                 if (false) {
                     throw (GeneralSecurityException) null;

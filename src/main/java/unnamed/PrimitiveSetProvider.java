@@ -19,7 +19,7 @@ public final class PrimitiveSetProvider implements PrimitiveSetWrapper {
     public final Object wrap(Keyset keyset) {
         // A keyset without a primary is rejected. Otherwise every entry in every list is cast
         // first, so a wrong primitive type fails before any wrapper is returned.
-        if ((PrimitiveEntry) keyset.primary != null) {
+        if ((PrimitiveEntry) keyset.primaryEntry != null) {
             for (Object obj : ((ConcurrentMap) keyset.entries).values()) {
                 for (PrimitiveEntry primitive : (List<PrimitiveEntry>) obj) {
                     // The cast checks that every entry holds the expected primitive type.

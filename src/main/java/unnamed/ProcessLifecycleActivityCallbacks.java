@@ -44,7 +44,7 @@ public final class ProcessLifecycleActivityCallbacks extends EmptyActivityCallba
     public void onActivityPreCreated(Activity activity, Bundle bundle) {
         // Registering at pre-create means each activity's post-started and post-resumed callbacks
         // are observed.
-        ActivityLifecycleRegistrar.registerLifecycleCallbacks(activity, new ActivityResumeStartCallbacks(owner));
+        ActivityLifecycleRegistrar.register(activity, new ActivityResumeStartCallbacks(owner));
     }
 
     @Override

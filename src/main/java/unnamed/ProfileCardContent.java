@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the owner profile card: a column with header, badge, contacts, counters, item summary
  * and action buttons. It is called with the Composer and the changed-flags int.

@@ -263,13 +263,13 @@ internal suspend fun deleteAccountWithPassword(owner: ApiRepository, password: S
     return accountResult
 }
 
-internal suspend fun setTwoValues(scope: InputScope, first: MutableState2, second: MutableState2
+internal suspend fun setTwoValues(scope: InputScope, first: MutableState2<Any?>, second: MutableState2<Any?>
 ) {
     val cx = CompositeFlow(first, second)
     CoroutinesUtil.collectWith(scope, PairedStateBlock(cx, null))
 }
 
-internal fun applyFlags(flag: MutableState2, value: MutableState2, count: Int, callback: Callback) {
+internal fun applyFlags(flag: MutableState2<Any?>, value: MutableState2<Any?>, count: Int, callback: Callback) {
     // A count of zero or less changes nothing; otherwise the flag, the value and the callback run
     // in that order.
     if (count > 0) {

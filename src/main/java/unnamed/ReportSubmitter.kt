@@ -134,9 +134,9 @@ suspend fun ApiRepository.submitUserReport(
  * from the load.
  */
 suspend fun loadChatsPageInto(
-    isLoadingMore: MutableState2,
-    state: MutableState2,
-    pageInfo: MutableState2,
+    isLoadingMore: MutableState2<Any?>,
+    state: MutableState2<Any?>,
+    pageInfo: MutableState2<Any?>,
     viewModel: MobileApiClient,
     pageSize: Int,
     onError: (String) -> Unit,

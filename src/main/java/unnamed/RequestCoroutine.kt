@@ -174,7 +174,7 @@ class RequestCoroutine(
                 l = l1
             }
 
-            ObjectsUtil.delay(l)
+            kotlinx.coroutines.delay(l)
             val handle = u.handle
             // The handle may already have been resumed during the delay, and resuming a
             // continuation twice throws.

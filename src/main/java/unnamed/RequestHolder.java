@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestHolder {
+public final class RequestHolder extends RecomposeScope {
     public ChatItem3 owner;
     public ao1 job;
     public Result2 result;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds the throwable of a failed result.
  */
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

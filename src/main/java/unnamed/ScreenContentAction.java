@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentAction implements StringCallback {
     public final CoroutineScope listState;
     public final MutableState2 onClick;

@@ -20,7 +20,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderScreen(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String label;
         switch (this.variant) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public abstract class SessionTokenStore {
+    /** Key of the stored push token (read by LanleTecRuStoreMessagingService.onNewToken). */
+    public static final String storeKey = "local_push_token";
     public static volatile String token;
     public static final CoroutineScope3 scope = Coroutines.createScope(ColorFactory.combine(ApiResponseMapper.emptyInstance(), IoDispatcher2.INSTANCE));
 

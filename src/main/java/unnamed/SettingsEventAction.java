@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsEventAction implements Callback {
     public final int $rd;
     public final StringCallback callback;

@@ -144,8 +144,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSlotFlow<Slot>(), SharedFlow, 
         }
     }
 
-    override val value: Any?
-        get() {
+    override fun getValue(): Any? {
             val marker = CoroutinesMarker.NULL
             val state = stateUpdater.get(this)
             return if (state === marker) null else state

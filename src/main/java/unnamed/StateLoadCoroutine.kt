@@ -1,6 +1,6 @@
 package unnamed
 
-class StateLoadCoroutine(private val caseIndex: Int, private val repository: ApiRepository, private val mutableState1: MutableState2?, private val mutableState2: MutableState2) {
+class StateLoadCoroutine(private val caseIndex: Int, private val repository: ApiRepository, private val mutableState1: MutableState2<Any?>?, private val mutableState2: MutableState2<Any?>) {
     suspend fun run() {
         when (caseIndex <= 2) {
             true -> {

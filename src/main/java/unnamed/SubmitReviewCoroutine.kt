@@ -26,7 +26,7 @@ class SubmitReviewCoroutine(
 
     @JvmField val repository: ApiClientHolder,
 
-    completion: Continuation2?
+    completion: Continuation2<Any?>?
 
 ) : SuspendLambda3(2, completion), SuspendFunction2 {
 
@@ -42,7 +42,7 @@ class SubmitReviewCoroutine(
 
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
         val coroutine = SubmitReviewCoroutine(
             targetType,
             targetId,
@@ -59,7 +59,7 @@ class SubmitReviewCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation2?) as SubmitReviewCoroutine).invokeSuspend(KotlinUnit.INSTANCE)
+        return (create(o, o1 as Continuation2<Any?>?) as SubmitReviewCoroutine).invokeSuspend(KotlinUnit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -19,7 +19,7 @@ class SuspendTask(
     val argument: Any?,
     completion: Continuation2<Any?>?,
     val kind: Int
-) : SuspendLambda3(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda3(2, completion), SuspendFunction2 {
     /**
      * This is the resume point of the current kind. It is set before each suspending call so the
      * resume enters the matching branch. A value that a kind does not handle ends in the

@@ -148,7 +148,8 @@ public abstract class ToStringHelper {
         sb.append(a);
         sb.append(b);
         String message = sb.toString();
-        OrderInfoContent.fail(message);
+        // R8's outlined error(message); the same throw helper the other files reach as Logger2.error.
+        Logger2.error(message);
         throw null;
     }
 
@@ -212,5 +213,273 @@ public abstract class ToStringHelper {
         int[] iArr = new int[i];
         System.arraycopy(SEQUENCE, 0, iArr, 0, i);
         return iArr;
+    }
+
+    // Composite-key-hash updates of a node under the names the screens call (R8 merged them here).
+
+    public static void applyCompositeKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyIndex(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyKey(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setIfCompoundKeyChanged(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateInt(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNode(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNodeIfNeeded(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNodeState(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    // Members the callers use that were missing (kotlin-std layer: outlined hash/toString/string helpers).
+    public static int combineHash(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static String toLowerCase(java.util.Locale locale, String s, java.util.Locale unused) {
+        return s.toLowerCase(locale);
+    }
+
+    public static String lowercase(java.util.Locale locale, String s, java.util.Locale unused) {
+        return s.toLowerCase(locale);
+    }
+
+    public static int combineBoolean(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static int mixBoolean(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static void appendInts(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static int addFloatHash(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static int hashCombine(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static int hashWithBoolean(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static int addBooleanHash(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendIntPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendIntThenBoolean(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendIntAndBoolean(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String lowerCase(java.util.Locale locale, String s, java.util.Locale unused) {
+        return s.toLowerCase(locale);
+    }
+
+    public static String normalizeCase(java.util.Locale locale, String s, java.util.Locale unused) {
+        return s.toLowerCase(locale);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int mixHash(Object x, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(x)) * mul;
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String normalize(java.util.Locale locale, String s, java.util.Locale unused) {
+        return s.toLowerCase(locale);
+    }
+
+    // a + x + b (+ y): the string templates R8 outlined here.
+    public static String concat(String a, Object x, String b) {
+        return a + x + b;
+    }
+
+    public static String join(String a, Object x, String b) {
+        return a + x + b;
+    }
+
+    public static String formatPhotoHint(String a, Object x, String b) {
+        return a + x + b;
+    }
+
+    public static String format(String a, String b, Object x, Object y) {
+        return a + x + b + y;
+    }
+
+    public static String indexOutOfRangeMessage(String a, String b, Object x, Object y) {
+        return a + x + b + y;
+    }
+
+    public static String formatPhotoCounter(String a, String b, Object x, Object y) {
+        return a + x + b + y;
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    // s.take(n)
+    public static String truncate(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    public static String clip(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    public static String singleLinePreview(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    // The last toString piece: the value, then the closing text.
+    public static String appendLast(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finishWithInt(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finishWithFloat(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finishToString(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String endWithBoolean(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String endWithString(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String endWithInt(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String closeWithBoolean(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, Object value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendFloat(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    // Hash steps: (acc + hash(x)) * mul.
+    public static int b(boolean x, int acc, int mul) {
+        return (acc + Boolean.hashCode(x)) * mul;
+    }
+
+    public static int intHash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** An enum's values() as R8 outlined it: only its length is read. */
+    public static int[] values(int count) {
+        return new int[count];
+    }
+
+    public static int hashValue(Object value) {
+        return java.util.Objects.hashCode(value);
     }
 }

@@ -50,7 +50,7 @@ public final class VersionedParams extends NodeDelegate {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (ToStringHelper.methodId(i)) {
+        switch (ToStringHelper.toZeroBased(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -4,8 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.CacheCleanupRunnable;
-import unnamed.CacheState;
+import unnamed.BackgroundTask;
 import unnamed.ColorFactory;
 import unnamed.FontCache;
 import unnamed.ImageCache;
@@ -21,15 +20,15 @@ public final class LanleTecApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        CacheState cacheState = NativeFileStore.cacheState;
         Context applicationContext = getApplicationContext();
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("lanletec_cache_policy", 0);
         System.currentTimeMillis();
         sharedPreferences.getLong("last_cleanup_ms", 0L);
         // The cache cleanup is started at most once per process.
-        if (NativeFileStore.cleanupStarted.compareAndSet(false, true)) {
-            // The cleanup runs on the shared executor, so startup does not wait for it.
-            NativeFileStore.executor.execute(new CacheCleanupRunnable(applicationContext, 1, sharedPreferences));
+        if (NativeFileStore.CLEANUP_RUNNING.compareAndSet(false, true)) {
+            // The cleanup runs on the shared executor, so startup does not wait for it. Step 0 of
+            // BackgroundTask is the cleanup; it records its figures in lanletec_cache_policy.
+            NativeFileStore.SINGLE_THREAD_EXECUTOR.execute(new BackgroundTask(applicationContext, 0));
         }
         ColorFactory.setup(this);
         RuStorePushManager ruStorePushManager = RuStorePushManager.INSTANCE;
@@ -39,7 +38,6 @@ public final class LanleTecApplication extends Application {
     @Override
     public final void onTrimMemory(int i) {
         super.onTrimMemory(i);
-        CacheState cacheState = NativeFileStore.cacheState;
         // Under heavy memory pressure the caches are dropped, otherwise only trimmed.
         if (i >= 10) {
             // Each cache is cleared under its own lock, and its size is reset with its entries, so

@@ -14,10 +14,10 @@ import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage;
 import ru.rustore.sdk.pushclient.messaging.service.RuStoreMessagingService;
 
 import unnamed.AppHelpers;
+import unnamed.ArrayUtils;
 import unnamed.AppRoute;
 import unnamed.AudioAttributesBuilder;
 import unnamed.BigTextNotificationStyle;
-import unnamed.ChatNotificationsKt;
 import unnamed.ColorFactory;
 import unnamed.Destination;
 import unnamed.MatrixUtils;
@@ -176,7 +176,7 @@ public final class LanleTecRuStoreMessagingService extends RuStoreMessagingServi
         NavigationArgs createNavigationRoute$default = null;
         // The profile route for reviews applies when either the target type or the normalized
         // category names a review.
-        if (normalizedTargetType.equals("review") || ChatNotificationsKt.setOf(new String[]{"review", "reviews"}).contains(normalizedCategory)) {
+        if (normalizedTargetType.equals("review") || ArrayUtils.setOf(new String[]{"review", "reviews"}).contains(normalizedCategory)) {
             Set routeKeys = AppRoute.routeKeys;
             createNavigationRoute$default = new NavigationArgs(PaginationUtils.toOrigin("profile"), AppHelpers.toRequestId(str4), AppHelpers.toSource("push"));
         }

@@ -6,7 +6,7 @@ import unnamed.ComposeHostKt;
 import unnamed.ComposeUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ProductActivity;
-import unnamed.SplashCheckTask;
+import unnamed.SuspendCase;
 
 /**
  * Shows fixed splash content while a check task runs.
@@ -17,6 +17,6 @@ public final class SplashActivity extends ProductActivity {
         super.onCreate(bundle);
         ComposeHostKt.setComposeContent(this, ObjectsUtil.splashContent);
         // The check task is bound to the lifecycle scope and ends with the activity.
-        ComposeUtils.launch$default(ObjectsUtil.lifecycleScope(this), null, new SplashCheckTask(this, null, 13), 3);
+        ComposeUtils.launch$default(ObjectsUtil.lifecycleScope(this), null, new SuspendCase(this, 13), 3);
     }
 }

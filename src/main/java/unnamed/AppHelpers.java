@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+
+import java.util.Locale;
+
+/**
+ * App statics that R8 merged into one holder: the navigation requests built from intents, pushes
+ * and notifications, and the Compose changed-flags step that restart lambdas call. R8 also merged
+ * the text-appearance font callback here (its instance part: ChipTextFontCallback extends it).
+ */
+public abstract class AppHelpers {
+    protected AppHelpers() {
+    }
+
+    /** The font was loaded: apply it (synchronous when it came without waiting). */
+    public abstract void applyTypeface(Typeface typeface, boolean synchronous);
+
+    /** The font could not be loaded (the font provider's reason code). */
+    public abstract void onTypefaceFailed(int reason);
+
+    /** The form TextAppearance reports a failure in. */
+    public final void notifyFailure(int reason) {
+        onTypefaceFailed(reason);
+    }
+
+    /**
+     * The navigation request an intent carries in its route extras, or null when it carries none
+     * or a route the app does not know (an intent from outside is not trusted).
+     */
+    public static NavigationArgs parseNavigationIntent(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        AppRoute route = AppRoute.parse(intent.getStringExtra("lanletec_navigation_route"));
+        if (route == null) {
+            return null;
+        }
+        return new NavigationArgs(route, safeRequestId(intent.getStringExtra("lanletec_navigation_request_id")),
+                safeSource(intent.getStringExtra("lanletec_navigation_source")));
+    }
+
+    /** At most 100 characters of letters, digits and ._:- ; anything else is dropped. */
+    public static String safeRequestId(String requestId) {
+        if (requestId == null) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        String trimmed = requestId.trim();
+        for (int i = 0; i < trimmed.length() && builder.length() < 100; i++) {
+            char ch = trimmed.charAt(i);
+            if ((ch >= 'a' && ch <= 'z') || (ch >= 'A' && ch <= 'Z') || (ch >= '0' && ch <= '9') || ch == '.' || ch == '_' || ch == ':' || ch == '-') {
+                builder.append(ch);
+            }
+        }
+        return builder.toString();
+    }
+
+    public static String toRequestId(String requestId) {
+        return safeRequestId(requestId);
+    }
+
+    /** "push", "notification" or "internal"; an unknown source counts as internal. */
+    public static String safeSource(String source) {
+        String value = source == null ? "" : source.trim().toLowerCase(Locale.US);
+        return value.equals("push") || value.equals("notification") ? value : "internal";
+    }
+
+    public static String toSource(String source) {
+        return safeSource(source);
+    }
+
+    /** The chat "type:id" as a request, or null when it is not a chat key the app opens. */
+    public static NavigationArgs createNavigationRoute(String chatKey, String requestId, String source) {
+        String key = chatKey == null ? "" : chatKey.trim().toLowerCase(Locale.US);
+        if (!AppRoute.isChatKey(key)) {
+            return null;
+        }
+        return new NavigationArgs(new AppRoute(Destination.CHAT, null, null, key, 0, 0), safeRequestId(requestId), safeSource(source));
+    }
+
+    public static NavigationArgs chatNavigation(String chatKey, String requestId, String source) {
+        return createNavigationRoute(chatKey, requestId, source);
+    }
+
+    /** The order as a request, or null for an id below 1 or a type that is no order type. */
+    public static NavigationArgs createNavigationRouteById(int orderId, String orderType, String requestId, String source) {
+        String type = orderType == null ? "" : orderType.trim().toLowerCase(Locale.US);
+        if (orderId <= 0 || !AppRoute.ORDER_TYPES.contains(type)) {
+            return null;
+        }
+        return new NavigationArgs(new AppRoute(Destination.ORDER, null, type, null, 0, orderId), safeRequestId(requestId), safeSource(source));
+    }
+
+    public static NavigationArgs orderNavigation(int orderId, String orderType, String requestId, String source) {
+        return createNavigationRouteById(orderId, orderType, requestId, source);
+    }
+
+    /** The changed flags a restart lambda passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return Ascii.unaryToAnimator2(flags);
+    }
+
+    public static int permuteBits(int flags) {
+        return Ascii.unaryToAnimator2(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return Ascii.unaryToAnimator2(flags);
+    }
+}

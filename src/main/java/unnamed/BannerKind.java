@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name the files give the banner tones ({@link BannerTone}). */
+public final class BannerKind {
+    public static final BannerTone Neutral = BannerTone.Neutral;
+    public static final BannerTone Success = BannerTone.Success;
+    public static final BannerTone Warning = BannerTone.Warning;
+    public static final BannerTone Danger = BannerTone.Danger;
+
+    private BannerKind() {
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+// The repository's loaders: each runs one signed-in GET with ApiRepository.withTokenRetry (one
+// refresh on 401; an auth failure on the retry clears the session). The constructors keep the
+// argument order of the repository's calls (completion slots stay null).
+
+private fun ApiRepository.role(): String =
+    tokenStore.tokenStorage.currentTokens()?.role.orEmpty().trim().lowercase(Locale.US)
+
+private fun tokenCall(block: (String) -> Any?): StringCallback = object : StringCallback {
+    override fun invoke(p1: Any?): Any? = block(p1 as String)
+}
+
+/** Posts {refresh_token} to auth/refresh with no bearer token and returns the answer. */
+class TokenRefreshBlock(private val kind: Int, completion: Any?, private val repository: ApiRepository) :
+    suspend (JSONObject) -> JSONObject {
+    override suspend fun invoke(payload: JSONObject): JSONObject =
+        repository.apiClient.postJson("/api/mobile/v1/auth/refresh", payload, "")
+}
+
+/**
+ * The session's account (auth/me): null when no one is signed in. Kind 1 loads the profile, kind 2
+ * the same for the settings reader.
+ */
+class ProfileLoadBlock(private val kind: Int, completion: Any?, private val repository: ApiRepository) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        repository.tokenStore.tokenStorage.currentTokens() ?: return null
+        return repository.withTokenRetry("Сессия не найдена.", tokenCall { token -> repository.fetchProfile(token) })
+    }
+}
+
+class SettingsLoadBlock(kind: Int, completion: Any?, repository: ApiRepository) : suspend (CoroutineScope) -> Any? {
+    private val load = ProfileLoadBlock(kind, completion, repository)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = load.invoke(scope)
+}
+
+/** Any API path (GET) as JSON. */
+class PathLoadBlock(completion: Any?, private val repository: ApiRepository, private val path: String) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        repository.withTokenRetry("Войдите в приложение.", tokenCall { token -> repository.requestJson(path, token) })
+}
+
+/** A page of the account's chats (chats/{role}). */
+class ChatListLoadBlock(
+    private val repository: ApiRepository,
+    private val kind: String,
+    private val limit: Int,
+    private val offset: Int,
+    private val unreadOnly: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        repository.withTokenRetry("Войдите в приложение, чтобы открыть чаты.", tokenCall { token ->
+            repository.requestJson(repository.chatsPath(repository.role()), token,
+                repository.buildChatListQuery(unreadOnly, kind, limit, offset))
+        })
+}
+
+/** The messages of one chat "type:id" (chats/{key}/messages, the newest 40). */
+class ChatLoadBlock(completion: Any?, private val repository: ApiRepository, private val chatKey: String) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val key = repository.normalizeConversationKey(chatKey)
+        if (key.isEmpty()) {
+            throw ApiException("Чат не найден.", 404)
+        }
+        return repository.withTokenRetry("Войдите в приложение, чтобы открыть чат.", tokenCall { token ->
+            repository.requestJson("/api/mobile/v1/chats/$key/messages", token, listOf(QueryParam("limit", "40")))
+        })
+    }
+}
+
+/** A first page: kind 0 the account's orders (orders/{role}), kind 1 the favorites. */
+class PageLoadBlock(private val limit: Int, private val repository: ApiRepository, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        repository.withTokenRetry("Войдите в приложение.", tokenCall { token ->
+            if (kind == 0) {
+                repository.requestJson(repository.ordersPath(repository.role()), token,
+                    repository.buildOrderListQuery("", "", limit, 0))
+            } else {
+                repository.requestJson("/api/mobile/v1/favorites", token,
+                    listOf(QueryParam("limit", limit.coerceIn(1, 50).toString())))
+            }
+        })
+}
+
+/** The unread counters of the signed-in account (notifications/summary). */
+class RepositoryTask(private val repository: ApiRepository, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        repository.withTokenRetry("Войдите в приложение, чтобы увидеть уведомления.", tokenCall { token ->
+            repository.requestJson("/api/mobile/v1/notifications/summary", token)
+        })
+}

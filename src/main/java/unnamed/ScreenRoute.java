@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name of {@link Destination}: the same values, read under this name by its callers. */
+public interface ScreenRoute {
+    Destination ADMIN_CHAT = Destination.ADMIN_CHAT;
+    Destination MASTER_ADMIN_CHAT = Destination.MASTER_ADMIN_CHAT;
+    Destination MASTER_STATISTICS = Destination.MASTER_STATISTICS;
+    Destination COMPANY_STATISTICS = Destination.COMPANY_STATISTICS;
+    Destination REPRESENTATIVE_PRODUCT_MANAGER = Destination.REPRESENTATIVE_PRODUCT_MANAGER;
+    Destination COMPANY_PRODUCT_MANAGER = Destination.COMPANY_PRODUCT_MANAGER;
+}

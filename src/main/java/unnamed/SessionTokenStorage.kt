@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The stored token pair of the signed-in account: the encrypted auth store (NativeSessionStore,
+ * auth mode). Callers read it under several names (load, current, storedTokens, ...): all read
+ * the same record; null when no one is signed in.
+ */
+class SessionTokenStorage(context: Context) {
+    private val store = NativeSessionStore(context, 0)
+
+    fun load(): StoredMobileTokens? = store.loadSession()
+
+    fun current(): StoredMobileTokens? = load()
+
+    fun currentTokens(): StoredMobileTokens? = load()
+
+    fun storedTokens(): StoredMobileTokens? = load()
+
+    fun readTokens(): StoredMobileTokens? = load()
+
+    fun getStoredTokens(): StoredMobileTokens? = load()
+
+    fun loadTokens(): StoredMobileTokens? = load()
+
+    /** false when the store refuses the record (a blank token, or the keystore fails). */
+    fun save(tokens: StoredMobileTokens): Boolean = store.verifySession(tokens)
+
+    /** Drops the stored session and the legacy copy. */
+    fun clear() {
+        synchronized(NativeSessionStore.authLock) {
+            store.secureStore.clear2()
+            store.clearLegacyAuth(null)
+        }
+    }
+}

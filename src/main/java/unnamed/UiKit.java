@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The app kit's banner, buttons and text colors under this name (ButtonCompose holds them). */
+public final class UiKit {
+    public static final long primaryTextColor = ButtonCompose.TEXT;
+    public static final long secondaryTextColor = ButtonCompose.TEXT_SECONDARY;
+
+    private UiKit() {
+    }
+
+    public static void Banner(String title, String message, Modifier modifier, BannerTone tone, UiComposer composer,
+                              int changed, int defaults) {
+        ButtonCompose.banner(title, message, modifier, tone, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(String label, Object onClick, Modifier modifier, boolean enabled,
+                                       boolean emphasized, UiComposer composer, int changed, int defaults) {
+        ButtonCompose.secondaryButton(label, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    }
+
+    public static void ToggleButton(int changed, int defaults, UiComposer composer, Object onClick, Modifier modifier,
+                                    String label, boolean enabled) {
+        ButtonCompose.primaryButton(changed, defaults, composer, onClick, modifier, label, enabled);
+    }
+
+    /** Intrinsics.areEqual (R8 merged it here). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

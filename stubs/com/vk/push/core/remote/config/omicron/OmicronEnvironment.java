@@ -1,0 +1,7 @@
+package com.vk.push.core.remote.config.omicron;
+
+// Stand-in for the VK push remote config environment (the config server's scheme and host).
+public interface OmicronEnvironment {
+    OmicronEnvironment RELEASE = new OmicronEnvironment() {
+    };
+}

@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged holder of Compose UI statics (materializeModifier and neighbours); members as callers call them.
+package unnamed;
+
+public final class CloseUtils {
+    // kotlin.io.closeFinally (R8 merged it here): closes, keeping cause as the primary failure.
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // kotlinx launch in compiled form (R8 merged it here; added by coro): see Coroutines.launch.
+    public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    public static JobRef launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    public static JobRef launchScoped(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+
+    private CloseUtils() {
+    }
+
+    public static AnyModifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier materializeModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier applyModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return AnyModifier.chain(modifier, element);
+    }
+
+    // The same close under the names other callers use.
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    // kotlin.ExceptionsKt.addSuppressed (R8 merged it here).
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for an R8-merged holder of Compose UI statics (materializeModifier and neighbours) that is also the base of
+// UnsafeQueueUpdater; members as callers call them.
+package unnamed;
+
+public abstract class CloseableUtils {
+    // kotlin.io.closeFinally (R8 merged it here): closes, keeping cause as the primary failure.
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // kotlinx launch in compiled form (R8 merged it here; added by coro): see Coroutines.launch.
+    public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    public static JobRef launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    // kotlinx runBlocking(context) { block } (R8 merged it here; added by coro).
+    public static Object getOrCreate(kotlin.coroutines.CoroutineContext context, Object block) {
+        return CoroutineBridge.runBlockingLambda(context, block);
+    }
+
+
+    public static AnyModifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier materializeModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier resolveModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier applyModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier createModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier wrapModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return AnyModifier.chain(modifier, element);
+    }
+
+    public static AnyModifier fillColumn(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier withNavigationPadding(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** DrawModifierNode.invalidateDraw: nothing draws here (no renderer), so there is no layer to invalidate. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    public static Object[] collectionToArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+}

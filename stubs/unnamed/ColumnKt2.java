@@ -1,0 +1,12 @@
+// Stand-in for foundation's Column/Row measure-policy factories (columnMeasurePolicy/rowMeasurePolicy) under a renamed holder (see ShapeDefaults2).
+package unnamed;
+
+public final class ColumnKt2 {
+    private ColumnKt2() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment). */
+    public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return ShapeDefaults2.columnOf(arrangement, alignment);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for the Compose runtime's effects (EffectsKt): LaunchedEffect jobs on the main looper, DisposableEffect, SideEffect, remembered scopes.
+package unnamed;
+
+public final class ComposeEffectsKt {
+    private ComposeEffectsKt() {
+    }
+
+    /** LaunchedEffect(key, block): a new job whenever the key changes, the old one cancelled. */
+    public static void LaunchedEffect(UiComposer composer, Object block, Object key) {
+        Effects.launchedFor(composer, block, key);
+    }
+
+    public static void launchedEffect(UiComposer composer, Object block, Object key) {
+        Effects.launchedFor(composer, block, key);
+    }
+
+    /** rememberCoroutineScope's first step: the context its ProviderHolder is made from. */
+    public static CoroutineContext2 rememberScope(UiComposer composer) {
+        return effectContext(composer);
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The coroutine context effects of this composition run in. */
+    public static CoroutineContext2 effectContext(UiComposer composer) {
+        return composer.parentContext.getEffectCoroutineContext();
+    }
+}

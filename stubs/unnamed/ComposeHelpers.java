@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder (node Updater statics so far): applies a value to the current node through a setter (see NodeUpdater).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    // rememberCoroutineScope's remembered holder (R8 merged it here; added by coro): see ScopeFactory.
+    public static ScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
+        return ScopeFactory.createScope(effectContext, composer);
+    }
+
+    public static void applyKeyHash(int keyHash, UiComposer composer, int value, Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** material3 AlertDialog, merged into this holder (see Dialogs). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, UiComposer composer, int changed, int changed1) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1);
+    }
+}

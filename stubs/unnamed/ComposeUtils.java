@@ -1,0 +1,28 @@
+// Stands in for an R8-merged holder of Compose statics (state factory, node setter, launch, size packing) under a renamed name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static <T> ParcelableSnapshotMutableState<T> mutableState(T value, Object policy) {
+        return MutableState2.of(value, policy);
+    }
+
+    /** Updater.set: writes {@code value} to the current node when it is new or changed. */
+    public static void setValue(UiComposer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** kotlinx launch in compiled form (R8 merged it here). */
+    public static JobRef launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    /** A Size: width in the high 32 bits, height in the low (float bits). */
+    public static long sizeOf(float width, float height) {
+        return RectUtils.pack(width, height);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.flow.Flow as compiled-form callers see it: collect(collector, continuation).
+public interface FlowSource {
+    Object collect(Object collector, Continuation2 continuation);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Tink's proto serialization of AES-CTR-HMAC-AEAD keys: its parameters and key (de)serializers,
+// under their type URL.
+public final class HmacSupport {
+    static final ByteSequence TYPE_URL = new ByteSequence("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
+    public static final TypeAlias keyFormat = new TypeAlias(com.google.crypto.tink.aead.AesCtrHmacAeadParameters.class);
+    public static final ParametersParser keyCreator = new ParametersParser(TYPE_URL);
+    public static final KeySerializer serializer = new KeySerializer(com.google.crypto.tink.aead.AesCtrHmacAeadKey.class);
+    public static final KeyParser parser = new KeyParser(TYPE_URL, new KeyFormatter(7));
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stands in for kotlin.collections.builders.ListBuilder (what buildList/createListBuilder hand out),
+// under a renamed name: a plain growable list.
+public class ItemList extends ArrayList<Object>
+        implements ListBuilder, MutableListBuilder, MutableItemList, ItemListBuilder, DayFactory {
+    public ItemList() {
+    }
+
+    public ItemList(java.util.Collection<?> items) {
+        super(items);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a name the renamer gave several classes: a lazy-list interval (key, type, item content) as
+// NodeBuilder builds it, and a per-thread value holder as Presets builds it; other callers' members join here.
+package unnamed;
+
+public final class Keyset {
+    public final Object key;
+    public final Object type;
+    public final Object item;
+    private final ThreadLocal<Object> value = new ThreadLocal<>();
+
+    /** LazyListInterval(key, type, item); mask 18 leaves the defaults of the parameters R8 dropped. */
+    public Keyset(Object key, Object type, Object item, int mask) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+
+    /** A holder of one value per thread (SnapshotThreadLocal); {@code mask} stands for the dropped initial value. */
+    public Keyset(int mask) {
+        this(null, null, null, mask);
+    }
+
+    // Tink's PrimitiveSet under this name (PrefixedAead, PrimitiveSetProvider, the wrappers): each
+    // key's entry listed under its output prefix, and the primary entry.
+    public Object primaryEntry;
+    public final java.util.concurrent.ConcurrentMap<com.google.crypto.tink.util.Bytes, java.util.List<PrimitiveEntry>> entries = new java.util.concurrent.ConcurrentHashMap<>();
+    public Object annotations = KeysetAnnotations.EMPTY;
+
+    public java.util.List entriesForPrefix(byte[] prefix) {
+        java.util.List<PrimitiveEntry> found = entries.get(com.google.crypto.tink.util.Bytes.copyFrom(prefix));
+        return found != null ? found : java.util.Collections.emptyList();
+    }
+
+    public Object get() {
+        return value.get();
+    }
+
+    public void set(Object newValue) {
+        value.set(newValue);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle.LifecycleOwner: anything with a lifecycle (ProductActivity).
+public interface LifecycleOwner extends LifecycleHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor) under a renamed name; see UiNodeFactory.
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

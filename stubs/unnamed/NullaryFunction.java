@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function0 under one of the app's renamed names: invoke(0 args) -> Object.
+public interface NullaryFunction extends kotlin.jvm.functions.Function0, KotlinFunction, LambdaFunction {
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stands in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics (areEqual and its renamed
+// copies) and kotlin.collections builders (listOf, buildList ...). Members of other layers that R8
+// merged here (buttons, composer setters, app labels) are added by their layers.
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    /** androidx lifecycleScope (added by androidx): the owner's scope, cancelled when its lifecycle is destroyed. */
+    public static LifecycleObserverImpl lifecycleScope(LifecycleOwner owner) {
+        return owner.getLifecycle().coroutineScope();
+    }
+
+    /** An asynchronous Handler on the looper (what kotlinx-coroutines-android's main dispatcher posts with). */
+    public static android.os.Handler handlerFor(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean valueEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsInt(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean sameValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List listOf(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List asList(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List singletonListOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfNonNull(Object... items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    public static ArrayList arrayListOf(Object... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** listOf(pairs): the query parameters in the given order. */
+    public static List setOf(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List mapOf(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static int binarySearch(List sorted, Comparable element) {
+        return CollectionsKt.binarySearch(sorted, element, 0, sorted.size());
+    }
+
+    // createListBuilder() and its renamed copies.
+    public static ItemList createList() {
+        return new ItemList();
+    }
+
+    public static ItemList newList() {
+        return new ItemList();
+    }
+
+    public static ItemList newItemList() {
+        return new ItemList();
+    }
+
+    public static ItemList newArrayList() {
+        return new ItemList();
+    }
+
+    public static ItemList createListBuilder() {
+        return new ItemList();
+    }
+
+    // build(builder) and its renamed copies: the built list.
+    public static ItemList buildList(ItemList builder) {
+        return builder;
+    }
+
+    public static ItemList buildItemList(ItemList builder) {
+        return builder;
+    }
+
+    public static ItemList copyOf(ItemList builder) {
+        return builder;
+    }
+
+    public static ItemList build(ItemList builder) {
+        return builder;
+    }
+
+    // material3 Button/TextButton/OutlinedButton/IconButton forms merged into this holder (see Buttons): the
+    // compiled (onClick, modifier, enabled, ..., content, composer, changed, defaults) signatures by arity.
+    public static void primaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void FilledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void FilterRow(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void showSheet(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void secondaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void primaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void ContentButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void contentBox(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void filledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void renderOutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void renderSurface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void FilterRow2(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void showSheetSimple(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    // The password field the screens build, merged into this holder (see TextFields.passwordField).
+    public static void passwordField(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        TextFields.passwordField(value, onValueChange, label, modifier, enabled, composer, changed, defaults);
+    }
+    public static void TextField(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        TextFields.passwordField(value, onValueChange, label, modifier, enabled, composer, changed, defaults);
+    }
+    public static void ClickableIcon(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+}

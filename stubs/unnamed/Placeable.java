@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Placeable: a measured child, its size and where its parent placed it.
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    protected Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for protobuf-lite's MessageLite as ProtoMessageInfo names its default instance.
+public interface ProtoMessage {
+}

@@ -1,0 +1,70 @@
+// Stands in for an R8-merged holder of Compose statics: composable-lambda factories, value packing, matrix and rect helpers.
+package unnamed;
+
+public final class RectUtils {
+    /** The empty prefix (keys with no output prefix are looked up under it). */
+    public static final byte[] EMPTY = new byte[0];
+
+    private RectUtils() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(composer, key, true, block);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(composer, key, true, block);
+    }
+
+    public static ComposableBlock composable(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(composer, key, true, block);
+    }
+
+    public static ComposableBlock contentLambda(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(composer, key, true, block);
+    }
+
+    public static ComposableBlock lambda(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(composer, key, true, block);
+    }
+
+    /** Stores the key hash in the slot just compared and writes it to the current node. */
+    public static void applyCompositeKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A BorderStroke of {@code width} dp in {@code color}. */
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** Two floats in one long: the first in the high 32 bits. */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
+
+    /** Two ints in one long: the first in the high 32 bits. */
+    public static long packInts(int first, int second) {
+        return (long) first << 32 | second & 0xFFFFFFFFL;
+    }
+
+    /** Whether the point lies in the rectangle, edges included. */
+    public static boolean containsPoint(RectBounds rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
+    /** {@code a} becomes {@code a} times {@code b} (4x4 matrices, column-major as Compose keeps them). */
+    public static void multiplyInto(float[] a, float[] b) {
+        float[] out = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int col = 0; col < 4; col++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += a[row * 4 + k] * b[k * 4 + col];
+                }
+                out[row * 4 + col] = sum;
+            }
+        }
+        System.arraycopy(out, 0, a, 0, 16);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for kotlin-stdlib helpers (kotlin.text / kotlin.collections / ranges / Result / throw helpers) under an R8-merged renamed holder; members as the callers call them.
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static String take(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+}

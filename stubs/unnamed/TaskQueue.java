@@ -1,0 +1,5 @@
+package unnamed;
+
+// The task queue a remembered scope holder (ScopeHolder) carries; nothing reads it yet.
+public final class TaskQueue {
+}

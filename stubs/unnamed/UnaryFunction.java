@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function1 under one of the app's renamed names: invoke(1 args) -> Object.
+public interface UnaryFunction extends kotlin.jvm.functions.Function1, KotlinFunction, LambdaFunction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for kotlin.Unit under a renamed name; the one value is the first commit's KotlinUnit.
+public interface UnitResult {
+    KotlinUnit INSTANCE = KotlinUnit.INSTANCE;
+    KotlinUnit instance = KotlinUnit.INSTANCE;
+}

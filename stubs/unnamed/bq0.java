@@ -1,0 +1,63 @@
+// Stand-in for an R8-merged holder (Intrinsics.areEqual, listOf, material3 Button/TextButton,
+// CompositionLocalProvider, Handler.createAsync) under its R8 name.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class bq0 {
+    private bq0() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean m(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** listOf(elements...). */
+    public static List P(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                         Object colors, Object elevation, Object border, Object contentPadding, Object content,
+                         UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void h(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                         Object colors, Object elevation, Object border, Object content, UiComposer composer,
+                         int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                         Object colors, Object border, Object content, UiComposer composer, int changed,
+                         int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void c(StateHolder value, Object content, UiComposer composer, int changed) {
+        composer.startProviders(new StateHolder[]{value});
+        FoundationNodes.compose(content, null, composer);
+        composer.endProviders();
+    }
+
+    /** Handler.createAsync(looper): messages not held back by sync barriers (the main dispatcher's handler). */
+    public static Handler x(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
+    /** The password field (see TextFields.passwordField). */
+    public static void f(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier,
+                         boolean enabled, UiComposer composer, int changed, int defaults) {
+        TextFields.passwordField(value, onValueChange, label, modifier, enabled, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for protobuf-lite's MessageInfoFactory (obfuscated copy).
+public interface d81 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's Alignment companion values under a renamed holder name (values are jk).
+package unnamed;
+
+public final class fa0 {
+    public static final jk b = Alignment.CENTER;
+    public static final jk f = Alignment.TOP_START;
+    public static final jk k = Alignment.TOP;
+    public static final jk l = Alignment.CENTER_VERTICALLY;
+    public static final jk n = Alignment.START;
+
+    private fa0() {
+    }
+}

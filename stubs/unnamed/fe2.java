@@ -1,0 +1,10 @@
+// Stands in for a renamed name of the Compose runtime's MutableState; the logic is MutableState2's.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public abstract class fe2<T> extends MutableState2<T> {
+    fe2(T value, SnapshotMutationPolicy<T> policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged holder of statics under its R8 name: the composite-key-hash node update and Boolean.hashCode chaining.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class rd {
+    private rd() {
+    }
+
+    /** Stores the key hash in the slot just compared and writes it to the current node. */
+    public static void o(int keyHash, UiComposer composer, int value, Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** One step of a data class's hashCode: (hash of {@code value} + the hash so far) times {@code multiplier}. */
+    public static int hashBoolean(boolean value, int hashSoFar, int multiplier) {
+        return (Boolean.hashCode(value) + hashSoFar) * multiplier;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+// Stands in for protobuf-lite's Internal helpers (second protobuf copy): UTF-8, and the null check.
+public final class wp0 {
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    public static Object a(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
+}

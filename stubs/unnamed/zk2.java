@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged holder: foundation's Arrangement.Start and the runtime's LaunchedEffect /
+// rememberCoroutineScope entry points (these go to ComposeEffectsKt).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class zk2 {
+    /** Arrangement.Start: children packed from the start, no gap. */
+    public static final gh a = new gh(0.0f);
+    public static final gh e = a;
+
+    private zk2() {
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void d(UiComposer composer, Object block, Object key) {
+        ComposeEffectsKt.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: restarted when either key changes. */
+    public static void e(Object key1, Object key2, Object block, UiComposer composer) {
+        ComposeEffectsKt.launchedEffect(composer, block, Arrays.asList(key1, key2));
+    }
+
+    /** rememberCoroutineScope's context. */
+    public static CoroutineContext2 o(UiComposer composer) {
+        return ComposeEffectsKt.rememberScope(composer);
+    }
+}
