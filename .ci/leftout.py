@@ -6,7 +6,7 @@ Run from the project root: python3 .ci/leftout.py [--keep] [--dir D] [--list F]
 (--keep starts from the current list instead of from every source in; --dir
 builds in folder D instead of target; --list writes list F instead of
 left-out.txt)."""
-import argparse, os, re, subprocess, sys, collections
+import argparse, os, re, shutil, subprocess, sys, collections
 
 ap = argparse.ArgumentParser()
 ap.add_argument('--keep', action='store_true')
@@ -36,6 +36,9 @@ def write(entries):
             f.write(f'{path}  {entries[path]}\n')
 
 def compile_once():
+    # Each round starts from empty output folders, so no class of a file left out stays behind.
+    for sub in ('classes', 'test-classes', 'kotlin-ic'):
+        shutil.rmtree(os.path.join(args.dir, sub), ignore_errors=True)
     r = subprocess.run(['mvn', '-o', '-q', '-B', 'test-compile', '-Dbuild.dir=' + os.path.abspath(args.dir), '-Dleftout=' + os.path.abspath(LIST)], capture_output=True, text=True)
     errors = collections.defaultdict(list)
     lines = r.stdout.splitlines()

@@ -144,7 +144,7 @@ final class AuthApi {
         }
         return noLeaks(obj("ok", true, "role", role, "native_registration_enabled", true,
                 "company_registration_available", true, "challenge", challengeJson(store.newChallenge(role)),
-                "registration_statuses", statuses,
+                "registration_statuses", statuses, "master_status_selection_enabled", role.equals("master"),
                 "terms_document_slug", "user_agreement", "personal_data_document_slug", "personal_data_consent",
                 "email_verification", obj("enabled", emailCode, "method", "email_code", "code_length", 8,
                         "code_ttl_seconds", 600, "resend_after_seconds", 60, "fallback_allowed", false,

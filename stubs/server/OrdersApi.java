@@ -52,6 +52,7 @@ final class OrdersApi {
         server.route("POST", "user/reports", api::report);
         server.route("GET", "reviews/eligibility", api::reviewEligibility);
         server.route("POST", "reviews", api::submitReview);
+        server.route("POST", "provider/reviews/*/appeal", api::reviewAppeal);
     }
 
     static final String[] TYPES = {"master_order", "product_order", "company_request", "print_order"};
@@ -87,6 +88,16 @@ final class OrdersApi {
                 "webview_required", false, "private_data_included", false, "private_urls_included", false);
     }
 
+    /** Orders a customer's bonus card was applied to (once per order). */
+    private final java.util.Set<Integer> bonusApplied = new java.util.HashSet<>();
+
+    /** Messages of the chat the viewer has not seen yet. */
+    private static int unread(Chat chat, Account viewer) {
+        int seen = chat.lastSeen.getOrDefault(viewer.id, 0), n = 0;
+        for (Store.Message m : chat.messages) if (m.authorId != viewer.id && m.id > seen) n++;
+        return n;
+    }
+
     Chat chatOf(Order o) {
         for (Chat c : store.chats) if (c.orderId == o.id) return c;
         return null;
@@ -106,7 +117,7 @@ final class OrdersApi {
         if (executor && o.status.equals("in_progress")) actions.put("complete");
         if (o.status.equals("new") || executor && o.status.equals("in_progress")) actions.put("cancel");
         Account counterparty = executor ? customer : owner;
-        return obj("id", o.id, "order_id", o.id, "order_type", o.type, "type", o.type, "kind", o.type,
+        JSONObject json = obj("id", o.id, "order_id", o.id, "order_type", o.type, "type", o.type, "kind", o.type,
                 "type_label", typeLabel(o.type), "status", o.status, "status_label", statusLabel(o.status),
                 "title", o.title, "message", o.message, "created_at", o.createdAt, "updated_at", o.createdAt,
                 "city", o.city, "counterparty_label", counterparty == null ? "Гость" : counterparty.displayName(),
@@ -115,13 +126,34 @@ final class OrdersApi {
                         ? BackendServer.PREFIX + "orders/" + o.type + "/" + o.id + "/counterparty-avatar" : "",
                 "executor_label", owner == null ? "" : owner.displayName(), "is_executor", executor,
                 "chat_id", chat == null ? "" : chat.key(), "product_id", o.productId, "amount", o.amount,
-                "actions", actions, "terminal", o.status.equals("done") || o.status.equals("cancelled"),
-                "financial", financialJson(o), "files_count", o.files.size());
+                "terminal", o.status.equals("done") || o.status.equals("cancelled"),
+                "financial", put(financialJson(o), "can_edit_payment", executor), "files_count", o.files.size());
+        // The order card's fields (OrderItem, snake_case): summary, avatar, bonus card and the order's chat and actions.
+        boolean open = !o.status.equals("done") && !o.status.equals("cancelled");
+        String side = owner != null && owner.role.equals("company") ? "company" : "master";
+        boolean canApply = executor && open && !bonusApplied.contains(o.id) && customer != null && customer.bonusCardNumber != null;
+        JSONArray items = new JSONArray();
+        for (int i = 0; i < actions.length(); i++) items.put(obj("code", actions.optString(i), "method", "POST", "enabled", true));
+        return put(json, "business_type", side, "summary", o.message, "subject", o.title, "counterparty_avatar_url", "",
+                "counterparty_avatar_kind", counterparty != null && counterparty.avatar != null ? "photo" : "initials",
+                "counterparty_avatar_public", false, "counterparty_avatar_requires_bearer", true,
+                "counterparty_private_avatar_url_included", false, "total_amount", o.amount, "item_count", o.productId > 0 ? 1 : 0,
+                "file_count", o.files.size(), "items_summary", "", "bonus_text", bonusApplied.contains(o.id) ? "Бонусная карта применена" : "",
+                "bonus_card_applied", bonusApplied.contains(o.id), "bonus_can_apply", canApply,
+                "bonus_apply_endpoint", canApply ? BackendServer.PREFIX + side + "/orders/" + o.type + "/" + o.id + "/bonus-card/apply" : "",
+                "bonus_requires_bearer", true, "bonus_raw_card_number_included", false, "web_url", "", "private_files_included", false,
+                "native_chat_api_enabled", chat != null, "native_order_chat_context_api_enabled", chat != null,
+                "chat", chat == null ? obj("available", false) : obj("available", true, "key", chat.key(), "active", open,
+                        "unread_count", unread(chat, viewer)),
+                "native_order_actions_api_enabled", true,
+                "actions", obj("role", executor ? side : "user", "items", items, "enabled", executor, "visible", true,
+                        "locked", false, "blocked", false, "archived", false, "active", open));
     }
 
     private static JSONObject financialJson(Order o) {
         return obj("amount_before_discount", o.amount, "discount_amount", 0, "paid_amount", o.paid,
-                "refunded_amount", 0, "payment_status", o.paymentStatus, "currency", "RUB", "contains_private_data", false);
+                "refunded_amount", 0, "payment_status", o.paymentStatus, "currency", "RUB", "contains_private_data", false,
+                "order_amount", o.amount, "total_amount", o.amount, "has_payment", o.paid > 0, "can_edit_payment", true);
     }
 
     private Order order(Call c, int typeArg, int idArg) {
@@ -136,6 +168,7 @@ final class OrdersApi {
 
     private Object list(Call c) {
         String role = c.arg(0);
+        if (role.matches("[0-9]{1,10}")) return byId(c, Integer.parseInt(role));
         Account a = c.account();
         if (!role.equals(a.role)) throw new ApiError(403, "forbidden", "Список недоступен для этой роли.");
         String status = c.q("status"), kind = c.q("kind");
@@ -152,6 +185,24 @@ final class OrdersApi {
         for (int i = offset; i < Math.min(found.size(), offset + limit); i++) items.put(orderJson(found.get(i), a));
         return privacy(obj("ok", true, "native_orders_api_enabled", true, "role", role, "items", items,
                 "pagination", obj("total", found.size(), "offset", offset, "limit", limit, "has_more", offset + limit < found.size())));
+    }
+
+    /** GET orders/{id} (OrderRequestCoroutine.loadOrder): the order bound to this session, with its contact flags. */
+    private Object byId(Call c, int id) {
+        Account a = c.account();
+        for (Order o : store.orders) {
+            if (o.id != id || o.customerId != a.id && o.ownerId != a.id) continue;
+            // Only a product order shares the customer's contact, and only with its executor.
+            boolean contact = o.type.equals("product_order") && !isCustomer(o, a);
+            JSONObject item = put(orderJson(o, a), "token", c.bearer(), "archived", false, "contact_access",
+                    obj("enabled", contact, "name_allowed", contact, "phone_allowed", contact, "address_allowed", contact,
+                            "order_id", contact ? o.id : 0, "order_token", contact ? c.bearer() : "", "viewer_role", contact ? a.role : ""));
+            return privacy(obj("ok", true, "owner_verified", true, "order_visible", true, "deleted", false, "blocked", false,
+                    "contact_shared", contact, "contact_scope", contact ? "current_product_order_contact" : "",
+                    "name_visible", contact, "phone_visible", contact, "address_visible", contact, "comment_visible", contact,
+                    "order", item));
+        }
+        throw new ApiError(404, "not_found", "Заказ не найден.");
     }
 
     private Object detail(Call c) {
@@ -187,7 +238,7 @@ final class OrdersApi {
         return obj("ok", true, "updated", true, "native_financial_order_facts_api_enabled", true,
                 "requires_bearer", true, "private_data_included", false,
                 "financial", put(financialJson(o), "amount_before_discount", before, "discount_amount", discount,
-                        "paid_amount", paid, "refunded_amount", refunded));
+                        "paid_amount", paid, "refunded_amount", refunded, "has_payment", paid > 0));
     }
 
     private static int amount(JSONObject in, String name) {
@@ -218,6 +269,7 @@ final class OrdersApi {
         if (customer == null || customer.bonusCardNumber == null || !customer.bonusCardNumber.equalsIgnoreCase(number)) {
             throw new ApiError(422, "card_mismatch", "Карта не принадлежит клиенту этого заказа.");
         }
+        if (!bonusApplied.add(o.id)) throw new ApiError(409, "already_applied", "Бонусная карта уже применена к заказу.");
         int percent = 5;
         int discount = o.amount * percent / 100;
         o.amount -= discount;
@@ -510,11 +562,13 @@ final class OrdersApi {
     // ---- complaints and reviews ----
 
     static final List<String> REASONS = java.util.Arrays.asList("fraud", "off_platform", "false_info",
-            "forbidden_service", "insults", "spam");
+            "forbidden_service", "insults", "spam", "abuse", "prohibited");
 
     private Object report(Call c) {
         Account a = c.account();
         String type = c.str("target_type");
+        // The chat-safety form (ReportSubmitter.submitUserReport) names a repair request "master_request".
+        if (type.equals("master_request")) type = "master_order";
         if (!java.util.Arrays.asList(TYPES).contains(type)) throw new ApiError(422, "invalid_target", "Неизвестный тип заказа.");
         boolean found = false;
         for (Order o : store.orders) {
@@ -528,7 +582,9 @@ final class OrdersApi {
 
     private Order reviewSource(Account a, String sourceType, int sourceId) {
         for (Order o : store.orders) {
-            if (o.type.equals(sourceType) && o.id == sourceId && o.customerId == a.id && o.status.equals("done")) return o;
+            // source_type "order": the app names the order by id alone (ReviewRepository).
+            if ((o.type.equals(sourceType) || sourceType.equals("order")) && o.id == sourceId && o.customerId == a.id
+                    && o.status.equals("done")) return o;
         }
         return null;
     }
@@ -542,7 +598,11 @@ final class OrdersApi {
         Account a = c.account();
         Order o = reviewSource(a, c.q("source_type"), c.qInt("source_id", 0));
         boolean eligible = o != null && !reviewed(a, o);
-        return obj("ok", true, "eligible", eligible, "requires_bearer", true, "private_data_included", false,
+        Account target = o == null ? null : store.account(o.ownerId);
+        return obj("ok", true, "eligible", eligible, "can_review", eligible,
+                "message", eligible ? "" : o == null ? "Оставить отзыв можно после завершённого заказа." : "Отзыв по этому заказу уже оставлен.",
+                "target_type", target == null ? "" : target.role.equals("company") ? "company" : "master",
+                "target_id", target == null ? 0 : target.id, "requires_bearer", true, "private_data_included", false,
                 "reason", eligible ? "" : o == null ? "order_not_completed" : "already_reviewed");
     }
 
@@ -567,8 +627,28 @@ final class OrdersApi {
         r.status = "moderation"; // a new review waits for moderation
         store.reviews.add(r);
         notify(target.id, "reviews", "Новый отзыв", "Отзыв на модерации", o);
-        return obj("ok", true, "created", true, "review_id", r.id, "status", "moderation",
+        return obj("ok", true, "created", true, "accepted", true, "saved", true, "moderation_queued", true,
+                "order_completed", true, "order_owner_matched", true, "author_verified", true, "author_role", a.role,
+                "published", false, "rating_applied", false, "duplicate", false, "hidden", false, "flagged", false,
+                "review_id", r.id, "status", "pending_review",
                 "status_label", "На модерации", "message", "Отзыв отправлен на модерацию.", "requires_bearer", true,
                 "private_data_included", false);
+    }
+
+    /** Reviews already appealed (one appeal per review). */
+    private final java.util.Set<Integer> appealed = new java.util.HashSet<>();
+
+    /** POST provider/reviews/{id}/appeal {reason_code, comment, owner_type?} (inferred): the reviewed provider appeals. */
+    private Object reviewAppeal(Call c) {
+        Account a = c.account();
+        int id = c.argInt(0);
+        Store.Review review = null;
+        for (Store.Review r : store.reviews) if (r.id == id && r.targetId == a.id) review = r;
+        if (review == null) throw new ApiError(404, "not_found", "Отзыв не найден.");
+        if (c.str("reason_code").isEmpty()) throw new ApiError(422, "invalid_reason", "Выберите причину обжалования.");
+        if (c.str("comment").length() < 20) throw new ApiError(422, "too_short", "Опишите основание подробнее: минимум 20 символов.");
+        if (!appealed.add(id)) throw new ApiError(409, "already_appealed", "Отзыв уже обжалован.");
+        return obj("ok", true, "accepted", true, "appeal_id", store.newId(), "status", "pending",
+                "message", "Обжалование отправлено на рассмотрение.", "requires_bearer", true, "private_data_included", false);
     }
 }

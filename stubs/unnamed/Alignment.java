@@ -4,6 +4,7 @@ package unnamed;
 public interface Alignment {
     /** The Job key LifecycleObserverImpl reads (R8 merged it here; added by androidx). */
     KeyRef F = CoroutineKeys.JOB;
+    KeyRef JOB_KEY = CoroutineKeys.JOB;
     /** The dispatcher key InterceptedContinuation reads, and the frame-clock key (R8 merged them here; added by coro). */
     KeyRef INTERCEPTOR_KEY = CoroutineKeys.INTERCEPTOR;
     ElementKey elementKey = CoroutineKeys.FRAME_CLOCK;
@@ -51,6 +52,11 @@ public interface Alignment {
      * App static R8 merged here (added by appcore): reads a response body, failing with
      * BodyLimitException once it passes limit bytes; a missing body reads as empty.
      */
+    /** The body as UTF-8 text, at most limit bytes (the defaults form: mask 4 = default message; added by auth). */
+    static String readBody(okhttp3.ResponseBody body, long limit, int mask) throws java.io.IOException {
+        return new String(readBytes(body, limit, "Ответ сервера слишком большой."), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     static byte[] readBytes(okhttp3.ResponseBody body, long limit, String tooLargeMessage) throws java.io.IOException {
         if (body == null) {
             return new byte[0];

@@ -14,6 +14,23 @@ public final class Border {
         this.bottom = bottom;
     }
 
+    /** calculateStart/Top/End/BottomPadding: start and end are relative, so the direction does not swap them. */
+    public float startPadding(LayoutDirection direction) {
+        return start;
+    }
+
+    public float topPadding() {
+        return top;
+    }
+
+    public float endPadding(LayoutDirection direction) {
+        return end;
+    }
+
+    public float bottomPadding() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Border)) {

@@ -6,6 +6,8 @@ public abstract class ByteString2 implements ByteChunk, Iterable {
 
     // 0 until hashCode computes it
     public int hash;
+    /** The string an encodeUtf8 result was made from (okio's ByteString keeps it; LayoutStrategy sets it). */
+    public String utf8;
 
     public abstract byte byteAt(int index);
 

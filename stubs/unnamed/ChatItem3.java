@@ -16,7 +16,7 @@ import androidx.compose.runtime.RememberObserver;
  * Holds one composition: runs its content with a composer over a group tree that outlives the pass, records the
  * states the pass read, and composes the whole content again (on the main looper) when one of them is written.
  */
-public final class ChatItem3 {
+public final class ChatItem3 implements CompositionHandle {
     /** The composition whose pass is running now (passes run on the main thread only). */
     static ChatItem3 composing;
     /** Every composition not yet disposed, for state writes to find their readers. */
@@ -158,6 +158,7 @@ public final class ChatItem3 {
     }
 
     /** Ends the composition: every remembered object is forgotten and no pass runs again. */
+    @Override
     public void dispose() {
         if (released) {
             return;

@@ -131,4 +131,12 @@ public final class ColorFactory {
         context.startForegroundService(new android.content.Intent()
                 .setClassName(context, "ru.lanletec.app.LanleTecPresenceForegroundService"));
     }
+    // kotlinx Channel(...) in its compiled default form, merged into this holder (see EventChannel.create).
+    public static EventChannel create(int capacity, int defaults, Object onUndelivered) {
+        return EventChannel.create(capacity, defaults, onUndelivered);
+    }
+
+    public static EventChannel createChannel(int capacity, int defaults, Object onUndelivered) {
+        return EventChannel.create(capacity, defaults, onUndelivered);
+    }
 }

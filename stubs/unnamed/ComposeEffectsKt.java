@@ -28,4 +28,7 @@ public final class ComposeEffectsKt {
     public static CoroutineContext2 effectContext(UiComposer composer) {
         return composer.parentContext.getEffectCoroutineContext();
     }
+
+    /** Arrangement.Start (foundation), merged into this holder. */
+    public static final gh START_ARRANGEMENT = MatrixUtils.DEFAULT_ARRANGEMENT;
 }

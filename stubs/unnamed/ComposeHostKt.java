@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,12 +13,7 @@ public final class ComposeHostKt {
     private ComposeHostKt() {
     }
 
-    /**
-     * Sets a container with the host view as the activity's content (or reuses the one set before) and composes
-     * {@code content} into it. These are ComposeViewInstaller.composeInto's steps; that first-commit method also
-     * starts the global snapshot manager, whose pieces (PushCoroutine and others) do not compile yet, and which
-     * the stand-in's states do not need: a write recomposes its readers directly.
-     */
+    /** Sets a container as the activity's content (or reuses the one set before) and composes {@code content} into it. */
     public static void setComposeContent(Activity activity, ChatContext content) {
         View existing = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ComposeContainer container;
@@ -27,13 +23,24 @@ public final class ComposeHostKt {
             container = new ComposeContainer(activity);
             activity.setContentView(container, LAYOUT_PARAMS);
         }
+        compose(container, content);
+    }
+
+    /**
+     * Puts the host view in {@code container} (or reuses it) and composes {@code content} there: first-commit
+     * ComposeViewInstaller.composeInto's steps. That method also starts the global snapshot manager, whose pieces
+     * (PushCoroutine and others) do not compile yet; the stand-in's states do not need it (a write recomposes its
+     * readers directly). Once it compiles, this can hand on to it.
+     */
+    static CompositionHolder compose(ComposeContainer container, ChatContext content) {
+        Context context = container.getContext();
         DetachCallback recomposer = DetachCallback.INSTANCE;
         TextLayoutNode view;
         if (container.getChildCount() > 0 && container.getChildAt(0) instanceof TextLayoutNode) {
             view = (TextLayoutNode) container.getChildAt(0);
         } else {
             container.removeAllViews();
-            view = new TextLayoutNode(activity, recomposer.getMessageList());
+            view = new TextLayoutNode(context, recomposer.getMessageList());
             container.addView(view.getView(), LAYOUT_PARAMS);
         }
         // 2131231165: view tag holding the composition of this view (as in ComposeViewInstaller)
@@ -46,5 +53,6 @@ public final class ComposeHostKt {
             view.getView().setTag(2131231165, holder);
         }
         holder.setContent(content);
+        return holder;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final gw EMPTY = gw.a;
-    public static final gw Empty = gw.a;
-    public static final gw empty = gw.a;
+    public static final LayoutStrategy EMPTY = gw.a;
+    public static final LayoutStrategy Empty = gw.a;
+    public static final LayoutStrategy empty = gw.a;
 
     private ComposerCompanion() {
     }

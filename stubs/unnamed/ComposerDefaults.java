@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final gw EMPTY = gw.a;
-    public static final gw DEFAULT_VALUE = gw.a;
-    public static final gw empty = gw.a;
+    public static final LayoutStrategy EMPTY = gw.a;
+    public static final LayoutStrategy DEFAULT_VALUE = gw.a;
+    public static final LayoutStrategy empty = gw.a;
 
     private ComposerDefaults() {
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface ComposerEmptyMarker {
-    gw EMPTY = gw.a;
-    gw empty = gw.a;
-    gw INSTANCE = gw.a;
-    gw DEFAULT_POLICY = gw.a;
-    gw StartAlignment = gw.a;
+    LayoutStrategy EMPTY = gw.a;
+    LayoutStrategy empty = gw.a;
+    LayoutStrategy INSTANCE = gw.a;
+    LayoutStrategy DEFAULT_POLICY = gw.a;
+    LayoutStrategy StartAlignment = gw.a;
     gw structuralEquality = gw.STRUCTURAL;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerSentinel {
-    public static final gw EMPTY = gw.a;
-    public static final gw empty = gw.a;
+    public static final LayoutStrategy EMPTY = gw.a;
+    public static final LayoutStrategy empty = gw.a;
 
     private ComposerSentinel() {
     }

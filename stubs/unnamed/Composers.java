@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composers {
-    public static final gw EMPTY = gw.a;
+    public static final LayoutStrategy EMPTY = gw.a;
 
     private Composers() {
     }

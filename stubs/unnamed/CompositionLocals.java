@@ -1,9 +1,7 @@
 // Stands in for a holder of CompositionLocals under a renamed name: the same locals compose-ui defines.
+// The files also type the composer's current locals map by this name, so ComposerState implements it.
 package unnamed;
 
-public final class CompositionLocals {
-    public static final ProvidableLocal LOCAL_CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
-
-    private CompositionLocals() {
-    }
+public interface CompositionLocals {
+    ProvidableLocal LOCAL_CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
 }

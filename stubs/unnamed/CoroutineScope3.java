@@ -1,5 +1,6 @@
 package unnamed;
 
 // Stands in for kotlinx.coroutines.CoroutineScope under another renamed name.
-public interface CoroutineScope3 extends CoroutineScope {
+// (also a CoroutineScope2: the files pass one where the other is declared)
+public interface CoroutineScope3 extends CoroutineScope2 {
 }

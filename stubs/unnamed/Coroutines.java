@@ -37,4 +37,12 @@ public abstract class Coroutines {
     public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return CoroutineBridge.launchLambda(scope, context, block, mask);
     }
+
+    // material3 Checkbox and Switch, merged into this holder (see em3).
+    public static void checkbox(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        em3.i(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        em3.i(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

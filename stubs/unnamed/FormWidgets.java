@@ -11,4 +11,10 @@ public final class FormWidgets {
     public static void setNodeProperty(UiComposer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The app kit's styled button (ButtonCompose.styledButton), merged here by R8. */
+    public static void PrimaryButton(String label, Object onClick, androidx.compose.ui.Modifier modifier,
+                                     boolean enabled, ButtonStyle style, UiComposer composer, int changed, int defaults) {
+        ButtonCompose.styledButton(label, onClick, modifier, enabled, style, composer, changed, defaults);
+    }
 }

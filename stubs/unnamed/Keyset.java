@@ -35,6 +35,24 @@ public final class Keyset {
         return value.get();
     }
 
+    // A draw context under this name (ConditionalFilterAction, ToStringHelper.finishLayer: withTransform):
+    // mark() = the packed draw size, transaction() = the canvas save/restore, holder = the transform.
+    public long size;
+    public Transaction canvas;
+    public Object holder;
+
+    public long mark() {
+        return size;
+    }
+
+    public Transaction transaction() {
+        return canvas;
+    }
+
+    public void restore(long savedSize) {
+        size = savedSize;
+    }
+
     public void set(Object newValue) {
         value.set(newValue);
     }

@@ -81,6 +81,11 @@ public final class MatrixUtils {
         ComposeEffectsKt.launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        ComposeEffectsKt.launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
     public static void launchedEffect(UiComposer composer, Object block, Object key) {
         ComposeEffectsKt.launchedEffect(composer, block, key);
     }

@@ -16,6 +16,9 @@ public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
+    /** The splash screen's content (R8 kept the app's singleton here; added by pushapp). */
+    public static final ChatContext splashContent = SplashContent.content;
+
     /** androidx lifecycleScope (added by androidx): the owner's scope, cancelled when its lifecycle is destroyed. */
     public static LifecycleObserverImpl lifecycleScope(LifecycleOwner owner) {
         return owner.getLifecycle().coroutineScope();
@@ -181,6 +184,9 @@ public final class ObjectsUtil {
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }
+    public static void render(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }
@@ -238,5 +244,35 @@ public final class ObjectsUtil {
     }
     public static void ClickableIcon(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    // LazyColumn, merged into this holder (compiled R8 order; see LazyLists.lazyColumn).
+    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, UiComposer composer, Object alignment,
+            Object content, Object flingBehavior, androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, flingBehavior, modifier, contentPadding, reverseLayout);
+    }
+    public static void LazyColumn(int changed, int defaults, Object state, Object arrangement, UiComposer composer, Object alignment,
+            Object content, Object flingBehavior, androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, flingBehavior, modifier, contentPadding, reverseLayout);
+    }
+    public static void drawLazyList(int changed, int defaults, Object state, Object arrangement, UiComposer composer, Object alignment,
+            Object content, Object flingBehavior, androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, flingBehavior, modifier, contentPadding, reverseLayout);
+    }
+
+    /** Reads GET product-orders/create-options (ProductOrderCoroutine.createOptions); a refused form throws its error. */
+    public static ProductOptions parseProductOrderOptions(org.json.JSONObject json) {
+        if (!json.optBoolean("ok", false) || !json.optBoolean("native_product_order_create_api_enabled", false)) {
+            String error = json.optString("error").trim();
+            throw new ApiException(error.isEmpty() ? "Форма заказа товара недоступна." : error, 0);
+        }
+        org.json.JSONObject product = json.optJSONObject("product");
+        if (product == null) product = new org.json.JSONObject();
+        org.json.JSONObject prefill = json.optJSONObject("prefill");
+        if (prefill == null) prefill = new org.json.JSONObject();
+        return new ProductOptions(product.optInt("id", 0), StringUtils.truncate(180, product.optString("title").trim()),
+                product.optDouble("price", 0.0), Math.max(0, json.optInt("max_quantity", 0)), json.optBoolean("order_available", false),
+                new ProductContactPrefill(StringUtils.truncate(180, prefill.optString("email").trim()),
+                        StringUtils.truncate(40, prefill.optString("phone").trim())),
+                StringUtils.truncate(120, prefill.optString("name").trim()));
     }
 }

@@ -5,6 +5,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** A failure that ends the session (the server refused the token). */
+    public static boolean shouldClearSession(Throwable error) {
+        return AuthErrors.isAuthFailure(error);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

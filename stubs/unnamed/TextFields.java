@@ -14,10 +14,8 @@ public final class TextFields {
                              boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon,
                              Object trailingIcon, int defaults, UiComposer composer) {
         boolean isEnabled = ((defaults & 8) != 0 || enabled) && !readOnly;
-        composer.startReplaceGroup(1321);
         FoundationNodes.emit(composer, 1322, FoundationNodes.with(modifier, NodeAttributes.field(value, onValueChange, isEnabled)),
                 null, null, new TextFieldSlots(label, placeholder, leadingIcon, trailingIcon));
-        composer.endReplaceGroup();
     }
 
     /**

@@ -4,13 +4,12 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class TextLayoutNode extends FrameLayout {
+public class TextLayoutNode extends HostView {
 
     // Cached reflection on android.os.SystemProperties (filled by LayoutStrategy).
     public static Class<?> systemPropertiesClass;

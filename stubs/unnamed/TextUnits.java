@@ -11,6 +11,11 @@ public final class TextUnits {
         return textUnit & 0xff00000000L;
     }
 
+    /** A text unit of {@code type} (4294967296L = sp) holding {@code value}. */
+    public static long mixFloatBits(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static float rawValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }

@@ -42,4 +42,13 @@ public final class Theme extends AppTypography {
         super(styles);
         typography = colors = bodyMedium;
     }
+
+    /** The label and subtitle styles as the screens call them (methods beside the fields). */
+    public TextStyle labelStyle() {
+        return labelStyle;
+    }
+
+    public TextStyle subtitleStyle() {
+        return subtitleStyle;
+    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for material3's LocalTypography under a renamed holder (see ThemeLocals).
+// Stand-in for material3's LocalTypography under a renamed holder (see ThemeLocals). Some files also declare a local
+// as this type, so it is an interface every CompositionLocal implements; its constants are the typography local.
 package unnamed;
 
-public final class ThemeKey {
-    public static final ClickHandler LOCAL = ThemeLocals.TYPOGRAPHY;
-    public static final ClickHandler current = ThemeLocals.TYPOGRAPHY;
-    public static final ClickHandler key = ThemeLocals.TYPOGRAPHY;
-    public static final ClickHandler typography = ThemeLocals.TYPOGRAPHY;
-
-    private ThemeKey() {
-    }
+public interface ThemeKey {
+    ClickHandler LOCAL = ThemeLocals.TYPOGRAPHY;
+    ClickHandler current = ThemeLocals.TYPOGRAPHY;
+    ClickHandler key = ThemeLocals.TYPOGRAPHY;
+    ClickHandler typography = ThemeLocals.TYPOGRAPHY;
 }

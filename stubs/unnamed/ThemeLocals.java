@@ -18,6 +18,8 @@ public final class ThemeLocals {
     public static final ClickHandler localTypography = TYPOGRAPHY;
     public static final ClickHandler typography = TYPOGRAPHY;
     public static final ClickHandler typographyLocal = TYPOGRAPHY;
+    /** The app's colors local under this holder's name (LocalAppTheme; added by the theme kit). */
+    public static final ProvidableLocal<AppTheme> colors = LocalAppTheme.LOCAL;
 
     private ThemeLocals() {
     }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -62,6 +61,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
         final ComposerState locals;
         int child;
         int slot;
+        /** Whether the last slot step was a read, so an update goes to the slot just read. */
+        boolean justRead;
 
         Frame(Group group, boolean inserting, int hash, ComposerState locals) {
             this.group = group;
@@ -348,6 +349,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
         if (top.slot >= slots.size()) {
             slots.add(ComposerDefaults.EMPTY);
         }
+        top.justRead = true;
         return slots.get(top.slot++);
     }
 
@@ -374,8 +376,15 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     /** Stores a value in the slot last read; a RememberObserver is told, and the value it replaces is forgotten. */
     public void updateRememberedValue(Object value) {
         ArrayList<Object> slots = top.group.slots;
-        if (top.slot == 0 || top.slot > slots.size()) {
-            slots.add(top.slot, value);
+        boolean afterRead = top.justRead;
+        top.justRead = false;
+        if (!afterRead) {
+            // An inserting body stores without reading first (e.g. a node setter): the value takes the next slot.
+            if (top.slot < slots.size()) {
+                composition.forgetSlot(slots.set(top.slot, value));
+            } else {
+                slots.add(value);
+            }
             top.slot++;
         } else {
             Object old = slots.set(top.slot - 1, value);
@@ -397,6 +406,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
 
     private boolean changedSlot(Object value, boolean identity) {
         Object old = rememberedValue();
+        top.justRead = false;
         if (old == ComposerDefaults.EMPTY || (identity ? old != value : !Objects.equals(old, value))) {
             top.group.slots.set(top.slot - 1, value);
             return true;

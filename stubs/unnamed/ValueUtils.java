@@ -17,4 +17,9 @@ public final class ValueUtils {
     public static ChatChannel rememberScroll(UiComposer composer) {
         return ScrollSupport.rememberScroll(composer);
     }
+
+    /** Modifier.verticalScroll(state) (see ScrollSupport), merged into this holder. */
+    public static AnyModifier verticalScroll(androidx.compose.ui.Modifier modifier, ChatChannel state) {
+        return ScrollSupport.scrollable(modifier, state);
+    }
 }

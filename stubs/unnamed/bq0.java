@@ -60,4 +60,9 @@ public final class bq0 {
                          boolean enabled, UiComposer composer, int changed, int defaults) {
         TextFields.passwordField(value, onValueChange, label, modifier, enabled, composer, changed, defaults);
     }
+    // LazyColumn, merged into this holder (compiled R8 order; see LazyLists.lazyColumn).
+    public static void g(int changed, int defaults, Object state, Object arrangement, UiComposer composer, Object alignment,
+            Object content, Object flingBehavior, androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, flingBehavior, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -10,4 +10,9 @@ public final class fa0 {
 
     private fa0() {
     }
+
+    /** App static R8 merged here (added by auth): a response body as text, at most limit bytes (= Alignment.readBody). */
+    public static String readBody(okhttp3.ResponseBody body, long limit, int mask) throws java.io.IOException {
+        return Alignment.readBody(body, limit, mask);
+    }
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * policies decide whether a written state value counts as a change.
  */
 public final class gw implements EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2, SnapshotMutationPolicy<Object> {
-    /** The marker of a slot that holds nothing yet (Composer.Empty). */
-    public static final gw a = new gw(0);
+    /** The marker of a slot that holds nothing yet (Composer.Empty): the first commit's LayoutStrategy of kind 29. */
+    public static final LayoutStrategy a = Defaults.DEFAULT_VALUE;
     /** Equal when equals() says so. */
     public static final gw STRUCTURAL = new gw(1);
     /** Equal only when the same object. */

@@ -4,7 +4,7 @@ package unnamed;
 /** Bias -1 = start/top, 0 = center, 1 = end/bottom; a 1-D alignment leaves the other bias at 0. */
 public final class jk implements Alignment, kk, HorizontalAlignment, VerticalAlignment, HorizontalAlign,
         VerticalAlign, RowAlignment, ColumnAlignment, AlignmentType, HorizontalPlacement, HorizontalAlignment2,
-        VerticalAlignment2, AlignmentSpec {
+        VerticalAlignment2, AlignmentSpec, HorizontalBias {
     public final float a;
     public final float b;
     public final String name;
@@ -19,6 +19,12 @@ public final class jk implements Alignment, kk, HorizontalAlignment, VerticalAli
     public int align(int size, int space, boolean rtl) {
         float bias = rtl ? -a : a;
         return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+
+    /** Alignment.Horizontal's align(size, space, layoutDirection) as IndexResolver names it. */
+    @Override
+    public int resolveIndex(int size, int space, LayoutDirection direction) {
+        return align(size, space, direction == LayoutDirection.Rtl);
     }
 
     @Override

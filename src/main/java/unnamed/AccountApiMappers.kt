@@ -22,6 +22,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -68,18 +69,18 @@ import org.json.JSONObject
 // This file holds one section of the AccountApiMappers class: the renderPage composable, which picks the
 // body for the current account page and passes state and callbacks down to the matching screen.
 // Members from other sections that this code uses:
-//   fun readInt(state: MutableState2): Int
-//   fun readAccountStatus(state: MutableState2): AccountStatus
-//   fun readAccountCategory(state: MutableState2): AccountCategory
-//   fun readString(state: MutableState2): String
-//   fun readText(state: MutableState2): String
-//   fun readBoolean(state: MutableState2): Boolean
-//   fun readUiState(state: MutableState2): PageMetadata
+//   fun stateInt(state: MutableState2): Int
+//   fun stateItem(state: MutableState2): AccountStatus
+//   fun stateEntry(state: MutableState2): AccountCategory
+//   fun stateString(state: MutableState2): String
+//   fun stateText(state: MutableState2): String
+//   fun stateBoolean(state: MutableState2): Boolean
+//   fun stateModel(state: MutableState2): PageMetadata
 //   fun getScreen(state: MutableState2): AccountPage
-//   fun stringValueOf(state: MutableState2): String
-//   fun intValueOf(state: MutableState2): Int
-//   fun booleanValueOf(state: MutableState2): Boolean
-//   fun textValueOf(state: MutableState2): String
+//   fun stringValue(state: MutableState2): String
+//   fun intValue(state: MutableState2): Int
+//   fun booleanValue(state: MutableState2): Boolean
+//   fun textValue(state: MutableState2): String
 //   fun SelectionSheet(modifier: Border, apiClient3: ApiClient3, onHomeNavigate: Callback, onOrdersNavigate: Callback, onExpandedChange: StringCallback)
 //   fun drawDialogPanel(modifier: Border, apiClient6: ApiClient6, onHomeNavigate: Callback, onOrdersNavigate: Callback)
 
@@ -110,7 +111,7 @@ abstract class AccountApiMappers {
         var secondaryFieldFlag = false
 
         @JvmStatic
-        fun stateInt(state: MutableValue<Any?>): Int {
+        fun stateInt(state: MutableState2<Any?>): Int {
             // Any Number is accepted and truncated to Int. Other types throw ClassCastException,
             // as in the other state helpers.
             return (state.value as Number).toInt()
@@ -189,7 +190,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateItem(state: MutableValue<Any?>): StoredItem {
+        fun stateItem(state: MutableState2<Any?>): StoredItem {
             return state.value as StoredItem
         }
 
@@ -273,7 +274,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateEntry(state: MutableValue<Any?>): StoredEntry {
+        fun stateEntry(state: MutableState2<Any?>): StoredEntry {
             return state.value as StoredEntry
         }
 
@@ -296,7 +297,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateString(state: MutableValue<Any?>): String {
+        fun stateString(state: MutableState2<Any?>): String {
             return state.value as String
         }
 
@@ -311,7 +312,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateText(state: MutableValue<Any?>): String {
+        fun stateText(state: MutableState2<Any?>): String {
             return state.value as String
         }
 
@@ -395,13 +396,13 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateBoolean(state: MutableValue<Any?>): Boolean {
+        fun stateBoolean(state: MutableState2<Any?>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun stateModel(state: MutableValue<Any?>): StoredModel {
-            return state.value as StoredModel
+        fun stateModel(state: MutableState2<Any?>): PageMetadata {
+            return state.value as PageMetadata
         }
 
         @JvmStatic
@@ -437,7 +438,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun openScreen(screenState: MutableValue<Any?>, stackState: MutableValue<Any?>, screen: Screen) {
+        @JvmName("setScreen") // the name the Java actions call
+        fun openScreen(screenState: MutableState2<Any?>, stackState: MutableState2<Any?>, screen: Screen) {
             val stack = CommonKt.listOfItems(AppFactories.routeForKey(ScreenMapper.keyOf(screen)).path())
             screenState.value = screen
             stackState.value = stack
@@ -516,7 +518,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun openRoute(screenState: MutableValue<Any?>, stackState: MutableValue<Any?>, route: Route) {
+        @JvmName("setScreenFromRoute") // the name the Java actions call
+        fun openRoute(screenState: MutableState2<Any?>, stackState: MutableState2<Any?>, route: Route) {
             val screen = ScreenMapper.screenForKey(route.sectionKey())
             // Two entries, the section root then the route, so going back from the route lands on
             // its section root.
@@ -569,7 +572,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun navigateBack(screenState: MutableValue<Any?>, stackState: MutableValue<Any?>) {
+        @JvmName("restoreBreadcrumbs") // the name the Java actions call
+        fun navigateBack(screenState: MutableState2<Any?>, stackState: MutableState2<Any?>) {
             val screen = screenState.value as Screen
             // stackState must hold an ArrayList, or the cast throws.
             val stack: List<*> = stackState.value as ArrayList<*>
@@ -3890,8 +3894,8 @@ abstract class AccountApiMappers {
         @JvmStatic
         fun AccountScreen(
             args: NavigationArgs?,
-            onThemeChange: oi0,
-            onAuthStateChange: qi0,
+            onThemeChange: () -> Any?,
+            onAuthStateChange: (Any?) -> Any?,
             composer: lw,
             changed: Int
         ) {
@@ -3914,103 +3918,103 @@ abstract class AccountApiMappers {
                     remembered = StateInitializer(15)
                     composer.e0(remembered)
                 }
-                val pageState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val pageState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(6)
                     composer.e0(remembered)
                 }
-                val pageStackState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val pageStackState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(7)
                     composer.e0(remembered)
                 }
-                val compositionModeState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val compositionModeState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(8)
                     composer.e0(remembered)
                 }
-                val notificationState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val notificationState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(9)
                     composer.e0(remembered)
                 }
-                val statusState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val statusState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(10)
                     composer.e0(remembered)
                 }
-                val faceIdEnabledState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val faceIdEnabledState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(11)
                     composer.e0(remembered)
                 }
-                val faceIdToggleLoadingState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val faceIdToggleLoadingState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(12)
                     composer.e0(remembered)
                 }
-                val faceIdTogglePromptState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val faceIdTogglePromptState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(13)
                     composer.e0(remembered)
                 }
-                val faceIdPendingStatusState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val faceIdPendingStatusState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(14)
                     composer.e0(remembered)
                 }
-                val errorState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val errorState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(null, policy)
                     composer.e0(remembered)
                 }
-                val statusMessageState = remembered as qo1
+                val statusMessageState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(null, policy)
                     composer.e0(remembered)
                 }
-                val k2State = remembered as qo1
+                val k2State = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(null, policy)
                     composer.e0(remembered)
                 }
-                val dialogState = remembered as qo1
+                val dialogState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(null, policy)
                     composer.e0(remembered)
                 }
-                val domainsState = remembered as qo1
+                val domainsState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(false, policy)
                     composer.e0(remembered)
                 }
-                val domainState = remembered as qo1
+                val domainState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(null, policy)
                     composer.e0(remembered)
                 }
-                val errorInfoState = remembered as qo1
+                val errorInfoState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(16)
                     composer.e0(remembered)
                 }
-                val headerSubtitle = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val headerSubtitle = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
 
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 remembered = composer.K()
@@ -4021,10 +4025,10 @@ abstract class AccountApiMappers {
                 val piiMasker = remembered as PIIMasker
                 remembered = composer.K()
                 if (remembered === empty) {
-                    remembered = ApiClient.Companion.getInstance(context)
+                    remembered = SessionManager.getInstance(context)
                     composer.e0(remembered)
                 }
-                val hostApiClient = remembered as ApiClient
+                val hostApiClient = remembered as SessionManager
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = ApiClient2(hostApiClient)
@@ -4033,13 +4037,13 @@ abstract class AccountApiMappers {
                 val apiClient2 = remembered as ApiClient2
                 remembered = composer.K()
                 if (remembered === empty) {
-                    remembered = ApiClient3(context, hostApiClient, 2)
+                    remembered = ApiClient3(context, hostApiClient)
                     composer.e0(remembered)
                 }
                 val apiClient3 = remembered as ApiClient3
                 remembered = composer.K()
                 if (remembered === empty) {
-                    remembered = BonusCardSource(context, hostApiClient, 2)
+                    remembered = BonusCardSource(context, hostApiClient)
                     composer.e0(remembered)
                 }
                 val bonusCardSource = remembered as BonusCardSource
@@ -4111,10 +4115,10 @@ abstract class AccountApiMappers {
                 val credentialsStore = remembered as CredentialsStore
                 remembered = composer.K()
                 if (remembered === empty) {
-                    remembered = ScopeHolder()
+                    remembered = MutexedRunner()
                     composer.e0(remembered)
                 }
-                val scopeHolder = remembered as ScopeHolder
+                val scopeHolder = remembered as MutexedRunner
                 remembered = composer.K()
                 // scope is always field a of a yw value, either the one from t92.g or the one from
                 // K().
@@ -4126,55 +4130,55 @@ abstract class AccountApiMappers {
                     remembered = k21.i0(sharedPreferencesManager.load(), policy)
                     composer.e0(remembered)
                 }
-                val accountStoreState = remembered as qo1
+                val accountStoreState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(gb0.a, policy)
                     composer.e0(remembered)
                 }
-                val itemsState = remembered as qo1
+                val itemsState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(false, policy)
                     composer.e0(remembered)
                 }
-                val refreshingState = remembered as qo1
+                val refreshingState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(null, policy)
                     composer.e0(remembered)
                 }
-                val selectionState = remembered as qo1
+                val selectionState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(false, policy)
                     composer.e0(remembered)
                 }
-                val launchPendingState = remembered as qo1
+                val launchPendingState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(1)
                     composer.e0(remembered)
                 }
-                val requestState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val requestState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = k21.i0(PageMetadata(), policy)
                     composer.e0(remembered)
                 }
-                val pageMetadataState = remembered as qo1
+                val pageMetadataState = remembered as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(4)
                     composer.e0(remembered)
                 }
-                val startupState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val startupState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = StateInitializer(5)
                     composer.e0(remembered)
                 }
-                val startupResultState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1
+                val startupResultState = i11.U(arrayOfNulls<Any>(0), null, remembered as oi0, composer, 0, 6) as qo1<Any?>
 
                 val pageStack = pageStackState.getValue() as ArrayList<*>
                 val currentPage = pageState.getValue() as AccountPage
@@ -4276,7 +4280,7 @@ abstract class AccountApiMappers {
                     remembered = ClickHandlerFactory(pageState, pageStackState, 1)
                     composer.e0(remembered)
                 }
-                val onPageAction = remembered as qi0
+                val onPageAction = remembered as StringCallback
                 val screenContent = ScreenParams(apiClient2, apiClient3, scope, piiMasker, context, headerSubtitle,
                     pageState, pageStackState, faceIdToggleLoadingState, faceIdEnabledState, notificationState, statusState,
                     faceIdTogglePromptState, faceIdPendingStatusState, errorState, sharedPreferencesManager, requestState,
@@ -4421,7 +4425,7 @@ abstract class AccountApiMappers {
          * The cast throws when the value is null or is not an AccountPage.
          */
         @JvmStatic
-        fun getScreen(state: qo1<Any?>): AccountPage {
+        fun getScreen(state: MutableState2<Any?>): AccountPage {
             return state.getValue() as AccountPage
         }
 
@@ -4458,10 +4462,10 @@ abstract class AccountApiMappers {
          */
         @Composable
         fun renderPage(
-            apiClient4: ApiClient4,
-            apiRepository: ApiRepository,
+            apiClient4: ApiClient2,
+            apiRepository: ApiClient3,
             scope: CoroutineScope3,
-            stateBox: StateBox,
+            stateBox: PIIMasker,
             context: Context,
             pageState: MutableState2<Any?>,
             pageNameState: MutableState2<Any?>,
@@ -4473,22 +4477,22 @@ abstract class AccountApiMappers {
             searchQueryState: MutableState2<Any?>,
             cartItemsCountState: MutableState2<Any?>,
             pendingOrdersCountState: MutableState2<Any?>,
-            representativeStore: RepresentativeStore,
+            representativeStore: AccountStore,
             locationNameState: MutableState2<Any?>,
-            locationFinder: LocationFinder,
+            locationFinder: CredentialsStore,
             effectHandle: EffectHandle,
             info: PageInfo,
-            apiClient3: ApiClient3,
-            apiClient6: ApiClient6,
+            apiClient3: ProfileSource,
+            apiClient6: DialogState,
             authState: MutableState2<Any?>,
-            apiClient7: ApiClient7,
-            apiClient2: ApiClient2,
-            mobileApiClient: MobileApiClient,
-            authApiClient: AuthApiClient,
-            authApi: AuthApi,
-            masterApiClient: MasterApiClient,
-            apiClient5: ApiClient5,
-            emailChangeClient: EmailChangeClient,
+            apiClient7: SearchService,
+            apiClient2: ChatService,
+            mobileApiClient: BonusCardSource,
+            authApiClient: NotificationService,
+            authApi: CacheHolder,
+            masterApiClient: PaymentService,
+            apiClient5: EventApi,
+            emailChangeClient: BookmarkService,
             homeUiState: MutableState2<Any?>,
             accountStatusState: MutableState2<Any?>,
             accountCategoryState: MutableState2<Any?>,
@@ -4510,40 +4514,40 @@ abstract class AccountApiMappers {
             when (getScreen(pageNameState)) {
                 // The typed readers turn each holder into the type HomeScreen expects.
                 // representativeInfo is cast directly and may be null.
-                AccountPage.HOME -> AdminChatScreens.HomeScreen(
-                    modifier = modifier,
-                    homeState = readUiState(homeUiState),
-                    hasUserProfile = readAccountStatus(accountStatusState),
-                    accountType = readAccountCategory(accountCategoryState),
-                    fullName = readString(fullNameState),
-                    email = readText(emailState),
-                    canAccessCatalog = readBoolean(catalogAccessState),
-                    apiClient4 = apiClient4,
-                    apiRepository = apiRepository,
-                    representativeInfo = representativeInfoState.value as RepresentativeInfo?,
-                    onNavigate = remember(scope, stateBox, context, pageState) {
+                AccountPage.Home -> AdminChatScreens.HomeScreen(
+                    /* modifier */ modifier,
+                    /* homeState */ stateModel(homeUiState),
+                    /* hasUserProfile */ stateItem(accountStatusState),
+                    /* accountType */ stateEntry(accountCategoryState),
+                    /* fullName */ stateString(fullNameState),
+                    /* email */ stateText(emailState),
+                    /* canAccessCatalog */ stateBoolean(catalogAccessState),
+                    /* apiClient4 */ apiClient4,
+                    /* apiRepository */ apiRepository,
+                    /* representativeInfo */ representativeInfoState.value as RepresentativeInfo?,
+                    /* onNavigate */ remember(scope, stateBox, context, pageState) {
                         // remember rebuilds this action only when scope, stateBox, context or
                         // pageState changes. The other holders it captures are the ones passed on the
                         // composition that built it, and they stay captured until one of those four
                         // keys changes.
                         LaunchedBlock(scope, catalogAccessState, fullNameState, emailState, stateBox, context, accountStatusState, pageState, repLabelState, accountCategoryState)
                     },
-                    onChangePhoto = remember(pageNameState, previousPageState) {
+                    /* onChangePhoto */ remember(pageNameState, previousPageState) {
                         // The final number picks which behaviour the handler takes. Within each action
                         // class, no two call sites in this method pass the same number. Reusing a
                         // number would give two callbacks the same behaviour.
                         ClickHandlerFactory(pageNameState, previousPageState, 3)
                     },
-                    onCardClick = remember(notificationsExpandedState, favoritesCountState, pageNameState, previousPageState) {
+                    /* onCardClick */ remember(notificationsExpandedState, favoritesCountState, pageNameState, previousPageState) {
                         AccountItemAction(notificationsExpandedState, favoritesCountState, pageNameState, previousPageState, 0)
                     },
-                    onCourierFormCompleted = remember(favoritesCountState, notificationsExpandedState, pageNameState, previousPageState) {
+                    /* onCourierFormCompleted */ remember(favoritesCountState, notificationsExpandedState, pageNameState, previousPageState) {
                         ClearFieldsAction(favoritesCountState, notificationsExpandedState, pageNameState, previousPageState, 0)
                     },
-                    onSearchQuery = remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
+                    /* onSearchQuery */ remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
                         SearchInputAction(cartCountState, orderNumberState, pageNameState, previousPageState, 2)
                     },
-                    onSearchRepId = remember(
+                    /* onSearchRepId */ remember(
                         searchQueryState,
                         cartItemsCountState,
                         pendingOrdersCountState,
@@ -4562,7 +4566,7 @@ abstract class AccountApiMappers {
                             3
                         )
                     },
-                    onSearchRepName = remember(
+                    /* onSearchRepName */ remember(
                         searchQueryState,
                         cartItemsCountState,
                         pendingOrdersCountState,
@@ -4578,80 +4582,84 @@ abstract class AccountApiMappers {
                             4
                         )
                     },
-                    onSearchExpandedChange = remember(scope) {
+                    /* onSearchExpandedChange */ remember(scope) {
                         // The key is scope alone, so runner is captured once and is not replaced by a
                         // later runner until scope changes. The same holds for every
                         // ActionHandlerFactory below.
                         ActionHandlerFactory(scope, runner, 0)
                     },
+                    currentComposer as lw,
+                    0,
                 )
 
                 // These casts require each holder to already contain the exact type. A null Boolean,
                 // String or List, or a value of another type, throws during composition. Only
                 // representativeInfo is cast as nullable and may be null.
-                AccountPage.MASTERS -> AdminChatScreens.RenderMasters(
-                    modifier = modifier,
-                    apiClient4 = apiClient4,
-                    apiRepository = apiRepository,
-                    favoritesCount = intValueOf(favoritesCountState),
-                    onFavoritesClick = remember(favoritesCountState) {
+                AccountPage.Masters -> AdminChatScreens.RenderMasters(
+                    /* modifier */ modifier,
+                    /* apiClient4 */ apiClient4,
+                    /* apiRepository */ apiRepository,
+                    /* favoritesCount */ intValue(favoritesCountState),
+                    /* onFavoritesClick */ remember(favoritesCountState) {
                         // Both MutableStateAction handlers wrap a single holder each; the number, 2 or
                         // 3, picks what is done to that holder.
                         MutableStateAction(2, favoritesCountState)
                     },
-                    isNotificationsExpanded = booleanValueOf(notificationsExpandedState),
-                    onExpandedChange = remember(notificationsExpandedState) {
+                    /* isNotificationsExpanded */ booleanValue(notificationsExpandedState),
+                    /* onExpandedChange */ remember(notificationsExpandedState) {
                         MutableStateAction(3, notificationsExpandedState)
                     },
-                    representativeInfo = representativeInfoState.value as RepresentativeInfo?,
-                    recentChats = recentChatsState.value as List<*>,
-                    chatLoading = chatLoadingState.value as Boolean,
-                    chatLoaded = chatLoadedState.value as String,
-                    showLocationDialog = showLocationDialogState.value as Boolean,
-                    locationName = locationNameState.value as String,
-                    onChatClick = remember(scope, apiClient4, representativeStore) {
+                    /* representativeInfo */ representativeInfoState.value as RepresentativeInfo?,
+                    /* recentChats */ recentChatsState.value as List<*>,
+                    /* chatLoading */ chatLoadingState.value as Boolean,
+                    /* chatLoaded */ chatLoadedState.value as String,
+                    /* showLocationDialog */ showLocationDialogState.value as Boolean,
+                    /* locationName */ locationNameState.value as String,
+                    /* onChatClick */ remember(scope, apiClient4, representativeStore) {
                         // The same ChatLoadAction is rebuilt here and on the catalog screen with the
                         // same holders. The final number, 0 here and 1 there, keeps the two handlers
                         // distinct.
                         ChatLoadAction(scope, chatLoadingState, chatLoadedState, apiClient4, recentChatsState, representativeInfoState, representativeStore, 0)
                     },
-                    onLocationClick = remember(locationNameState, context, scope, locationFinder, apiClient4, representativeStore, effectHandle) {
+                    /* onLocationClick */ remember(locationNameState, context, scope, locationFinder, apiClient4, representativeStore, effectHandle) {
                         // The effect handle is passed so the permission request can be started from
                         // the click. The dialog and location-name holders receive the outcome.
                         LocationPermissionRequest(context, effectHandle, showLocationDialogState, locationNameState, scope, locationFinder, apiClient4, recentChatsState, representativeStore, representativeInfoState, 0)
                     },
-                    onCloseLocationDialog = remember(locationNameState, representativeStore) {
+                    /* onCloseLocationDialog */ remember(locationNameState, representativeStore) {
                         // Keyed on locationNameState and representativeStore only. The
                         // representativeInfoState captured on the first build is kept until one of
                         // those keys changes.
                         ClearStateAction(locationNameState, representativeStore, representativeInfoState, 0)
                     },
-                    onSearchQuery = remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
+                    /* onSearchQuery */ remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
                         SearchInputAction(cartCountState, orderNumberState, pageNameState, previousPageState, 0)
                     },
-                    onSearchRepId = remember(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState) {
+                    /* onSearchRepId */ remember(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState) {
                         BreadcrumbAction(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState, 0)
                     },
-                    onFavoritesNavigate = remember(pageNameState, previousPageState) {
+                    /* onFavoritesNavigate */ remember(pageNameState, previousPageState) {
                         ClickHandlerFactory(pageNameState, previousPageState, 2)
                     },
-                    onProductsClick = remember(pageNameState, previousPageState) {
+                    /* onProductsClick */ remember(pageNameState, previousPageState) {
                         // NavigationAction numbers run 0 to 29 across this method, and each number is
                         // used exactly once.
                         NavigationAction(pageNameState, previousPageState, 7)
                     },
-                    onCartClick = remember(pageNameState, previousPageState) {
+                    /* onCartClick */ remember(pageNameState, previousPageState) {
                         NavigationAction(pageNameState, previousPageState, 8)
                     },
-                    onOrdersClick = remember(pageNameState, previousPageState) {
+                    /* onOrdersClick */ remember(pageNameState, previousPageState) {
                         NavigationAction(pageNameState, previousPageState, 9)
                     },
-                    onAccountClick = remember(scope) {
+                    /* onAccountClick */ remember(scope) {
                         ActionHandlerFactory(scope, runner, 3)
                     },
+                    currentComposer as lw,
+                    0,
                 )
 
-                AccountPage.CATALOG -> {
+                AccountPage.Catalog -> {
                     // takeIf runs after info.productCount() has already been called, so productCount()
                     // is evaluated even when the kind is not PRODUCT, and its result is then dropped.
                     // A null count or a non-PRODUCT kind gives 0. For example, a PRODUCT kind with 5
@@ -4687,8 +4695,8 @@ abstract class AccountApiMappers {
                             modifier = modifier,
                             apiClient4 = apiClient4,
                             apiRepository = apiRepository,
-                            searchQuery = textValueOf(searchQueryState),
-                            cartItemsCount = readInt(cartItemsCountState),
+                            searchQuery = textValue(searchQueryState),
+                            cartItemsCount = stateInt(cartItemsCountState),
                             pendingOrdersCount = (pendingOrdersCountState.value as Number).toInt(),
                             onSearchQueryChange = remember(searchQueryState, cartItemsCountState) {
                                 // NavigationAction is given the search and cart-count holders here
@@ -4736,14 +4744,14 @@ abstract class AccountApiMappers {
 
                 // cartCount goes through Number.toInt like the count on the catalog screen. The
                 // subtitle is empty and ordersCount is 0 unless info.kind() is ORDER.
-                AccountPage.ORDERS -> OrderInfoContent.OrderInfoBlock(
+                AccountPage.Requests -> OrderInfoContent.OrderInfoBlock(
                     modifier = modifier,
                     apiRepository = apiRepository,
                     apiClient4 = apiClient4,
                     apiClient3 = apiClient3,
                     apiClient6 = apiClient6,
                     cartCount = (cartCountState.value as Number).toInt(),
-                    orderNumber = stringValueOf(orderNumberState),
+                    orderNumber = stringValue(orderNumberState),
                     subtitle = info.orderTitle().takeIf { info.kind() == PageKind.ORDER }.orEmpty(),
                     ordersCount = info.orderCount().takeIf { info.kind() == PageKind.ORDER } ?: 0,
                     onHomeNavigate = remember(cartCountState, orderNumberState) {
@@ -4772,7 +4780,7 @@ abstract class AccountApiMappers {
 
                 // The title is the chat label only when info.kind() is CHAT; any other kind gives an
                 // empty string.
-                AccountPage.CHAT -> ChatMerger.renderChatThread(
+                AccountPage.Chats -> ChatMerger.renderChatThread(
                     modifier = modifier,
                     apiRepository = apiRepository,
                     apiClient4 = apiClient4,
@@ -4796,7 +4804,7 @@ abstract class AccountApiMappers {
                     },
                 )
 
-                AccountPage.NOTIFICATIONS -> ScreenNotificationsPanel(
+                AccountPage.Notifications -> ScreenNotificationsPanel(
                     modifier = modifier,
                     apiRepository = apiRepository,
                     onMarkAllRead = remember(scope, apiRepository, authState, pageNameState, previousPageState) {
@@ -4811,53 +4819,57 @@ abstract class AccountApiMappers {
 
                 // The user name is empty both when no representative info is held and when its label
                 // is null.
-                AccountPage.FAVORITES -> ApiResponseMapper.FavoritesScreen(
-                    modifier = modifier,
-                    apiClient4 = apiClient4,
-                    apiRepository = apiRepository,
-                    userName = (representativeInfoState.value as RepresentativeInfo?)?.label.orEmpty(),
-                    onHomeNavigate = remember(pageNameState, previousPageState) {
+                AccountPage.Favorites -> ApiResponseMapper.FavoritesScreen(
+                    /* modifier */ modifier,
+                    /* apiClient4 */ apiClient4,
+                    /* apiRepository */ apiRepository,
+                    /* userName */ (representativeInfoState.value as RepresentativeInfo?)?.label.orEmpty(),
+                    /* onHomeNavigate */ remember(pageNameState, previousPageState) {
                         NavigationAction(pageNameState, previousPageState, 23)
                     },
-                    onSearchQueryChange = remember(notificationsExpandedState, favoritesCountState, pageNameState, previousPageState) {
+                    /* onSearchQueryChange */ remember(notificationsExpandedState, favoritesCountState, pageNameState, previousPageState) {
                         AccountItemAction(notificationsExpandedState, favoritesCountState, pageNameState, previousPageState, 1)
                     },
-                    onClearAll = remember(favoritesCountState, notificationsExpandedState, pageNameState, previousPageState) {
+                    /* onClearAll */ remember(favoritesCountState, notificationsExpandedState, pageNameState, previousPageState) {
                         ClearFieldsAction(favoritesCountState, notificationsExpandedState, pageNameState, previousPageState, 1)
                     },
-                    onSearchRepId = remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
+                    /* onSearchRepId */ remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
                         SearchInputAction(cartCountState, orderNumberState, pageNameState, previousPageState, 3)
                     },
-                    onSearchRepName = remember(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState) {
+                    /* onSearchRepName */ remember(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState) {
                         BreadcrumbAction(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState, 1)
                     },
-                    onCartIconClick = remember(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState) {
+                    /* onCartIconClick */ remember(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState) {
                         BreadcrumbAction(searchQueryState, cartItemsCountState, pendingOrdersCountState, pageNameState, previousPageState, 2)
                     },
-                    onAddToFavorites = remember(pageNameState, previousPageState) {
+                    /* onAddToFavorites */ remember(pageNameState, previousPageState) {
                         NavigationAction(pageNameState, previousPageState, 24)
                     },
-                    onExpandedChange = remember(scope) {
+                    /* onExpandedChange */ remember(scope) {
                         ActionHandlerFactory(scope, runner, 9)
                     },
+                    currentComposer as lw,
+                    0,
                 )
 
                 // This page dispatches a second time on info.kind(), and the first matching branch
                 // wins. Any kind not listed here, including PRODUCT, ORDER and CHAT, falls through to
                 // ProfileScreen.
-                AccountPage.ADMIN_CHAT -> when {
+                AccountPage.Profile -> when {
                     info.kind() == PageKind.ADMIN_CHAT -> AdminChatScreens.UserAdminChatScreen(
-                        modifier = modifier,
-                        apiClient7 = apiClient7,
-                        onAddToFavorites = remember(pageNameState, previousPageState) {
+                        /* modifier */ modifier,
+                        /* apiClient7 */ apiClient7,
+                        /* onAddToFavorites */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 25)
                         },
-                        onExpandedChange = remember(authState, info, pageNameState, previousPageState) {
+                        /* onExpandedChange */ remember(authState, info, pageNameState, previousPageState) {
                             ProfileAction(info, authState, pageNameState, previousPageState, 2)
                         },
-                        onAccountClick = remember(scope) {
+                        /* onAccountClick */ remember(scope) {
                             ActionHandlerFactory(scope, runner, 10)
                         },
+                        currentComposer as lw,
+                        0,
                     )
 
                     info.kind() == PageKind.MASTER_ADMIN_CHAT -> ChatMerger.renderMasterChat(
@@ -4932,47 +4944,49 @@ abstract class AccountApiMappers {
                     )
 
                     else -> AdminChatScreens.ProfileScreen(
-                        modifier = modifier,
-                        apiRepository = apiRepository,
-                        mobileApiClient = mobileApiClient,
-                        authApiClient = authApiClient,
-                        authApi = authApi,
-                        masterApiClient = masterApiClient,
-                        apiClient3 = apiClient3,
-                        apiClient6 = apiClient6,
-                        apiClient7 = apiClient7,
-                        apiClient2 = apiClient2,
-                        apiClient5 = apiClient5,
-                        emailChangeClient = emailChangeClient,
-                        onHomeNavigate = remember(pageNameState, previousPageState) {
+                        /* modifier */ modifier,
+                        /* apiRepository */ apiRepository,
+                        /* mobileApiClient */ mobileApiClient,
+                        /* authApiClient */ authApiClient,
+                        /* authApi */ authApi,
+                        /* masterApiClient */ masterApiClient,
+                        /* apiClient3 */ apiClient3,
+                        /* apiClient6 */ apiClient6,
+                        /* apiClient7 */ apiClient7,
+                        /* apiClient2 */ apiClient2,
+                        /* apiClient5 */ apiClient5,
+                        /* emailChangeClient */ emailChangeClient,
+                        /* onHomeNavigate */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 0)
                         },
-                        onCartNavigate = remember(pageNameState, previousPageState) {
+                        /* onCartNavigate */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 1)
                         },
-                        onOrdersNavigate = remember(pageNameState, previousPageState) {
+                        /* onOrdersNavigate */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 2)
                         },
-                        onRequestsClick = remember(pageNameState, previousPageState) {
+                        /* onRequestsClick */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 3)
                         },
-                        onAddToFavorites = remember(pageNameState, previousPageState) {
+                        /* onAddToFavorites */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 4)
                         },
-                        onChatNavigate = remember(pageNameState, previousPageState) {
+                        /* onChatNavigate */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 5)
                         },
-                        onNavigateTo = remember(pageNameState, previousPageState) {
+                        /* onNavigateTo */ remember(pageNameState, previousPageState) {
                             ClickHandlerFactory(pageNameState, previousPageState, 0)
                         },
-                        onEdit = remember(context, authState, pageNameState, previousPageState, cartCountState, scope) {
+                        /* onEdit */ remember(context, authState, pageNameState, previousPageState, cartCountState, scope) {
                             // The keys include cartCountState and context, but runner is captured
                             // once, as in the ActionHandlerFactory calls.
                             FormAction(context, scope, authState, pageNameState, previousPageState, cartCountState, runner)
                         },
-                        onExpandedChange = remember(scope) {
+                        /* onExpandedChange */ remember(scope) {
                             ActionHandlerFactory(scope, runner, 1)
                         },
+                        currentComposer as lw,
+                        0,
                     )
                 }
             }
@@ -5034,7 +5048,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stringValue(state: qo1<Any?>): String {
+        fun stringValue(state: MutableState2<Any?>): String {
           return state.value as String
         }
 
@@ -5062,7 +5076,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun intValue(state: qo1<Any?>): Int {
+        fun intValue(state: MutableState2<Any?>): Int {
           return (state.value as Number).toInt()
         }
 
@@ -5084,7 +5098,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun booleanValue(state: qo1<Any?>): Boolean {
+        fun booleanValue(state: MutableState2<Any?>): Boolean {
           return state.value as Boolean
         }
 
@@ -5192,7 +5206,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun textValue(state: qo1<Any?>): String {
+        fun textValue(state: MutableState2<Any?>): String {
           return state.value as String
         }
 

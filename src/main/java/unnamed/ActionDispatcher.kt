@@ -11,7 +11,7 @@ import org.json.JSONObject
  * `id` selects the branch. `first`, `second` and `arg` are cast to the types that branch expects,
  * so a mismatch throws ClassCastException.
  */
-class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @JvmField val second: Any?) : StringCallback {
+open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @JvmField val second: Any?) : StringCallback {
 
         override fun invoke(arg: Any?): Any? {
             when (id) {

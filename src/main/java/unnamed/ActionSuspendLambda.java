@@ -102,7 +102,7 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
         switch (this.label) {
             case 0:
                 AdminChatScreens.unwrapResult(obj);
-                AccountApiMappers.startLoading(
+                JsonMappers.startLoading(
                         (CoroutineScope3) this.scope,
                         (ChatChannel) this.owner,
                         this.first,

@@ -625,7 +625,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     ? "Каталог компании и события кабинета."
                     : "Основные возможности аккаунта собраны в одном месте.";
             ComposeLambda content = ComposableLambdaFactory.create(-1213596005, new QuickActionsContent(b, actionCallback, l, status, aboutActionClick, onClick, showAction), state);
-            JsonMappers.StyledButton("Быстрые разделы", description, null, ButtonStyle.Soft, "native-profile-quick-actions", null, content, state, 1600518, 36);
+            AccountApiMappers.StyledButton("Быстрые разделы", description, null, ButtonStyle.Soft, "native-profile-quick-actions", null, content, state, 1600518, 36);
         }
         RestartScope scope = state.endRestartGroup();
         if (scope != null) {
@@ -1942,6 +1942,11 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     }
 
     // Bit 8 of the defaults mask selects Integer.MAX_VALUE as the upper bound.
+    /** Result.throwOnFailure for a resumed frame (R8 merged it here; the coroutine frames call it). */
+    public static void unwrapResult(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
     public static int getSystemPropertyInt(String key, int defaultValue, int defaultsMask) {
         // Only bit value 8 of defaultsMask is tested. Without it, the accepted range is
         // 1..2097150, so "0" or "-5" throws. The cast to int cannot lose bits, because the upper
@@ -3739,7 +3744,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             MutableState2 extraState = (MutableState2) extraSlot;
             Object scopeSlot = composer.rememberedValue();
             CoroutineScope2 scope = ((ProviderHolder) (scopeSlot == empty ? CompositeHashing.remember(ComposeEffectsKt.rememberScope(composer), composer) : scopeSlot)).provider;
-            Tracker tracker = new Tracker(false);
+            PickImageContract tracker = new PickImageContract(false);
             // The picker callback is rebuilt when onDone's bits read 2048, when either list state
             // or scope fails its check, or when client's bits read 4 or its check is true.
             // Otherwise the stored ReportFormBuilder is reused. The other states it captures are
@@ -4098,6 +4103,11 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         return ((Number) state.getValue()).intValue();
     }
 
+    // Reads a Boolean state (R8 moved this accessor in here too); null throws like readInt.
+    public static final boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean readBoolean(qo1 state) {
         // The state must hold a non-null Boolean. A null value throws NullPointerException.
         return ((Boolean) state.getValue()).booleanValue();
@@ -4128,9 +4138,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // When f33.e1 accepts the subtitle, the role label is shown in its place. This makes
             // the role label appear twice.
             if (f33.e1(subtitle)) {
-                subtitle = JsonMappers.roleLabel(role);
+                subtitle = AccountApiMappers.roleLabel(role);
             }
-            String roleLabel = JsonMappers.roleLabel(role);
+            String roleLabel = AccountApiMappers.roleLabel(role);
             String lowerRole = f33.q1(role).toString().toLowerCase(locale);
             String description = lowerRole.equals("master")
                     ? "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u0443\u0439\u0442\u0435 \u043f\u0443\u0431\u043b\u0438\u0447\u043d\u0443\u044e \u0430\u043d\u043a\u0435\u0442\u0443 \u0438 \u0431\u044b\u0441\u0442\u0440\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0438\u0442\u0435 \u043a \u0437\u0430\u044f\u0432\u043a\u0430\u043c, \u0447\u0430\u0442\u0430\u043c \u0438 \u0441\u043e\u0431\u044b\u0442\u0438\u044f\u043c."

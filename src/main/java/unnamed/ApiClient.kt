@@ -36,6 +36,10 @@ class ApiClient(
         return executeJson(requestBuilder)
     }
 
+    /** getJson with the query as name/value pairs, as the order-form loaders call it. */
+    fun requestJson(params: List<*>, endpoint: String, authorization: String): JSONObject =
+        getJson(params.map { (it as KeyValuePair).let { p -> QueryParam(p.first as String, p.second as String?) } }, endpoint, authorization)
+
     fun getJson(query: List<QueryParam>, path: String, bearerToken: String): JSONObject {
         val requestBuilder = ApiClient.buildRequest(query, path, bearerToken)!!.get()
             .header("Accept", "application/json")
@@ -92,6 +96,7 @@ class ApiClient(
     }
 
     companion object {
+        @JvmField
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8"
                 .toMediaType()
         val IMAGE_MIME_TYPES = setOf("image/jpeg", "image/png", "image/webp")

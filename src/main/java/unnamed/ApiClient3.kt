@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Calls execute() synchronously, so sendRequest blocks its thread until the response is read.
  */
-internal class ApiClient3(
+open class ApiClient3(
     context: Context,
     private val session: SessionManager,
 ) {
@@ -84,6 +84,7 @@ internal class ApiClient3(
     }
 
     companion object {
+        @JvmField
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
         /**
@@ -146,7 +147,8 @@ internal class ApiClient3(
                 if (e.code != 401) throw e
                 // Refresh the session once and retry with the new access token.
                 val refreshed = session.loadToken(current.refreshToken) { method, path, body ->
-                    client.sendRequest(method, path, body)
+                    // sendRequest returns null only after throwing (unsupported method), never for POST.
+                    client.sendRequest(method, path, body)!!
                 }
                 // A refreshed user who is not a master has the stored session cleared.
                 if (refreshed.user.role.trim().lowercase(Locale.US) != "master") {

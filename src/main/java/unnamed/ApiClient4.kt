@@ -8,7 +8,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-class ApiClient4(val authProvider: SessionManager?) {
+open class ApiClient4(val authProvider: SessionManager?) {
 
     /**
      * Connects within 10 s, reads within 18 s, keeps cookies and follows redirects.
@@ -41,15 +41,19 @@ class ApiClient4(val authProvider: SessionManager?) {
      * Volatile makes a write on one thread visible to readers on others.
      */
     @Volatile
+    var companyCatalogCache: CachedFlag? = null
+
+    @Volatile
     var cachedSession: StoredMobileTokens? = null
 
-    private fun buildUrl(path: String, query: List<Pair<String, String?>>): String {
+    fun buildUrl(path: String, query: List<KeyValuePair>): String {
         // The path gets a leading slash. As encodedPath, it must already be percent-encoded.
         val safePath = if (path.startsWith("/")) path else "/$path"
         val b = ApiConstants.getBaseUri().buildUpon()
             .encodedPath(safePath)
-        query.forEach { (k, v) ->
-            val vv = v?.trim()?.toString() ?: ""
+        query.forEach { pair ->
+            val k = pair.first as String
+            val vv = (pair.second as String?)?.trim()?.toString() ?: ""
             if (k.isNotBlank() && vv.isNotBlank()) b.appendQueryParameter(k, vv)
         }
         val uri = b.build()
@@ -80,7 +84,7 @@ class ApiClient4(val authProvider: SessionManager?) {
         loadInBackground(page, this@ApiClient4, path)
     }
 
-    fun getJson(path: String, query: List<Pair<String, String?>> = emptyList()): JSONObject {
+    fun getJson(path: String, query: List<KeyValuePair> = emptyList()): JSONObject {
         val b = Request.Builder()
             .url(buildUrl(path, query))
             .header("Accept", "application/json")

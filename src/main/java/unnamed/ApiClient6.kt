@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * HTTP client for the company section of the mobile API. Only `/api/mobile/v1/` addresses
  * are requested and redirects are not followed. HTTP failures throw [ApiException].
  */
-internal class ApiClient6(
+open class ApiClient6(
     context: Context,
     private val session: SessionManager,
 ) {

@@ -24,7 +24,7 @@ fun parseAuthErrorMessage(code: Int, body: String): String {
 }
 
 /** The exception an error answer is thrown as. */
-fun parseAuthErrorDetails(code: Int, body: String): HttpException = HttpException(parseAuthErrorMessage(code, body), code)
+fun parseAuthErrorDetails(code: Int, body: String): HttpException = ApiErrorException.parse(code, body)
 
 /** An auth failure: the server refused the token (401). Network and other errors are not. */
 fun isAuthFailure(error: Throwable): Boolean = error is ApiException && error.code == 401

@@ -97,6 +97,24 @@ class ApiRepository(
         )
     }
 
+    /**
+     * Signs in (auth/login) and keeps the new session in the token store. A refused sign-in throws
+     * the server's error (an [ApiErrorException]) and stores nothing.
+     */
+    fun login(login: String, password: String, deviceId: String, rememberMe: Boolean): RefreshedTokens {
+        val body = JSONObject().put("login", truncate(150, login)).put("password", password.take(256))
+            .put("device_id", truncate(120, deviceId)).put("remember_me", rememberMe)
+        val tokens = RefreshedTokens.parse(apiClient.postJson("/api/mobile/v1/auth/login", body, ""))
+        tokenStore.tokenStore.save(StoredMobileTokens(tokens.accessToken, tokens.refreshToken, tokens.user.role,
+            tokens.user.displayName, tokens.sessionId))
+        return tokens
+    }
+
+    /** The chat's read receipts (chats/{key}/read-state), with one refresh on 401. */
+    suspend fun loadReadMarks(chatKey: String): JSONObject = withTokenRetry("Войдите, чтобы открыть чат.", object : StringCallback {
+        override fun invoke(token: Any?): Any? = requestJson("/api/mobile/v1/chats/${normalizeConversationKey(chatKey)}/read-state", token as String)
+    }) as JSONObject
+
     fun fetchProfile(token: String): UserProfile {
         val me = requestJson("/api/mobile/v1/auth/me", token).optJSONObject("me")
             ?: error("Профиль не получен.")
@@ -312,6 +330,16 @@ class ApiRepository(
     fun clearSession() {
         tokenStore.clear()
     }
+
+    // Registers this device's push token for the signed-in account (PresenceTasks, PushCoroutine 12): POST
+    // push-tokens/register {token, device_id} with the session's token, one refresh on 401.
+    suspend fun registerPushToken(token: String): Any? =
+        withTokenRetry("Войдите в приложение, чтобы проверить push-уведомления.", object : StringCallback {
+            override fun invoke(accessToken: Any?): Any? {
+                val body = JSONObject().put("token", token).put("device_id", database.getOrCreateDeviceId())
+                return apiClient.postJson("/api/mobile/v1/push-tokens/register", body, accessToken as String)
+            }
+        })
 
     suspend fun loadProfile(): Any? = withContext(Dispatchers.IO, ProfileLoadBlock(1, null, this))
 

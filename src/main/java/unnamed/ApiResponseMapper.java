@@ -184,7 +184,7 @@ public abstract class ApiResponseMapper {
             // A blank business title falls back to a fixed label.
             String shownTitle = StringChecks.isBlank(businessTitle) ? "\u041f\u0435\u0447\u0430\u0442\u044c" : businessTitle;
             ThemeKey themeKey = ThemeLocals.current;
-            TextAppearance titleStyle = ((Theme) composer.consume(themeKey)).titleStyle;
+            TextStyle titleStyle = ((Theme) composer.consume(themeKey)).titleStyle;
             TextViews.text(shownTitle, null, ActionComposables.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             // Only the exact kind "representative" selects the first subtitle. Any other kind,
@@ -583,7 +583,7 @@ public abstract class ApiResponseMapper {
                             "\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u043f\u0435\u0447\u0430\u0442\u0438",
                             "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u043e\u0440\u043c\u0430\u0442, \u0446\u0432\u0435\u0442\u043d\u043e\u0441\u0442\u044c, \u0431\u0443\u043c\u0430\u0433\u0443 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u043a\u043e\u043f\u0438\u0439.",
                             composer, 432, 0);
-                    TextAppearance formatLabelStyle = ((Theme) composer.consume(ThemeLocals.current)).labelStyle();
+                    TextStyle formatLabelStyle = ((Theme) composer.consume(ThemeLocals.current)).labelStyle();
                     TextViews.text("\u0424\u043e\u0440\u043c\u0430\u0442", null, ActionComposables.primaryColor(), 0L, null,
                             0L, null, 0L, 0, false, 0, 0, formatLabelStyle, composer, 6, 0, 65530);
                     // Falls back to the business formats, then to A4.
@@ -612,7 +612,7 @@ public abstract class ApiResponseMapper {
                     }
                     choiceRow(formatOptions, selectedFormat, (ValueListener) onFormatChange, composer, 0);
                     ThemeKey labelThemeKey = ThemeLocals.current;
-                    TextAppearance colorLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
+                    TextStyle colorLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
                     TextViews.text("\u0426\u0432\u0435\u0442\u043d\u043e\u0441\u0442\u044c", null,
                             ActionComposables.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle,
                             composer, 6, 0, 65530);
@@ -627,7 +627,7 @@ public abstract class ApiResponseMapper {
                         composer.updateRememberedValue(onColorChange);
                     }
                     choiceRow(colorOptions, selectedColor, (ValueListener) onColorChange, composer, 0);
-                    TextAppearance paperLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
+                    TextStyle paperLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
                     TextViews.text("\u0411\u0443\u043c\u0430\u0433\u0430", null, ActionComposables.primaryColor(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, paperLabelStyle, composer, 6, 0, 65530);
                     List paperOptions = draft.getPapers();
@@ -639,7 +639,7 @@ public abstract class ApiResponseMapper {
                         composer.updateRememberedValue(onPaperChange);
                     }
                     choiceRow(paperOptions, selectedPaper, (ValueListener) onPaperChange, composer, 0);
-                    TextAppearance printLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
+                    TextStyle printLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
                     TextViews.text("\u041f\u0435\u0447\u0430\u0442\u044c", null, ActionComposables.primaryColor(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, printLabelStyle, composer, 6, 0, 65530);
                     List printModeOptions = draft.getPrintModes();
@@ -1418,6 +1418,11 @@ public abstract class ApiResponseMapper {
 
     public static final void setStateValue(MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    // The same write under the name SuspendTaskRunner calls.
+    public static final void setBooleanState(MutableState2 state, boolean value) {
+        setStateValue(state, value);
     }
 
 
@@ -2260,6 +2265,15 @@ public abstract class ApiResponseMapper {
      */
     public static final boolean isUnauthorized(Throwable th) {
         return (th instanceof HttpStatusException) ? ((HttpStatusException) th).statusCode == 401 : (th instanceof ApiException2) && ((ApiException2) th).statusCode == 401;
+    }
+
+    // Callers of the 401 check and of the float packing also use these names.
+    public static final boolean isAuthFailure(Throwable th) {
+        return isUnauthorized(th);
+    }
+
+    public static final long floatPairToLong(float first, float second) {
+        return packFloats(first, second);
     }
 
     public static final void TwoPaneLayout(UiModifier modifier, ComposableSlot startContent, ComposableSlot endContent, UiComposer composer, int changed) {

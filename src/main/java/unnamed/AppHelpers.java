@@ -42,6 +42,16 @@ public abstract class AppHelpers {
     }
 
     /** At most 100 characters of letters, digits and ._:- ; anything else is dropped. */
+    /** The array's non-blank strings (trimmed), at most max of them. */
+    public static java.util.List<String> parseStringList(org.json.JSONArray array, int max) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        for (int i = 0; array != null && i < array.length() && out.size() < max; i++) {
+            String s = array.optString(i, "").trim();
+            if (!s.isEmpty()) out.add(s);
+        }
+        return out;
+    }
+
     public static String safeRequestId(String requestId) {
         if (requestId == null) {
             return "";

@@ -84,6 +84,22 @@ public class AppRoute implements PageInfo {
         return toRoute();
     }
 
+    /** The tab page that shows this route: products open in the catalog, orders in requests, chats in chats, the rest in profile. */
+    public final String sectionKey() {
+        switch (kind) {
+            case PAGE:
+                return page;
+            case PRODUCT:
+                return "catalog";
+            case ORDER:
+                return "requests";
+            case CHAT:
+                return "chats";
+            default:
+                return "profile";
+        }
+    }
+
     /** The route a string names, or null when it is blank, unknown or malformed. */
     public static AppRoute parse(String value) {
         if (value == null) {

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
-public final class AuthApiClient {
+public class AuthApiClient {
 
         public static final MediaType JSON_MEDIA_TYPE = MediaType.Companion.get("application/json; charset=utf-8");
 
@@ -28,6 +28,16 @@ public final class AuthApiClient {
             final OkHttpClient build = connectTimeout.readTimeout(20L, seconds).followRedirects(false).followSslRedirects(false).build();
             this.httpClient = build;
             this.reporter = reporter;
+        }
+
+        /** Sends the registration form (RegistrationSuspendLambda) on the IO dispatcher; Kotlin sees a suspend fun. */
+        public final Object register(final RegistrationForm form, final kotlin.coroutines.Continuation<? super RegistrationResult> continuation) {
+            return CoroutineBridge.withContextFrame(kotlinx.coroutines.Dispatchers.getIO(), new RegistrationSuspendLambda(this, form, null), continuation);
+        }
+
+        /** Confirms the registration email code (EmailVerificationRequest) and returns its verification token. */
+        public final Object confirmEmail(final String role, final String requestId, final String code, final kotlin.coroutines.Continuation<? super ConfirmResult> continuation) {
+            return CoroutineBridge.withContextFrame(kotlinx.coroutines.Dispatchers.getIO(), new EmailVerificationRequest(this, role, requestId, code, null), continuation);
         }
 
         /**
@@ -48,7 +58,7 @@ public final class AuthApiClient {
             }
             // The message is cut to 300 characters. If it is blank, a fixed text that includes the
             // status code is returned instead.
-            final String message = TextLimits.truncate(300, (String) (parsed instanceof FailureResult ? "" : parsed));
+            final String message = StringUtils.truncate(300, (String) (parsed instanceof FailureResult ? "" : parsed));
             return StringHelpers.isBlank(message)
                     ? InlineHelpers.wrapCode(code,
                     "\u041e\u0448\u0438\u0431\u043a\u0430 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438 (",

@@ -8,3 +8,6 @@ object AuthErrors {
     @JvmStatic
     fun isAuthFailure(error: Throwable): Boolean = error is ApiException && error.code == 401
 }
+
+/** The same check as a property (RetryingApiRequest). */
+val Throwable.isUnauthorized: Boolean get() = AuthErrors.isUnauthorized(this)

@@ -88,7 +88,7 @@ class AuthFormAction private constructor(
             runCatching { api.confirmEmail(emailInput.value, passwordInput.value, tokenInput.value) }
         result
             .onSuccess { response ->
-                conversationListState.value = response.phone
+                conversationListState.value = response.verificationToken
                 // Locale.ROOT gives the same lowercase on every device locale, e.g. "I" always
                 // becomes "i".
                 messagesByChat.value = loadedChatsState.value.trim().lowercase(Locale.ROOT)

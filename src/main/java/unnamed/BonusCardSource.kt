@@ -12,11 +12,11 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 /**
- * By default the shared ApiClient instance for the context is used.
+ * By default the shared SessionManager instance for the context is used.
  */
 class BonusCardSource(
     context: Context,
-    val authRepository: ApiClient = ApiClient.Companion.getInstance(context)
+    val authRepository: SessionManager = SessionManager.getInstance(context)
 ) {
     /**
      * Redirects are not followed, so a 3xx reply is thrown as ApiException2.

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 /**
  * More of the app's design kit under the names R8 merged here: the kit's text, buttons, icons and
  * a row of two actions (ButtonCompose holds them), the app's shapes and type scale, and three
- * runtime helpers that landed in the same class.
+ * runtime helpers that landed in the same class. An instance is one of R8's merged lambdas.
  */
-public final class ButtonComposables {
+public final class ButtonComposables implements qi0 {
     public static final long iconTint = ButtonCompose.BRAND;
     public static final long gradientStart = ButtonCompose.GRADIENT_START;
     public static final long gradientEnd = ButtonCompose.GRADIENT_END;
@@ -17,7 +17,20 @@ public final class ButtonComposables {
     /** LocalTextStyle: the text style in force (content of a button or chip merges over it). */
     public static final ProvidableLocal<TextStyle> LOCAL_STYLE = new ProvidableLocal<>(() -> TextStyle.Default);
 
-    private ButtonComposables() {
+    /** Which of R8's merged lambdas this object is; 8 is the online dot's semantics block. */
+    public final int kind;
+
+    public ButtonComposables(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The semantics block (kind 8) of AccountApiMappers.showOnlineStatus. What it sets is not
+     * known from its caller, and nothing here reads semantics, so it sets nothing.
+     */
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

@@ -170,16 +170,18 @@ public final class ButtonCompose {
     // ---- card(modifier, color, highlighted, content): a rounded panel around its content ----
 
     /**
-     * Bits 0-2 of defaults: modifier, color (the card color) and highlighted (false) not given. A
+     * Bits 0-2 of defaults: modifier, color (the white card color) and highlighted (false) not given. A
      * highlighted card gets the accent border. content is a column slot.
      */
     public static void card(Modifier modifier, long color, boolean highlighted, Object content, UiComposer composer,
                             int changed, int defaults) {
-        long background = (defaults & 2) != 0 || color == 0L ? CARD : color;
+        long background = (defaults & 2) != 0 ? CARD : color;
         boolean accent = (defaults & 4) == 0 && highlighted;
         composer.startReplaceGroup(-412871650);
-        p43.a(IconButtonComposable.border(orEmpty(modifier, defaults, 1), 1f, accent ? ACCENT : OUTLINE,
-                CornerShape.rounded(16f)), CornerShape.rounded(16f), background, TEXT, 0f, 0f, null, column(-412871651, (scope, c, ch) -> FoundationNodes.compose(content, scope, (UiComposer) c)),
+        Modifier bordered = IconButtonComposable.border(orEmpty(modifier, defaults, 1), 1f, accent ? ACCENT : OUTLINE,
+                CornerShape.rounded(16f));
+        p43.a(bordered, CornerShape.rounded(16f), background, TEXT, 0f, 0f, null,
+                column(-412871651, (scope, c, ch) -> FoundationNodes.compose(content, scope, (UiComposer) c)),
                 composer, 0, 0);
         composer.endReplaceGroup();
     }
@@ -224,10 +226,12 @@ public final class ButtonCompose {
     /** Bit 1 of defaults: modifier not given; bit 2: color not given (the card color). */
     public static void clickableCard(Object onClick, Modifier modifier, long color, Object content,
                                      UiComposer composer, int changed, int defaults) {
-        long background = (defaults & 4) != 0 || color == 0L ? CARD : color;
+        long background = (defaults & 4) != 0 ? CARD : color;
         composer.startReplaceGroup(-1183327094);
-        p43.drawClickableSurface(onClick, IconButtonComposable.border(orEmpty(modifier, defaults, 2), 1f, OUTLINE,
-                CornerShape.rounded(16f)), true, CornerShape.rounded(16f), background, TEXT, 0f, null, null, column(-1183327095, (scope, c, ch) -> FoundationNodes.compose(content, scope, (UiComposer) c)),
+        Modifier bordered = IconButtonComposable.border(orEmpty(modifier, defaults, 2), 1f, OUTLINE,
+                CornerShape.rounded(16f));
+        p43.drawClickableSurface(onClick, bordered, true, CornerShape.rounded(16f), background, TEXT, 0f, null, null,
+                column(-1183327095, (scope, c, ch) -> FoundationNodes.compose(content, scope, (UiComposer) c)),
                 composer, 0, 0);
         composer.endReplaceGroup();
     }
@@ -352,6 +356,17 @@ public final class ButtonCompose {
         secondaryButton(label, onClick, modifier, enabled, emphasized, composer, changed, defaults);
     }
 
+    /**
+     * The styled app button (label, onClick, modifier, enabled, style): bit 3 of defaults =
+     * enabled not given (true), bit 4 = style not given (Primary). Primary is filled, Secondary
+     * outlined, Danger outlined in the error color.
+     */
+    public static void styledButton(String label, Object onClick, Modifier modifier, boolean enabled,
+                                    ButtonStyle style, UiComposer composer, int changed, int defaults) {
+        appButton(label, onClick, orEmpty(modifier, defaults, 4), (defaults & 8) != 0 || enabled,
+                (defaults & 16) != 0 || style == null ? ButtonStyle.Primary : style, composer);
+    }
+
     /** One app button of the given style: a Button node (click, enabled) with its label text inside. */
     static void appButton(String label, Object onClick, Modifier modifier, boolean enabled, ButtonStyle style,
                           UiComposer composer) {
@@ -363,6 +378,12 @@ public final class ButtonCompose {
                     return Unit.INSTANCE;
                 }, true), composer);
         composer.endReplaceGroup();
+    }
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent). */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
+                                      long disabledContentColor, UiComposer composer, int changed) {
+        return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     // ---- icon(icon, modifier, tint, contentDescription): an app icon (drawn only; a node here) ----

@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * Key pairing a source with a kind. Kind is compared by identity, so equal keys need the same kind
- * instance.
+ * A published snackbar request: its source and the continuation waiting for its outcome. The
+ * continuation is compared by identity, so equal keys need the same waiting caller.
  */
 public final class CacheKey {
     public final TaggedKey source;
-    public final ContinuationHandle kind;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public CacheKey(TaggedKey source, ContinuationHandle kind)
+    public CacheKey(TaggedKey source, kotlinx.coroutines.CancellableContinuation continuation)
     {
         this.source = source;
-        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    /** The continuation under the name the dismiss timer reads. */
+    public kotlinx.coroutines.CancellableContinuation getHandle() {
+        return continuation;
     }
 
     public boolean equals(Object o)
@@ -27,14 +32,14 @@ public final class CacheKey {
         } else
         {
             CacheKey cacheKey = (CacheKey)o;
-            return bq0.m(source, cacheKey.source) && kind == cacheKey.kind;
+            return bq0.m(source, cacheKey.source) && continuation == cacheKey.continuation;
         }
     }
 
     public int hashCode()
     {
-        // For example, a source hash of 2 and a kind hash of 5 give 5 + 2 * 31 = 67. A null field
+        // For example, a source hash of 2 and a continuation hash of 5 give 5 + 2 * 31 = 67. A null field
         // throws here.
-        return kind.hashCode() + source.hashCode() * 31;
+        return continuation.hashCode() + source.hashCode() * 31;
     }
 }

@@ -90,7 +90,7 @@ public final class ChatMessageContent implements ComposableFunction3 {
             Bitmap photoBitmap = chatPhoto.bitmap;
             BitmapImage image = new BitmapImage(photoBitmap);
             Modifier modifier = androidx.compose.foundation.a.b(CharSequenceUtil.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE,
-                    1.0F), 260.0F), ((ColorScheme) c.consume(ColorSchemeKt.localColorScheme)).cardShape), ButtonCompose.surfaceSubtle, CharSequenceUtil.RECTANGLE_SHAPE);
+                    1.0F), 260.0F), ((Shapes) c.consume(ColorSchemeKt.localColorScheme)).cardShape), ButtonCompose.surfaceSubtle, CharSequenceUtil.RECTANGLE_SHAPE);
             // openAction and enlargeAction are both keyed on mutableState but use separate
             // remembered slots, read in call order. Reordering these blocks would swap which
             // action each slot holds.

@@ -48,6 +48,11 @@ import org.json.JSONObject;
 import ru.lanletec.app.MainActivity;
 
 public abstract class ChatNotificationsKt {
+    /** kotlin's setOf, which R8 moved in here: a read-only set in the given order, duplicates dropped. */
+    public static final Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /**
      * Parses the password recovery configuration. The role is trimmed and lowercased with
      * Locale.US.
@@ -301,7 +306,7 @@ public abstract class ChatNotificationsKt {
      * Same shape as parseChatAttachments, plus a by-status count map at both the summary and the
      * message level. Messages without a files array share the single empty list.
      */
-    public static final ChatReadResult parseChatFiles(JSONObject json) {
+    public static final ChatFilesPayload parseChatFiles(JSONObject json) {
         JSONObject summaryJson = json.optJSONObject("summary");
         if (summaryJson == null) {
             summaryJson = new JSONObject();
@@ -418,7 +423,7 @@ public abstract class ChatNotificationsKt {
                     boolean privateUrlsIncluded = itemJson.optBoolean("private_urls_included", false);
                     boolean originalNamesIncluded = itemJson.optBoolean("original_names_included", false);
                     boolean mimeValuesIncluded = itemJson.optBoolean("mime_values_included", false);
-                    itemList.add(new MasterItem(messageId, senderType, senderName, createdAt, fileCount, availableCount,
+                    itemList.add(new MobileChatFiles(messageId, senderType, senderName, createdAt, fileCount, availableCount,
                             expiredCount, itemByKind, itemByStatus, files, downloadEnabled, previewEnabled,
                             uploadEnabled, privateFilesIncluded, privateUrlsIncluded, originalNamesIncluded,
                             mimeValuesIncluded));
@@ -441,7 +446,7 @@ public abstract class ChatNotificationsKt {
         boolean previewUrlsIncluded = json.optBoolean("preview_urls_included", false);
         boolean originalNamesIncluded = json.optBoolean("original_names_included", false);
         boolean mimeValuesIncluded = json.optBoolean("mime_values_included", false);
-        return new ChatReadResult(role, chatInfo, summary, items, fileAttachmentsApiEnabled, fileDownloadApiEnabled,
+        return new ChatFilesPayload(role, chatInfo, summary, items, fileAttachmentsApiEnabled, fileDownloadApiEnabled,
                 fileUploadApiEnabled, attachmentDownloadEnabled, downloadEnabled, previewEnabled, uploadEnabled,
                 filesIncluded, fileBytesIncluded, privateFilesIncluded, privateUrlsIncluded, downloadUrlsIncluded,
                 previewUrlsIncluded, originalNamesIncluded, mimeValuesIncluded);
@@ -540,13 +545,13 @@ public abstract class ChatNotificationsKt {
      * The counter is refreshed before its count is read, so the check sees the current value. A
      * count of 0 or less yields the shared EMPTY holder rather than the one passed in.
      */
-    public static CountedHolder selectIfNonEmpty(CountedHolder holder) {
+    public static IntArrayList selectIfNonEmpty(IntArrayList holder) {
         LazyCounter counter = holder.counter;
         counter.refresh();
         if (counter.count > 0) {
             return holder;
         }
-        return CountedHolder.EMPTY;
+        return IntArrayList.EMPTY;
     }
 
     /**
@@ -867,7 +872,7 @@ public abstract class ChatNotificationsKt {
         return total / count;
     }
 
-    public static final ChatReadStateResult parseReadReceipts(JSONObject json) {
+    public static final ChatReadResult parseReadReceipts(JSONObject json) {
         JSONObject receiptsJson = json.optJSONObject("read_receipts");
         if (receiptsJson == null) {
             receiptsJson = new JSONObject();
@@ -915,7 +920,7 @@ public abstract class ChatNotificationsKt {
         boolean downloadUrlsIncluded = json.optBoolean("download_urls_included", false);
         boolean previewUrlsIncluded = json.optBoolean("preview_urls_included", false);
         boolean messageTextIncluded = json.optBoolean("message_text_included", false);
-        return new ChatReadStateResult(ok, role, chatInfo, receipts, receiptsApiEnabled, privateFilesIncluded,
+        return new ChatReadResult(ok, role, chatInfo, receipts, receiptsApiEnabled, privateFilesIncluded,
                 privateUrlsIncluded, originalNamesIncluded, downloadUrlsIncluded, previewUrlsIncluded,
                 messageTextIncluded);
     }
@@ -1033,7 +1038,7 @@ public abstract class ChatNotificationsKt {
     /**
      * Only 1 selects the alternate strategy; 0 and every other value get the default one.
      */
-    public static ObjectsUtil createStrategy(int type) {
+    public static Object createStrategy(int type) {
         if (type != 0) {
             if (type != 1) {
                 return new LayoutStrategy();
@@ -1475,7 +1480,7 @@ public abstract class ChatNotificationsKt {
             ToneStyle style = resolveStatusColors(tone, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Surface.surface(androidx.compose.foundation.layout.c.d(companion, 1.0F),
-                    ((ColorScheme) composer.consume(LocalColorScheme.local)).medium, style.container, 0L, 0.0F, 0.0F,
+                    ((Shapes) composer.consume(LocalColorScheme.local)).medium, style.container, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.borderStroke(1.0F, style.border),
                     ComposableLambdaFactory.composableLambda(336324555,
                             new CardContentLambda(content, style, title, text, 5), composer),
@@ -1604,7 +1609,7 @@ public abstract class ChatNotificationsKt {
             composer.startReplaceGroup(1677783118);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.h(
                     ComposeUiUtils.minimumTouchTarget(modifier), 48.0F, 0.0F, 2);
-            ShapeLike shape = ((ColorScheme) composer.consume(LocalColorScheme.local)).medium;
+            ShapeLike shape = ((Shapes) composer.consume(LocalColorScheme.local)).medium;
             Border defaultPadding = ButtonCompose.contentPadding;
             long brand = ActionComposables.brandColor;
             long white = ColorUtils.WHITE;
@@ -1621,7 +1626,7 @@ public abstract class ChatNotificationsKt {
             composer.startReplaceGroup(1678565062);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.h(
                     ComposeUiUtils.minimumTouchTarget(modifier), 48.0F, 0.0F, 2);
-            ShapeLike shape = ((ColorScheme) composer.consume(LocalColorScheme.local)).medium;
+            ShapeLike shape = ((Shapes) composer.consume(LocalColorScheme.local)).medium;
             StrokeStyle border = ComposableLambdaFactory.borderStroke(1.0F,
                     ((AppTheme) composer.consume(LocalAppTheme.local)).outlineColor);
             ComposableLambda content = ComposableLambdaFactory.composableLambda(1439501337, new ChatHeader(label, 8),
@@ -1742,7 +1747,7 @@ public abstract class ChatNotificationsKt {
                 accent = false;
             }
             ToneStyle style = resolveStatusColors(accent ? Tone.Accent : Tone.Neutral, composer);
-            Surface.surface(modifier, ((ColorScheme) composer.consume(LocalColorScheme.local)).medium, style.container,
+            Surface.surface(modifier, ((Shapes) composer.consume(LocalColorScheme.local)).medium, style.container,
                     0L, 0.0F, 0.0F, ComposableLambdaFactory.borderStroke(1.0F, style.border),
                     ComposableLambdaFactory.composableLambda(915922948, new ChatTextList(text, accent, count), composer),
                     composer, dirty >> 6 & 0xe | 0xc00000, 56);
@@ -2054,7 +2059,7 @@ public abstract class ChatNotificationsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatListener(item, selected, onClick, onMarkRead, changedFlags, 7, false);
+            scope.block = new NotificationItemRestart(item, selected, onClick, onMarkRead, changedFlags, 7, false);
         }
     }
 
@@ -2595,7 +2600,7 @@ public abstract class ChatNotificationsKt {
             }
             MutableState2 permissionState = (MutableState2) permissionSlot;
             boolean alwaysFalse = false;
-            FloatScaler permissionContract = new FloatScaler(4);
+            ActivityContract permissionContract = new ActivityContract(4);
             int permissionBits = dirty & 0x1c00;
             int permissionChanged = permissionBits == 2048 ? 1 : 0;
             Object resultSlot = composer.rememberedValue();
@@ -3394,7 +3399,7 @@ public abstract class ChatNotificationsKt {
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState2 confirmDeleteState = (MutableState2) confirmSlot;
-            FloatScaler pickContract = new FloatScaler(0);
+            ActivityContract pickContract = new ActivityContract(0);
             boolean pickerChanged = composer.changedInstance(scope)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(client))
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(product))

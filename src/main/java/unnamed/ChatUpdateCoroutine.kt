@@ -40,7 +40,7 @@ class ChatUpdateCoroutine(
     var label: Int = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Any?> {
         val coroutine = ChatUpdateCoroutine(
             keepState = keepState,
             loadingFlag = loadingFlag,

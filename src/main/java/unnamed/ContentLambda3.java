@@ -48,7 +48,7 @@ public final class ContentLambda3 implements ti0 {
                 return kotlinUnit;
             }
             case 2: {
-                ValidityInfo validityInfo = (ValidityInfo) target;
+                MobileChatFiles validityInfo = (MobileChatFiles) target;
                 zq2 scope = (zq2) p1;
                 lw composer = (lw) p2;
                 int flags = (Integer) p3;

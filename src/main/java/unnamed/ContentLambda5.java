@@ -345,7 +345,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             case 20: {
                 ComposerScope scope = (ComposerScope) receiver;
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    AccountApiMappers.DrawContentBox(callback, composer, 0);
+                    JsonMappers.DrawContentBox(callback, composer, 0);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
                 }

@@ -42,7 +42,7 @@ public interface DensityScope {
         if (packedValue != 9205357640488583168L) {
             // The high 32 bits hold the first float and the low 32 bits hold the second. Both are
             // scaled by density.
-            return ApiResponseMapper.floatPairToLong(toPx(Float.intBitsToFloat((int) (packedValue >> 32))), toPx(Float.intBitsToFloat((int) (packedValue & 4294967295L))));
+            return FloatPacking.pack(toPx(Float.intBitsToFloat((int) (packedValue >> 32))), toPx(Float.intBitsToFloat((int) (packedValue & 4294967295L))));
         }
         return 9205357640488583168L;
     }
@@ -62,9 +62,9 @@ public interface DensityScope {
         // exists for the scale, the code falls back to division.
         if (getFontScale() >= 1.03f) {
             FontScaleCurve curveFor = FontScaleCurves.curveFor(getFontScale());
-            return OrderInfoContent.mixFloatBits(curveFor != null ? curveFor.forward(f) : f / getFontScale(), 4294967296L);
+            return TextUnits.mixFloatBits(curveFor != null ? curveFor.forward(f) : f / getFontScale(), 4294967296L);
         }
-        return OrderInfoContent.mixFloatBits(f / getFontScale(), 4294967296L);
+        return TextUnits.mixFloatBits(f / getFontScale(), 4294967296L);
     }
 
     default float toPxFromSp(long sp) {

@@ -44,11 +44,11 @@ public final class EmailVerificationRequest extends SuspendLambda3 implements Su
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-            AdminChatScreens.unwrapResult(obj);
+            CoroutineUtils.unwrapResult(obj);
             String strNormalizeRole = AuthApiClient.normalizeRole(this.this$0, this.$email);
             // Only the "user" and "master" roles may verify. Any other role reaches
             // Preconditions.fail.
-            if (ChatNotificationsKt.setOf(new String[]{"user", "master"}).contains(strNormalizeRole)) {
+            if (ArrayUtils.setOf(new String[]{"user", "master"}).contains(strNormalizeRole)) {
                 JSONObject jSONObjectL = JsonFields.putLimited(this.$requestId, 64, new JSONObject().put("role", strNormalizeRole), "request_id");
                 StringBuilder sb = new StringBuilder();
                 String str = this.$code;
@@ -68,7 +68,7 @@ public final class EmailVerificationRequest extends SuspendLambda3 implements Su
                 try {
                     // The body is read with a 4000000 limit, then cut to 1000000 characters before
                     // parsing.
-                    String bodyText = StringUtils.take(1000000, ResponseBodyUtils.readLimited(responseExecute.body(), 4000000L, 4));
+                    String bodyText = StringUtils.take(1000000, Alignment.readBody(responseExecute.body(), 4000000L, 4));
                     if (!responseExecute.isSuccessful()) {
                         String message = AuthApiClient.errorMessage(this.this$0, bodyText, responseExecute.code());
                         int code = responseExecute.code();

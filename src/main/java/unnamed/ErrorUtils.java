@@ -1,6 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 // R8-merged static holder of the app's data helpers; the members here are the kotlin-stdlib ones
 // merged into it (coerceIn, until, Result.exceptionOrNull, a trie index segment). The app's own members come with the
@@ -41,5 +48,135 @@ public final class ErrorUtils {
 
     public static Throwable exceptionOrNull(Object result) {
         return ResultUtils.exceptionOrNull(result);
+    }
+
+    // ---- the app's public-search parsers (home, catalog, company): keys as the server sends them ----
+
+    /** Whitespace runs become one space; the ends are trimmed ("" for null). */
+    public static String collapseSpaces(String text) {
+        return text == null ? "" : text.replaceAll("\\s+", " ").trim();
+    }
+
+    /** A short server text (error, role, channel) with its whitespace collapsed. */
+    public static String normalizeShortText(String text) {
+        return collapseSpaces(text);
+    }
+
+    /** A free text as the user typed it, cleaned for sending (control characters dropped, spaces collapsed). */
+    public static String sanitize(String text) {
+        return TextCleaner.clean(text);
+    }
+
+    public static String cleanText(String text) {
+        return collapseSpaces(text);
+    }
+
+    public static String userErrorMessage(Throwable error, String fallback) {
+        return UserMessagesKt.toUserMessage(error, fallback);
+    }
+
+    private static String text(JSONObject json, String key, int max) {
+        return StringUtils.truncate(max, collapseSpaces(json.optString(key)));
+    }
+
+    public static List<String> parseStrings(JSONArray array, int max) {
+        ArrayList<String> out = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            String s = StringUtils.truncate(max, collapseSpaces(array.optString(i)));
+            if (!s.isEmpty()) out.add(s);
+        }
+        return out;
+    }
+
+    public static <T> List<T> parseObjects(JSONArray array, Function1<JSONObject, ? extends T> parse) {
+        ArrayList<T> out = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) out.add(parse.invoke(item));
+        }
+        return out;
+    }
+
+    public static List mapJsonArray(JSONArray array, StringCallback parse) {
+        ArrayList out = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) out.add(parse.invoke(item));
+        }
+        return out;
+    }
+
+    public static CatalogProduct parseProduct(JSONObject json) {
+        return new CatalogProduct(json.optInt("id", 0), text(json, "title", 200), text(json, "sku", 80), json.optDouble("price", 0.0),
+                json.optInt("category_id", 0), text(json, "category_name", 150), text(json, "owner_type", 40), json.optInt("owner_id", 0),
+                StringUtils.truncate(2000, json.optString("description").trim()), Math.max(0, json.optInt("stock", 0)),
+                text(json, "warehouse", 80), Math.max(0, json.optInt("image_count", 0)), json.optBoolean("visible", false));
+    }
+
+    public static CatalogCategoryItem parseCategory(JSONObject json) {
+        return new CatalogCategoryItem(json.optInt("id", 0), text(json, "name", 150), json.optInt("parent_id", 0),
+                json.optBoolean("enabled", false), json.optBoolean("visible_to_guest", false));
+    }
+
+    public static CatalogOwners parseOwners(JSONObject json) {
+        return new CatalogOwners(parseObjects(json.optJSONArray("items"), item -> new CatalogOwner(text(item, "id", 80),
+                text(item, "owner_type", 40), text(item, "title", 200), item.optBoolean("catalog_available", false))));
+    }
+
+    /** The company card (home's "company", `GET company`'s "item"). */
+    public static ChatDraft parseCompany(JSONObject json) {
+        JSONObject location = json.optJSONObject("location");
+        JSONObject catalog = json.optJSONObject("catalog");
+        JSONObject print = json.optJSONObject("print");
+        JSONObject bonus = json.optJSONObject("bonus");
+        JSONObject favorite = json.optJSONObject("favorite");
+        JSONObject actions = json.optJSONObject("actions");
+        if (location == null) location = new JSONObject();
+        if (catalog == null) catalog = new JSONObject();
+        if (print == null) print = new JSONObject();
+        if (bonus == null) bonus = new JSONObject();
+        if (favorite == null) favorite = new JSONObject();
+        if (actions == null) actions = new JSONObject();
+        String city = text(location, "city", 120), region = text(location, "region", 120);
+        String place = region.isEmpty() || region.equals(city) ? city : (city.isEmpty() ? region : city + ", " + region);
+        return new ChatDraft(json.optInt("company_profile_id", 0), text(json, "title", 200), text(json, "subtitle", 200),
+                StringUtils.truncate(2000, json.optString("description").trim()), text(json, "address", 300), text(json, "phone", 40),
+                text(json, "email", 200), place, parseStrings(json.optJSONArray("links"), 300), json.optBoolean("featured", false),
+                catalog.optBoolean("has_products", false), Math.max(0, catalog.optInt("products_count", 0)),
+                print.optBoolean("available", false), text(bonus, "label", 120), Math.max(0, bonus.optInt("discount_percent", 0)),
+                favorite.optBoolean("eligible", false), actions.optBoolean("request_available", false),
+                json.optBoolean("catalog_enabled", false), new ArrayList<>());
+    }
+
+    public static CompanyProfile parseProfile(JSONObject json) {
+        ArrayList<RepresentativeInfo> representatives = new ArrayList<>();
+        JSONArray array = json.optJSONArray("representatives");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null && item.optInt("id", 0) > 0) {
+                representatives.add(new RepresentativeInfo(item.optInt("id", 0), text(item, "name", 120), text(item, "region", 120)));
+            }
+        }
+        ChatDraft card = parseCompany(json);
+        return new CompanyProfile(json.optInt("id", card.id), card.name, card.subtitle, text(json, "avatar_url", 500),
+                json.optBoolean("featured", false), card.phone, card.email, text(json, "website", 300), card.address, card.links,
+                card.hasProducts, card.productCount, card.printAvailable, card.bonusText, card.bonusPercent, representatives);
+    }
+
+    /** A master card (`home` items, `masters/{id}` item). */
+    public static MasterItem parseMaster(JSONObject json) {
+        int id = json.optInt("id", json.optInt("master_id", 0));
+        return new MasterItem(id, text(json, "title", 200), text(json, "brand_name", 200), text(json, "profession", 120),
+                text(json, "city", 120), text(json, "region", 120), json.optBoolean("is_online", false),
+                StringUtils.truncate(1600, json.optString("summary").trim()), json.optBoolean("rating_enabled", false),
+                json.optDouble("rating_avg", 0.0), Math.max(0, json.optInt("rating_count", 0)), Math.max(0, json.optInt("review_count", 0)),
+                text(json, "bonus_label", 120), Math.max(0, json.optInt("bonus_discount_percent", 0)), text(json, "avatar_url", 500),
+                text(json, "detail_url", 500), json.optBoolean("requests_paused", false), text(json, "requests_pause_message", 300),
+                json.optInt("priority_level", 0), text(json, "role_label", 120), json.optBoolean("favorite_eligible", false),
+                json.optBoolean("products_available", false), Math.max(0, json.optInt("products_count", 0)),
+                json.optBoolean("print_available", false), parseStrings(json.optJSONArray("print_formats"), 40),
+                json.optBoolean("network_member", false), text(json, "network_badge", 120), text(json, "network_title", 120),
+                text(json, "executor_name", 200), text(json, "provider_notice", 500), text(json, "trademark_notice", 500),
+                json.optBoolean("external_trademark_use_allowed", false), text(json, "workshop_logo_url", 500));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class FinancialFactsFetcher(
@@ -8,7 +9,7 @@ class FinancialFactsFetcher(
     val orderId: Int,
     val amounts: Amounts,
     completion: qz?,
-) : u43(2, completion), StateHolder {
+) : u43(2, completion), si0 {
 
     var result: Any? = null
     var orderType: String? = null
@@ -39,7 +40,7 @@ class FinancialFactsFetcher(
         refreshed: Any?,
     ): Any? {
         return try {
-            fetchFinancialFacts(repo, orderTypeValue, id, body!!, (refreshed as ApiResponse).accessToken)
+            fetchFinancialFacts(repo, orderTypeValue, id, body!!, (refreshed as RefreshedTokens).accessToken)
         } catch (error: Throwable) {
             Failure(error)
         }
@@ -51,8 +52,8 @@ class FinancialFactsFetcher(
         if (error != null) {
             // The repository is reset before the error is rethrown, so the caller sees the
             // original error.
-            if (ErrorChecks.shouldReset(error)) {
-                repo.reset()
+            if (AuthErrors.isAuthFailure(error)) {
+                repo.clearSession()
             }
             throw error
         }
@@ -83,7 +84,7 @@ class FinancialFactsFetcher(
         }
 
         val repo = repository
-        val orderTypeValue = ApiRepository.normalizeOrderKind(repo, rawOrderType)
+        val orderTypeValue = repo.normalizeOrderKind(rawOrderType)
         if (StringUtils.isBlank(orderTypeValue)) {
             Logger2.illegalState("Неверный тип заказа.")
             return null
@@ -134,7 +135,7 @@ class FinancialFactsFetcher(
             resumeOrderId = id
             resumeLabel = 1
 
-            val refreshed = repo.refreshAccessToken(refreshToken, this)
+            val refreshed = (suspend { repo.refreshAccessToken(refreshToken) }).startCoroutineUninterceptedOrReturn(this)
             if (refreshed == k10.COROUTINE_SUSPENDED) {
                 return refreshed
             }
@@ -156,7 +157,7 @@ class FinancialFactsFetcher(
             accessToken: String?,
         ): FinancialFacts? {
             val path = "/api/mobile/v1/orders/$orderTypeValue/$id/financial"
-            val response = repo.apiClient.sendJson(path, body, accessToken)
+            val response = repo.apiClient.postJson(path, body, accessToken.orEmpty())
             val financial = response.optJSONObject("financial") ?: JSONObject()
             val info = ChatMerger.parseFinancial(financial)
             // A missing flag defaults to true, so a response without it is rejected.

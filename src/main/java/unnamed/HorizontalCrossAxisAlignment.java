@@ -10,7 +10,7 @@ public final class HorizontalCrossAxisAlignment {
     /**
      * The first argument is always 0, so the result depends only on the offset and the direction.
      */
-    public final int align(int availableStartOffset, DirectionMode layoutDirection) {
+    public final int align(int availableStartOffset, LayoutDirection layoutDirection) {
         return horizontal.resolveIndex(0, availableStartOffset, layoutDirection);
     }
 

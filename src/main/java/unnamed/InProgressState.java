@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed state whose only behaviour is the name "IN_PROGRESS" in toString.
  */
-public final class InProgressState extends AdminChatScreens {
+public abstract class InProgressState extends AdminChatScreens {
     @Override
     public final String toString() {
         return "IN_PROGRESS";

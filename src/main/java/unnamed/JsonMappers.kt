@@ -72,6 +72,7 @@ object JsonMappers {
         return returned
     }
 
+    @JvmStatic
     fun DrawContentBox(callback: Callback, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1624285023)
         // The low two bits equal 2 only when the argument is unchanged and the caller passed no
@@ -124,6 +125,7 @@ object JsonMappers {
         return -index
     }
 
+    @JvmStatic
     fun startLoading(scope: LaunchScope, positionState: PositionState, loadingState: StateHolder, errorState: StateHolder, apiClient: ApiClient, dataState: StateHolder, callback: Callback, i: Int) {
         // State is reset before launching so the loading flag is set and any stale error is
         // cleared before the task can write its own result.

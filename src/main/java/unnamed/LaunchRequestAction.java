@@ -31,7 +31,7 @@ public final class LaunchRequestAction implements ComposeFunction4 {
         boolean booleanValue = ((Boolean) flagArg).booleanValue();
         // Both state holders and both callbacks go to the coroutine, which receives the outcome of
         // the work.
-        LoginCoroutine coroutine = new LoginCoroutine(this.$isLoading$delegate, this.$repository, login, password, deviceId, booleanValue, this.$onSuccess, this.$onFailure, this.$isSending$delegate, null);
+        LoginCoroutine coroutine = new LoginCoroutine(this.$isLoading$delegate, this.$repository, login, password, deviceId, booleanValue, this.$onSuccess, this.$onFailure, this.$isSending$delegate);
         CloseableUtils.launch(this.$scope, null, coroutine, 3);
         return KotlinUnit.INSTANCE;
     }

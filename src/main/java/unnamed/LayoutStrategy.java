@@ -11,7 +11,8 @@ import java.util.Arrays;
  * One class serving several roles: kind selects the behaviour and every overridden method switches
  * on it. Kinds a method does not list take its default branch.
  */
-public final class LayoutStrategy implements MutationPolicy, MenuCallback, ActionModeCallback, ComputedValue, HorizontalArrangement, VerticalArrangement, ScopeElement, Modifier {
+public final class LayoutStrategy extends EqualityPolicy implements MutationPolicy, MenuCallback, ActionModeCallback, ComputedValue, HorizontalArrangement, VerticalArrangement, ScopeElement,
+        EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2 {
     public static final LayoutStrategy StructuralEqualityPolicy;
     public static final LayoutPolicy CenterArrangement;
     public static final LayoutStrategy EndAlignment;
@@ -24,6 +25,8 @@ public final class LayoutStrategy implements MutationPolicy, MenuCallback, Actio
     public static final LayoutPolicy SpaceBetweenArrangement;
     public static final LayoutStrategy TopAlignment;
     public static final EqualityPolicy equalityPolicy;
+    /** The structural policy under the names other files read it by. */
+    public static final LayoutStrategy STRUCTURAL_POLICY, statePolicy, defaultPolicy;
     public final int kind;
 
     public LayoutStrategy() {
@@ -73,6 +76,7 @@ public final class LayoutStrategy implements MutationPolicy, MenuCallback, Actio
         StartPolicy = new ExceptionUtils(29);
         CenterArrangement = new LayoutPolicy(0);
         StructuralEqualityPolicy = new LayoutStrategy(1);
+        STRUCTURAL_POLICY = statePolicy = defaultPolicy = StructuralEqualityPolicy;
         EndAlignment = new LayoutStrategy(2);
         SpaceEvenlyArrangement = new LayoutPolicy(2);
         SpaceAroundArrangement = new LayoutPolicy(3);
@@ -171,7 +175,7 @@ public final class LayoutStrategy implements MutationPolicy, MenuCallback, Actio
         if (outPos != capacity) {
             out = Arrays.copyOf(out, outPos);
         }
-        return new ByteString2(out);
+        return new ArrayByteString(out);
     }
 
     /**
@@ -187,7 +191,7 @@ public final class LayoutStrategy implements MutationPolicy, MenuCallback, Actio
                 int high = ComposableLambdas.hexDigit(s.charAt(pos)) << 4;
                 bytes[i] = (byte) (ComposableLambdas.hexDigit(s.charAt(pos + 1)) + high);
             }
-            return new ByteString2(bytes);
+            return new ArrayByteString(bytes);
         }
         Preconditions.fail("Unexpected hex string: ".concat(s));
         return null;
@@ -197,7 +201,7 @@ public final class LayoutStrategy implements MutationPolicy, MenuCallback, Actio
      * Keeps the source string in the utf8 field next to its UTF-8 bytes.
      */
     public static ByteString2 encodeUtf8(String s) {
-        ByteString2 byteString = new ByteString2(s.getBytes(Charsets2.UTF_8));
+        ByteString2 byteString = new ArrayByteString(s.getBytes(Charsets2.UTF_8));
         byteString.utf8 = s;
         return byteString;
     }
@@ -205,7 +209,7 @@ public final class LayoutStrategy implements MutationPolicy, MenuCallback, Actio
     public static ByteString2 of(byte[] bytes) {
         int length = bytes.length;
         RangeChecks.checkOffsetAndCount(bytes.length, 0L, length);
-        return new ByteString2(ArrayUtils.copyRange(bytes, 0, length));
+        return new ArrayByteString(ArrayUtils.copyRange(bytes, 0, length));
     }
 
     @Override

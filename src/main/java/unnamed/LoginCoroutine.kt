@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Mode 0 loads read marks, mode 1 signs in.
+ * Mode 0 loads read marks, mode 1 signs in. Launched as a block (scope, continuation) -> run().
  */
-class LoginCoroutine {
+class LoginCoroutine : Function2<Any?, Any?, Any?> {
     /**
      * Set only by the constructors: 1 for sign-in, 0 for read marks. Each branch of run can
      * therefore rely on its own fields being non-null.
@@ -90,6 +90,9 @@ class LoginCoroutine {
         this.onResult = null
     }
 
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        callSuspend(continuation as kotlin.coroutines.Continuation<*>) { run() }
+
     suspend fun run() {
         when (mode) {
             0 -> {
@@ -139,15 +142,14 @@ class LoginCoroutine {
                     },
                     onFailure = {
                         loadingState.setValue(ErrorState2)
-                        val loginName = login!!
                         // A deleted but recoverable "user" or "master" account is reported through errorState.
                         val deletedTypes = (it as? ApiErrorException)?.run {
                             // Every condition must hold. For "master" the error must report a
                             // master account with master access; for "user" it must report
-                            // neither. The value put in errorState is the login after trimming and
-                            // lowercasing, so " Master " becomes "master". Locale.US keeps the
-                            // lowercasing the same under any device locale.
-                            loginName.trim().lowercase(Locale.US)
+                            // neither. The value put in errorState is the account's role after
+                            // trimming and lowercasing. Locale.US keeps the lowercasing the same
+                            // under any device locale.
+                            role.trim().lowercase(Locale.US)
                                 .takeIf { type ->
                                     type in listOf("user", "master") &&
                                         statusCode == 403 &&

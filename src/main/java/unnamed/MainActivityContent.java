@@ -46,7 +46,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                         rememberedValue = new ActionRunner2(0, activity);
                         p.updateRememberedValue(rememberedValue);
                     }
-                    ContentLambda onBackCallback = (ContentLambda) rememberedValue;
+                    kotlin.jvm.functions.Function0 onBackCallback = (kotlin.jvm.functions.Function0) rememberedValue;
                     // The two remembered values are read from slots in order, so the order of the
                     // two blocks must not change.
                     boolean invalid2 = p.changedInstance(activity);
@@ -55,7 +55,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                         it = new ActivityAction(2, activity);
                         p.updateRememberedValue(it);
                     }
-                    JsonMappers.AccountScreen(route, onBackCallback, (ActionCallback) it, p, 0);
+                    AccountApiMappers.AccountScreen(route, onBackCallback, (ActionCallback) it, p, 0);
                 }
                 return unit;
             }

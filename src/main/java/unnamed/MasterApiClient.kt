@@ -11,7 +11,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** HTTP client for the master profile section of the mobile API. */
-class MasterApiClient(
+open class MasterApiClient(
     context: Context,
     private val session: SessionManager,
 ) {

@@ -30,7 +30,7 @@ public final class MobileApiFetcher implements StringCallback {
             case 0: {
                 String accessToken = (String) object;
                 ApiRepository apiRepository = this.client;
-                JSONObject jSONObject = ApiRepository.requestJson$default(apiRepository, "/api/mobile/v1/company-requests/create-options", accessToken, null, 4);
+                JSONObject jSONObject = apiRepository.requestJson("/api/mobile/v1/company-requests/create-options", accessToken, java.util.Collections.emptyList());
                 if (!jSONObject.optBoolean("ok", false)) {
                     String error = ErrorUtils.normalizeShortText(jSONObject.optString("error"));
                     Logger2.error(StringUtils.isBlank(error) ? "Форма обращения недоступна" : error);
@@ -110,7 +110,7 @@ public final class MobileApiFetcher implements StringCallback {
             default: {
                 String accessToken = (String) object;
                 ApiRepository apiRepository = this.client;
-                JSONObject jSONObject = ApiRepository.requestJson$default(apiRepository, "/api/mobile/v1/favorites", accessToken, null, 4);
+                JSONObject jSONObject = apiRepository.requestJson("/api/mobile/v1/favorites", accessToken, java.util.Collections.emptyList());
                 JSONObject security = jSONObject.optJSONObject("security");
                 if (security == null) {
                     security = new JSONObject();

@@ -54,7 +54,7 @@ class ModerationSubmitter(
         var rawResult: Any? = null
         try {
             // The request is sent off the main thread; any failure is kept as a result value
-            val identityEnvelope: ExecutorIdentityEnvelope = withContext(IoDispatcher2) {
+            val identityEnvelope: ExecutorIdentityEnvelope = withContext(IoDispatcher2.INSTANCE) {
                 client.submitForModeration(request)
             }
             rawResult = identityEnvelope

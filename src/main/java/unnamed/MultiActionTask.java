@@ -140,7 +140,7 @@ public final class MultiActionTask extends LambdaBase implements Callback {
                     return file;
                 }
                 case 6: {
-                    ContinuationHandle continuation = ((CacheKey) this.payload).continuation;
+                    kotlinx.coroutines.CancellableContinuation continuation = ((CacheKey) this.payload).continuation;
                     // Only a still-active continuation is resumed, so a second call does not
                     // resume it again. true is returned either way.
                     if (continuation.isActive()) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 
 class MutexedRunner {
     val mutex = Mutex()
-    val activeRequest = MutableValueState<CacheKey?>(null, LayoutStrategy.EmptyPolicy)
+    val activeRequest: MutableValueState<CacheKey?> = MutableState2.of(null, LayoutStrategy.EmptyPolicy)
 
     suspend fun submit(name: String): Any? = runExclusive(TaggedKey(name, 1))
 

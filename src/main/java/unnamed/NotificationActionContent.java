@@ -61,7 +61,7 @@ public final class NotificationActionContent implements ComposableContent3 {
                     if (StringUtils.isBlank(s)) {
                         s = event2.createdAt;
                     }
-                    TextComposable.text("Обновлено: ".concat(JsonMappers.formatTimestamp(s)), null, ActionComposables.secondaryColor,
+                    TextComposable.text("Обновлено: ".concat(AccountApiMappers.formatTimestamp(s)), null, ActionComposables.secondaryColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Theme) p.consume(ThemeKey.key)).captionStyle, p, 0, 0, 65530);
                     // The nested instance with tag 1 reuses this notification and these callbacks.

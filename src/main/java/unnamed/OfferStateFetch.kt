@@ -10,5 +10,5 @@ import org.json.JSONObject
 internal suspend fun MasterApiClient.fetchOfferState(): MasterProfileUpdate = withContext(Dispatchers.IO) {
     val req = MasterRequest(this@fetchOfferState, 0)
     val json: JSONObject = withMasterAuth(req)
-    AccountApiMappers.parseMasterProfileUpdate(json, 7)
+    JsonMappers.parseMasterProfileUpdate(json, 7)
 }

@@ -452,6 +452,19 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    // Callers also read a Boolean or an int state under these names.
+    public static final boolean isTrue(MutableState2 state) {
+        return booleanValue(state);
+    }
+
+    public static final boolean readBoolean(MutableState2 state) {
+        return booleanValue(state);
+    }
+
+    public static final int getIntValue(MutableState2 state) {
+        return readInt(state);
+    }
+
     public static final String optCleanString(JSONObject jSONObject, String str, int i) {
         String optString = jSONObject.optString(str);
         // The getClass calls serve only as null checks.

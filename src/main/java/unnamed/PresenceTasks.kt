@@ -25,7 +25,7 @@ class PresenceTasks(
             2 -> {
                 // Going offline sends an empty JSON body.
                 val json = JSONObject()
-                api.callWithTokenRefresh("/api/mobile/v1/presence/offline", json, "Не удалось отключить статус онлайн.")
+                api.updateOnlineStatus("/api/mobile/v1/presence/offline", json, "Не удалось отключить статус онлайн.")
             }
             3 -> {
                 val mode = "foreground_service".trim()
@@ -33,7 +33,7 @@ class PresenceTasks(
                     if (mode.lowercase(Locale.US) != "foreground_service".lowercase(Locale.US)) "foreground_ui"
                     else "foreground_service"
                 val json = JSONObject().put("connection_mode", connectionMode)
-                api.callWithTokenRefresh("/api/mobile/v1/presence/ping", json, "Не удалось обновить статус онлайн.")
+                api.updateOnlineStatus("/api/mobile/v1/presence/ping", json, "Не удалось обновить статус онлайн.")
             }
             else -> {
                 // A usable push token is 24..4096 characters long and contains no whitespace

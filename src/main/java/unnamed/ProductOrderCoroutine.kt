@@ -28,7 +28,7 @@ class ProductOrderCoroutine private constructor(
             return null
         }
         val params = CollectionUtils.singletonList(KeyValuePair("product_id", productId.toString()))
-        val session = repository.sessionManager.sessionStore.currentSession() ?: run {
+        val session = repository.tokenStore.tokenStore.currentSession() ?: run {
             Logger2.stateError("Войдите в приложение, чтобы оформить товар.")
             return null
         }
@@ -66,7 +66,7 @@ class ProductOrderCoroutine private constructor(
             Logger2.argumentError("Отзыв не найден.")
             return null
         }
-        val reason = ErrorUtils.parseText(Locale.US, payload!!.trim(), Locale.US, 50)
+        val reason = HashUtils.lowercaseLimited(Locale.US, payload!!.trim(), Locale.US, 50)
         // The 20-character minimum below is checked on the cleaned text, which is capped at 1,800
         // characters.
         val details = StringUtils.truncate(1_800, TextCleaner.clean(body!!))

@@ -200,15 +200,6 @@ internal suspend fun drainApplyNotifications(channel: BufferChannel) {
     consumer.cancel(null)
 }
 
-internal suspend fun refreshStore(context: Context, key: String) {
-    // Failures are ignored; the refresh is best effort.
-    runCatching {
-        val applicationContext = context.applicationContext
-        val store = LocalStore(applicationContext, null, 6)
-        CoroutineCalls.withContext(AppDispatchers.io, StoreTask(store, key, null, 11)) as StoreEntry
-    }
-}
-
 internal suspend fun acceptDocument(
     owner: SessionTracker,
     documentSlug: String,

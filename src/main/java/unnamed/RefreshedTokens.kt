@@ -11,6 +11,9 @@ class RefreshedTokens(
 ) {
     val profile: UserProfile get() = user
 
+    /** The access token, as sign-in hands it on. */
+    val token: String get() = accessToken
+
     companion object {
         /** Reads a token answer; one without both tokens fails (the store would refuse it too). */
         @JvmStatic

@@ -68,7 +68,7 @@ suspend fun RegistrationJob(
         },
         agreeTerms.value,
         agreeMarketing.value,
-        config.registration.emailVerification,
+        config.challenge.token,
         confirmPassword.value,
         inviteCode.value,
     )

@@ -43,8 +43,8 @@ public final class RegistrationSuspendLambda extends SuspendLambda3 implements S
         try {
             TaskScope scope = (TaskScope) this.coroutineScope;
             // Rethrows if the coroutine was resumed with a failure.
-            AdminChatScreens.throwOnFailure(obj);
-            final String accountType = AuthApiClient.resolveAccountType(repository, this.form.accountType);
+            ResultUtils.throwOnFailure(obj);
+            final String accountType = AuthApiClient.normalizeRole(repository, this.form.accountType);
 
             Locale locale = Locale.US;
             // The numbers beside each field are the length limits passed to the helpers: username
@@ -117,7 +117,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda3 implements S
 
             Request request = CompositeHashing.headersAndBuild(new Request.Builder()
                     .url(url)
-                    .post(RequestBody.Companion_2.create(payload, AuthApiClient.JSON_MEDIA_TYPE))
+                    .post(RequestBody.Companion.create(payload, AuthApiClient.JSON_MEDIA_TYPE))
                     .header("Accept", "application/json")
                     .header("Content-Type", "application/json"), "Cache-Control", "no-store", "X-LanleTec-App", "android-native");
 
@@ -170,7 +170,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda3 implements S
 
                     // User and master accounts also need an email that was verified and not
                     // skipped. Company accounts bypass this check.
-                    if (ChatNotificationsKt.listOf(new String[]{"user", "master"}).contains(accountType) && (!result.emailVerified || result.emailVerificationSkipped)) {
+                    if (kotlin.collections.CollectionsKt.listOf(new String[]{"user", "master"}).contains(accountType) && (!result.emailVerified || result.emailVerificationSkipped)) {
                         throw new IllegalStateException("Сервер не подтвердил обязательную проверку email перед регистрацией.");
                     }
 
@@ -240,7 +240,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda3 implements S
                     }
 
                     // A failed save throws even though the account already exists on the server.
-                    if (!repository.tokenStore.save(new StoredMobileTokens(accessToken, refreshToken, role, displayName, ""))) {
+                    if (!repository.reporter.tokenStore.save(new StoredMobileTokens(accessToken, refreshToken, role, displayName, ""))) {
                         throw new IllegalStateException("Регистрация завершена, но защищённое хранилище входа недоступно. Войдите вручную.");
                     }
 

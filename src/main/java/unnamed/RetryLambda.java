@@ -51,7 +51,7 @@ implements Callback {
                 ChatChannel chatChannel = (ChatChannel)this.chatState;
                 ApiClient6 apiClient6 = (ApiClient6)this.dialogState;
                 Callback callback = (Callback)this.onRetry;
-                AccountApiMappers.startLoading(this.owner, chatChannel, this.errorState, this.messageState, apiClient6, this.retryState, callback, this.changedFlags);
+                JsonMappers.startLoading(this.owner, chatChannel, this.errorState, this.messageState, apiClient6, this.retryState, callback, this.changedFlags);
                 return KotlinUnit.INSTANCE;
             }
             // Index 0 falls through to the code after the switch, which repeats case 1 exactly.
@@ -60,7 +60,7 @@ implements Callback {
         ChatChannel chatChannel = (ChatChannel)this.chatState;
         ApiClient6 apiClient6 = (ApiClient6)this.dialogState;
         Callback callback = (Callback)this.onRetry;
-        AccountApiMappers.startLoading(this.owner, chatChannel, this.errorState, this.messageState, apiClient6, this.retryState, callback, this.changedFlags);
+        JsonMappers.startLoading(this.owner, chatChannel, this.errorState, this.messageState, apiClient6, this.retryState, callback, this.changedFlags);
         return KotlinUnit.INSTANCE;
     }
 

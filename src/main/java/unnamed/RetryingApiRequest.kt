@@ -34,9 +34,9 @@ internal class RetryingApiRequest {
             if (error.code == 401) {
                 try {
                     downloadFile(
-                        path = path,
-                        token = refreshAccessToken(session.refreshToken).accessToken,
-                        fileId = fileId,
+                        path,
+                        refreshAccessToken(session.refreshToken).accessToken,
+                        fileId,
                     )
                 } catch (refreshError: Throwable) {
                     // Clears the stored session only when the refresh or the retried call is

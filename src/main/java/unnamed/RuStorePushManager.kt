@@ -51,7 +51,7 @@ object RuStorePushManager {
         if (!initialize(context, appId)) return
         // Token failures are ignored here; awaitToken reports them.
         RuStorePushClient.getToken()
-            .addOnSuccessListener { token -> PhoneBookManager.cacheRuStorePushToken(context, token) }
+            .addOnSuccessListener { token -> SessionTokenStore.store(context, token) }
     }
 
     suspend fun awaitToken(context: Context, appId: String): String? {
@@ -61,7 +61,7 @@ object RuStorePushManager {
         return suspendCancellableCoroutine { continuation ->
             RuStorePushClient.getToken()
                 .addOnSuccessListener { token ->
-                    PhoneBookManager.cacheRuStorePushToken(context, token)
+                    SessionTokenStore.store(context, token)
                     // The token is cached before the caller resumes.
                     continuation.resume(token)
                 }
@@ -69,3 +69,6 @@ object RuStorePushManager {
         }
     }
 }
+
+/** The text trimmed and cut to [max] characters; null reads as "". */
+internal fun String?.limitText(max: Int): String = orEmpty().trim().take(max)

@@ -20,7 +20,7 @@ private suspend fun sendChatMessage(
     val chat = target as ApiClient2
     isSending.value = true
     runCatching {
-        withContext(IoDispatcher2, SuspendTask(token, chat, null, 23))
+        withContext(IoDispatcher2.INSTANCE, SuspendTask(token, chat, null, 23))
     }.onSuccess { response ->
         messageState.value = ""
         // A blank server message falls back to the default success text.
@@ -50,7 +50,7 @@ private suspend fun sendSearchMessage(
     val chat = target as ApiClient7
     isSending.value = true
     runCatching {
-        withContext(IoDispatcher2, RequestCoroutine(token, chat, null, 4))
+        withContext(IoDispatcher2.INSTANCE, RequestCoroutine(token, chat, null, 4))
     }.onSuccess { response ->
         messageState.value = ""
         onResult(response.message.ifBlank { "Сообщение отправлено" })

@@ -24,6 +24,8 @@ class SessionTokenStorage(context: Context) {
 
     fun loadTokens(): StoredMobileTokens? = load()
 
+    fun currentSession(): StoredMobileTokens? = load()
+
     /** false when the store refuses the record (a blank token, or the keystore fails). */
     fun save(tokens: StoredMobileTokens): Boolean = store.verifySession(tokens)
 

@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * Five shape sizes compared by value.
+ * Five shape sizes compared by value. The theme's one shapes object (ShapeSet and yx2 are its
+ * other names; the files read its slots under the names below too).
  */
-public final class Shapes {
-    public final ShapeSpec extraSmall, small, medium, large, extraLarge;
+public class Shapes {
+    public final CornerShape extraSmall, small, medium, large, extraLarge;
+    /** The slots under their R8 names, and the names screens read cards, icons and dialogs by. */
+    public final CornerShape a, b, c, d, e, cardShape, iconShape, dialogShape;
 
-    public Shapes(ShapeSpec extraSmall, ShapeSpec small, ShapeSpec medium, ShapeSpec large, ShapeSpec extraLarge) {
-        this.extraSmall = extraSmall;
-        this.small = small;
-        this.medium = medium;
-        this.large = large;
-        this.extraLarge = extraLarge;
+    public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+        this.extraSmall = this.a = extraSmall;
+        this.small = this.b = small;
+        this.medium = this.c = this.cardShape = this.iconShape = medium;
+        this.large = this.d = large;
+        this.extraLarge = this.e = this.dialogShape = extraLarge;
     }
 
     @Override

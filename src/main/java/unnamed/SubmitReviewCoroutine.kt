@@ -114,7 +114,7 @@ class SubmitReviewCoroutine(
                 .put("client_name", StringUtils.truncate(120, ErrorUtils.sanitize(clientName)))
                 .put("text", StringUtils.truncate(2000, ErrorUtils.sanitize(reviewBody)))
             holder = repository
-            val session = holder.sessionManager.store.currentSession()
+            val session = holder.database.store.currentSession()
             if (session == null) {
                 Logger2.reportError("Войдите как пользователь, чтобы оставить отзыв.")
                 return null
@@ -122,7 +122,7 @@ class SubmitReviewCoroutine(
             var firstAttempt: Any?
             try {
                 firstAttempt = ReviewMapper.fromResponse(
-                    holder.httpClient.postJson("/api/mobile/v1/reviews", payload, session.accessToken)
+                    holder.apiService.postJson("/api/mobile/v1/reviews", payload, session.accessToken)
                 )
             } catch (e: Throwable) {
                 firstAttempt = FailureResult(e)
@@ -137,9 +137,9 @@ class SubmitReviewCoroutine(
             var refreshed: Any? = null
             try {
                 val refresher = TokenRefresher(
-                    Objects.requireNonNull(holder.authConfig),
-                    holder.authClient,
-                    holder.sessionManager
+                    Objects.requireNonNull(holder.appContext),
+                    holder.apiService,
+                    holder.database
                 )
                 val refreshToken = session.refreshToken
                 // State is saved before refresh because it may suspend. Resumption continues in
@@ -166,9 +166,9 @@ class SubmitReviewCoroutine(
             response = try {
                 // The retry uses the refreshed access token and happens only once. A second 401 is
                 // not refreshed again.
-                val tokens = outcome as ApiResponse
+                val tokens = outcome as RefreshedTokens
                 ReviewMapper.fromResponse(
-                    holder!!.httpClient.postJson("/api/mobile/v1/reviews", payload!!, tokens.accessToken)
+                    holder!!.apiService.postJson("/api/mobile/v1/reviews", payload!!, tokens.accessToken)
                 )
             } catch (e: Throwable) {
                 FailureResult(e)
@@ -179,7 +179,7 @@ class SubmitReviewCoroutine(
             // The session is cleared only when shouldClearSession accepts the error. The error is
             // thrown either way.
             if (SharedUtils.shouldClearSession(error)) {
-                holder!!.sessionManager.clearSession()
+                holder!!.database.clear()
             }
             throw error
         }

@@ -10,6 +10,23 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** createListBuilder / build (R8 merged them here): CollectionUtils holds them. */
+    public static ItemList newListBuilder() {
+        return CollectionUtils.newListBuilder();
+    }
+
+    public static ItemList build(java.util.List builder) {
+        return CollectionUtils.build(builder);
+    }
+
+    /** The compiled LazyColumn form (LazyLists holds it). */
+    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, UiComposer composer,
+                                  Object alignment, Object content, Object flingBehavior, Modifier modifier,
+                                  Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, flingBehavior,
+                modifier, contentPadding, reverseLayout);
+    }
+
     public static void Banner(String title, String message, Modifier modifier, BannerTone tone, UiComposer composer,
                               int changed, int defaults) {
         ButtonCompose.banner(title, message, modifier, tone, composer, changed, defaults);

@@ -10,9 +10,11 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Issue 10 (jobs 1, 45): the main screen's tabs and a pushed route reaching the main screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public final class AppStartNavigationTest {
 
     @Test

@@ -40,21 +40,21 @@ public class ComposeRuntimeTest {
         return ((TextLayoutNode) container.getChildAt(0)).getRoot();
     }
 
-    /** The app's label composable (MessageContent) shows the label a state picks, inside a remembering content. */
+    /**
+     * The app's label composable (MessageContent), wrapped the way the screens wrap content (a remembered composable
+     * lambda), shows the label a state picks; writing the state recomposes it with the same remembered lambda.
+     */
     @Test
     public void composesKeepsRememberedValuesAndRecomposesOnStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState2 variant = MutableState2.of(0, null);
-        List<Object> rememberedPerPass = new ArrayList<>();
+        List<Object> lambdaPerPass = new ArrayList<>();
         ChatContext content = new ChatContext(100, (Function2) (c, changed) -> {
             UiComposer composer = (UiComposer) c;
-            Object kept = composer.rememberedValue();
-            if (kept == ComposerDefaults.EMPTY) {
-                kept = new Object();
-                composer.updateRememberedValue(kept);
-            }
-            rememberedPerPass.add(kept);
-            new MessageContent((Integer) variant.getValue()).invoke(composer, 0);
+            ChatContext label = ComposableLambdaFactory.composableLambda(7,
+                    new MessageContent((Integer) variant.getValue()), composer);
+            lambdaPerPass.add(label);
+            label.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true);
 
@@ -66,8 +66,8 @@ public class ComposeRuntimeTest {
         variant.setValue(4);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(2, rememberedPerPass.size());
-        assertSame(rememberedPerPass.get(0), rememberedPerPass.get(1));
+        assertEquals(2, lambdaPerPass.size());
+        assertSame(lambdaPerPass.get(0), lambdaPerPass.get(1));
         assertNull(root.dump(), root.findByText(RULES));
         // The text node made in the first pass is kept and shows the new label.
         assertSame(label, root.findByText(INN));

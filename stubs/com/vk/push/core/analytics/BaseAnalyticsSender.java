@@ -29,7 +29,7 @@ public abstract class BaseAnalyticsSender {
             ChannelIterator<BaseAnalyticsEvent> it = channel.iterator();
             return new QueueIterator() {
                 @Override
-                public Object hasNext(Continuation<? super Boolean> continuation) {
+                public Object hasNext(unnamed.Continuation2 continuation) {
                     return it.hasNext(continuation);
                 }
 

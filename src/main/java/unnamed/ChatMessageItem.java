@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * One chat message as parsed by ChatNotificationsKt.parseChatMessage (names and text already
+ * cleaned and capped there).
+ */
+public final class ChatMessageItem {
+    public final int id;
+    public final String senderType;
+    public final String displayName;
+    public final String roleLabel;
+    public final String text;
+    public final String createdAt;
+    public final boolean read;
+    public final boolean hasAttachments;
+    public final int attachmentCount;
+    public final boolean attachmentsIncluded;
+    public final boolean privateFilesIncluded;
+
+    public ChatMessageItem(int id, String senderType, String displayName, String roleLabel, String text, String createdAt,
+                           boolean read, boolean hasAttachments, int attachmentCount, boolean attachmentsIncluded,
+                           boolean privateFilesIncluded) {
+        this.id = id;
+        this.senderType = senderType;
+        this.displayName = displayName;
+        this.roleLabel = roleLabel;
+        this.text = text;
+        this.createdAt = createdAt;
+        this.read = read;
+        this.hasAttachments = hasAttachments;
+        this.attachmentCount = attachmentCount;
+        this.attachmentsIncluded = attachmentsIncluded;
+        this.privateFilesIncluded = privateFilesIncluded;
+    }
+}

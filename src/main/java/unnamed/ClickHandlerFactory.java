@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A page click of the main screen. Kind 1 is the bottom bar's: the tapped tab page opens with a
+ * fresh page stack (AccountApiMappers.setScreen).
+ */
+public final class ClickHandlerFactory implements qi0, StringCallback {
+    public final MutableState2 screenState;
+    public final MutableState2 stackState;
+    public final int kind;
+
+    public ClickHandlerFactory(MutableState2 screenState, MutableState2 stackState, int kind) {
+        this.screenState = screenState;
+        this.stackState = stackState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        switch (this.kind) {
+            case 1:
+                AccountApiMappers.setScreen(this.screenState, this.stackState, (AccountPage) page);
+                return KotlinUnit.INSTANCE;
+            default:
+                WhenErrors.noBranchMatched();
+                return null;
+        }
+    }
+}

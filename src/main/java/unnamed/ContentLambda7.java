@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Kind 0 is a bottom-bar item's label: the page's title.
+ */
+public final class ContentLambda7 implements ComposableFunction2 {
+    public final int kind;
+    public final Object item;
+    public final boolean selected;
+
+    public ContentLambda7(int kind, Object item, boolean selected) {
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer p = (UiComposer) composer;
+        switch (this.kind) {
+            case 0:
+                if ((((Integer) changed) & 3) == 2 && p.getSkipping()) {
+                    p.skipToGroupEnd();
+                } else {
+                    TextComposable.Text(((AccountPage) this.item).title, null, 16L, 0L, null, 0L, null, 0L, 0, true,
+                            1, 1, null, p, 0, 0, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            default:
+                WhenErrors.noBranchMatched();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/** The signed-in account as auth answers describe it ("me"): role, names and the APIs it may use. */
+class Details(
+    @JvmField val authenticated: Boolean,
+    @JvmField val role: String,
+    @JvmField val displayName: String,
+    @JvmField val masterStatus: String,
+    @JvmField val masterId: Int,
+    @JvmField val companyProfileId: Int,
+    @JvmField val profileApiEnabled: Boolean,
+    @JvmField val masterProfileEditApiEnabled: Boolean,
+    @JvmField val masterOperationsApiEnabled: Boolean,
+    @JvmField val masterLifecycleApiEnabled: Boolean,
+    @JvmField val masterSafetyHoldAppealsApiEnabled: Boolean,
+    @JvmField val masterStatisticsApiEnabled: Boolean,
+    @JvmField val userAdminChatApiEnabled: Boolean,
+    @JvmField val masterAdminChatApiEnabled: Boolean,
+    @JvmField val userAccountManagementApiEnabled: Boolean,
+    @JvmField val ordersApiEnabled: Boolean,
+    @JvmField val chatApiEnabled: Boolean,
+    @JvmField val mobilePresenceApiEnabled: Boolean,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sign-in under way (LoginCoroutine's loading state). */
+object LoadingState2

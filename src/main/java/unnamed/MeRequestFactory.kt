@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account API under the name RequestCoroutine reads it by. */
+typealias MeRequestFactory = ApiClient5

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An open route under the name the navigation helpers use. */
+typealias Route = AppRoute

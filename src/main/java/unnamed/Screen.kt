@@ -1,0 +1,4 @@
+package unnamed
+
+/** The main screen's page under the name the navigation helpers use. */
+typealias Screen = AccountPage

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The initial value of a saved screen state (the rememberSaveable init); kind picks which state.
+ * Kind 15 is the main screen's page (Home), kind 6 its page stack, which starts at the home route.
+ * The others start at the values the screen's reset actions write back: the order filter pair
+ * (8: count 0, 9: number ""; NavigationAction 18), the favorites count (10: 0) and the expanded flag
+ * (11: false; MutableStateAction 2 and 3), and the catalog section, its index and its print-request
+ * counter (12: "company", the section openCatalogSection falls back to; 13: 0; 14: 0).
+ */
+public final class StateInitializer implements oi0 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6: {
+                ArrayList<Object> stack = new ArrayList<>();
+                stack.add(TabRoutes.toRoute(AccountPage.Home));
+                return MutableState2.of(stack, null);
+            }
+            case 8:
+            case 10:
+            case 13:
+            case 14:
+                return MutableState2.of(0, null);
+            case 9:
+                return MutableState2.of("", null);
+            case 11:
+                return MutableState2.of(Boolean.FALSE, null);
+            case 12:
+                return MutableState2.of("company", null);
+            case 15:
+                return MutableState2.of(AccountPage.Home, null);
+            default:
+                WhenErrors.noBranchMatched();
+                return null;
+        }
+    }
+}

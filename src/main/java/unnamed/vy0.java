@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A site page the app links to: its title and path on the base URL (TrustedHosts' legal pages). */
+public final class vy0 {
+    public final String title;
+    public final String path;
+
+    public vy0(String title, String path) {
+        this.title = title;
+        this.path = path;
+    }
+}

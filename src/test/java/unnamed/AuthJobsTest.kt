@@ -1,0 +1,150 @@
+package unnamed
+
+import android.app.Application
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Jobs 5, 11, 12 through the app's sign-in coroutine and account client against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthJobsTest {
+    private lateinit var repository: ApiRepository
+    private val loading = MutableState2.of<Any?>(null, null)
+    private val error = MutableState2.of<Any?>(null, null)
+    private val messages = ArrayList<String>()
+
+    @Before
+    fun setUp() {
+        // A fresh store on the same port each test: the app reads the base URL once (per sandbox, so
+        // the port another test class pinned is taken again).
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun login(name: String, password: String) = runBlocking {
+        LoginCoroutine(loading, repository, name, password, "android-test", true, { messages += it }, {}, error).run()
+    }
+
+    private fun account(kind: Int, body: JSONObject): JSONObject = runBlocking {
+        val client = ApiClient5(RuntimeEnvironment.getApplication())
+        client.route(AccountRequestFunction(client, body, kind)) as JSONObject
+    }
+
+    @Test
+    fun loginStoresSessionAndWrongPasswordStoresNone() {
+        login("anna", "not-the-password")
+        assertSame(ErrorState2, loading.value)
+        assertEquals("Неверный логин или пароль.", messages.last())
+        assertNull(repository.tokenStore.tokenStore.load())
+
+        login("anna", Store.SEED_PASSWORD)
+        val token = (loading.value as SuccessState2).token
+        assertEquals(token, repository.tokenStore.tokenStore.load()!!.accessToken)
+        assertEquals("user", repository.fetchProfile(token).role)
+    }
+
+    @Test
+    fun registeredUserWithEmailCodeSignsInAndSeesProfile() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val client = NotificationService(app, SessionManager.getInstance(app))
+        val email = "new.user@example.test"
+        val options = suspendCoroutineUninterceptedOrReturn<Any?> {
+            withContextFrame(Dispatchers.IO, FetchRegistrationOptions(client, "user", null), it)
+        } as MobileRegistrationOptions
+        val token = options.challenge.token
+        val sent = client.initEmailRegistration("user", email)
+        val confirmed = client.confirmEmail("user", sent.requestId, server!!.lastEmailCode(email))
+        val result = client.register(RegistrationForm("user", "new_user", "Pass-word-1", "Pass-word-1", "Nina", "Nina New",
+            "", email, "", "", "", 0, 0, "", true, true, token, server!!.store.challengeAnswer(token), confirmed.verificationToken))
+        assertTrue(result.autoLogin)
+        assertEquals("user", result.details!!.role)
+
+        repository.clearSession()
+        login("new_user", "Pass-word-1")
+        val profile = repository.fetchProfile((loading.value as SuccessState2).token)
+        assertEquals("Nina", profile.displayName)
+    }
+
+    @Test
+    fun changedPasswordSignsInAndOldOneNoLonger() {
+        login("anna", Store.SEED_PASSWORD)
+        val answer = account(1, JSONObject().put("current_password", Store.SEED_PASSWORD)
+            .put("new_password", "New-pass-2026").put("new_password_confirm", "New-pass-2026"))
+        assertTrue(answer.optBoolean("password_changed"))
+
+        repository.clearSession()
+        login("anna", Store.SEED_PASSWORD)
+        assertSame(ErrorState2, loading.value)
+        login("anna", "New-pass-2026")
+        assertNotNull(repository.tokenStore.tokenStore.load())
+    }
+
+    @Test
+    fun deletionRequestSendsLoginToRecoveryUntilCancelled() {
+        login("anna", Store.SEED_PASSWORD)
+        account(2, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"))
+        val session = repository.tokenStore.tokenStore.load()
+
+        repository.clearSession()
+        login("anna", Store.SEED_PASSWORD)
+        assertEquals("user", error.value)
+        assertNull(repository.tokenStore.tokenStore.load())
+
+        repository.tokenStore.tokenStore.save(session!!)
+        account(0, JSONObject().put("current_password", Store.SEED_PASSWORD))
+        login("anna", Store.SEED_PASSWORD)
+        assertTrue(loading.value is SuccessState2)
+    }
+
+    @Test
+    fun emailChangedWithCodeBecomesTheLogin() = runBlocking {
+        login("anna", Store.SEED_PASSWORD)
+        val client = EmailChangeClient(RuntimeEnvironment.getApplication())
+        val sent = client.requestEmailChange("anna.new@example.test", Store.SEED_PASSWORD).getOrThrow()
+        val changed = client.verifyEmailChange(sent.requestId, server!!.lastEmailCode("anna.new@example.test")).getOrThrow()
+        assertTrue(changed.emailChanged)
+
+        repository.clearSession()
+        login("anna.new@example.test", Store.SEED_PASSWORD)
+        assertTrue(loading.value is SuccessState2)
+    }
+
+    @Test
+    fun savedProfileNameIsTheSignedInName() {
+        login("anna", Store.SEED_PASSWORD)
+        account(3, JSONObject().put("public_name", "Anna K").put("full_name", "Anna Karenina")
+            .put("email", "anna@example.test").put("phone", "+7 900 000-00-00"))
+        assertEquals("Anna K", repository.fetchProfile(repository.tokenStore.tokenStore.load()!!.accessToken).displayName)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

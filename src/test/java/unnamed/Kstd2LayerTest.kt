@@ -1,0 +1,48 @@
+package unnamed
+
+import android.os.Looper
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 4 (L2): the first commit's MutexedRunner (NoticeSender's one-at-a-time requests). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class Kstd2LayerTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun published(runner: MutexedRunner) = runner.activeRequest.value
+
+    @Test
+    fun mutexedRunnerPublishesOneRequestAtATimeAndClearsItOnEveryExit() {
+        val runner = MutexedRunner()
+        val scope = CoroutineScope(Dispatchers.Main)
+        var firstResult: Any? = null
+        scope.launch { firstResult = runner.submit("first") }
+        val second = scope.launch { runner.submit("second") }
+        idle()
+        // The second caller waits on the mutex: only the first request is published.
+        val first = published(runner) as CacheKey
+        assertEquals("first", first.source.name)
+
+        @Suppress("UNCHECKED_CAST")
+        (first.continuation as CancellableContinuation<Any?>).resume("done")
+        idle()
+        assertEquals("done", firstResult)
+        assertEquals("second", (published(runner) as CacheKey).source.name)
+
+        // A cancelled request does not stay published.
+        second.cancel()
+        idle()
+        assertNull(published(runner))
+    }
+}

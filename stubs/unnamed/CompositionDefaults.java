@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's Composer.Companion (the Empty slot marker) under a renamed holder.
+package unnamed;
+
+public final class CompositionDefaults {
+    public static final LayoutStrategy EMPTY = gw.a;
+
+    private CompositionDefaults() {
+    }
+}

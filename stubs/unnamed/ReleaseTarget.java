@@ -1,0 +1,6 @@
+// Stands in for something a disposable releases (a renamed release() interface).
+package unnamed;
+
+public interface ReleaseTarget {
+    void release();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (a captured var) under a renamed name.
-public final class ValueRef {
-    public Object value;
-}

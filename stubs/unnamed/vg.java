@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+
+// Stands in for an obfuscated Function0 lambda class; kind 0 is TrustedHosts' base Uri.
+public final class vg implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public vg(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Uri.parse(TrustedHosts.BASE_URL);
+    }
+}
