@@ -396,7 +396,9 @@ final class ChatsApi {
         } else {
             action = "order";
         }
-        return obj("id", "n" + n.id, "key", "n" + n.id, "category", n.category, "title", n.title, "text", n.text,
+        // The key is "event type:number", the form the app marks one event read under (ApiRepository.EVENT_TYPES).
+        String key = (action.equals("reviews") ? "review_event" : action + "_" + targetType) + ":" + n.id;
+        return obj("id", key, "key", key, "category", n.category, "title", n.title, "text", n.text,
                 "created_at", n.createdAt, "is_read", n.read, "chat_id", n.chatKey,
                 "target", obj("type", targetType, "id", targetId), "action", obj("type", action),
                 "route_allowed", true, "private_data_included", false, "private_urls_included", false,
@@ -458,7 +460,7 @@ final class ChatsApi {
     private Object readOne(Call c) {
         Account a = c.account();
         for (Store.Notice n : notices(a)) {
-            if (("n" + n.id).equals(c.arg(0))) {
+            if (noticeJson(n).optString("key").equals(c.arg(0))) {
                 n.read = true;
                 return put(counts(a), "ok", true, "item", noticeJson(n), "requires_bearer", true, "private_data_included", false);
             }
@@ -473,6 +475,8 @@ final class ChatsApi {
         Account a = c.account();
         boolean registered = pushTokens.containsKey(a.id);
         return obj("ok", true, "registered", registered, "active", registered, "provider", "rustore",
+                "available", true, "push_enabled", true, "delivery_enabled", registered, "revoked", false,
+                "active_tokens", registered ? 1 : 0, "platform", "android",
                 "requires_bearer", true, "raw_tokens_included", false, "private_data_included", false,
                 "categories", new JSONArray().put("orders").put("messages").put("print").put("service"));
     }

@@ -62,6 +62,8 @@ final class MasterApi {
         server.route("GET", "*/catalog-manager", api::catalog);
         server.route("POST", "*/catalog-manager/products", api::createProduct);
         server.route("POST", "*/catalog-manager/warehouses/toggle", api::toggleWarehouse);
+        server.route("POST", "*/catalog-manager/products/*", api::updateProduct);
+        server.route("POST", "*/catalog-manager/products/*/delete", api::deleteProduct);
     }
 
     private Account role(Call c, String role) {
@@ -98,14 +100,23 @@ final class MasterApi {
 
     // ---- lifecycle ----
 
+    /** The keys ApiResponseMapper.parseAccountStateDetails reads; checkAccountDeletion's rules hold for every state. */
     private JSONObject lifecycleState(Account a) {
-        String status = a.deletionRequested ? "deletion_requested" : a.published ? "published" : "hidden";
-        String label = a.deletionRequested ? "Запрошено удаление" : a.published ? "Анкета опубликована" : "Анкета скрыта";
-        return flags(obj("profile", obj("status", status, "status_label", label, "is_published", a.published,
-                        "is_hidden", !a.published, "deletion_requested", a.deletionRequested, "safety_hold", a.safetyHold),
-                "capabilities", obj("can_hide", a.published && !a.deletionRequested,
+        boolean cardOn = a.published && !a.deletionRequested;
+        String label = a.deletionRequested ? "Запрошено удаление" : !a.published ? "Анкета скрыта"
+                : a.safetyHold ? "Проверка безопасности" : "Анкета опубликована";
+        return flags(obj("ok", true,
+                "state", obj("status", "approved", "status_label", label, "public_visible", cardOn && !a.safetyHold,
+                        "card_enabled", cardOn, "account_access_preserved", true, "is_archived", false, "is_deleted", false,
+                        "deletion_requested", a.deletionRequested, "deletion_reason_present", false),
+                "capabilities", put(obj("can_hide", a.published && !a.deletionRequested,
                         "can_publish", !a.published && !a.deletionRequested && !a.safetyHold,
-                        "can_request_deletion", !a.deletionRequested, "can_cancel_deletion_request", a.deletionRequested),
+                        "can_request_deletion", !a.deletionRequested, "can_cancel_deletion_request", a.deletionRequested,
+                        "existing_orders_preserved", true, "existing_chats_preserved", true, "immediate_hard_delete_allowed", false,
+                        "current_password_required_for_deletion", true, "typed_confirmation_required_for_deletion", true),
+                        "cancel_keeps_profile_hidden", true, "publication_hold_active", a.safetyHold, "admin_review_required", true,
+                        "report_details_included", false, "reporter_identity_included", false, "internal_hold_reason_included", false,
+                        "admin_decision_notifications_supported", true),
                 "confirmation_phrase", "УДАЛИТЬ", "account_deletion_info_path", "/account-deletion"));
     }
 
@@ -163,20 +174,31 @@ final class MasterApi {
         return done(operations(a), paused ? "Приём заявок приостановлен." : "Приём заявок возобновлён.");
     }
 
+    /** The keys ApiResponseMapper.parseAppealResponse reads; the explanation itself never goes back to the app. */
     private JSONObject appeal(Account a) {
-        return flags(obj("safety_hold", a.safetyHold, "hold_reason", a.safetyHold ? "Проверка жалобы на анкету." : "",
-                "appeal_status", a.appealStatus, "appeal_explanation", a.appealText,
-                "can_submit", a.safetyHold && !a.appealStatus.equals("pending")));
+        boolean exists = !a.appealStatus.isEmpty();
+        boolean active = a.appealStatus.equals("received") || a.appealStatus.equals("reviewing");
+        return flags(obj("hold_active", a.safetyHold,
+                "appeal", obj("exists", exists, "active", active, "status", a.appealStatus,
+                        "status_label", active ? "На рассмотрении" : exists ? "Рассмотрено" : "", "submitted_at", "", "updated_at", "",
+                        "resolved_at", "", "explanation_present", !a.appealText.isEmpty(), "explanation_included", false,
+                        "outcome_code", "", "outcome_message", ""),
+                "capabilities", obj("can_submit", a.safetyHold && !active, "duplicate_active_appeal_blocked", true,
+                        "automatic_hold_release_allowed", false, "admin_review_required", true, "report_details_included", false,
+                        "reporter_identity_included", false, "internal_hold_reason_included", false, "admin_identity_included", false,
+                        "appeal_text_returned_to_android", false, "history_preserved", true),
+                "limits", obj("min_length", 20, "max_length", 2000, "retry_after_seconds", 0),
+                "private_data_scope", "authenticated_master_account_owner", "raw_report_materials_included", false));
     }
 
     private Object submitAppeal(Call c) {
         Account a = master(c);
         if (!a.safetyHold) throw new ApiError(409, "no_hold", "Анкета не на проверке.");
-        if (a.appealStatus.equals("pending")) throw new ApiError(409, "already_pending", "Запрос уже на рассмотрении.");
+        if (a.appealStatus.equals("received") || a.appealStatus.equals("reviewing")) throw new ApiError(409, "already_pending", "Запрос уже на рассмотрении.");
         String text = c.str("explanation");
         if (text.length() < 20 || text.length() > 2000) throw new ApiError(422, "invalid_explanation", "Опишите ситуацию: от 20 до 2000 символов.");
         a.appealText = text;
-        a.appealStatus = "pending";
+        a.appealStatus = "received";
         return done(appeal(a), "Запрос на пересмотр отправлен.");
     }
 
@@ -479,9 +501,10 @@ final class MasterApi {
                 "include_representative_metrics", a.subStatus.equals("representative"),
                 "totals", obj("views", views, "chats", chats, "service_requests", service, "print_uploads", print,
                         "product_orders", products, "requests", requests, "conversion", views == 0 ? 0.0 : 100.0 * requests / views),
-                "days", days, "has_data", views + requests > 0, "financial_analytics", obj("enabled", false),
+                "days", days, "has_data", views + requests > 0,
+                "financial_analytics", financialAnalytics(a, period, "master", "Заказы мастера за период"),
                 "capabilities", obj("can_select_period", true, "periods", periods, "daily_aggregates_only", true,
-                        "financial_orders_analytics", false, "background_polling_required", false),
+                        "financial_orders_analytics", true, "background_polling_required", false),
                 "requires_bearer", true, "private_data_included", false, "raw_events_included", false,
                 "ip_addresses_included", false, "user_agents_included", false, "session_ids_included", false,
                 "coordinates_included", false, "customer_names_included", false, "phones_included", false,
@@ -490,26 +513,74 @@ final class MasterApi {
     }
 
     private Object analytics(Call c) {
+        // Company financial orders analytics in the shape AnalyticsParser reads (job 60).
         Account a = role(c, "company");
         int period = c.qInt("period_days", 30);
-        LocalDate from = LocalDate.now().minusDays(Math.max(1, Math.min(366, period)) - 1);
-        int orders = 0, done = 0, cancelled = 0;
-        long revenue = 0, paid = 0;
-        JSONObject byType = obj();
+        if (period != 7 && period != 30 && period != 90) period = 30;
+        return financialAnalytics(a, period, "company", "Заказы компании за период");
+    }
+
+    /** The owner's orders of the period in AnalyticsParser's shape (company analytics; master statistics' financial_analytics). */
+    private JSONObject financialAnalytics(Account a, int period, String participant, String scopeLabel) {
+        LocalDate from = LocalDate.now().minusDays(period - 1);
+        String[] keys = {"service", "product", "print"}, labels = {"Услуги", "Товары", "Печать"};
+        long[][] byType = new long[3][7]; // created, active, done, cancelled, final, paid, (unused)
+        long[] pay = new long[5];
+        java.util.Map<String, long[]> days = new java.util.HashMap<>();
+        java.util.Map<Integer, Integer> clients = new java.util.HashMap<>();
+        int guests = 0;
         for (Store.Order o : store.orders) {
             if (o.ownerId != a.id || o.createdAt.compareTo(from.toString()) < 0) continue;
-            orders++;
-            if (o.status.equals("done")) done++;
-            if (o.status.equals("cancelled")) cancelled++;
-            revenue += o.amount;
-            paid += o.paid;
-            put(byType, o.type, byType.optInt(o.type) + 1);
+            int t = o.type.equals("product_order") ? 1 : o.type.equals("print_order") ? 2 : 0;
+            boolean done = o.status.equals("done"), cancelled = o.status.equals("cancelled");
+            long[] row = byType[t];
+            row[0]++;
+            if (done) row[2]++; else if (cancelled) row[3]++; else row[1]++;
+            if (done) row[4] += o.amount;
+            row[5] += o.paid;
+            pay[o.paymentStatus.equals("paid") ? 2 : o.paymentStatus.equals("partial") ? 1 : 0]++;
+            long[] day = days.computeIfAbsent(o.createdAt.substring(0, 10), k -> new long[3]);
+            day[0]++;
+            if (done) day[1]++;
+            day[2] += o.paid;
+            if (o.customerId > 0) clients.merge(o.customerId, 1, Integer::sum); else guests++;
         }
-        return obj("ok", true, "available", true, "period_days", period, "currency", "RUB",
-                "totals", obj("orders", orders, "completed", done, "cancelled", cancelled, "revenue", revenue, "paid", paid,
-                        "average_check", orders == 0 ? 0 : revenue / orders),
-                "by_type", byType, "requires_bearer", true, "private_data_included", false, "customer_names_included", false,
-                "private_urls_included", false);
+        JSONArray types = new JSONArray(), dayList = new JSONArray();
+        long created = 0, active = 0, done = 0, cancelled = 0, total = 0, paid = 0;
+        for (int i = 0; i < 3; i++) {
+            long[] r = byType[i];
+            created += r[0]; active += r[1]; done += r[2]; cancelled += r[3]; total += r[4]; paid += r[5];
+            types.put(obj("key", keys[i], "label", labels[i], "created_orders", r[0], "active_orders", r[1], "done_orders", r[2],
+                    "cancelled_orders", r[3], "confirmed_completed_orders", r[2], "final_amount", money(r[4]),
+                    "paid_amount", money(r[5]), "refunded_amount", money(0), "net_paid_amount", money(r[5])));
+        }
+        for (int i = period - 1; i >= 0; i--) {
+            LocalDate day = LocalDate.now().minusDays(i);
+            long[] d = days.getOrDefault(day.toString(), new long[3]);
+            dayList.put(obj("day_key", day.toString(), "label", day.getDayOfMonth() + "." + day.getMonthValue(), "orders_created", d[0],
+                    "confirmed_completed_orders", d[1], "paid_amount", money(d[2]), "refunded_amount", money(0), "net_paid_amount", money(d[2])));
+        }
+        int repeat = 0, registered = 0;
+        for (int n : clients.values()) { registered += n; if (n > 1) repeat++; }
+        long paidOrders = pay[1] + pay[2];
+        return obj("ok", true, "available", true, "participant_type", participant, "period_days", period,
+                "period_options", new JSONArray().put(7).put(30).put(90), "period_basis", "completed_at",
+                "financial_scope_label", scopeLabel, "currency", "RUB",
+                "totals", obj("orders_created", created, "active_orders_from_period", active, "done_orders_from_period", done,
+                        "cancelled_orders_from_period", cancelled, "confirmed_completed_orders", done, "final_amount", money(total),
+                        "paid_amount", money(paid), "refunded_amount", money(0), "net_paid_amount", money(paid), "paid_orders", paidOrders,
+                        "average_paid_check", money(paidOrders == 0 ? 0 : paid / paidOrders), "registered_orders", registered,
+                        "unique_registered_clients", clients.size(), "repeat_registered_clients", repeat, "guest_orders", guests),
+                "by_type", types, "days", dayList,
+                "payment_statuses", obj("unpaid", pay[0], "partial", pay[1], "paid", pay[2], "partial_refund", 0, "refunded", 0),
+                "has_financial_data", paid > 0 || total > 0, "has_order_data", created > 0, "requires_bearer", true,
+                "private_data_included", false, "client_identifiers_included", false, "customer_names_included", false,
+                "phones_included", false, "emails_included", false, "raw_order_texts_included", false,
+                "exact_client_list_included", false);
+    }
+
+    private static String money(long rubles) {
+        return rubles + ".00";
     }
 
     // ---- reviews of the card and own reviews ----
@@ -631,6 +702,43 @@ final class MasterApi {
         p.warehouse = c.str("warehouse").isEmpty() ? "main" : c.str("warehouse");
         store.products.add(p);
         return obj("ok", true, "created", true, "item", itemJson(p), "message", "Товар добавлен.");
+    }
+
+    private Product ownProduct(Call c, Account a) {
+        for (Product p : store.products) {
+            if (p.id == c.argInt(1) && p.ownerId == a.id && p.ownerType.equals(c.arg(0))) return p;
+        }
+        throw new ApiError(404, "not_found", "Товар не найден.");
+    }
+
+    // Edit from the product form (ProductAndReviewsTask.runProduct; path inferred): the fields it sends.
+    private Object updateProduct(Call c) {
+        Product p = ownProduct(c, catalogOwner(c));
+        JSONObject in = c.json();
+        String title = c.str("title");
+        if (title.isEmpty() || title.length() > 200) throw new ApiError(422, "invalid_title", "Укажите название товара.", obj("field", "title"));
+        int price = (int) Math.round(in.optDouble("price", -1));
+        if (price < 0) throw new ApiError(422, "invalid_price", "Укажите цену.", obj("field", "price"));
+        for (Store.Named cat : store.categories) {
+            if (cat.name.equalsIgnoreCase(c.str("category_path"))) {
+                p.categoryId = cat.id;
+                p.categoryName = cat.name;
+            }
+        }
+        p.title = title;
+        p.sku = c.str("sku");
+        p.description = c.str("description");
+        p.price = price;
+        if (!c.str("warehouse_text").isEmpty()) p.warehouse = c.str("warehouse_text");
+        p.visible = in.optBoolean("is_active", p.visible);
+        return obj("ok", true, "updated", true, "item", itemJson(p), "message", "Товар сохранён.");
+    }
+
+    // Delete (CatalogManager.fetchById; path inferred).
+    private Object deleteProduct(Call c) {
+        Product p = ownProduct(c, catalogOwner(c));
+        store.products.remove(p);
+        return obj("ok", true, "deleted", true, "id", p.id);
     }
 
     private Object toggleWarehouse(Call c) {

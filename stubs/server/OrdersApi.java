@@ -437,7 +437,9 @@ final class OrdersApi {
             throw new ApiError(422, "consent_required", "Подтвердите правила печати и согласие на обработку данных.");
         }
         String email = form.text("email").toLowerCase(Locale.ROOT);
-        if (guest && !email.contains("@")) throw new ApiError(422, "invalid_email", "Укажите email для кода подтверждения.");
+        boolean office = form.text("office_handoff").equals("true");
+        boolean pin = guest && !office; // an office handoff needs no email code
+        if (pin && !email.contains("@")) throw new ApiError(422, "invalid_email", "Укажите email для кода подтверждения.");
         int copies;
         try {
             copies = Integer.parseInt(form.text("copies"));
@@ -446,7 +448,7 @@ final class OrdersApi {
         }
         int ownerId = publicApi.company().id;
         String targetLabel = "Офис компании";
-        if (form.text("target_type").equals("master")) {
+        if (form.text("target_type").equals("representative")) {
             Account master = store.account(parse(form.text("target_master_id")));
             if (master == null || !master.role.equals("master")) throw new ApiError(404, "not_found", "Мастер не найден.");
             ownerId = master.id;
@@ -457,18 +459,18 @@ final class OrdersApi {
         o.email = email;
         o.phone = form.text("phone");
         o.files.addAll(files);
-        boolean office = form.text("office_handoff").equals("true");
-        JSONObject out = privacy(obj("ok", true, "created", true, "order_type", o.type, "order_id", o.id, "chat_id", "",
+        Chat chat = a == null ? null : newChat("print_order", o);
+        JSONObject out = privacy(obj("ok", true, "created", true, "order_type", o.type, "order_id", o.id, "chat_id", chat == null ? "" : chat.key(),
                 "status", o.status, "status_label", statusLabel(o.status), "message", "Заказ на печать принят.",
                 "email_notification_sent", !email.isEmpty(), "files_count", files.size(), "total_file_size_bytes", total,
                 "native_print_order_create_api_enabled", true, "native_print_streaming_upload_enabled", true,
                 "server_streams_uploads_to_private_storage", true, "partial_upload_cleanup_enabled", true,
                 "original_filenames_included", false, "captcha_required", false, "masked_email", AuthApi.mask(email),
-                "target_label", targetLabel, "office_handoff", office, "office_handoff_client_access", office,
-                "requires_bearer", !guest, "guest_access_required", guest, "guest_email_verification_required", guest,
-                "guest_access_scope_limited", guest, "guest_code_sent", guest, "guest_code_ttl_minutes", guest ? 15 : 0));
+                "target_label", targetLabel, "office_handoff", office, "office_handoff_client_access", false,
+                "requires_bearer", !guest, "guest_access_required", pin, "guest_email_verification_required", pin,
+                "guest_access_scope_limited", pin, "guest_code_sent", pin, "guest_code_ttl_minutes", pin ? 15 : 0));
         notify(ownerId, "print", "Новый заказ на печать", o.title, o);
-        if (guest) {
+        if (pin) {
             Store.Pending p = store.mailCode("guest_print", "guest", email, null);
             p.code = p.code.substring(0, 6); // guest codes have 6 digits
             store.lastCodes.put(p.email, p.code);
@@ -515,7 +517,7 @@ final class OrdersApi {
         old.code = store.digits(6);
         old.expiresAt = Store.now() + 15 * 60_000L;
         store.lastCodes.put(old.email, old.code);
-        return obj("ok", true, "guest_code_sent", true, "guest_code_ttl_minutes", 15, "masked_email", AuthApi.mask(old.email),
+        return obj("ok", true, "code_sent", true, "guest_code_sent", true, "guest_code_ttl_minutes", 15, "masked_email", AuthApi.mask(old.email),
                 "private_data_included", false);
     }
 

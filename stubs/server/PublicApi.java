@@ -301,8 +301,23 @@ final class PublicApi {
         }
         JSONArray items = new JSONArray();
         for (int i = offset; i < Math.min(found.size(), offset + limit); i++) items.put(productJson(found.get(i)));
-        return obj("ok", true, "items", items, "pagination", obj("total", found.size(), "offset", offset, "limit", limit,
-                "has_more", offset + limit < found.size()), "security", publicSecurity());
+        // The owner's categories and warehouses (every visible product of this owner), for the catalog's filters.
+        JSONArray categories = new JSONArray(), warehouses = new JSONArray();
+        java.util.Set<Integer> seenCategories = new java.util.HashSet<>();
+        java.util.Set<String> seenWarehouses = new java.util.HashSet<>();
+        for (Product p : store.products) {
+            if (!p.visible || !p.ownerType.equals(ownerType) || (masterId > 0 && p.ownerId != masterId)) continue;
+            if (seenCategories.add(p.categoryId)) categories.put(obj("id", p.categoryId, "name", p.categoryName,
+                    "parent_id", 0, "enabled", true, "visible_to_guest", true));
+            if (!p.warehouse.isEmpty() && seenWarehouses.add(p.warehouse)) warehouses.put(p.warehouse);
+        }
+        return obj("ok", true, "native_catalog_filters_api_enabled", true, "items", items,
+                "available_categories", categories, "available_warehouses", warehouses,
+                "page_sizes", new JSONArray().put(12).put(24).put(48),
+                "pagination", obj("total", found.size(), "offset", offset, "limit", limit,
+                "has_more", offset + limit < found.size()), "security", publicSecurity(),
+                "rules", obj("category_hierarchy_complete", true, "parent_category_includes_descendants", true,
+                        "registered_only_categories_supported", true, "guest_hidden_categories_excluded", true));
     }
 
     Product findProduct(int id) {
@@ -319,7 +334,10 @@ final class PublicApi {
         int n = c.argInt(1);
         if (n < 1 || n > p.images.size()) throw new ApiError(404, "not_found", "Фото не найдено.");
         byte[] image = p.images.get(n - 1);
-        return new BackendServer.Bytes(AccountApi.imageType(image), image);
+        BackendServer.Bytes answer = new BackendServer.Bytes(AccountApi.imageType(image), image);
+        String ext = answer.contentType.equals("image/png") ? "png" : answer.contentType.equals("image/webp") ? "webp" : "jpg";
+        answer.disposition = "inline; filename=\"lanletec-product-" + p.id + "-" + n + "." + ext + "\"";
+        return answer;
     }
 
     // ---- reviews and favorites ----

@@ -232,6 +232,11 @@ public final class Store {
         return null;
     }
 
+    /** Puts a master's card under a safety hold or lifts it (what the admin side does; for runs and tests). */
+    public synchronized void setSafetyHold(String login, boolean on) {
+        accountByLogin(login).safetyHold = on;
+    }
+
     public synchronized Account accountByLogin(String login) {
         String key = login.trim().toLowerCase(Locale.ROOT);
         for (Account a : accounts) {
@@ -402,6 +407,7 @@ public final class Store {
         company.warehouses.put("main", true);
         olga.warehouses.put("main", true);
         product(company, "company", "Зарядное устройство USB-C", "CH-001", 10, "Аксессуары", 990, 12);
+        products.get(products.size() - 1).images.add(photo(0x2a7de1)); // one photo, so the product card shows an image
         product(company, "company", "Защитное стекло", "GL-002", 10, "Аксессуары", 490, 40);
         product(olga, "representative", "Фильтр для пылесоса", "FL-100", 20, "Запчасти", 750, 5);
 
@@ -478,6 +484,19 @@ public final class Store {
         a.professionId = professionId;
         a.cityId = cityId;
         a.about = about;
+    }
+
+    /** A small PNG of one colour (a product photo of the seed). */
+    private static byte[] photo(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) image.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private void product(Account owner, String ownerType, String title, String sku, int categoryId, String category, int price, int stock) {

@@ -57,6 +57,11 @@ public interface Alignment {
         return new String(readBytes(body, limit, "Ответ сервера слишком большой."), java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The body as UTF-8 text, at most 1 MiB (BonusCardSource's form; added by bonus). */
+    static String readBody(okhttp3.ResponseBody body) throws java.io.IOException {
+        return readBody(body, 1048576L, 0);
+    }
+
     static byte[] readBytes(okhttp3.ResponseBody body, long limit, String tooLargeMessage) throws java.io.IOException {
         if (body == null) {
             return new byte[0];

@@ -16,7 +16,7 @@ public final class CompositionHolder implements LifecycleEventObserver {
         this.original = original;
     }
 
-    /** Composes {@code content} with LocalContext, LocalView and LocalConfiguration of the host view in force. */
+    /** Composes {@code content} with LocalContext, LocalView, LocalConfiguration and LocalDensity of the host view in force. */
     public void setContent(ChatContext content) {
         Context context = owner.getContext();
         if (!observing && context instanceof LifecycleOwner) {
@@ -28,6 +28,7 @@ public final class CompositionHolder implements LifecycleEventObserver {
                 ((ProvidableLocal) AndroidCompositionLocals_androidKt.f).provides(owner),
                 ((ProvidableLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())
                         .provides(new Configuration(context.getResources().getConfiguration())),
+                Density.LOCAL.provides(Density.of(context)),
         };
         original.setContent(new ChatContext(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             UiComposer c = (UiComposer) composer;

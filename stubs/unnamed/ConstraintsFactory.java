@@ -20,4 +20,9 @@ public class ConstraintsFactory {
     private static int addMax(int max, int amount) {
         return max == t61.INFINITY ? max : Math.max(0, max + amount);
     }
+
+    /** A character OkHttp refuses in a header value (ProductImageFetcher's token check). */
+    public static boolean isInvalidHeaderChar(char c) {
+        return HeaderTextKt.isForbiddenHeaderChar(c);
+    }
 }

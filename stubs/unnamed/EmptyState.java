@@ -1,4 +1,4 @@
-// Stand-in for the marker object LayoutStrategy's kind-18 constructor creates (renamed; nothing reads it).
+// Stand-in for the empty-state marker (renamed): LayoutStrategy's kind-18 constructor creates one; StateCollector tests a state with `is EmptyState`.
 package unnamed;
 
 public final class EmptyState {

@@ -13,9 +13,12 @@ public final class ct {
     public static final int h = 0;
 
     public final long value;
+    /** The same value under its R8 field name (LocalContentColor readers read `.a`). */
+    public final long a;
 
     public ct(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color.copy(alpha = alpha). */

@@ -3441,20 +3441,20 @@ abstract class AccountApiMappers {
                 val events = channel as ChatChannel
                 var current = composer.rememberedValue()
                 if (current === empty) {
-                    current = ApiResponseMapper.mutableStateOf(null, statePolicy)
+                    current = MutableState2.of(null, statePolicy)
                     composer.updateRememberedValue(current)
                 }
                 val currentState = current as MutableState2
                 var visible = composer.rememberedValue()
                 if (visible === empty) {
                     // The panel starts visible, while current and result both start as null.
-                    visible = ApiResponseMapper.mutableStateOf(java.lang.Boolean.TRUE, statePolicy)
+                    visible = MutableState2.of(java.lang.Boolean.TRUE, statePolicy)
                     composer.updateRememberedValue(visible)
                 }
                 val visibleState = visible as MutableState2
                 var result = composer.rememberedValue()
                 if (result === empty) {
-                    result = ApiResponseMapper.mutableStateOf(null, statePolicy)
+                    result = MutableState2.of(null, statePolicy)
                     composer.updateRememberedValue(result)
                 }
                 val resultState = result as MutableState2

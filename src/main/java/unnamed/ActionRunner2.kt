@@ -24,7 +24,7 @@ class ActionRunner2(private val kind: Int, private val target: Any?) : () -> Any
                 val cfgFormat = (target as Config).paperFormats.firstOrNull() as String?
                 val orientation = LayoutStrategy.StartAlignment
                 // Falls back to "A4" when no paper formats are configured.
-                ApiResponseMapper.createState(cfgFormat ?: "A4", orientation)
+                MutableState2.of(cfgFormat ?: "A4", orientation)
             }
             3 -> {
                 // Помечаем текущую загрузку отменённой и обрываем HTTP-вызов

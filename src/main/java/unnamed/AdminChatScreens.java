@@ -138,92 +138,92 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             if (authValue == empty) {
                 // The auth state starts as ErrorState.INSTANCE rather than null, so the first
                 // reads of it below get an AuthState.
-                authValue = ApiResponseMapper.createState(ErrorState.INSTANCE, policy);
+                authValue = MutableState2.of(ErrorState.INSTANCE, policy);
                 composer.updateRememberedValue(authValue);
             }
             MutableState2 authHolder = (MutableState2) authValue;
             Object loadedDataValue = composer.rememberedValue();
             if (loadedDataValue == empty) {
-                loadedDataValue = ApiResponseMapper.createState(null, policy);
+                loadedDataValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(loadedDataValue);
             }
             MutableState2 loadedData = (MutableState2) loadedDataValue;
             Object loadedDetailsValue = composer.rememberedValue();
             if (loadedDetailsValue == empty) {
-                loadedDetailsValue = ApiResponseMapper.createState(null, policy);
+                loadedDetailsValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(loadedDetailsValue);
             }
             MutableState2 loadedDetails = (MutableState2) loadedDetailsValue;
             Object loadedExtrasValue = composer.rememberedValue();
             if (loadedExtrasValue == empty) {
-                loadedExtrasValue = ApiResponseMapper.createState(null, policy);
+                loadedExtrasValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(loadedExtrasValue);
             }
             MutableState2 loadedExtras = (MutableState2) loadedExtrasValue;
             Object loadingFlagValue = composer.rememberedValue();
             if (loadingFlagValue == empty) {
-                loadingFlagValue = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                loadingFlagValue = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingFlagValue);
             }
             MutableState2 loadingFlag = (MutableState2) loadingFlagValue;
             Object updatingFlagValue = composer.rememberedValue();
             if (updatingFlagValue == empty) {
-                updatingFlagValue = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                updatingFlagValue = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(updatingFlagValue);
             }
             MutableState2 updatingFlag = (MutableState2) updatingFlagValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
-                counterValue = ApiResponseMapper.createState(0, policy);
+                counterValue = MutableState2.of(0, policy);
                 composer.updateRememberedValue(counterValue);
             }
             MutableState2 counter = (MutableState2) counterValue;
             Object loadErrorValue = composer.rememberedValue();
             if (loadErrorValue == empty) {
-                loadErrorValue = ApiResponseMapper.createState(null, policy);
+                loadErrorValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(loadErrorValue);
             }
             MutableState2 loadError = (MutableState2) loadErrorValue;
             Object bonusCardValue = composer.rememberedValue();
             if (bonusCardValue == empty) {
-                bonusCardValue = ApiResponseMapper.createState(null, policy);
+                bonusCardValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(bonusCardValue);
             }
             MutableState2 bonusCard = (MutableState2) bonusCardValue;
             Object bonusLoadingValue = composer.rememberedValue();
             if (bonusLoadingValue == empty) {
-                bonusLoadingValue = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                bonusLoadingValue = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(bonusLoadingValue);
             }
             MutableState2 bonusLoading = (MutableState2) bonusLoadingValue;
             Object bonusErrorValue = composer.rememberedValue();
             if (bonusErrorValue == empty) {
-                SnapshotState created = ApiResponseMapper.createState(null, policy);
+                SnapshotState created = MutableState2.of(null, policy);
                 composer.updateRememberedValue(created);
                 bonusErrorValue = created;
             }
             MutableState2 bonusError = (MutableState2) bonusErrorValue;
             Object selectedProfileValue = composer.rememberedValue();
             if (selectedProfileValue == empty) {
-                selectedProfileValue = ApiResponseMapper.createState(null, policy);
+                selectedProfileValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(selectedProfileValue);
             }
             MutableState2 selectedProfile = (MutableState2) selectedProfileValue;
             Object actionFlagValue = composer.rememberedValue();
             if (actionFlagValue == empty) {
-                actionFlagValue = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                actionFlagValue = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(actionFlagValue);
             }
             MutableState2 actionFlag = (MutableState2) actionFlagValue;
             Object actionResultValue = composer.rememberedValue();
             if (actionResultValue == empty) {
-                actionResultValue = ApiResponseMapper.createState(null, policy);
+                actionResultValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(actionResultValue);
             }
             MutableState2 actionResult = (MutableState2) actionResultValue;
             Object pendingIdValue = composer.rememberedValue();
             if (pendingIdValue == empty) {
-                pendingIdValue = ApiResponseMapper.createState(null, policy);
+                pendingIdValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(pendingIdValue);
             }
             MutableState2 pendingId = (MutableState2) pendingIdValue;
@@ -266,7 +266,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             MutableState2 dialogRole = (MutableState2) ChatRepository.rememberSaved(roleInputs, null, (Callback) roleInit, composer, 0, 6);
             Object lastResultValue = composer.rememberedValue();
             if (lastResultValue == empty) {
-                lastResultValue = ApiResponseMapper.createState(null, policy);
+                lastResultValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(lastResultValue);
             }
             MutableState2 lastResult = (MutableState2) lastResultValue;
@@ -412,7 +412,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 if (roleChanged || dismiss == empty) {
                     // The dismiss callback is rebuilt only when the dialogRole state object
                     // changes. Because that state is remembered above, this normally happens once.
-                    dismiss = new ActionCallback(6, dialogRole);
+                    dismiss = new ActionCallbackLambda(6, dialogRole);
                     composer.updateRememberedValue(dismiss);
                 }
                 AppChipKt.AppChip((Callback) dismiss,
@@ -457,7 +457,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 if (closeValue == empty) {
                     // This callback is built once. selectedProfile is itself a remembered state
                     // object, so the callback never needs rebuilding.
-                    closeValue = new ActionCallback(5, selectedProfile);
+                    closeValue = new ActionCallbackLambda(5, selectedProfile);
                     composer.updateRememberedValue(closeValue);
                 }
                 BonusCardValidator.ProfileDataCard(profileData, authLoaded, isPending, onAction, (Callback) closeValue, composer, 24576);
@@ -1793,108 +1793,6 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         }
     }
 
-    /**
-     * Reads a long from a system property. A missing or unreadable property gives defaultValue
-     * without any range check. A malformed value, or one outside minValue..maxValue (inclusive),
-     * throws IllegalStateException.
-     */
-    public static final long getSystemPropertyLong(String key, long defaultValue, long minValue, long maxValue) {
-        int unused = p53.a;
-        Long parsed = null;
-        String value = null;
-        try {
-            value = System.getProperty(key);
-        } catch (SecurityException e) {
-        }
-        if (value == null) {
-            return defaultValue;
-        }
-        t61.i(10);
-        int length = value.length();
-        // Parses a base-10 long, accumulating negatively so that overflow can be detected.
-        parse: {
-            // Digits accumulate as a negative number because the negative range is one wider. "42"
-            // builds -4, then -42, and is negated at the end. "-42" keeps -42.
-            if (length != 0) {
-                int index = 0;
-                char first = value.charAt(0);
-                // A value without a sign may reach at most -(Long.MAX_VALUE) before negation,
-                // while a '-' sign allows Long.MIN_VALUE.
-                long limit = -9223372036854775807L;
-                boolean negative;
-                // A lone sign, or any other leading character below '0', leaves parsed null and
-                // ends in the exception below. An empty string does the same.
-                if (first < '0') {
-                    negative = true;
-                    if (length == 1) {
-                        break parse;
-                    }
-                    if (first != '+') {
-                        if (first != '-') {
-                            break parse;
-                        }
-                        limit = Long.MIN_VALUE;
-                        index = 1;
-                    } else {
-                        negative = false;
-                        index = 1;
-                    }
-                } else {
-                    negative = false;
-                }
-                long result = 0L;
-                long limitBeforeMultiply = -256204778801521550L;
-                while (true) {
-                    if (index >= length) {
-                        if (negative) {
-                            parsed = result;
-                            break;
-                        }
-                        parsed = -result;
-                        break;
-                    }
-                    int digit = Character.digit((int) value.charAt(index), 10);
-                    // Any non-digit, including a trailing space, leaves parsed null, so the whole
-                    // value is rejected rather than partly read.
-                    if (digit < 0) {
-                        break;
-                    }
-                    // The first limit is only a coarse threshold. The first time result falls
-                    // below it, it is replaced by limit / 10, and a second crossing stops the
-                    // parse as overflow.
-                    if (result < limitBeforeMultiply) {
-                        if (limitBeforeMultiply != -256204778801521550L) {
-                            break;
-                        }
-                        limitBeforeMultiply = limit / 10L;
-                        if (result < limitBeforeMultiply) {
-                            break;
-                        }
-                    }
-                    long shifted = result * 10L;
-                    long digitValue = digit;
-                    // Checks, before subtracting, that result * 10 - digit would not pass limit.
-                    // For "9223372036854775808" the last digit fails here, so the value is
-                    // reported as unrecognized rather than wrapping.
-                    if (shifted < limit + digitValue) {
-                        break;
-                    }
-                    result = shifted - digitValue;
-                    index++;
-                }
-            }
-        }
-        if (parsed == null) {
-            throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + value + "'");
-        }
-        long parsedValue = parsed;
-        if (minValue > parsedValue || parsedValue > maxValue) {
-            throw new IllegalStateException("System property '" + key + "' should be in range " + minValue + ".." + maxValue
-                    + ", but is '" + parsedValue + "'");
-        }
-        return parsedValue;
-    }
-
     public static final void StatusMessageBanner(PageMetadata meta, qi0 onClearError, lw composer, int changed) {
         composer.W(-2012683683);
         if ((((composer.f(meta) ? 4 : 2) | changed | (composer.h(onClearError) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
@@ -1941,17 +1839,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         }
     }
 
-    // Bit 8 of the defaults mask selects Integer.MAX_VALUE as the upper bound.
     /** Result.throwOnFailure for a resumed frame (R8 merged it here; the coroutine frames call it). */
     public static void unwrapResult(Object result) {
         ResultUtils.throwOnFailure(result);
-    }
-
-    public static int getSystemPropertyInt(String key, int defaultValue, int defaultsMask) {
-        // Only bit value 8 of defaultsMask is tested. Without it, the accepted range is
-        // 1..2097150, so "0" or "-5" throws. The cast to int cannot lose bits, because the upper
-        // bound never exceeds Integer.MAX_VALUE.
-        return (int) getSystemPropertyLong(key, defaultValue, 1L, (defaultsMask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
     /**
@@ -3128,91 +3018,91 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             Object rememberedIdentity = composer.rememberedValue();
             StatePolicy empty = lookupTableKey.sLookupTable;
             if (rememberedIdentity == empty) {
-                rememberedIdentity = ApiResponseMapper.createState(null, policy);
+                rememberedIdentity = MutableState2.of(null, policy);
                 composer.updateRememberedValue(rememberedIdentity);
             }
             MutableState identityState = (MutableState) rememberedIdentity;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                rememberedLoading = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loadingState = (MutableState) rememberedLoading;
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                rememberedSubmitting = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             MutableState submittingState = (MutableState) rememberedSubmitting;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = ApiResponseMapper.createState(null, policy);
+                rememberedError = MutableState2.of(null, policy);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
             Object rememberedExecutorType = composer.rememberedValue();
             if (rememberedExecutorType == empty) {
-                rememberedExecutorType = ApiResponseMapper.createState("", policy);
+                rememberedExecutorType = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedExecutorType);
             }
             MutableState executorTypeState = (MutableState) rememberedExecutorType;
             Object rememberedLegalName = composer.rememberedValue();
             if (rememberedLegalName == empty) {
-                rememberedLegalName = ApiResponseMapper.createState("", policy);
+                rememberedLegalName = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedLegalName);
             }
             MutableState legalNameState = (MutableState) rememberedLegalName;
             Object rememberedInn = composer.rememberedValue();
             if (rememberedInn == empty) {
-                rememberedInn = ApiResponseMapper.createState("", policy);
+                rememberedInn = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedInn);
             }
             MutableState innState = (MutableState) rememberedInn;
             Object rememberedRegistrationNumber = composer.rememberedValue();
             if (rememberedRegistrationNumber == empty) {
-                rememberedRegistrationNumber = ApiResponseMapper.createState("", policy);
+                rememberedRegistrationNumber = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedRegistrationNumber);
             }
             MutableState registrationNumberState = (MutableState) rememberedRegistrationNumber;
             Object rememberedRegistrationAuthority = composer.rememberedValue();
             if (rememberedRegistrationAuthority == empty) {
-                rememberedRegistrationAuthority = ApiResponseMapper.createState("", policy);
+                rememberedRegistrationAuthority = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedRegistrationAuthority);
             }
             MutableState registrationAuthorityState = (MutableState) rememberedRegistrationAuthority;
             Object rememberedPublicAddress = composer.rememberedValue();
             if (rememberedPublicAddress == empty) {
-                rememberedPublicAddress = ApiResponseMapper.createState("", policy);
+                rememberedPublicAddress = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedPublicAddress);
             }
             MutableState publicAddressState = (MutableState) rememberedPublicAddress;
             Object rememberedWorkHours = composer.rememberedValue();
             if (rememberedWorkHours == empty) {
-                rememberedWorkHours = ApiResponseMapper.createState("", policy);
+                rememberedWorkHours = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedWorkHours);
             }
             MutableState workHoursState = (MutableState) rememberedWorkHours;
             Object rememberedOtherStatus = composer.rememberedValue();
             if (rememberedOtherStatus == empty) {
-                rememberedOtherStatus = ApiResponseMapper.createState("", policy);
+                rememberedOtherStatus = MutableState2.of("", policy);
                 composer.updateRememberedValue(rememberedOtherStatus);
             }
             MutableState otherStatusLabelState = (MutableState) rememberedOtherStatus;
             Object rememberedConsent = composer.rememberedValue();
             if (rememberedConsent == empty) {
-                rememberedConsent = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                rememberedConsent = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedConsent);
             }
             MutableState consentState = (MutableState) rememberedConsent;
             Object rememberedPickerVisible = composer.rememberedValue();
             if (rememberedPickerVisible == empty) {
-                rememberedPickerVisible = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                rememberedPickerVisible = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPickerVisible);
             }
             MutableState typePickerVisibleState = (MutableState) rememberedPickerVisible;
             Object rememberedSavedDraft = composer.rememberedValue();
             if (rememberedSavedDraft == empty) {
-                SnapshotMutableState savedDraft = ApiResponseMapper.createState(null, policy);
+                SnapshotMutableState savedDraft = MutableState2.of(null, policy);
                 composer.updateRememberedValue(savedDraft);
                 rememberedSavedDraft = savedDraft;
             }
@@ -3364,7 +3254,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // These setters capture only remembered state objects, so they are created once with
             // no invalidation keys.
             if (openPicker == empty) {
-                openPicker = new ActionCallback(4, typePickerVisibleState);
+                openPicker = new ActionCallbackLambda(4, typePickerVisibleState);
                 composer.updateRememberedValue(openPicker);
             }
             FormWidgets.CardSurface(str3, pickerEnabled, (Callback) openPicker, composer, 384);
@@ -3542,7 +3432,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 StringCallback onTypeSelected = (StringCallback) obj29;
                 Object obj31 = composer.rememberedValue();
                 if (obj31 == empty) {
-                    obj31 = new ActionCallback(3, typePickerVisibleState);
+                    obj31 = new ActionCallbackLambda(3, typePickerVisibleState);
                     composer.updateRememberedValue(obj31);
                 }
                 FormWidgets.SearchableSelector("Правовой статус исполнителя", listOf, onTypeSelected, (Callback) obj31, false, "", "profile-executor-type-search", composer, 1797558, 0);
@@ -3590,49 +3480,49 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             if (textSlot == empty) {
                 // This holds the loaded ChatUiState and is null until a value is set. While it is
                 // null, the pickers fall back to empty lists.
-                textSlot = ApiResponseMapper.createState(null, startAlignment);
+                textSlot = MutableState2.of(null, startAlignment);
                 composer.updateRememberedValue(textSlot);
             }
             MutableState2 textState = (MutableState2) textSlot;
             Object flagSlot = composer.rememberedValue();
             if (flagSlot == empty) {
-                flagSlot = ApiResponseMapper.createState(Boolean.FALSE, startAlignment);
+                flagSlot = MutableState2.of(Boolean.FALSE, startAlignment);
                 composer.updateRememberedValue(flagSlot);
             }
             MutableState2 flagState = (MutableState2) flagSlot;
             Object boolSlot = composer.rememberedValue();
             if (boolSlot == empty) {
-                boolSlot = ApiResponseMapper.createState(Boolean.FALSE, startAlignment);
+                boolSlot = MutableState2.of(Boolean.FALSE, startAlignment);
                 composer.updateRememberedValue(boolSlot);
             }
             MutableState2 boolState = (MutableState2) boolSlot;
             Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
-                emailSlot = ApiResponseMapper.createState("", startAlignment);
+                emailSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(emailSlot);
             }
             MutableState2 emailState = (MutableState2) emailSlot;
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = ApiResponseMapper.createState(null, startAlignment);
+                phoneSlot = MutableState2.of(null, startAlignment);
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState2 phoneState = (MutableState2) phoneSlot;
             Object citySlot = composer.rememberedValue();
             if (citySlot == empty) {
-                citySlot = ApiResponseMapper.createState("", startAlignment);
+                citySlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(citySlot);
             }
             MutableState2 cityState = (MutableState2) citySlot;
             Object titleSlot = composer.rememberedValue();
             if (titleSlot == empty) {
-                titleSlot = ApiResponseMapper.createState("", startAlignment);
+                titleSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(titleSlot);
             }
             MutableState2 titleState = (MutableState2) titleSlot;
             Object addressSlot = composer.rememberedValue();
             if (addressSlot == empty) {
-                addressSlot = ApiResponseMapper.createState("", startAlignment);
+                addressSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(addressSlot);
             }
             MutableState2 addressState = (MutableState2) addressSlot;
@@ -3640,67 +3530,67 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             if (indexSlot == empty) {
                 // Both index and count start at zero. indexState is compared against Profession.id
                 // to find the main profession.
-                indexSlot = ApiResponseMapper.createState(zero, startAlignment);
+                indexSlot = MutableState2.of(zero, startAlignment);
                 composer.updateRememberedValue(indexSlot);
             }
             MutableState2 indexState = (MutableState2) indexSlot;
             Object countSlot = composer.rememberedValue();
             if (countSlot == empty) {
-                countSlot = ApiResponseMapper.createState(zero, startAlignment);
+                countSlot = MutableState2.of(zero, startAlignment);
                 composer.updateRememberedValue(countSlot);
             }
             MutableState2 countState = (MutableState2) countSlot;
             Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
-                nameSlot = ApiResponseMapper.createState("", startAlignment);
+                nameSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState2 nameState = (MutableState2) nameSlot;
             Object surnameSlot = composer.rememberedValue();
             if (surnameSlot == empty) {
-                surnameSlot = ApiResponseMapper.createState("", startAlignment);
+                surnameSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(surnameSlot);
             }
             MutableState2 surnameState = (MutableState2) surnameSlot;
             Object patronymicSlot = composer.rememberedValue();
             if (patronymicSlot == empty) {
-                patronymicSlot = ApiResponseMapper.createState("", startAlignment);
+                patronymicSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(patronymicSlot);
             }
             MutableState2 patronymicState = (MutableState2) patronymicSlot;
             Object positionSlot = composer.rememberedValue();
             if (positionSlot == empty) {
-                positionSlot = ApiResponseMapper.createState("", startAlignment);
+                positionSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(positionSlot);
             }
             MutableState2 positionState = (MutableState2) positionSlot;
             Object companySlot = composer.rememberedValue();
             if (companySlot == empty) {
-                companySlot = ApiResponseMapper.createState("", startAlignment);
+                companySlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(companySlot);
             }
             MutableState2 companyState = (MutableState2) companySlot;
             Object websiteSlot = composer.rememberedValue();
             if (websiteSlot == empty) {
-                websiteSlot = ApiResponseMapper.createState("", startAlignment);
+                websiteSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(websiteSlot);
             }
             MutableState2 websiteState = (MutableState2) websiteSlot;
             Object aboutSlot = composer.rememberedValue();
             if (aboutSlot == empty) {
-                aboutSlot = ApiResponseMapper.createState("", startAlignment);
+                aboutSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(aboutSlot);
             }
             MutableState2 aboutState = (MutableState2) aboutSlot;
             Object notesSlot = composer.rememberedValue();
             if (notesSlot == empty) {
-                notesSlot = ApiResponseMapper.createState("", startAlignment);
+                notesSlot = MutableState2.of("", startAlignment);
                 composer.updateRememberedValue(notesSlot);
             }
             MutableState2 notesState = (MutableState2) notesSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = ApiResponseMapper.createState(null, startAlignment);
+                errorSlot = MutableState2.of(null, startAlignment);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState2 errorState = (MutableState2) errorSlot;
@@ -3738,7 +3628,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             MutableState2 statusListState = (MutableState2) PaginationUtils.rememberPaging(statusListInputs, null, (Callback) statusListInit, composer, 0, 6);
             Object extraSlot = composer.rememberedValue();
             if (extraSlot == empty) {
-                extraSlot = ApiResponseMapper.createState(EmptyMap.INSTANCE, startAlignment);
+                extraSlot = MutableState2.of(EmptyMap.INSTANCE, startAlignment);
                 composer.updateRememberedValue(extraSlot);
             }
             MutableState2 extraState = (MutableState2) extraSlot;

@@ -57,21 +57,21 @@ public abstract class AgreementsScreen {
                     : holder)).scope;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = ApiResponseMapper.createState(null, policy);
+                obj2 = MutableState2.of(null, policy);
                 composer.updateRememberedValue(obj2);
             }
             // A null document means no dialog is shown.
             MutableState2 documentState = (MutableState2) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
-                obj3 = ApiResponseMapper.createState("", policy);
+                obj3 = MutableState2.of("", policy);
                 composer.updateRememberedValue(obj3);
             }
             // An empty key means no row is loading.
             MutableState2 openingKeyState = (MutableState2) obj3;
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
-                obj4 = ApiResponseMapper.createState(null, policy);
+                obj4 = MutableState2.of(null, policy);
                 composer.updateRememberedValue(obj4);
             }
             // A null error hides the error text.

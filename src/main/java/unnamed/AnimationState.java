@@ -14,7 +14,7 @@ public final class AnimationState implements MutableState {
 
     public AnimationState(VectorConverterPair converter, Object initialValue, Element initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.converter = converter;
-        this.valueState = ApiResponseMapper.createState(initialValue, LayoutStrategy.StartAlignment);
+        this.valueState = MutableState2.of(initialValue, LayoutStrategy.StartAlignment);
         Element initialVelocity;
         // A supplied velocity goes through copyOf. Otherwise a vector is built from the initial
         // value and reset, so it has the value's shape.

@@ -21,15 +21,15 @@ public final class AnimationTransition {
      */
     public AnimationTransition(TransitionHolder transitionState) {
         this.transitionState = transitionState;
-        this.currentState = ApiResponseMapper.createState(getCurrentState(), LayoutStrategy.StartAlignment);
-        this.currentSegment = ApiResponseMapper.createState(new TransitionSegment(getCurrentState(), getCurrentState()), LayoutStrategy.StartAlignment);
+        this.currentState = MutableState2.of(getCurrentState(), LayoutStrategy.StartAlignment);
+        this.currentSegment = MutableState2.of(new TransitionSegment(getCurrentState(), getCurrentState()), LayoutStrategy.StartAlignment);
         int defaultsMode = TransitionDefaults.mode;
         this.startTimeNanos = new MutableLongState(0L);
         this.playTimeNanos = new MutableLongState(Long.MIN_VALUE);
-        this.resetRequested = ApiResponseMapper.createState(Boolean.FALSE, LayoutStrategy.StartAlignment);
+        this.resetRequested = MutableState2.of(Boolean.FALSE, LayoutStrategy.StartAlignment);
         this.childAnimations = new MutableObjectList();
         this.childTransitions = new MutableObjectList();
-        this.isDisabled = ApiResponseMapper.createState(Boolean.FALSE, LayoutStrategy.StartAlignment);
+        this.isDisabled = MutableState2.of(Boolean.FALSE, LayoutStrategy.StartAlignment);
         ApiResponseMapper.createProvider(new MultiActionTask(14, this));
     }
 

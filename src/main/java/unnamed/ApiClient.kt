@@ -26,6 +26,15 @@ class ApiClient(
 
     val lock = Any()
 
+    /** The OkHttp client under the name the print upload reads. */
+    val client: OkHttpClient get() = httpClient
+
+    /** The same POST under the name and parameter names the read-mark task uses. */
+    fun request(path: String, body: JSONObject, token: String): JSONObject = postJson(path, body, token)
+
+    /** POST with the guest access token (guest print order message). */
+    fun postWithToken(path: String, body: JSONObject, token: String): JSONObject = postJson(path, body, token)
+
     fun postJson(path: String, body: JSONObject, bearerToken: String): JSONObject {
         val requestBody = body.toString().toRequestBody(JSON_MEDIA_TYPE)
         val requestBuilder = ApiClient.buildRequest(emptyList(), path, bearerToken)!!
@@ -125,6 +134,10 @@ class ApiClient(
 
         // Builds a request for an internal API path only; anything that could
         // leave the trusted host or smuggle control characters is rejected.
+        /** buildRequest with the query as a map (the print upload passes none); a refused path throws. */
+        fun buildRequest(query: Map<String, String>, path: String, bearerToken: String): Request.Builder =
+            buildRequest(query.map { QueryParam(it.key, it.value) }, path, bearerToken)!!
+
         fun buildRequest(query: List<QueryParam>, path: String, bearerToken: String): Request.Builder? {
             val builder = Request.Builder()
             val cleanPath = path.trim()

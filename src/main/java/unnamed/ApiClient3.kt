@@ -18,12 +18,14 @@ open class ApiClient3(
     context: Context,
     private val session: SessionManager,
 ) {
-    private val appContext = context.applicationContext
+    @JvmField
+    val appContext: Context = context.applicationContext
     /**
      * Redirects are not followed: a 3xx is not successful, so it surfaces as an ApiException built
      * by parseError.
      */
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
@@ -87,10 +89,19 @@ open class ApiClient3(
         @JvmField
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
+        @JvmField
+        val MEDIA_TYPE = JSON_MEDIA_TYPE
+
+        /** sendRequest in its compiled defaults form: bit 4 of mask unset = the navigation header was passed (true). */
+        @JvmStatic
+        fun request(client: ApiClient3, method: String, path: String, body: JSONObject?, accessToken: String, mask: Int): JSONObject? =
+            client.sendRequest(method, path, body, accessToken, mask and 16 == 0)
+
         /**
          * Takes "error" first and "detail" if that is blank. A body that is not JSON gives "",
          * which falls back to a status-based message, e.g. 503 gives "...Код 503."
          */
+        @JvmStatic
         fun parseError(statusCode: Int, text: String): String {
             val serverMessage = runCatching {
                 val json = JSONObject(text)
@@ -107,6 +118,7 @@ open class ApiClient3(
             }
         }
 
+        @JvmStatic
         fun InputStream?.readBody(limitBytes: Int): String {
             if (this == null) return ""
             val output = ByteArrayOutputStream()

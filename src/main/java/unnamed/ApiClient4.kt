@@ -8,7 +8,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-open class ApiClient4(val authProvider: SessionManager?) {
+open class ApiClient4(@JvmField val authProvider: SessionManager?) {
 
     /**
      * Connects within 10 s, reads within 18 s, keeps cookies and follows redirects.
@@ -25,12 +25,14 @@ open class ApiClient4(val authProvider: SessionManager?) {
      * These copies send no cookies and return 3xx responses to the caller instead of following
      * them.
      */
+    @JvmField
     val noRedirectClient: OkHttpClient =
         client.newBuilder()
             .cookieJar(CookieJar.NO_COOKIES)
             .followRedirects(false)
             .followSslRedirects(false)
             .build()
+    @JvmField
     val noRedirectClientAlt: OkHttpClient = client.newBuilder()
         .cookieJar(CookieJar.NO_COOKIES)
         .followRedirects(false)
@@ -84,9 +86,9 @@ open class ApiClient4(val authProvider: SessionManager?) {
         loadInBackground(page, this@ApiClient4, path)
     }
 
-    fun getJson(path: String, query: List<KeyValuePair> = emptyList()): JSONObject {
+    fun getJson(path: String, query: List<*> = emptyList<KeyValuePair>()): JSONObject {
         val b = Request.Builder()
-            .url(buildUrl(path, query))
+            .url(buildUrl(path, query.filterIsInstance<KeyValuePair>()))
             .header("Accept", "application/json")
             .header("X-LanleTec-App", "android-native")
         // Only a non-blank token without forbidden characters is sent

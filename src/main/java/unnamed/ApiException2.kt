@@ -1,4 +1,4 @@
 package unnamed
 
-/** Another name of [ApiException] under which one client throws its failed calls. */
-class ApiException2(message: String, code: Int = 0) : ApiException(message, code)
+/** BonusCardSource's HTTP error: an ApiException whose statusCode withSession checks for 401. */
+class ApiException2(message: String, code: Int) : ApiException(message, code)

@@ -22,6 +22,7 @@ class ApiRepository(
      */
     val context: Context = context.applicationContext
     val database = NativeSessionStore(this.context, 1)
+    @JvmField
     val apiClient = ApiClient(client)
 
     constructor(context: Context, tokenStore: SessionManager = SessionManager.getInstance(context)) : this(context, HttpClientFactory.create(), tokenStore)
@@ -31,6 +32,13 @@ class ApiRepository(
 
     /** The session manager under the name the token-refresh callers read. */
     val authManager: SessionManager get() = tokenStore
+
+    /** The same manager and JSON client under the names the report senders read. */
+    val authStore: SessionManager get() = tokenStore
+    val client: ApiClient get() = apiClient
+
+    /** A signed-in POST under the parameter names the notification reader uses. */
+    fun postJson(path: String, payload: JSONObject, accessToken: String): JSONObject = apiClient.postJson(path, payload, accessToken)
 
     /** Loads the session's account (auth/me, one refresh on 401), called with an explicit continuation. */
     fun loadSession(continuation: Continuation<Any?>): Any? =
@@ -138,7 +146,7 @@ class ApiRepository(
                     262144L,
                     "Ошибка скачивания содержит слишком большой ответ."
                 )
-                throw ApiException(downloadErrorMessage(response.code, errorText), response.code)
+                throw HttpException(downloadErrorMessage(response.code, errorText), response.code)
             }
             // The type is checked before any body bytes are read.
             if (mimeType !in allowedTypes) {
@@ -180,7 +188,7 @@ class ApiRepository(
                     262144L,
                     "Ошибка preview содержит слишком большой ответ."
                 )
-                throw ApiException(previewErrorMessage(response.code, errorText), response.code)
+                throw HttpException(previewErrorMessage(response.code, errorText), response.code)
             }
             if (mimeType !in ApiClient.IMAGE_MIME_TYPES) {
                 throw ApiException("Сервер вернул не изображение.", 415)
@@ -345,6 +353,13 @@ class ApiRepository(
 
     suspend fun loadSettings(): Any? = withContext(Dispatchers.IO, SettingsLoadBlock(2, null, this))
 
+    /** The size PrintOrderUploader checks: the provider's _size, -1 when unknown. */
+    fun getFileSize(uri: Uri): Long = querySize(uri)
+
+    /** Print order upload (SubmissionCoroutine kind 2); null never returns, a refused form throws its message. */
+    suspend fun upload(printRequest: PrintRequest, uploadContext: StringCallback): PrintOrderResult? =
+        PrintOrderUploader(this, printRequest, uploadContext).upload()
+
     fun querySize(uri: Uri): Long {
         return runCatching {
             // Returns -1 when the provider returns no cursor, the column is absent, there is no
@@ -408,6 +423,24 @@ class ApiRepository(
             "chat_master_order", "chat_company_conversation",
             "order_master_order", "order_product_order", "order_company_request", "order_print_order", "review_event"
         )
+
+        /** The key types a notification may be marked read under (the event types above). */
+        val allowedNotificationTypes: Set<String> get() = EVENT_TYPES
+
+        // The print upload reads the file sets and normalizers under these names.
+        val ALLOWED_FILE_EXTENSIONS: Set<String> get() = FILE_EXTENSIONS
+        val ALLOWED_MIME_TYPES: Set<String> get() = FILE_MIME_TYPES
+
+        /** A tokenless POST as the guest verify calls it from Java. */
+        @JvmStatic
+        fun postJson(repository: ApiRepository, path: String, body: JSONObject): JSONObject = repository.postJson(path, body)
+
+        @JvmStatic
+        fun normalizeRole(repository: ApiRepository, value: String?): String = repository.normalizeCompanyRole(value.orEmpty())
+
+        @JvmStatic
+        fun normalizeInSet(repository: ApiRepository, value: String, allowed: Set<String>, fallback: String): String =
+            repository.pickAllowed(value, allowed, fallback)
 
         @JvmField
         val FILE_EXTENSIONS: Set<String> = setOf(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -119,9 +120,9 @@ public abstract class ApiResponseMapper {
             Spacing columnSpacing = new Spacing(14.0F);
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer, 6);
-            int columnKeyHash = CompositionKeys.currentKeyHash(composer);
+            int columnKeyHash = composer.compoundKeyHash;
             Compositor columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = CompositionUtils3.materialize(composer, padded);
+            UiModifier columnModifier = CloseUtils.materializeModifier(composer, padded);
             ComposeNodeFactory columnFactory = ComposeNodeKeys.constructor();
             // Creates a new node on first insertion and reuses the existing one on recomposition.
             // The same pattern repeats for the row and the title column.
@@ -136,15 +137,15 @@ public abstract class ApiResponseMapper {
             NodeSetter columnKeySetter = ComposeNodeKeys.setKeyHash();
             // Writes the key hash only on insertion or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
-            if (composer.getInserting() || !KotlinOps.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             NodeUpdater.set(composer, ComposeNodeKeys.setModifier(), columnModifier);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
             ColumnMeasure rowPolicy = SurfaceCompose.stacked(new Spacing(10.0F), rowAlignment, composer, 54);
-            int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+            int rowKeyHash = composer.compoundKeyHash;
             Compositor rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = CompositionUtils3.materialize(composer, root);
+            UiModifier rowModifier = CloseUtils.materializeModifier(composer, root);
             ComposeNodeFactory rowFactory = ComposeNodeKeys.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -155,7 +156,7 @@ public abstract class ApiResponseMapper {
             NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap(), rowLocals);
             NodeSetter rowKeySetter = ComposeNodeKeys.setKeyHash();
-            if (composer.getInserting() || !KotlinOps.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
             NodeUpdater.set(composer, ComposeNodeKeys.setModifier(), rowModifier);
@@ -163,9 +164,9 @@ public abstract class ApiResponseMapper {
             // pushes the progress indicator to the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(new Spacing(3.0F), columnAlignment, composer, 6);
-            int titleKeyHash = CompositionKeys.currentKeyHash(composer);
+            int titleKeyHash = composer.compoundKeyHash;
             Compositor titleLocals = composer.currentLocalMap();
-            UiModifier titleModifier = CompositionUtils3.materialize(composer, weight);
+            UiModifier titleModifier = CloseUtils.materializeModifier(composer, weight);
             ComposeNodeFactory titleFactory = ComposeNodeKeys.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -176,7 +177,7 @@ public abstract class ApiResponseMapper {
             NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy(), titlePolicy);
             NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap(), titleLocals);
             NodeSetter titleKeySetter = ComposeNodeKeys.setKeyHash();
-            if (composer.getInserting() || !KotlinOps.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, titleKeySetter);
             }
             NodeUpdater.set(composer, ComposeNodeKeys.setModifier(), titleModifier);
@@ -185,11 +186,11 @@ public abstract class ApiResponseMapper {
             String shownTitle = StringChecks.isBlank(businessTitle) ? "\u041f\u0435\u0447\u0430\u0442\u044c" : businessTitle;
             ThemeKey themeKey = ThemeLocals.current;
             TextStyle titleStyle = ((Theme) composer.consume(themeKey)).titleStyle;
-            TextViews.text(shownTitle, null, ActionComposables.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(shownTitle, null, ActionComposables.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             // Only the exact kind "representative" selects the first subtitle. Any other kind,
             // null included, gets the second.
-            TextViews.text(KotlinOps.areEqual(business.getKind(), "representative")
+            TextComposable.text(Intrinsics.areEqual(business.getKind(), "representative")
                     ? "\u041e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u0441\u0442\u0430\u0432\u0438\u0442\u0435\u043b\u044c"
                     : "\u0413\u043e\u043b\u043e\u0432\u043d\u0430\u044f \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u044f",
                     null, ActionComposables.secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -198,7 +199,7 @@ public abstract class ApiResponseMapper {
             composer.endNode();
             // The spinner shows while either loading or uploading. The empty group in the other
             // branch keeps the group structure the same across both cases.
-            if (!isLoading(loading) && !valueAsBoolean(uploading)) {
+            if (!valueAsBoolean(loading) && !valueAsBoolean(uploading)) {
                 composer.startReplaceGroup(-1058474408);
             } else {
                 composer.startReplaceGroup(-1058573391);
@@ -211,8 +212,8 @@ public abstract class ApiResponseMapper {
             // formats show only the first five. An empty list adds no line.
             if (!formats.isEmpty()) {
                 composer.startReplaceGroup(-1944842952);
-                InfoText.lines(KotlinOps.listOf("\u0424\u043e\u0440\u043c\u0430\u0442\u044b: "
-                        .concat(IterableOps.joinToString((Iterable) IterableOps.take((Iterable) formats, 5), ", ", null,
+                InfoText.lines(ObjectsUtil.listOf("\u0424\u043e\u0440\u043c\u0430\u0442\u044b: "
+                        .concat(ListUtils.joinToString((Iterable) ListUtils.take((Iterable) formats, 5), ", ", null,
                                 null, null, 62))), composer, 0);
             } else {
                 composer.startReplaceGroup(-160510564);
@@ -265,11 +266,11 @@ public abstract class ApiResponseMapper {
                         }
                         ActionButton.textField(code, (ValueListener) onCodeChange,
                                 "\u041a\u043e\u0434 \u0438\u0437 email", null, true, 0, 0, null, composer, 25008, 232);
-                        String verifyLabel = isSending(sending) ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026"
+                        String verifyLabel = valueAsBoolean(sending) ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026"
                                 : "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u043a\u043e\u0434";
                         // The code must be exactly 6 characters long. The length is the only
                         // check, so any six characters enable the button.
-                        boolean canVerify = !isSending(sending) && ((String) verificationCode.getValue()).length() == 6;
+                        boolean canVerify = !valueAsBoolean(sending) && ((String) verificationCode.getValue()).length() == 6;
                         UiModifier verifyModifier = androidx.compose.foundation.layout.c.e(root);
                         // Non-short-circuit | makes every changed call run on every composition.
                         // Each call reads its own slot, so skipping one would shift the slots that
@@ -286,7 +287,7 @@ public abstract class ApiResponseMapper {
                         }
                         ActionButton.button(verifyLabel, (ClickAction) onVerify, verifyModifier, canVerify, null,
                                 composer, 384, 16);
-                        boolean canResend = !isSending(sending);
+                        boolean canResend = !valueAsBoolean(sending);
                         UiModifier resendModifier = androidx.compose.foundation.layout.c.e(root);
                         boolean resendChanged = composer.changedInstance(scope) | composer.changedInstance(controller)
                                 | composer.changed(onResult) | composer.changedInstance(result);
@@ -322,12 +323,12 @@ public abstract class ApiResponseMapper {
                             // The messages sit in their own group because the number of banners
                             // varies from one composition to the next.
                             composer.startReplaceGroup(2028746244);
-                            for (TicketMessage message : (List<TicketMessage>) IterableOps.listCopy(currentTicket.getMessages())) {
+                            for (TicketMessage message : (List<TicketMessage>) ListUtils.toList(currentTicket.getMessages())) {
                                 String author = message.getAuthor();
                                 // A blank author is replaced by a role label. The exact role
                                 // "client" gets one label, and every other role gets the second.
                                 if (StringChecks.isBlank(author)) {
-                                    if (KotlinOps.areEqual(message.getRole(), "client")) {
+                                    if (Intrinsics.areEqual(message.getRole(), "client")) {
                                         author = "\u0412\u044b";
                                     } else {
                                         author = "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c";
@@ -346,11 +347,11 @@ public abstract class ApiResponseMapper {
                             ActionButton.textField(draftText, (ValueListener) onDraftChange,
                                     "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043f\u043e \u0437\u0430\u044f\u0432\u043a\u0435",
                                     null, false, 0, 0, null, composer, 25008, 232);
-                            String sendLabel = isSending(sending) ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c\u2026"
+                            String sendLabel = valueAsBoolean(sending) ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c\u2026"
                                     : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
                             // Whitespace-only drafts cannot be sent, because the text is trimmed
                             // before its length is checked.
-                            boolean canSend = !isSending(sending)
+                            boolean canSend = !valueAsBoolean(sending)
                                     && StringChecks.trim((String) messageDraft.getValue()).toString().length() > 0;
                             UiModifier sendModifier = androidx.compose.foundation.layout.c.e(root);
                             boolean sendChanged = composer.changedInstance(scope) | composer.changedInstance(controller)
@@ -376,8 +377,8 @@ public abstract class ApiResponseMapper {
                             null, successTone, composer, 3078, 20);
                     // Both slot lambdas are remembered under fixed keys. They wrap the primary and
                     // secondary click actions passed into this method.
-                    TwoPaneLayout(null, LambdaFactory.remember(1284441641, new SlotLambda(primaryAction, 14), composer),
-                            LambdaFactory.remember(-116449848, new SlotLambda(secondaryAction, 15), composer), composer,
+                    TwoPaneLayout(null, ComposableLambdaFactory.composableLambda(1284441641, new SlotLambda(primaryAction, 14), composer),
+                            ComposableLambdaFactory.composableLambda(-116449848, new SlotLambda(secondaryAction, 15), composer), composer,
                             432);
                     composer.endReplaceGroup();
                 }
@@ -388,7 +389,7 @@ public abstract class ApiResponseMapper {
                     : "\u041e\u0444\u043e\u0440\u043c\u0438\u0442\u044c \u043f\u0435\u0447\u0430\u0442\u044c";
             // The toggle is disabled while loading or uploading, the same condition that shows the
             // header spinner.
-            boolean canToggle = !isLoading(loading) && !valueAsBoolean(uploading);
+            boolean canToggle = !valueAsBoolean(loading) && !valueAsBoolean(uploading);
             UiModifier toggleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(root),
                     "print-action-open-form");
             // The toggle action is rebuilt when any of the listed states or instances change. The
@@ -423,9 +424,9 @@ public abstract class ApiResponseMapper {
                 // Until a draft exists, only a load button is offered.
                 if ((Draft) form.getValue() == null) {
                     composer.startReplaceGroup(-155552083);
-                    String loadLabel = isLoading(loading) ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026"
+                    String loadLabel = valueAsBoolean(loading) ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026"
                             : "\u0417\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0444\u043e\u0440\u043c\u0443";
-                    boolean canLoad = !isLoading(loading);
+                    boolean canLoad = !valueAsBoolean(loading);
                     UiModifier loadModifier = androidx.compose.foundation.layout.c.e(root);
                     boolean loadChanged = composer.changedInstance(scope) | composer.changedInstance(controller)
                             | composer.changedInstance(business) | composer.changed(officeMode) | composer.changed(format)
@@ -454,9 +455,9 @@ public abstract class ApiResponseMapper {
                         ActionComposables.banner("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0444\u0430\u0439\u043b\u043e\u0432 \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430",
                                 "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0444\u0430\u0439\u043b\u043e\u0432 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u0430 \u0434\u043e \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435 \u0438\u043b\u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443.",
                                 null, BannerTone.Warning, composer, 3126, 20);
-                        String retryLabel = isLoading(loading) ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026"
+                        String retryLabel = valueAsBoolean(loading) ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026"
                                 : "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443";
-                        boolean canRetry = !isLoading(loading);
+                        boolean canRetry = !valueAsBoolean(loading);
                         UiModifier retryModifier = androidx.compose.foundation.layout.c.e(root);
                         boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(controller)
                                 | composer.changedInstance(business) | composer.changed(officeMode) | composer.changed(format)
@@ -493,8 +494,8 @@ public abstract class ApiResponseMapper {
                                 "\u042f \u0432 \u043e\u0444\u0438\u0441\u0435 \u2014 \u0431\u044b\u0441\u0442\u0440\u043e \u0431\u0435\u0437 email");
                         sendModes[1] = new ChoiceOption("email",
                                 "\u041d\u0443\u0436\u0435\u043d \u0441\u0442\u0430\u0442\u0443\u0441 \u0438 \u0447\u0430\u0442 \u2014 \u043f\u043e email");
-                        List modeOptions = KotlinOps.listOfArray(sendModes);
-                        if (!isOfficeMode(officeMode)) {
+                        List modeOptions = ObjectsUtil.listOf(sendModes);
+                        if (!valueAsBoolean(officeMode)) {
                             selectedMode = "email";
                         }
                         boolean modeChanged = composer.changed(officeMode);
@@ -506,7 +507,7 @@ public abstract class ApiResponseMapper {
                             composer.updateRememberedValue(onModeChange);
                         }
                         choiceRow(modeOptions, selectedMode, (ValueListener) onModeChange, composer, 0);
-                        if (isOfficeMode(officeMode)) {
+                        if (valueAsBoolean(officeMode)) {
                             composer.startReplaceGroup(-153181048);
                             ActionComposables.banner("\u0411\u044b\u0441\u0442\u0440\u0430\u044f \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0430 \u0432 \u043e\u0444\u0438\u0441\u0435",
                                     "Email \u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u043d\u0443\u0436\u043d\u044b \u0438 \u043d\u0435 \u0431\u0443\u0434\u0443\u0442 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u044b. \u041f\u043e\u0441\u043b\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438 \u043d\u0430\u0437\u043e\u0432\u0438\u0442\u0435 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0443 \u043d\u043e\u043c\u0435\u0440 \u0437\u0430\u044f\u0432\u043a\u0438. \u0421\u0442\u0430\u0442\u0443\u0441 \u0438 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u0432 \u044d\u0442\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b.",
@@ -528,7 +529,7 @@ public abstract class ApiResponseMapper {
                     // Three hints: a guest in office mode, any other guest, and an account user.
                     ActionButton.stepHeader(contactsStep,
                             "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u0438 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
-                            draft.isGuest() && isOfficeMode(officeMode)
+                            draft.isGuest() && valueAsBoolean(officeMode)
                             ? "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u043d\u0435 \u0442\u0440\u0435\u0431\u0443\u044e\u0442\u0441\u044f. \u041c\u043e\u0436\u043d\u043e \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0439 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439 \u0434\u043b\u044f \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430."
                             : draft.isGuest()
                             ? "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 email \u0434\u043b\u044f \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u0437\u0430\u044f\u0432\u043a\u0435. \u0422\u0435\u043b\u0435\u0444\u043e\u043d \u043c\u043e\u0436\u043d\u043e \u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u043f\u0443\u0441\u0442\u044b\u043c."
@@ -536,7 +537,7 @@ public abstract class ApiResponseMapper {
                             composer, 48, 0);
                     // Email and phone fields are hidden only for a guest in office mode. An
                     // account user in office mode still sees them.
-                    if (draft.isGuest() && isOfficeMode(officeMode)) {
+                    if (draft.isGuest() && valueAsBoolean(officeMode)) {
                         composer.startReplaceGroup(-150993316);
                         composer.endReplaceGroup();
                     } else {
@@ -584,7 +585,7 @@ public abstract class ApiResponseMapper {
                             "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u043e\u0440\u043c\u0430\u0442, \u0446\u0432\u0435\u0442\u043d\u043e\u0441\u0442\u044c, \u0431\u0443\u043c\u0430\u0433\u0443 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u043a\u043e\u043f\u0438\u0439.",
                             composer, 432, 0);
                     TextStyle formatLabelStyle = ((Theme) composer.consume(ThemeLocals.current)).labelStyle();
-                    TextViews.text("\u0424\u043e\u0440\u043c\u0430\u0442", null, ActionComposables.primaryColor(), 0L, null,
+                    TextComposable.text("\u0424\u043e\u0440\u043c\u0430\u0442", null, ActionComposables.primaryColor(), 0L, null,
                             0L, null, 0L, 0, false, 0, 0, formatLabelStyle, composer, 6, 0, 65530);
                     // Falls back to the business formats, then to A4.
                     Collection formatChoices = (Collection) draft.getFormats();
@@ -592,11 +593,11 @@ public abstract class ApiResponseMapper {
                     // draft has any formats, the business list is ignored.
                     if (formatChoices.isEmpty()) {
                         Collection businessFormats = (Collection) formats;
-                        formatChoices = (List) (businessFormats.isEmpty() ? KotlinOps.listOf("A4") : businessFormats);
+                        formatChoices = (List) (businessFormats.isEmpty() ? ObjectsUtil.listOf("A4") : businessFormats);
                     }
                     // At most eight formats are offered. The option list is presized to the number
                     // actually shown.
-                    Iterable shownFormats = (Iterable) IterableOps.take((Iterable) formatChoices, 8);
+                    Iterable shownFormats = (Iterable) ListUtils.take((Iterable) formatChoices, 8);
                     ArrayList formatOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(shownFormats));
                     for (String formatName : (Iterable<String>) shownFormats) {
                         formatOptions.add(new ChoiceOption(formatName, formatName));
@@ -613,7 +614,7 @@ public abstract class ApiResponseMapper {
                     choiceRow(formatOptions, selectedFormat, (ValueListener) onFormatChange, composer, 0);
                     ThemeKey labelThemeKey = ThemeLocals.current;
                     TextStyle colorLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
-                    TextViews.text("\u0426\u0432\u0435\u0442\u043d\u043e\u0441\u0442\u044c", null,
+                    TextComposable.text("\u0426\u0432\u0435\u0442\u043d\u043e\u0441\u0442\u044c", null,
                             ActionComposables.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle,
                             composer, 6, 0, 65530);
                     // Colors, papers and print modes come straight from the draft, with no
@@ -628,7 +629,7 @@ public abstract class ApiResponseMapper {
                     }
                     choiceRow(colorOptions, selectedColor, (ValueListener) onColorChange, composer, 0);
                     TextStyle paperLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
-                    TextViews.text("\u0411\u0443\u043c\u0430\u0433\u0430", null, ActionComposables.primaryColor(), 0L,
+                    TextComposable.text("\u0411\u0443\u043c\u0430\u0433\u0430", null, ActionComposables.primaryColor(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, paperLabelStyle, composer, 6, 0, 65530);
                     List paperOptions = draft.getPapers();
                     String selectedPaper = getStringValue2(paper);
@@ -640,7 +641,7 @@ public abstract class ApiResponseMapper {
                     }
                     choiceRow(paperOptions, selectedPaper, (ValueListener) onPaperChange, composer, 0);
                     TextStyle printLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
-                    TextViews.text("\u041f\u0435\u0447\u0430\u0442\u044c", null, ActionComposables.primaryColor(), 0L,
+                    TextComposable.text("\u041f\u0435\u0447\u0430\u0442\u044c", null, ActionComposables.primaryColor(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, printLabelStyle, composer, 6, 0, 65530);
                     List printModeOptions = draft.getPrintModes();
                     String selectedPrintMode = getStringValue3(printMode);
@@ -690,7 +691,7 @@ public abstract class ApiResponseMapper {
                             "\u0424\u0430\u0439\u043b\u043e\u0432 \u0432\u044b\u0431\u0440\u0430\u043d\u043e: ");
                     boolean canAttach;
                     // Attaching requires idle loading and upload and an available file check.
-                    if (!isLoading(loading) && !valueAsBoolean(uploading) && fileCheck.available) {
+                    if (!valueAsBoolean(loading) && !valueAsBoolean(uploading) && fileCheck.available) {
                         canAttach = true;
                     } else {
                         canAttach = false;
@@ -710,7 +711,7 @@ public abstract class ApiResponseMapper {
                     // loading or upload.
                     if (!valueAsList(selectedFiles).isEmpty()) {
                         composer.startReplaceGroup(-147867462);
-                        boolean canClear = !isLoading(loading) && !valueAsBoolean(uploading);
+                        boolean canClear = !valueAsBoolean(loading) && !valueAsBoolean(uploading);
                         UiModifier clearModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(root), "print-action-clear-files");
                         // Rebuilt when the selection state or the context changes. It also resets
@@ -840,20 +841,20 @@ public abstract class ApiResponseMapper {
                     boolean filesReady = !(draft.getRules().isFilesRequired() && valueAsList(selectedFiles).isEmpty());
                     // Email is required only outside office mode and only when the rules demand
                     // it. Whitespace-only input counts as blank.
-                    boolean contactsReady = !(!isOfficeMode(officeMode) && draft.getRules().emailRequired
+                    boolean contactsReady = !(!valueAsBoolean(officeMode) && draft.getRules().emailRequired
                             && StringChecks.isBlank(StringChecks.trim((String) email.getValue()).toString()));
                     // While uploading, the label reflects the upload. When idle, it is the send
                     // label. While only loading, it keeps its initial value.
                     if (valueAsBoolean(uploading)) {
                         submitLabel = "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c \u043f\u043e\u0442\u043e\u043a\u043e\u0432\u043e\u2026";
-                    } else if (!isLoading(loading)) {
+                    } else if (!valueAsBoolean(loading)) {
                         submitLabel = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443 \u043d\u0430 \u043f\u0435\u0447\u0430\u0442\u044c";
                     }
                     boolean canSubmit;
                     // Submitting needs no load or upload in progress, an available file check,
                     // ready contacts and files, a copy count within min..max inclusive, and both
                     // boxes ticked.
-                    if (!isLoading(loading) && !valueAsBoolean(uploading) && fileCheck.available && contactsReady
+                    if (!valueAsBoolean(loading) && !valueAsBoolean(uploading) && fileCheck.available && contactsReady
                             && filesReady) {
                         int minCopies = draft.getRules().minCopies;
                         if (copyCount <= draft.getRules().maxCopies && minCopies <= copyCount
@@ -943,7 +944,7 @@ public abstract class ApiResponseMapper {
     }
 
     public static final long multiplyByScale(long size, long scaleFactor) {
-        float width = PackedSizes.width(size);
+        float width = PackedSize.width(size);
         long unspecified = ScaleFactorValues.UNSPECIFIED;
         if (scaleFactor == unspecified) {
             // The unspecified sentinel must be rejected before its bits are read as floats. The
@@ -954,7 +955,7 @@ public abstract class ApiResponseMapper {
         // The scale factor is packed the same way, with the x scale in the high 32 bits. A size of
         // (10, 20) with a scale of (2, 0.5) gives (20, 10).
         float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32)) * width;
-        float height = PackedSizes.height(size);
+        float height = PackedSize.height(size);
         if (scaleFactor == unspecified) {
             Failures.illegalState("ScaleFactor is unspecified");
             throw null;
@@ -1006,7 +1007,7 @@ public abstract class ApiResponseMapper {
     }
 
     public static NonRetryingHandler emptyInstance() {
-        return new NonRetryingHandler(null);
+        return NonRetryingHandler.emptyInstance();
     }
 
     public static final BonusCardState parseUsageResponse(JSONObject jSONObject) {
@@ -1442,11 +1443,11 @@ public abstract class ApiResponseMapper {
         boolean ok = root.optBoolean("ok", false);
 
         StatusCurrent statusCurrent =
-                new StatusCurrent(Coercion.coerceInt(current.optInt("priority_level"),0,2),Coercion.coerceInt(current.optInt("requested_priority_level"),0,2),JsonText.limitedString(current, "priority_label", 120),JsonText.limitedString(current, "requested_priority_label",120),JsonText.limitedString(current,"request_submitted_at",80),normalizeText(1500,current.optString("rejection_reason")),current.optBoolean("can_cancel_request",false));
+                new StatusCurrent(AppUtils.coerceInt(current.optInt("priority_level"),0,2),AppUtils.coerceInt(current.optInt("requested_priority_level"),0,2),JsonFields.limitedString(current, "priority_label", 120),JsonFields.limitedString(current, "requested_priority_label",120),JsonFields.limitedString(current,"request_submitted_at",80),normalizeText(1500,current.optString("rejection_reason")),current.optBoolean("can_cancel_request",false));
 
 
         DayFactory upgradeBuilder =
-                CommonOps.newListBuilder();
+                ObjectsUtil.createList();
 
         JSONArray upgradeOptions =
                 root.optJSONArray("upgrade_options");
@@ -1463,7 +1464,7 @@ public abstract class ApiResponseMapper {
                 if (!SetOps.setOfValues(new Integer[]{1,2}).contains(level)) continue;
 
                 DayFactory features =
-                        CommonOps.newListBuilder();
+                        ObjectsUtil.createList();
 
                 JSONArray featuresArray =
                         option.optJSONArray("features");
@@ -1473,19 +1474,19 @@ public abstract class ApiResponseMapper {
                 // 180 characters, so fewer than eight may remain.
                 int featureLimit = Math.min(featuresArray.length(), 8);
                 for (int j = 0; j < featureLimit; j++) {
-                    String feature = TextOps.take(180, Coercion.normalizeShortText(featuresArray.optString(j)));
-                    if (TextOps.isBlank(feature)) feature = null;
+                    String feature = StringUtils.take(180, ErrorUtils.normalizeShortText(featuresArray.optString(j)));
+                    if (StringUtils.isBlank(feature)) feature = null;
                     if (feature != null) features.add(feature);
                 }
 
-                DayFactory finalFeatures = CommonOps.buildList(features);
+                DayFactory finalFeatures = ObjectsUtil.buildList((ItemList) features);
 
-                String badge =JsonText.limitedString(option,"badge",100);
-                String title =JsonText.limitedString(option,"title",140);
-                String tag =JsonText.limitedString(option,"tag",100);
+                String badge =JsonFields.limitedString(option,"badge",100);
+                String title =JsonFields.limitedString(option,"title",140);
+                String tag =JsonFields.limitedString(option,"tag",100);
                 String description =normalizeText(600,option.optString("description"));
                 boolean isRequested =option.optBoolean("is_requested");
-                String buttonText =JsonText.limitedString(option,"button_text",180);
+                String buttonText =JsonFields.limitedString(option,"button_text",180);
 
                 UpgradeOption upgradeOption = new UpgradeOption(level,badge,title,tag,
                         description,finalFeatures,isRequested,buttonText);
@@ -1495,10 +1496,10 @@ public abstract class ApiResponseMapper {
         }
 
         DayFactory upgradeOptionsList =
-                CommonOps.buildList(upgradeBuilder);
+                ObjectsUtil.buildList((ItemList) upgradeBuilder);
 
         DayFactory offerBuilder =
-                CommonOps.newListBuilder();
+                ObjectsUtil.createList();
 
         JSONArray items =
                 root.optJSONArray("offers");
@@ -1513,33 +1514,33 @@ public abstract class ApiResponseMapper {
 
                 int offerId = item.optInt("id",0);
 
-                int targetPriorityLevel = Coercion.coerceInt(item.optInt("target_priority_level"), 0, 2);
-                String targetPriorityLabel = JsonText.limitedString(item, "target_priority_label",140);
-                String status = JsonText.limitedString(item, "status",30);
-                String statusLabel =JsonText.limitedString(item,"status_label",100);
-                String offerTitle =JsonText.limitedString(item,"title",255);
+                int targetPriorityLevel = AppUtils.coerceInt(item.optInt("target_priority_level"), 0, 2);
+                String targetPriorityLabel = JsonFields.limitedString(item, "target_priority_label",140);
+                String status = JsonFields.limitedString(item, "status",30);
+                String statusLabel =JsonFields.limitedString(item,"status_label",100);
+                String offerTitle =JsonFields.limitedString(item,"title",255);
                 String terms =
                         normalizeText(10000,item.optString("terms"));
                 String promoTerms =normalizeText(4000,item.optString("promo_terms"));
                 boolean isPromo =item.optBoolean("is_promo");
-                String priceDisplay =JsonText.limitedString(item,"price_display",160);
-                String contractTypeLabel =JsonText.limitedString(item,"contract_type_label",120);
+                String priceDisplay =JsonFields.limitedString(item,"price_display",160);
+                String contractTypeLabel =JsonFields.limitedString(item,"contract_type_label",120);
                 String contractNote =normalizeText(3000,item.optString("contract_note"));
 
                 // A missing, zero or negative terms version is raised to 1.
                 int currentTermsVersion = item.optInt("current_terms_version", 1);
                 if (currentTermsVersion <1) currentTermsVersion = 1;
 
-                String validUntil = JsonText.limitedString(item, "valid_until",80);
+                String validUntil = JsonFields.limitedString(item, "valid_until",80);
                 boolean signingRequired = item.optBoolean("signing_required");
-                String signingStatusLabel = JsonText.limitedString(item, "signing_status_label",120);
+                String signingStatusLabel = JsonFields.limitedString(item, "signing_status_label",120);
                 boolean canAccept = item.optBoolean("can_accept");
                 boolean canDecline = item.optBoolean("can_decline");
                 boolean contractFilesAvailable = item.optBoolean("contract_files_available");
 
                 JSONArray contractFileItems = item.optJSONArray("contract_files");
 
-                DayFactory files = CommonOps.newListBuilder();
+                DayFactory files = ObjectsUtil.createList();
 
                 int curOfferId = item.optInt("id", 0);
 
@@ -1561,26 +1562,26 @@ public abstract class ApiResponseMapper {
 
                         if (fileId <= 0 || currentOfferId != curOfferId) continue;
 
-                        String fileRole = JsonText.limitedString(fileItem, "file_role",60);
-                        String fileRoleLabel = JsonText.limitedString(fileItem, "file_role_label",160);
-                        String displayName = JsonText.limitedString(fileItem, "display_name",255);
+                        String fileRole = JsonFields.limitedString(fileItem, "file_role",60);
+                        String fileRoleLabel = JsonFields.limitedString(fileItem, "file_role_label",160);
+                        String displayName = JsonFields.limitedString(fileItem, "display_name",255);
 
-                        String ex = Coercion.normalizeShortText(fileItem.optString("extension"));
+                        String ex = ErrorUtils.normalizeShortText(fileItem.optString("extension"));
                         // The extension is lowercased with a fixed locale so the result does not
                         // depend on the device language, then cut to 12 characters.
-                        String extensionValue = JsonText.lowercaseLimited(Locale.US, ex, Locale.US, 12);
+                        String extensionValue = HashUtils.lowercaseLimited(Locale.US, ex, Locale.US, 12);
 
                         long fileSize = fileItem.optLong("file_size", 0);
                         // A negative size is stored as 0, so callers never see a negative length.
                         if (fileSize < 0) fileSize = 0;
 
-                        String contentType = Coercion.normalizeShortText(fileItem.optString("content_type")).toLowerCase(Locale.US);
-                        contentType = TextOps.take(120, contentType);
+                        String contentType = ErrorUtils.normalizeShortText(fileItem.optString("content_type")).toLowerCase(Locale.US);
+                        contentType = StringUtils.take(120, contentType);
 
-                        String uploadedAt = JsonText.limitedString(fileItem, "uploaded_at",80);
+                        String uploadedAt = JsonFields.limitedString(fileItem, "uploaded_at",80);
 
                         boolean canDownload = fileItem.optBoolean("can_download", false);
-                        String downloadEndpoint = JsonText.limitedString(fileItem, "download_endpoint",240);
+                        String downloadEndpoint = JsonFields.limitedString(fileItem, "download_endpoint",240);
 
                         boolean requiresBearer = fileItem.optBoolean("requires_bearer");
                         // These three flags read as true when the field is absent, so a missing
@@ -1596,10 +1597,10 @@ public abstract class ApiResponseMapper {
                     }
                 }
 
-                files = CommonOps.buildList(files);
+                files = ObjectsUtil.buildList((ItemList) files);
 
                 boolean signedFileUploadAvailable = item.optBoolean("signed_file_upload_available");
-                String signedFileUploadEndpoint = JsonText.limitedString(item, "signed_file_upload_endpoint",220);
+                String signedFileUploadEndpoint = JsonFields.limitedString(item, "signed_file_upload_endpoint",220);
 
                 OfferItem offerItem = new OfferItem(offerId,targetPriorityLevel,
                         targetPriorityLabel,status,statusLabel,offerTitle,terms,
@@ -1613,7 +1614,7 @@ public abstract class ApiResponseMapper {
         }
 
         DayFactory offersList =
-                CommonOps.buildList(offerBuilder);
+                ObjectsUtil.buildList((ItemList) offerBuilder);
 
         // As with the per-file flags, an absent privacy flag reads as true, while requires_bearer
         // and the two API-enabled flags read as false.
@@ -1640,11 +1641,11 @@ public abstract class ApiResponseMapper {
         int extensionsLimit = Math.min(extensionsArray.length(), 16);
         for (int i = 0; i < extensionsLimit; i++) {
             String allowedExtension =
-                    Coercion.normalizeShortText(extensionsArray.optString(i));
+                    ErrorUtils.normalizeShortText(extensionsArray.optString(i));
             allowedExtension =
                     LocaleText.lowercase(Locale.US,allowedExtension,Locale.US);
 
-            if (TextOps.isBlank(allowedExtension)) allowedExtension = null;
+            if (StringUtils.isBlank(allowedExtension)) allowedExtension = null;
             if (allowedExtension != null) allowedExtensions.add(allowedExtension);
         }
         allowedExtensions = SetOps.buildSet(allowedExtensions);
@@ -1738,7 +1739,7 @@ public abstract class ApiResponseMapper {
             if (throwable instanceof StackOverflowError) {
                 final StackTraceElement first = frames[0];
                 for (final int length = frames.length; repeatAt < length; ++repeatAt) {
-                    if (CommonOps.areEqual(first, frames[repeatAt])) {
+                    if (Intrinsics.areEqual(first, frames[repeatAt])) {
                         break findRepeat;
                     }
                 }
@@ -1802,7 +1803,7 @@ public abstract class ApiResponseMapper {
     public static final int countCommonFrames(final StackTraceElement[] frames, final StackTraceElement[] otherFrames) {
         int i = frames.length - 1;
         int j = otherFrames.length - 1;
-        while (i >= 0 && j >= 0 && CommonOps.areEqual(frames[i], otherFrames[j])) {
+        while (i >= 0 && j >= 0 && Intrinsics.areEqual(frames[i], otherFrames[j])) {
             --i;
             --j;
         }
@@ -1814,13 +1815,13 @@ public abstract class ApiResponseMapper {
      * then the text is trimmed and cut to the limit, which is kept within 1 to 10000.
      */
     public static final String normalizeText(final int maxLength, String text) {
-        final int limit = Coercion.coerceInt(maxLength, 1, 10000);
+        final int limit = AppUtils.coerceInt(maxLength, 1, 10000);
         if (text == null) {
             text = "";
         }
         text = Pattern.compile("\\s+").matcher(text).replaceAll(" ");
         text.getClass();
-        return TextOps.take(Coercion.coerceInt(limit, 1, 10000), TextOps.trim(text).toString());
+        return StringUtils.take(AppUtils.coerceInt(limit, 1, 10000), StringUtils.trim(text).toString());
     }
 
     public static final EditablePreferences editPreferences(final PreferenceEditor... editors) {
@@ -2059,7 +2060,7 @@ public abstract class ApiResponseMapper {
             ComposeNodes.updateNode(composer, UiNodeOps.setLocals, localMap);
             KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs.
-            if (composer.inserting || !ComposeUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHashHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodes.updateNode(composer, UiNodeOps.setModifier, materialized);
@@ -2169,7 +2170,7 @@ public abstract class ApiResponseMapper {
             }
             MutableState2 showDialog = (MutableState2) cachedDialog;
             Object cachedScope = composer.rememberedValue();
-            CoroutineScope2 scope = ((ScopeHolder) (cachedScope == empty ? ScopeFactory.createScope(EffectSupport.compositionContext(composer), composer) : cachedScope)).scope;
+            CoroutineScope2 scope = ((ScopeHolder) (cachedScope == empty ? ScopeFactory.createScope(ComposeEffectsKt.effectContext(composer), composer) : cachedScope)).scope;
             boolean scopeChanged = composer.changedInstance(scope);
             int modelFlags = dirty & 0x380;
             // The loader is rebuilt when the model slot reads 256 (changed), when the 0x200 bit is
@@ -2180,7 +2181,7 @@ public abstract class ApiResponseMapper {
                 loadEffect = new FavoritesLoader(scope, isLoading, loadError, favoritesModel, favoritesState, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectSupport.launchedEffect(composer, (TwoArgCallback) loadEffect, UnitValue.instance);
+            ComposeEffects.launchedEffect(composer, (TwoArgCallback) loadEffect, UnitValue.instance);
             LoadedFavorites favorites = (LoadedFavorites) favoritesState.getValue();
             UiModifier screenModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b,
                     "native-screen-favorites"), ((AppColors) composer.consume(AppColorsLocal.local)).background, BasicShapes.defaultShape), paddingValues);
@@ -2311,7 +2312,7 @@ public abstract class ApiResponseMapper {
                 ComposeNodes.updateNode(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
                 ComposeNodes.updateNode(composer, UiNodeOps.setLocals, localMap);
                 KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !ComposeUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHashHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeNodes.updateNode(composer, UiNodeOps.setModifier, materialized);
@@ -2337,7 +2338,7 @@ public abstract class ApiResponseMapper {
                 ComposeNodes.updateNode(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
                 ComposeNodes.updateNode(composer, UiNodeOps.setLocals, localMap);
                 KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !ComposeUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHashHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeNodes.updateNode(composer, UiNodeOps.setModifier, materialized);
@@ -2387,7 +2388,7 @@ public abstract class ApiResponseMapper {
             ComposeNodes.updateNode(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             ComposeNodes.updateNode(composer, UiNodeOps.setLocals, localMap);
             KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ComposeUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHashHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodes.updateNode(composer, UiNodeOps.setModifier, materialized);
@@ -2398,7 +2399,7 @@ public abstract class ApiResponseMapper {
             for (Object element : (Iterable) ListUtils.take((Iterable) items, 8)) {
                 FilterItem filterItem = (FilterItem) element;
                 String label = filterItem.label;
-                boolean selected = ComposeUtil.areEqual(filterItem.key, str);
+                boolean selected = Intrinsics.areEqual(filterItem.key, str);
                 // Click actions are rebuilt when emitAction's slot reads 256 or the item instance
                 // differs.
                 boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInstance(filterItem);
@@ -2437,7 +2438,7 @@ public abstract class ApiResponseMapper {
             if (boundsInParent != null) {
                 // z is passed straight to handlePosition to choose the position.
                 long position = pointerState.handlePosition(z);
-                if (boundsInParent.left <= Offsets.x(position) && Offsets.x(position) <= boundsInParent.right && boundsInParent.top <= Offsets.y(position) && Offsets.y(position) <= boundsInParent.bottom) {
+                if (boundsInParent.left <= OffsetUtils.getX(position) && OffsetUtils.getX(position) <= boundsInParent.right && boundsInParent.top <= OffsetUtils.getY(position) && OffsetUtils.getY(position) <= boundsInParent.bottom) {
                     return true;
                 }
             }
@@ -2585,7 +2586,7 @@ public abstract class ApiResponseMapper {
             if (cachedSettings == empty) {
                 // A null value means no settings have been loaded yet. The branches below rely on
                 // that.
-                cachedSettings = stateOf(null, policy);
+                cachedSettings = MutableState2.of(null, policy);
                 composer.e0(cachedSettings);
             }
             qo1 settingsState = (qo1) cachedSettings;
@@ -2595,19 +2596,19 @@ public abstract class ApiResponseMapper {
             qo1 loadingState = (qo1) (cachedLoading == empty ? zr0.e(available, policy, composer) : cachedLoading);
             Object cachedInfoBusy = composer.K();
             if (cachedInfoBusy == empty) {
-                cachedInfoBusy = stateOf(Boolean.FALSE, policy);
+                cachedInfoBusy = MutableState2.of(Boolean.FALSE, policy);
                 composer.e0(cachedInfoBusy);
             }
             qo1 infoBusyState = (qo1) cachedInfoBusy;
             Object cachedFormBusy = composer.K();
             if (cachedFormBusy == empty) {
-                cachedFormBusy = stateOf(Boolean.FALSE, policy);
+                cachedFormBusy = MutableState2.of(Boolean.FALSE, policy);
                 composer.e0(cachedFormBusy);
             }
             qo1 formBusyState = (qo1) cachedFormBusy;
             Object cachedError = composer.K();
             if (cachedError == empty) {
-                cachedError = stateOf(null, policy);
+                cachedError = MutableState2.of(null, policy);
                 composer.e0(cachedError);
             }
             qo1 errorState = (qo1) cachedError;
@@ -2768,7 +2769,7 @@ public abstract class ApiResponseMapper {
      * Uses the same bv2.f policy as every stateOf call in this class.
      */
     public static fe2 defaultStateOf(Object value) {
-        return stateOf(value, bv2.f);
+        return MutableState2.of(value, bv2.f);
     }
 
     /**
@@ -2786,25 +2787,25 @@ public abstract class ApiResponseMapper {
             Object cachedFirst = composer.K();
             bv2 empty = gw.a;
             if (cachedFirst == empty) {
-                cachedFirst = stateOf("", policy);
+                cachedFirst = MutableState2.of("", policy);
                 composer.e0(cachedFirst);
             }
             qo1 firstFieldState = (qo1) cachedFirst;
             Object cachedSecond = composer.K();
             if (cachedSecond == empty) {
-                cachedSecond = stateOf("", policy);
+                cachedSecond = MutableState2.of("", policy);
                 composer.e0(cachedSecond);
             }
             qo1 secondFieldState = (qo1) cachedSecond;
             Object cachedThird = composer.K();
             if (cachedThird == empty) {
-                cachedThird = stateOf("", policy);
+                cachedThird = MutableState2.of("", policy);
                 composer.e0(cachedThird);
             }
             qo1 thirdFieldState = (qo1) cachedThird;
             Object cachedFourth = composer.K();
             if (cachedFourth == empty) {
-                cachedFourth = stateOf("", policy);
+                cachedFourth = MutableState2.of("", policy);
                 composer.e0(cachedFourth);
             }
             qo1 fourthFieldState = (qo1) cachedFourth;
@@ -2885,55 +2886,55 @@ public abstract class ApiResponseMapper {
             qo1 handledRequestState = (qo1) i11.U(new Object[] { key, "handledOpenFormRequestId" }, null, (oi0) handledRequestInit, composer, 3072, 6);
             Object cachedSelection = composer.K();
             if (cachedSelection == empty) {
-                cachedSelection = stateOf(null, policy);
+                cachedSelection = MutableState2.of(null, policy);
                 composer.e0(cachedSelection);
             }
             qo1 selectionState = (qo1) cachedSelection;
             Object cachedSubmitting = composer.K();
             if (cachedSubmitting == empty) {
-                cachedSubmitting = stateOf(Boolean.FALSE, policy);
+                cachedSubmitting = MutableState2.of(Boolean.FALSE, policy);
                 composer.e0(cachedSubmitting);
             }
             qo1 submittingState = (qo1) cachedSubmitting;
             Object cachedJob = composer.K();
             if (cachedJob == empty) {
-                cachedJob = stateOf(null, policy);
+                cachedJob = MutableState2.of(null, policy);
                 composer.e0(cachedJob);
             }
             qo1 jobState = (qo1) cachedJob;
             Object cachedResult = composer.K();
             if (cachedResult == empty) {
-                cachedResult = stateOf(null, policy);
+                cachedResult = MutableState2.of(null, policy);
                 composer.e0(cachedResult);
             }
             qo1 resultState = (qo1) cachedResult;
             Object cachedComment = composer.K();
             if (cachedComment == empty) {
-                cachedComment = stateOf("", policy);
+                cachedComment = MutableState2.of("", policy);
                 composer.e0(cachedComment);
             }
             qo1 commentState = (qo1) cachedComment;
             Object cachedNote = composer.K();
             if (cachedNote == empty) {
-                cachedNote = stateOf("", policy);
+                cachedNote = MutableState2.of("", policy);
                 composer.e0(cachedNote);
             }
             qo1 noteState = (qo1) cachedNote;
             Object cachedDetails = composer.K();
             if (cachedDetails == empty) {
-                cachedDetails = stateOf(null, policy);
+                cachedDetails = MutableState2.of(null, policy);
                 composer.e0(cachedDetails);
             }
             qo1 detailsState = (qo1) cachedDetails;
             Object cachedSummary = composer.K();
             if (cachedSummary == empty) {
-                cachedSummary = stateOf("", policy);
+                cachedSummary = MutableState2.of("", policy);
                 composer.e0(cachedSummary);
             }
             qo1 summaryState = (qo1) cachedSummary;
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
-                cachedConfirm = stateOf(Boolean.FALSE, policy);
+                cachedConfirm = MutableState2.of(Boolean.FALSE, policy);
                 composer.e0(cachedConfirm);
             }
             qo1 confirmState = (qo1) cachedConfirm;
@@ -2945,25 +2946,25 @@ public abstract class ApiResponseMapper {
             qo1 officeHandoffState = (qo1) i11.U(new Object[] { key, "officeHandoff" }, null, (oi0) officeHandoffInit, composer, 3072, 6);
             Object cachedHandoffCode = composer.K();
             if (cachedHandoffCode == empty) {
-                cachedHandoffCode = stateOf("", policy);
+                cachedHandoffCode = MutableState2.of("", policy);
                 composer.e0(cachedHandoffCode);
             }
             qo1 handoffCodeState = (qo1) cachedHandoffCode;
             Object cachedHandoffComment = composer.K();
             if (cachedHandoffComment == empty) {
-                cachedHandoffComment = stateOf("", policy);
+                cachedHandoffComment = MutableState2.of("", policy);
                 composer.e0(cachedHandoffComment);
             }
             qo1 handoffCommentState = (qo1) cachedHandoffComment;
             Object cachedHandoffSending = composer.K();
             if (cachedHandoffSending == empty) {
-                cachedHandoffSending = stateOf(Boolean.FALSE, policy);
+                cachedHandoffSending = MutableState2.of(Boolean.FALSE, policy);
                 composer.e0(cachedHandoffSending);
             }
             qo1 handoffSendingState = (qo1) cachedHandoffSending;
             Object cachedHandoffMessage = composer.K();
             if (cachedHandoffMessage == empty) {
-                cachedHandoffMessage = stateOf("", policy);
+                cachedHandoffMessage = MutableState2.of("", policy);
                 composer.e0(cachedHandoffMessage);
             }
             qo1 handoffMessageState = (qo1) cachedHandoffMessage;
@@ -3049,19 +3050,19 @@ public abstract class ApiResponseMapper {
             boolean urisStateInvalid = dirtyKey == 32 | composer.f(limitedUris);
             Object cachedUrisState = composer.K();
             if (urisStateInvalid || cachedUrisState == empty) {
-                cachedUrisState = stateOf(limitedUris, policy);
+                cachedUrisState = MutableState2.of(limitedUris, policy);
                 composer.e0(cachedUrisState);
             }
             qo1 urisState = (qo1) cachedUrisState;
             Object cachedPickerOpen = composer.K();
             if (cachedPickerOpen == empty) {
-                cachedPickerOpen = stateOf(Boolean.FALSE, policy);
+                cachedPickerOpen = MutableState2.of(Boolean.FALSE, policy);
                 composer.e0(cachedPickerOpen);
             }
             qo1 pickerOpenState = (qo1) cachedPickerOpen;
             Object cachedPickerError = composer.K();
             if (cachedPickerError == empty) {
-                cachedPickerError = stateOf(null, policy);
+                cachedPickerError = MutableState2.of(null, policy);
                 composer.e0(cachedPickerError);
             }
             qo1 pickerErrorState = (qo1) cachedPickerError;
@@ -3291,7 +3292,7 @@ public abstract class ApiResponseMapper {
             message = "Сервер вернул закрытые сведения о файле.";
         } else if (1 <= contractFileState.sizeBytes && contractFileState.sizeBytes < 12582913) {
             // Extensions are compared as exact strings that include the leading dot.
-            if (ChatNotificationsKt.setOf(new String[]{".pdf", ".docx", ".xlsx", ".txt", ".jpg", ".jpeg", ".png"}).contains(contractFileState.extension)) {
+            if (kotlin.collections.SetsKt.setOf(new String[]{".pdf", ".docx", ".xlsx", ".txt", ".jpg", ".jpeg", ".png"}).contains(contractFileState.extension)) {
                 // The server path must equal the one built from these ids; for offer 7 and file 42
                 // it must be /api/mobile/v1/master/status/offers/7/files/42/download.
                 if (contractFileState.downloadPath.equals("/api/mobile/v1/master/status/offers/" + offerId + "/files/" + contractFileState.fileId + "/download")) {
@@ -3327,7 +3328,7 @@ public abstract class ApiResponseMapper {
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            if (!ChatNotificationsKt.setOf(new String[]{".pdf", ".docx", ".xlsx", ".txt", ".jpg", ".jpeg", ".png"}).contains((String) it.next())) {
+                            if (!kotlin.collections.SetsKt.setOf(new String[]{".pdf", ".docx", ".xlsx", ".txt", ".jpg", ".jpeg", ".png"}).contains((String) it.next())) {
                                 Logger2.error("Сервер разрешил небезопасный тип договора.");
                                 return;
                             }
@@ -3405,7 +3406,7 @@ public abstract class ApiResponseMapper {
                 message = "Сервер вернул неизвестную фразу подтверждения.";
             } else if (!mobileMasterLifecycleState.accountDeletionInfoPath.equals("/account-deletion")) {
                 message = "Сервер вернул неизвестный путь инструкции.";
-            } else if (!ChatNotificationsKt.setOf(new String[]{"approved", "pending", "rejected", "blocked", "deleted", ""}).contains(profile.status)) {
+            } else if (!kotlin.collections.SetsKt.setOf(new String[]{"approved", "pending", "rejected", "blocked", "deleted", ""}).contains(profile.status)) {
                 message = "Сервер вернул неизвестный статус анкеты.";
             } else if (capabilities.moderationEnabled && (publicationPaused || !capabilities.moderationRequired)) {
                 message = "Сервер вернул противоречивый режим проверки публикации.";
@@ -3467,10 +3468,10 @@ public abstract class ApiResponseMapper {
         
         // An empty status passes here but fails the duplicate check below whenever hasActiveAppeal
         // is set.
-        Set<String> validStatuses = ChatNotificationsKt.setOf(new String[]{"", "received", "reviewing", "resolved"});
+        Set<String> validStatuses = kotlin.collections.SetsKt.setOf(new String[]{"", "received", "reviewing", "resolved"});
         if (!validStatuses.contains(validation.appeal.status)) { Logger2.showError("Сервер вернул неизвестный статус апелляции."); return; }
         
-        Set<String> validOutcomes = ChatNotificationsKt.setOf(new String[]{"", "hold_remains", "separate_hold_decision", "closed_without_change"});
+        Set<String> validOutcomes = kotlin.collections.SetsKt.setOf(new String[]{"", "hold_remains", "separate_hold_decision", "closed_without_change"});
         if (!validOutcomes.contains(validation.appeal.outcome)) { Logger2.showError("Сервер вернул неизвестный результат апелляции."); return; }
         
         // Minimum length must be exactly 20 and maximum 20 to 2000 inclusive: max 2000 passes,
@@ -3480,7 +3481,7 @@ public abstract class ApiResponseMapper {
         // Appeals may be allowed only while a hold is active.
         if (!validation.hasActiveHold && isAppealActive) { Logger2.showError("Сервер разрешил апелляцию без активного ограничения."); return; }
         // An existing appeal must be received or reviewing, and no new appeal may then be allowed.
-        if (validation.appeal.hasActiveAppeal && (!ChatNotificationsKt.setOf(new String[]{"received", "reviewing"}).contains(validation.appeal.status) || isAppealActive)) { Logger2.showError("Сервер разрешил дублирующую активную апелляцию."); return; }
+        if (validation.appeal.hasActiveAppeal && (!kotlin.collections.SetsKt.setOf(new String[]{"received", "reviewing"}).contains(validation.appeal.status) || isAppealActive)) { Logger2.showError("Сервер разрешил дублирующую активную апелляцию."); return; }
     }
     public static final void validateDateAndModeration(MasterSettingsState validation) {
         DateFieldSpec field = validation.dateField;
@@ -3507,7 +3508,7 @@ public abstract class ApiResponseMapper {
         // A blank date is accepted; any other value must already equal its normalized form.
         if (!StringUtils.isBlank(inputDate) && !ChatNotificationsKt.normalizeIsoDate(inputDate).equals(inputDate)) { Logger2.showError("Backend вернул некорректную дату."); return; }
         
-        Set<String> allowedTags = ChatNotificationsKt.setOf(new String[]{"info", "warning", "error", "danger", "success", "muted", "ok"});
+        Set<String> allowedTags = kotlin.collections.SetsKt.setOf(new String[]{"info", "warning", "error", "danger", "success", "muted", "ok"});
         for (ModerationMessage msg : (Iterable<ModerationMessage>) validation.moderationMessages) {
             Set allowedTargets = ModerationActions.ALLOWED_TARGETS;
             boolean hasCode = msg.hasAction;

@@ -11,6 +11,19 @@ import java.util.Locale;
  * the text-appearance font callback here (its instance part: ChipTextFontCallback extends it).
  */
 public abstract class AppHelpers {
+
+    /** The messages of a guest print order answer ("items"), each as ChatParsers reads one. */
+    public static java.util.List<ChatMessageItem> parseChatMessages(org.json.JSONObject json) {
+        java.util.List<ChatMessageItem> messages = new java.util.ArrayList<>();
+        org.json.JSONArray items = json.optJSONArray("items");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            org.json.JSONObject item = items.optJSONObject(i);
+            if (item != null) {
+                messages.add(ChatParsers.parseChatMessage(item));
+            }
+        }
+        return messages;
+    }
     protected AppHelpers() {
     }
 
@@ -118,5 +131,72 @@ public abstract class AppHelpers {
 
     public static int updateFlags(int flags) {
         return Ascii.unaryToAnimator2(flags);
+    }
+
+    /**
+     * An events-list answer (GET notifications, GET notifications/summary): the events, the unread
+     * counts and the paging. The privacy statements default to "included", so an answer without
+     * them is not trusted; an event without an id is dropped.
+     */
+    public static NotificationsPage parseNotificationsPage(org.json.JSONObject json) {
+        java.util.ArrayList<NotificationItem> items = new java.util.ArrayList<>();
+        org.json.JSONArray array = json.optJSONArray("items");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item != null && !item.optString("id").trim().isEmpty()) {
+                items.add(parseNotificationItem(item));
+            }
+        }
+        java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        org.json.JSONObject byCategory = json.optJSONObject("by_category");
+        if (byCategory != null) {
+            java.util.Iterator<String> keys = byCategory.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                counts.put(key.trim().toLowerCase(Locale.US), Math.max(0, byCategory.optInt(key, 0)));
+            }
+        }
+        org.json.JSONObject pagination = json.optJSONObject("pagination");
+        if (pagination == null) {
+            pagination = new org.json.JSONObject();
+        }
+        return new NotificationsPage(items, Math.max(0, json.optInt("unread_count", json.optInt("unread_total", 0))),
+                counts, pagination.optInt("total", items.size()), pagination.optInt("offset", 0),
+                pagination.optBoolean("has_more", false), json.optBoolean("private_data_included", true),
+                json.optBoolean("private_urls_included", true), json.optBoolean("raw_tokens_included", true));
+    }
+
+    /** The answer of marking events read (read-all): the same counts, so the list shows what is left unread. */
+    public static NotificationsPage parseNotificationsResponse(org.json.JSONObject json) {
+        return parseNotificationsPage(json);
+    }
+
+    /** One event; the route and privacy statements default to the closed side. */
+    public static NotificationItem parseNotificationItem(org.json.JSONObject json) {
+        return new NotificationItem(HashUtils.optLimitedString(json, "id", 120),
+                HashUtils.optLimitedString(json, "category", 40).toLowerCase(Locale.US),
+                HashUtils.optLimitedString(json, "title", 200), HashUtils.optLimitedString(json, "badge", 40),
+                endpoint(json.optJSONObject("target")), endpoint(json.optJSONObject("action")),
+                json.optBoolean("is_read", json.optBoolean("read", false)), Math.max(0, json.optInt("unread_count", 0)),
+                HashUtils.optLimitedString(json, "created_at", 80), HashUtils.optLimitedString(json, "updated_at", 80),
+                json.optBoolean("route_allowed", false), json.optBoolean("private_data_included", true),
+                json.optBoolean("private_urls_included", true), json.optBoolean("raw_tokens_included", true),
+                json.optBoolean("message_text_included", true));
+    }
+
+    private static ChatEndpointInfo endpoint(org.json.JSONObject json) {
+        if (json == null) {
+            return new ChatEndpointInfo("", 0);
+        }
+        return new ChatEndpointInfo(HashUtils.optLimitedString(json, "type", 60), Math.max(0, json.optInt("id", 0)));
+    }
+
+    /** The push registration of this sign-in (GET push-tokens/status); flags default to the closed side. */
+    public static PushSettings parsePushStatusResponse(org.json.JSONObject json) {
+        return new PushSettings(json.optBoolean("available", false), json.optBoolean("registered", false),
+                json.optBoolean("push_enabled", false), json.optBoolean("fcm_enabled", false),
+                json.optBoolean("delivery_enabled", false), json.optBoolean("revoked", true),
+                Math.max(0, json.optInt("active_tokens", 0)), HashUtils.optLimitedString(json, "platform", 40),
+                json.optBoolean("private_data_included", true), json.optBoolean("raw_tokens_included", true));
     }
 }

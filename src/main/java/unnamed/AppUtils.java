@@ -8,6 +8,31 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** A server text with its whitespace collapsed (the chat parsers' name for ErrorUtils.cleanText). */
+    /** The print upload's name for ErrorUtils.normalizeShortText. */
+    public static String normalizeShortText(String text) {
+        return ErrorUtils.normalizeShortText(text);
+    }
+
+    /** The user message of an error answer (ApiErrors.parseAuthErrorMessage). */
+    public static String parseAuthErrorMessage(int code, String body) {
+        return ApiErrorsKt.parseAuthErrorMessage(code, body);
+    }
+
+    public static String cleanText(String text) {
+        return ErrorUtils.cleanText(text);
+    }
+
+    /** A link kept only when it is https on the app's own host; anything else is dropped (""). */
+    public static String safeUrl(String url) {
+        String clean = ErrorUtils.cleanText(url);
+        if (clean.isEmpty()) {
+            return "";
+        }
+        android.net.Uri uri = android.net.Uri.parse(clean);
+        return "https".equalsIgnoreCase(uri.getScheme()) && TrustedHosts.isOwnHost(uri) ? clean : "";
+    }
+
     public static float coerceFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -31,5 +56,13 @@ public final class AppUtils {
     /** start until end: end-exclusive. */
     public static IntProgression rangeUntil(int start, int end) {
         return new IndexRange(start, end - 1);
+    }
+
+    public static byte[] readLimitedBytes(java.io.InputStream stream, int limit) throws java.io.IOException {
+        return ImageBytesKt.readLimitedBytes(stream, limit);
+    }
+
+    public static String collapseSpaces(String text) {
+        return ErrorUtils.collapseSpaces(text);
     }
 }

@@ -11,3 +11,5 @@ object AuthErrors {
 
 /** The same check as a property (RetryingApiRequest). */
 val Throwable.isUnauthorized: Boolean get() = AuthErrors.isUnauthorized(this)
+@JvmName("isUnauthorizedCall")
+fun Throwable.isUnauthorized(): Boolean = AuthErrors.isUnauthorized(this)

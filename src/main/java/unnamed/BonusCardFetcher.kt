@@ -14,7 +14,7 @@ class BonusCardFetcher(
     val mode: Int
 ) : StringCallback {
 
-    override fun invoke(p0: Any): Any {
+    override fun invoke(p0: Any?): Any? {
         return when(mode) {
         0 -> {
             val token = p0 as String

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 /**
  * By default the shared SessionManager instance for the context is used.
  */
-class BonusCardSource(
+open class BonusCardSource(
     context: Context,
     val authRepository: SessionManager = SessionManager.getInstance(context)
 ) {
@@ -41,11 +41,11 @@ class BonusCardSource(
         }
         // Retry once with a refreshed access token.
         val second = runCatching {
-            val refreshed = authRepository.loadToken(session.refreshToken, ApiSuspendLambda(this, null, 7))
+            val refreshed = authRepository.loadToken(session.refreshToken) { _, path, body -> postJson(path, body, "") }
             request.invoke(refreshed.accessToken)
         }
         second.exceptionOrNull()?.let { exception: Throwable ->
-            if (ApiResponseMapper.isAuthFailure(exception)) {
+            if (AuthErrors.isAuthFailure(exception)) {
                 authRepository.clear()
             }
             throw exception

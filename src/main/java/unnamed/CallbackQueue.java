@@ -52,7 +52,7 @@ public final class CallbackQueue implements ContextElement {
     @Override
     public final Object runWithContext(StringCallback accessor, InterceptedContinuation continuation) {
         boolean postCallback = false;
-        ContinuationHandle handle = new ContinuationHandle(1, ComposeUiUtils.interceptContinuation(continuation));
+        ContinuationHandle handle = new ContinuationHandle(1, ContinuationUtils.intercepted(continuation));
         handle.initCancellability();
         FrameAwaiter request = new FrameAwaiter(handle, accessor);
         Object lock = this.lock;

@@ -4,25 +4,36 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CatalogManager(appContext: Context, role: String) {
+class CatalogManager(appContext: Context, role: String) : ShopRepository {
     private val tokenStore: SessionManager = SessionManager.get(appContext)
     private val appContext: Context? = appContext.applicationContext
     /**
      * Anything other than "company", after trimming and ignoring case, falls back to
      * "representative", which also selects the catalog path.
      */
-    private val role: String = if (StringUtils.trim(role).toString().equals("company", ignoreCase = true)) {
+    internal val role: String = if (StringUtils.trim(role).toString().equals("company", ignoreCase = true)) {
         "company"
     } else {
         "representative"
     }
 
-    private val catalogPath: String = "/api/mobile/v1/${this.role}/catalog-manager"
+    internal val catalogPath: String = "/api/mobile/v1/${this.role}/catalog-manager"
     private val httpClient: OkHttpClient = HttpClientFactory.getClient()
-    private val catalogApi: ApiClient = ApiClient(httpClient)
+    internal val catalogApi: ApiClient = ApiClient(httpClient)
 
-    suspend fun fetchById(id: Int): Any? = withContext(Dispatchers.IO) { AdminChatScreens.suspendFetch(this@CatalogManager, id) }
+    // Deletes product [id]: the one catalog call left without a body once list, create, toggle, save and photos are placed (path inferred).
+    suspend fun fetchById(id: Int): Any? = withContext(Dispatchers.IO) {
+        invokeWithSessionRole { catalogApi.postJson("$catalogPath/products/$id/delete", JSONObject(), it).optBoolean("ok", false) }
+    }
+
+    override suspend fun runRequest(action: (String) -> Any?): Any? = invokeWithSessionRole(action)
+
+    override fun saveProduct(productId: Int, body: JSONObject, token: String): Any? =
+        catalogApi.postJson("$catalogPath/products/$productId", body, token).getJSONObject("item")
 
     suspend fun invokeWithSessionRole(action: (String) -> Any?): Any? {
         // The representative section expects a session role of "master", not "representative".
@@ -63,5 +74,12 @@ class CatalogManager(appContext: Context, role: String) {
         }
         // Failures here, including another 401, propagate without a further refresh.
         return action.invoke(refreshedSession.accessToken)
+    }
+
+    companion object {
+        /** CatalogManager.request(manager, block, continuation) as the coroutine bodies call it: invokeWithSessionRole. */
+        @JvmStatic
+        fun request(manager: CatalogManager, block: StringCallback, continuation: Continuation<Any?>): Any? =
+            suspend { manager.invokeWithSessionRole { block.invoke(it) } }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

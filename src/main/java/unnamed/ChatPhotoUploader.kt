@@ -9,17 +9,17 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class ChatPhotoUploader(
-    private val repository: ApiClient3,
+    private val repository: ApiRepository,
     private val chatLookup: String,
     private val attachmentReference: Uri,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): PhotoResult {
+    suspend operator fun invoke(scope: CoroutineScope): UploadResult {
         val chatId = repository.normalizeConversationKey(chatLookup)
         if (chatId.isBlank()) {
             error("Неверный идентификатор чата.")
         }
 
-        val tokens = repository.session.store.readStoredTokens()
+        val tokens = repository.tokenStore.currentSession()
         if (tokens == null) {
             error("Войдите в приложение, чтобы отправить фото.")
         }
@@ -31,7 +31,7 @@ class ChatPhotoUploader(
             error("Можно прикрепить только фото JPG, PNG или WEBP.")
         }
 
-        val fileSize = repository.getFileSize(attachmentReference)
+        val fileSize = repository.querySize(attachmentReference)
         // 5_242_880 is 5 * 1024 * 1024. The read loop enforces the same limit, so a source
         // reporting a smaller size still cannot load more.
         if (fileSize > 5_242_880L) {
@@ -85,16 +85,16 @@ class ChatPhotoUploader(
         // On HTTP 401 the session is refreshed once and the upload retried.
         return try {
             // The body holds the bytes in memory, so the same body can be sent again on retry.
-            repository.http.postPhoto(path, body, tokens.accessToken).parseUploadResult()
+            ChatParsers.parseUploadResult(repository.apiClient.postMultipart(path, body, tokens.accessToken))
         } catch (error: Throwable) {
             // Only a 401 leads to a refresh. Every other error is rethrown and the session is
             // kept.
-            if (error !is HttpStatusException || error.statusCode != 401) {
+            if (error !is ApiException || error.code != 401) {
                 throw error
             }
             try {
                 val refreshed = repository.refreshSession(tokens.refreshToken)
-                repository.http.postPhoto(path, body, refreshed.accessToken).parseUploadResult()
+                ChatParsers.parseUploadResult(repository.apiClient.postMultipart(path, body, refreshed.accessToken))
             } catch (retryError: Throwable) {
                 // The stored session is cleared when the refresh or the retried upload fails with
                 // isUnauthorized. Other failures leave it.
@@ -106,3 +106,7 @@ class ChatPhotoUploader(
         }
     }
 }
+
+/** Sends a photo to a chat (SubmissionCoroutine kind 1): the uploader above, run in the caller's scope. */
+suspend fun ApiRepository.uploadPhoto(chatKey: String, photo: Uri): UploadResult =
+    kotlinx.coroutines.coroutineScope { ChatPhotoUploader(this@uploadPhoto, chatKey, photo).invoke(this) }

@@ -1,6 +1,9 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.ChatParsers.parseChatAttachments
+import unnamed.ChatParsers.parseChatFiles
+import unnamed.ChatParsers.parseReadReceipts
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -123,7 +126,7 @@ suspend fun ApiRepository.loadChatReadState(conversationKey: String): ChatReadRe
 suspend fun ApiRepository.loadAvatarBytes(avatarPath: String): ByteArray {
         // The sanitized path is both the cache key and the download path, so different raw
         // spellings of one path share an entry.
-        val normalizedAvatarPath = BonusUiHelper.sanitizeAvatarPath(avatarPath)
+        val normalizedAvatarPath = ApiUrls.sanitizeAvatarPath(avatarPath)
         if (normalizedAvatarPath.isBlank()) {
             throw IllegalArgumentException("Недопустимый маршрут защищённого аватара.")
         }
@@ -147,14 +150,14 @@ suspend fun ApiRepository.loadAvatarBytes(avatarPath: String): ByteArray {
         }
 
         val bytes = runCatching {
-            downloadFile(normalizedAvatarPath, session.accessToken)
+            apiClient.fetchAvatar(normalizedAvatarPath, session.accessToken)
         }.getOrElse { firstError ->
             if (firstError !is HttpException || firstError.code != 401) {
                 throw firstError
             }
             runCatching {
                 val refreshedSession = refreshAccessToken(session.refreshToken)
-                downloadFile(normalizedAvatarPath, refreshedSession.accessToken)
+                apiClient.fetchAvatar(normalizedAvatarPath, refreshedSession.accessToken)
             }.getOrElse { refreshError ->
                 if (refreshError.isUnauthorized()) {
                     clearSession()
@@ -169,7 +172,7 @@ suspend fun ApiRepository.loadAvatarBytes(avatarPath: String): ByteArray {
         }
 
         synchronized(AvatarCache) {
-            if (BonusUiHelper.sanitizeAvatarPath(normalizedAvatarPath).isBlank()) {
+            if (ApiUrls.sanitizeAvatarPath(normalizedAvatarPath).isBlank()) {
                 return bytes
             }
             // Не кэшируем пустой ответ и аватары больше 2 МБ.

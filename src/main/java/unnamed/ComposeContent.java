@@ -363,7 +363,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         composer13.endReplaceGroup(false);
                         return unit;
                     }
-                    if (ObjectsUtil.equal(authState, Unauthorized.instance)) {
+                    if (ObjectsUtil.equal(authState, ErrorState2.INSTANCE)) {
                         composer13.startReplaceGroup(-425895444);
                         ColumnMeasurePolicy measurePolicy2 = ShapeDefaults2.rounded(new Dp(10.0f), start, composer13, 6);
                         int compositeKey2 = composer13.groupKey;

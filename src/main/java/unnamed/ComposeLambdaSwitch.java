@@ -314,7 +314,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                         boolean changed = composer.changedInstance(onAction) | composer.changed(message);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                           action = new ActionCallback(onAction, 10, message);
+                           action = new ActionCallbackLambda(onAction, 10, message);
                            composer.updateRememberedValue(action);
                         }
                         ButtonComposables.actionButton(actionLabel, (Callback) action, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), false, false,

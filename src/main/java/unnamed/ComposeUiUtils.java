@@ -288,7 +288,7 @@ public abstract class ComposeUiUtils {
       BringIntoViewHandle requester = (BringIntoViewHandle) requesterValue;
       Object focusedValue = composer.rememberedValue();
       if (focusedValue == empty) {
-         focusedValue = ApiResponseMapper.mutableStateOf(Boolean.FALSE, LayoutStrategy.STRUCTURAL_POLICY);
+         focusedValue = MutableState2.of(Boolean.FALSE, LayoutStrategy.STRUCTURAL_POLICY);
          composer.updateRememberedValue(focusedValue);
       }
 
@@ -568,7 +568,7 @@ public abstract class ComposeUiUtils {
             // Replace group keys differ per branch so the composer can tell which branch was
             // emitted before.
             TextComposable.text("\u0417\u0430\u043f\u0440\u043e\u0441\u044b \u0443\u0441\u043b\u043e\u0432\u0438\u0439", null, 0L,
-                  0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                  0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             for (MasterItem item : (List<MasterItem>) ListUtils.take((Iterable) requests, 5)) {
                ColumnPolicy policy = ColumnKt2.columnMeasurePolicy(new SpacedArrangement(2.0F), start, composer, 6);
                int keyHash = composer.compoundKeyHash;
@@ -584,13 +584,13 @@ public abstract class ComposeUiUtils {
                }
                // Node properties are set after the node is created or reused. The composite key
                // hash is written only when inserting or when it differs from the stored one.
-               ObjectsUtil.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-               ObjectsUtil.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+               ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+               ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
                ComposeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                if (composer.inserting || !UiHelpers.keyEquals(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               ObjectsUtil.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+               ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                String title = item.title;
                String comment = item.comment;
                // A blank title falls back to the status text.
@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils {
                   title = item.status;
                }
                int percent = item.percent;
-               TextComposable.text(title + " \u00b7 " + percent + "%", null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               TextComposable.text(title + " \u00b7 " + percent + "%", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      196608, 0, 131038);
                if (!StringUtils.isBlank(comment)) {
                   composer.startReplaceGroup(-234969346);
@@ -619,7 +619,7 @@ public abstract class ComposeUiUtils {
          if (!((Collection) applications).isEmpty()) {
             composer.startReplaceGroup(-1077686459);
             TextComposable.text("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0438\u044f",
-                  null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                  null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             for (BonusScanItem application : (List<BonusScanItem>) ListUtils.take((Iterable) applications, 8)) {
                ColumnPolicy policy = ColumnKt2.columnMeasurePolicy(new SpacedArrangement(2.0F), start, composer, 6);
                int keyHash = composer.compoundKeyHash;
@@ -632,13 +632,13 @@ public abstract class ComposeUiUtils {
                } else {
                   composer.useNode();
                }
-               ObjectsUtil.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-               ObjectsUtil.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+               ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+               ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
                ComposeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                if (composer.inserting || !UiHelpers.keyEquals(composer.rememberedValue(), keyHash)) {
                   SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               ObjectsUtil.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+               ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                String cardName = application.cardName;
                String note = application.note;
                if (StringUtils.isBlank(cardName)) {
@@ -654,7 +654,7 @@ public abstract class ComposeUiUtils {
                if (!StringUtils.isBlank(note)) {
                   composer.startReplaceGroup(45045856);
                   TextComposable.text("\u0421\u043b\u0443\u0436\u0435\u0431\u043d\u044b\u0439 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
-                        null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).labelSmall, composer, 196614, 0,
+                        null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).labelSmall, composer, 196614, 0,
                         65502);
                   TextComposable.text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodySmall, composer, 0, 0,
                         65534);
@@ -704,15 +704,15 @@ public abstract class ComposeUiUtils {
          } else {
             composer.useNode();
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
          ComposeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
          if (composer.inserting || !UiHelpers.keyEquals(composer.rememberedValue(), keyHash)) {
             SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
          String masterName = state.masterName;
-         TextComposable.text(StringUtils.isBlank(masterName) ? "\u041c\u0430\u0441\u0442\u0435\u0440" : masterName, null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false,
+         TextComposable.text(StringUtils.isBlank(masterName) ? "\u041c\u0430\u0441\u0442\u0435\u0440" : masterName, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false,
                0, 0, null, composer, 196608, 0, 131038);
          double maxDiscount = settings.maxDiscount;
          double minAmount = settings.minAmount;
@@ -829,13 +829,13 @@ public abstract class ComposeUiUtils {
          } else {
             composer.useNode();
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
          ComposeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
          if (composer.inserting || !UiHelpers.keyEquals(composer.rememberedValue(), keyHash)) {
             SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
          // The checked and callback slots shift down one slot to become the checkbox's first two
          // parameters; enabled keeps its slot.
          CheckboxKt2.checkbox(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0x7e | dirtyAll & 0x1c00, 52);
@@ -937,7 +937,7 @@ public abstract class ComposeUiUtils {
          boolean keysChanged = (dirty & 0x70) == 32 | (composer.changed(taxId) | composer.changed(fullName));
          Object expandedValue = composer.rememberedValue();
          if (keysChanged || expandedValue == Defaults.EMPTY) {
-            expandedValue = ApiResponseMapper.mutableStateOf(expanded, LayoutStrategy.STRUCTURAL_POLICY);
+            expandedValue = MutableState2.of(expanded, LayoutStrategy.STRUCTURAL_POLICY);
             composer.updateRememberedValue(expandedValue);
          }
          MutableState2 expandedState = (MutableState2) expandedValue;
@@ -984,7 +984,7 @@ public abstract class ComposeUiUtils {
          boolean discountChanged = composer.changedInt(discount);
          Object discountValue = composer.rememberedValue();
          if (discountChanged || discountValue == empty) {
-            discountValue = ApiResponseMapper.mutableStateOf(String.valueOf(discount), policy);
+            discountValue = MutableState2.of(String.valueOf(discount), policy);
             composer.updateRememberedValue(discountValue);
          }
          MutableState2 discountState = (MutableState2) discountValue;
@@ -1000,26 +1000,26 @@ public abstract class ComposeUiUtils {
          // never follow state.
          Object partsValue = composer.rememberedValue();
          if (partsValue == empty) {
-            partsValue = ApiResponseMapper.mutableStateOf(Boolean.TRUE, policy);
+            partsValue = MutableState2.of(Boolean.TRUE, policy);
             composer.updateRememberedValue(partsValue);
          }
          MutableState2 excludePartsState = (MutableState2) partsValue;
          Object materialsValue = composer.rememberedValue();
          if (materialsValue == empty) {
-            materialsValue = ApiResponseMapper.mutableStateOf(Boolean.TRUE, policy);
+            materialsValue = MutableState2.of(Boolean.TRUE, policy);
             composer.updateRememberedValue(materialsValue);
          }
          MutableState2 excludeMaterialsState = (MutableState2) materialsValue;
          Object deliveryValue = composer.rememberedValue();
          if (deliveryValue == empty) {
-            deliveryValue = ApiResponseMapper.mutableStateOf(Boolean.TRUE, policy);
+            deliveryValue = MutableState2.of(Boolean.TRUE, policy);
             composer.updateRememberedValue(deliveryValue);
          }
          MutableState2 excludeDeliveryState = (MutableState2) deliveryValue;
          boolean exclusionsChanged = composer.changed(exclusions);
          Object exclusionsValue = composer.rememberedValue();
          if (exclusionsChanged || exclusionsValue == empty) {
-            exclusionsValue = ApiResponseMapper.mutableStateOf(exclusions, policy);
+            exclusionsValue = MutableState2.of(exclusions, policy);
             composer.updateRememberedValue(exclusionsValue);
          }
          MutableState2 exclusionsState = (MutableState2) exclusionsValue;
@@ -1036,15 +1036,15 @@ public abstract class ComposeUiUtils {
          } else {
             composer.useNode();
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
          ComposeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
          if (composer.inserting || !UiHelpers.keyEquals(composer.rememberedValue(), keyHash)) {
             SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
          TextComposable.text("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e \u043c\u0430\u0441\u0442\u0435\u0440\u0430",
-               null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+               null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          boolean participatingChecked = (Boolean) participatingState.getValue();
          boolean participatingStateChanged = composer.changed(participatingState);
          Object participatingToggle = composer.rememberedValue();
@@ -1202,7 +1202,7 @@ public abstract class ComposeUiUtils {
          Object scopeValue = composer.rememberedValue();
          LayoutStrategy empty = Defaults.EMPTY;
          OperationScope operationScope = ((ScopeHolder) (scopeValue == empty
-               ? MiscHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
+               ? ComposeHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
          // Only product_order and print_order map to a category. Any other type leaves it empty,
          // and the category field then starts as "service".
          String category;
@@ -1223,14 +1223,14 @@ public abstract class ComposeUiUtils {
          boolean cardChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object cardValue = composer.rememberedValue();
          if (cardChanged || cardValue == empty) {
-            cardValue = ApiResponseMapper.mutableStateOf("", policy);
+            cardValue = MutableState2.of("", policy);
             composer.updateRememberedValue(cardValue);
          }
          MutableState2 cardState = (MutableState2) cardValue;
          boolean categoryChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object categoryValue = composer.rememberedValue();
          if (categoryChanged || categoryValue == empty) {
-            categoryValue = ApiResponseMapper.mutableStateOf(StringUtils.isBlank(category) ? "service" : category, policy);
+            categoryValue = MutableState2.of(StringUtils.isBlank(category) ? "service" : category, policy);
             composer.updateRememberedValue(categoryValue);
          }
          MutableState2 categoryState = (MutableState2) categoryValue;
@@ -1250,56 +1250,56 @@ public abstract class ComposeUiUtils {
             } else {
                totalText = null;
             }
-            totalValue = ApiResponseMapper.mutableStateOf(totalText == null ? "" : totalText, policy);
+            totalValue = MutableState2.of(totalText == null ? "" : totalText, policy);
             composer.updateRememberedValue(totalValue);
          }
          MutableState2 totalState = (MutableState2) totalValue;
          boolean firstChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object firstValue = composer.rememberedValue();
          if (firstChanged || firstValue == empty) {
-            firstValue = ApiResponseMapper.mutableStateOf("", policy);
+            firstValue = MutableState2.of("", policy);
             composer.updateRememberedValue(firstValue);
          }
          MutableState2 fieldState1 = (MutableState2) firstValue;
          boolean secondChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object secondValue = composer.rememberedValue();
          if (secondChanged || secondValue == empty) {
-            secondValue = ApiResponseMapper.mutableStateOf("", policy);
+            secondValue = MutableState2.of("", policy);
             composer.updateRememberedValue(secondValue);
          }
          MutableState2 fieldState2 = (MutableState2) secondValue;
          boolean thirdChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object thirdValue = composer.rememberedValue();
          if (thirdChanged || thirdValue == empty) {
-            thirdValue = ApiResponseMapper.mutableStateOf("", policy);
+            thirdValue = MutableState2.of("", policy);
             composer.updateRememberedValue(thirdValue);
          }
          MutableState2 fieldState3 = (MutableState2) thirdValue;
          boolean fourthChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object fourthValue = composer.rememberedValue();
          if (fourthChanged || fourthValue == empty) {
-            fourthValue = ApiResponseMapper.mutableStateOf("", policy);
+            fourthValue = MutableState2.of("", policy);
             composer.updateRememberedValue(fourthValue);
          }
          MutableState2 fieldState4 = (MutableState2) fourthValue;
          boolean fifthChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object fifthValue = composer.rememberedValue();
          if (fifthChanged || fifthValue == empty) {
-            fifthValue = ApiResponseMapper.mutableStateOf("", policy);
+            fifthValue = MutableState2.of("", policy);
             composer.updateRememberedValue(fifthValue);
          }
          MutableState2 fieldState5 = (MutableState2) fifthValue;
          boolean sixthChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object sixthValue = composer.rememberedValue();
          if (sixthChanged || sixthValue == empty) {
-            sixthValue = ApiResponseMapper.mutableStateOf("", policy);
+            sixthValue = MutableState2.of("", policy);
             composer.updateRememberedValue(sixthValue);
          }
          MutableState2 fieldState6 = (MutableState2) sixthValue;
          boolean seventhChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object seventhValue = composer.rememberedValue();
          if (seventhChanged || seventhValue == empty) {
-            seventhValue = ApiResponseMapper.mutableStateOf("", policy);
+            seventhValue = MutableState2.of("", policy);
             composer.updateRememberedValue(seventhValue);
          }
          MutableState2 fieldState7 = (MutableState2) seventhValue;
@@ -1307,7 +1307,7 @@ public abstract class ComposeUiUtils {
          boolean eighthChanged = composer.changedInt(orderId) | typeChanged;
          Object eighthValue = composer.rememberedValue();
          if (eighthChanged || eighthValue == empty) {
-            eighthValue = ApiResponseMapper.mutableStateOf("", policy);
+            eighthValue = MutableState2.of("", policy);
             composer.updateRememberedValue(eighthValue);
          }
          MutableState2 fieldState8 = (MutableState2) eighthValue;
@@ -1315,13 +1315,13 @@ public abstract class ComposeUiUtils {
          // changes.
          Object loadingValue = composer.rememberedValue();
          if (loadingValue == empty) {
-            loadingValue = ApiResponseMapper.mutableStateOf(Boolean.FALSE, policy);
+            loadingValue = MutableState2.of(Boolean.FALSE, policy);
             composer.updateRememberedValue(loadingValue);
          }
          MutableState2 loadingState = (MutableState2) loadingValue;
          Object errorValue = composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = ApiResponseMapper.mutableStateOf(null, policy);
+            errorValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(errorValue);
          }
          MutableState2 errorState = (MutableState2) errorValue;
@@ -1385,29 +1385,29 @@ public abstract class ComposeUiUtils {
          Object scopeValue = composer.rememberedValue();
          LayoutStrategy empty = Defaults.EMPTY;
          OperationScope operationScope = ((ScopeHolder) (scopeValue == empty
-               ? MiscHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
+               ? ComposeHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
          Object cardsValue = composer.rememberedValue();
          if (cardsValue == empty) {
             // Cards start as null with loading true.
-            cardsValue = ApiResponseMapper.mutableStateOf(null, policy);
+            cardsValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(cardsValue);
          }
          MutableState2 cardsState = (MutableState2) cardsValue;
          Object loadingValue = composer.rememberedValue();
          if (loadingValue == empty) {
-            loadingValue = ApiResponseMapper.mutableStateOf(Boolean.TRUE, policy);
+            loadingValue = MutableState2.of(Boolean.TRUE, policy);
             composer.updateRememberedValue(loadingValue);
          }
          MutableState2 loadingState = (MutableState2) loadingValue;
          Object busyValue = composer.rememberedValue();
          if (busyValue == empty) {
-            busyValue = ApiResponseMapper.mutableStateOf(Boolean.FALSE, policy);
+            busyValue = MutableState2.of(Boolean.FALSE, policy);
             composer.updateRememberedValue(busyValue);
          }
          MutableState2 busyState = (MutableState2) busyValue;
          Object errorValue = composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = ApiResponseMapper.mutableStateOf(null, policy);
+            errorValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(errorValue);
          }
          MutableState2 errorState = (MutableState2) errorValue;
@@ -1445,47 +1445,47 @@ public abstract class ComposeUiUtils {
          Object scopeValue = composer.rememberedValue();
          LayoutStrategy empty = Defaults.EMPTY;
          OperationScope operationScope = ((ScopeHolder) (scopeValue == empty
-               ? MiscHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
+               ? ComposeHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Object cardsValue = composer.rememberedValue();
          if (cardsValue == empty) {
-            cardsValue = ApiResponseMapper.mutableStateOf(null, policy);
+            cardsValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(cardsValue);
          }
          MutableState2 cardsState = (MutableState2) cardsValue;
          Object loadingValue = composer.rememberedValue();
          if (loadingValue == empty) {
-            loadingValue = ApiResponseMapper.mutableStateOf(Boolean.TRUE, policy);
+            loadingValue = MutableState2.of(Boolean.TRUE, policy);
             composer.updateRememberedValue(loadingValue);
          }
          MutableState2 loadingState = (MutableState2) loadingValue;
          Object busyValue = composer.rememberedValue();
          if (busyValue == empty) {
-            busyValue = ApiResponseMapper.mutableStateOf(Boolean.FALSE, policy);
+            busyValue = MutableState2.of(Boolean.FALSE, policy);
             composer.updateRememberedValue(busyValue);
          }
          MutableState2 busyState = (MutableState2) busyValue;
          Object errorValue = composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = ApiResponseMapper.mutableStateOf(null, policy);
+            errorValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(errorValue);
          }
          MutableState2 errorState = (MutableState2) errorValue;
          Object popupValue = composer.rememberedValue();
          if (popupValue == empty) {
-            popupValue = ApiResponseMapper.mutableStateOf(null, policy);
+            popupValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(popupValue);
          }
          MutableState2 popupState = (MutableState2) popupValue;
          Object attachmentValue = composer.rememberedValue();
          if (attachmentValue == empty) {
-            attachmentValue = ApiResponseMapper.mutableStateOf(null, policy);
+            attachmentValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(attachmentValue);
          }
          MutableState2 attachmentState = (MutableState2) attachmentValue;
          Object messageValue = composer.rememberedValue();
          if (messageValue == empty) {
-            messageValue = ApiResponseMapper.mutableStateOf(null, policy);
+            messageValue = MutableState2.of(null, policy);
             composer.updateRememberedValue(messageValue);
          }
          MutableState2 messageState = (MutableState2) messageValue;
@@ -1613,7 +1613,7 @@ public abstract class ComposeUiUtils {
          Object discountValue = composer.rememberedValue();
          LayoutStrategy empty = Defaults.EMPTY;
          if (discountChanged || discountValue == empty) {
-            discountValue = ApiResponseMapper.mutableStateOf(String.valueOf(discount), policy);
+            discountValue = MutableState2.of(String.valueOf(discount), policy);
             composer.updateRememberedValue(discountValue);
          }
          MutableState2 discountState = (MutableState2) discountValue;
@@ -1640,7 +1640,7 @@ public abstract class ComposeUiUtils {
          boolean exclusionsChanged = composer.changed(exclusions);
          Object exclusionsValue = composer.rememberedValue();
          if (exclusionsChanged || exclusionsValue == empty) {
-            exclusionsValue = ApiResponseMapper.mutableStateOf(exclusions, policy);
+            exclusionsValue = MutableState2.of(exclusions, policy);
             composer.updateRememberedValue(exclusionsValue);
          }
          MutableState2 exclusionsState = (MutableState2) exclusionsValue;
@@ -1648,7 +1648,7 @@ public abstract class ComposeUiUtils {
          // to state.
          Object commentValue = composer.rememberedValue();
          if (commentValue == empty) {
-            commentValue = ApiResponseMapper.mutableStateOf("", policy);
+            commentValue = MutableState2.of("", policy);
             composer.updateRememberedValue(commentValue);
          }
          MutableState2 commentState = (MutableState2) commentValue;
@@ -1664,15 +1664,15 @@ public abstract class ComposeUiUtils {
          } else {
             composer.useNode();
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
          ComposeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
          if (composer.inserting || !UiHelpers.keyEquals(composer.rememberedValue(), keyHash)) {
             SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
          TextComposable.text("\u0417\u0430\u043f\u0440\u043e\u0441 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0443\u0441\u043b\u043e\u0432\u0438\u0439",
-               null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+               null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          if (hasOpenRequest) {
             composer.startReplaceGroup(-807533446);
             InfoBanners.notice("\u0417\u0430\u043f\u0440\u043e\u0441 \u0443\u0436\u0435 \u0440\u0430\u0441\u0441\u043c\u0430\u0442\u0440\u0438\u0432\u0430\u0435\u0442\u0441\u044f",
@@ -1816,7 +1816,7 @@ public abstract class ComposeUiUtils {
          boolean keysChanged = composer.changedInt(popupId) | composer.changedInt(popupVersion);
          Object confirmValue = composer.rememberedValue();
          if (keysChanged || confirmValue == Defaults.EMPTY) {
-            confirmValue = ApiResponseMapper.mutableStateOf(Boolean.FALSE, LayoutStrategy.STRUCTURAL_POLICY);
+            confirmValue = MutableState2.of(Boolean.FALSE, LayoutStrategy.STRUCTURAL_POLICY);
             composer.updateRememberedValue(confirmValue);
          }
          MutableState2 confirmState = (MutableState2) confirmValue;
@@ -1870,13 +1870,13 @@ public abstract class ComposeUiUtils {
          } else {
             composer.useNode();
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
          ComposeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
          if (composer.inserting || !UiHelpers.keyEquals(composer.rememberedValue(), keyHash)) {
             SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ObjectsUtil.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+         ComposeNodes.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
          TextComposable.text("\u0423\u0447\u0430\u0441\u0442\u0432\u043e\u0432\u0430\u0442\u044c \u0432 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0435",
                new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                131068);

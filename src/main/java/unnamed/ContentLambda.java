@@ -264,9 +264,9 @@ public final class ContentLambda implements si0 {
                     q83.b(caption, null, ct.b(0.78F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 384, 0, 65530);
                     // The first row pairs arg8 with arg4 and the second pairs arg5 with arg6. Each
                     // action gets its own Callback variant: 18, 19, 16 or 17.
-                    ButtonComposables.actionRow(null, p9.A(1809983833, new Callback((oi0) this.arg8, 18), composer3), p9.A(-1431946696, new Callback((oi0) this.arg4, 19), composer3),
+                    ButtonComposables.actionRow(null, p9.A(1809983833, new CallbackLambda((oi0) this.arg8, 18), composer3), p9.A(-1431946696, new CallbackLambda((oi0) this.arg4, 19), composer3),
                             composer3, 432);
-                    ButtonComposables.actionRow(null, p9.A(-1465082430, new Callback((oi0) this.arg5, 16), composer3), p9.A(1185936097, new Callback((oi0) this.arg6, 17), composer3),
+                    ButtonComposables.actionRow(null, p9.A(-1465082430, new CallbackLambda((oi0) this.arg5, 16), composer3), p9.A(1185936097, new CallbackLambda((oi0) this.arg6, 17), composer3),
                             composer3, 432);
                     // Closes the outer column opened at the top of this case.
                     composer3.p(true);

@@ -156,7 +156,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                             composer.startReplaceGroup(2130721803);
                         } else {
                             composer.startReplaceGroup(2130721804);
-                            TextComposable.text(errorText, null, ((ColorTokens) composer.consume(LocalColorTokens.KEY)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextComposable.text(errorText, null, ((AppColors) composer.consume(LocalColorTokens.KEY)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(LocalTextStyles.KEY)).caption, composer, 0, 0, 65530);
                         }
                         composer.end(false);

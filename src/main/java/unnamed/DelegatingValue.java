@@ -9,7 +9,7 @@ public final class DelegatingValue implements IntrinsicSizer {
 
     public DelegatingValue(IntrinsicSizer initial) {
         // The initial delegate is held in a state created with the StartAlignment policy.
-        this.delegate = ApiResponseMapper.createState(initial, LayoutStrategy.StartAlignment);
+        this.delegate = MutableState2.of(initial, LayoutStrategy.StartAlignment);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DialogCompositionHost extends ComposeViewBase {
     public DialogCompositionHost(Context context, Window window) {
         super(context);
         this.window = window;
-        this.contentState = ApiResponseMapper.createState(DialogSingletons.INITIAL_CONTENT, LayoutStrategy.StartAlignment);
+        this.contentState = MutableState2.of(DialogSingletons.INITIAL_CONTENT, LayoutStrategy.StartAlignment);
     }
 
     @Override

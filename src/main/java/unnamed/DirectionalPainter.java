@@ -24,8 +24,8 @@ public final class DirectionalPainter extends BasePainter {
 
     public DirectionalPainter(ScopeHost scopeHost) {
         LayoutStrategy neverEqualPolicy = LayoutStrategy.StartAlignment;
-        this.sizeState = ApiResponseMapper.createState(new PackedSize(0L), neverEqualPolicy);
-        this.flipForRtl = ApiResponseMapper.createState(false, neverEqualPolicy);
+        this.sizeState = MutableState2.of(new PackedSize(0L), neverEqualPolicy);
+        this.flipForRtl = MutableState2.of(false, neverEqualPolicy);
         this.drawer = new PainterDelegate(scopeHost);
         this.drawer.onInvalidate = new MultiActionTask(15, this);
         this.frameCounter = PaginationUtils.createIntState(0);

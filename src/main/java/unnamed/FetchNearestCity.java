@@ -21,9 +21,9 @@ public final class FetchNearestCity extends SuspendBlock implements PairCallback
     public Object scope;
     public final double latitude;
     public final double longitude;
-    public final ApiService service;
+    public final ApiClient4 service;
 
-    public FetchNearestCity(double latitude, double longitude, ApiService service, Completion completion) {
+    public FetchNearestCity(double latitude, double longitude, ApiClient4 service, Completion completion) {
         super(2, completion);
         this.latitude = latitude;
         this.longitude = longitude;
@@ -48,17 +48,17 @@ public final class FetchNearestCity extends SuspendBlock implements PairCallback
         try {
             String languageMessage;
             TaskScope coroutineScope = (TaskScope) this.scope;
-            AdminChatScreens.unwrapResult(obj);
+            ResultUtils.throwOnFailure(obj);
             double lat = this.latitude;
             // The abs check rejects NaN and infinity, since NaN fails every comparison. Latitude
             // must lie within -90 to 90.
             if (!(Math.abs(lat) <= Double.MAX_VALUE && -90.0d <= lat && lat <= 90.0d)) {
-                AppLog.warn("Некорректная широта");
+                Logger2.warn("Некорректная широта");
                 return null;
             }
             double lon = this.longitude;
             if (!(Math.abs(lon) <= Double.MAX_VALUE && -180.0d <= lon && lon <= 180.0d)) {
-                AppLog.warn("Некорректная долгота");
+                Logger2.warn("Некорректная долгота");
                 return null;
             }
             // Round to 3 decimal places
@@ -69,7 +69,7 @@ public final class FetchNearestCity extends SuspendBlock implements PairCallback
             JSONObject payload = new JSONObject().put("latitude", roundedLat).put("longitude", roundedLon);
             payload.getClass();
             RequestBody requestBody = companion.create(payload.toString(), MediaType.Companion.get("application/json; charset=utf-8"));
-            String url = ApiService.buildUrl("/api/mobile/v1/cities/nearest", EmptyQuery.EMPTY);
+            String url = this.service.buildUrl("/api/mobile/v1/cities/nearest", ApiUrls.NO_PARAMS);
             Response response = this.service.noRedirectClient.newCall(RequestHelpers.applyHeaders(new Request.Builder().url(url).post(requestBody).header("Accept", "application/json"), "X-Requested-With", "XMLHttpRequest", "X-Brightfix-App", "android-native")).execute();
             RepresentativeInfo representativeInfo;
             try {

@@ -24,7 +24,7 @@ public final class FrameClock implements ContextElement {
      * Suspends until the next frame, then resumes with the callback's result.
      */
     public final Object runWithContext(StringCallback stringCallback, InterceptedContinuation interceptedContinuation) {
-        ContinuationHandle continuationHandle = new ContinuationHandle(1, ComposeUiUtils.interceptContinuation(interceptedContinuation));
+        ContinuationHandle continuationHandle = new ContinuationHandle(1, ContinuationUtils.intercepted(interceptedContinuation));
         // The continuation is initialized before the frame callback is posted, so a frame that
         // arrives early has something to resume.
         continuationHandle.initialize();

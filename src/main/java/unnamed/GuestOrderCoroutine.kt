@@ -12,7 +12,7 @@ internal suspend fun ApiRepository.fetchGuestOrders(accountId: Int, pendingToken
 }
 
 internal suspend fun ApiRepository.refreshPendingToken(pendingToken: String): String? {
-    return refreshAccessToken(pendingToken)
+    return refreshAccessToken(pendingToken).accessToken
 }
 
 /** Переотправляет код подтверждения гостевому заказу. */

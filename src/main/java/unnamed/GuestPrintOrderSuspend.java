@@ -68,7 +68,7 @@ public final class GuestPrintOrderSuspend extends SuspendLambda3 implements Susp
         try {
             switch (this.resumeState) {
                 case 0:
-                    AdminChatScreens.unwrapResult(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // The message text is normalized, then limited to 2000 characters.
                     JSONObject body = new JSONObject().put("text", StringUtils.truncate(2000, AppUtils.normalizeShortText(this.text)));
                     int i = this.orderId;
@@ -85,7 +85,7 @@ public final class GuestPrintOrderSuspend extends SuspendLambda3 implements Susp
                     // characters.
                     return AppHelpers.parseChatMessages(apiRepository.apiClient.postWithToken(path, body, StringUtils.truncate(255, AppUtils.normalizeShortText(guestToken))));
                 default:
-                    AdminChatScreens.unwrapResult(obj);
+                    ResultUtils.throwOnFailure(obj);
                     JSONObject verifyBody = new JSONObject().put("order_id", this.orderId >= 1 ? this.orderId : 1).put("pending_token", StringUtils.truncate(255, AppUtils.normalizeShortText(this.text)));
                     String code = this.token;
                     StringBuilder sb = new StringBuilder();

@@ -47,9 +47,9 @@ public final class IconPainter implements ActionCallback {
                 path.lineTo(width * 0.87F, baseY);
                 DrawContext.drawPath(drawContext, path, color, strokeStyle, 52);
                 long offset = ChatRepository.packOffset(width * 0.24F, height * 0.44F);
-                long size = ApiResponseMapper.floatPairToLong(0.52F * width, height * 0.41F);
+                long size = PaginationUtils.packFloats(0.52F * width, height * 0.41F);
                 float radius = 0.06f * width;
-                DrawContext.drawRoundRect(drawContext, color, offset, size, ComposeUiUtils.packFloats(radius, radius), strokeStyle, 224);
+                DrawContext.drawRoundRect(drawContext, color, offset, size, PaginationUtils.packFloats(radius, radius), strokeStyle, 224);
                 float leftX = width * 0.48F;
                 float bottomY = height * 0.85F;
                 long start = ChatRepository.packOffset(leftX, bottomY);
@@ -68,9 +68,9 @@ public final class IconPainter implements ActionCallback {
                 break;
             case 2: {
                 long offset = ChatRepository.packOffset(0.22f * width, height * 0.17F);
-                long size = ApiResponseMapper.floatPairToLong(0.6F * width, height * 0.68F);
+                long size = PaginationUtils.packFloats(0.6F * width, height * 0.68F);
                 float radius = 0.07f * width;
-                DrawContext.drawRoundRect(drawContext, color, offset, size, ComposeUiUtils.packFloats(radius, radius), strokeStyle, 224);
+                DrawContext.drawRoundRect(drawContext, color, offset, size, PaginationUtils.packFloats(radius, radius), strokeStyle, 224);
                 // All three lines start at the same x. The last one stops at 0.59 instead of 0.69,
                 // which makes it shorter.
                 float leftX = width * 0.36F;
@@ -87,7 +87,7 @@ public final class IconPainter implements ActionCallback {
             case 3: {
                 float corner = 0.13f * width;
                 float rectWidth = width * 0.74F;
-                DrawContext.drawRoundRect(drawContext, color, ChatRepository.packOffset(corner, height * 0.19F), ApiResponseMapper.floatPairToLong(rectWidth, height * 0.54F), ComposeUiUtils.packFloats(corner, corner), strokeStyle, 224);
+                DrawContext.drawRoundRect(drawContext, color, ChatRepository.packOffset(corner, height * 0.19F), PaginationUtils.packFloats(rectWidth, height * 0.54F), PaginationUtils.packFloats(corner, corner), strokeStyle, 224);
                 Path2 tail = ComposableLambdaFactory.createPath();
                 tail.moveTo(0.35F * width, height * 0.72F);
                 tail.lineTo(0.28F * width, height * 0.86F);
@@ -105,7 +105,7 @@ public final class IconPainter implements ActionCallback {
             }
             case 4:
                 DrawContext.drawCircle(drawContext, color, 0.17F * width, ChatRepository.packOffset(width * 0.5F, 0.32F * height), strokeStyle, 104);
-                drawContext.drawRect(color, 200.0F, 140.0F, ChatRepository.packOffset(width * 0.2F, 0.45F * height), ApiResponseMapper.floatPairToLong(width * 0.6F, height * 0.48F), strokeStyle);
+                drawContext.drawRect(color, 200.0F, 140.0F, ChatRepository.packOffset(width * 0.2F, 0.45F * height), PaginationUtils.packFloats(width * 0.6F, height * 0.48F), strokeStyle);
                 break;
             case 5: {
                 // Cell size and radius use the width for both sides, but offsets use the height
@@ -115,9 +115,9 @@ public final class IconPainter implements ActionCallback {
                 float cell = 0.24f * width;
                 for (KeyValuePair keyValuePair : (List<KeyValuePair>) CollectionUtils.listOf(new KeyValuePair[]{new KeyValuePair(Float.valueOf(0.22F), Float.valueOf(0.22F)), new KeyValuePair(Float.valueOf(0.56f), Float.valueOf(0.22F)), new KeyValuePair(Float.valueOf(0.22F), Float.valueOf(0.56f)), new KeyValuePair(Float.valueOf(0.56f), Float.valueOf(0.56f))})) {
                     long offset = ChatRepository.packOffset(((Number) keyValuePair.key).floatValue() * width, ((Number) keyValuePair.value).floatValue() * height);
-                    long size = ApiResponseMapper.floatPairToLong(cell, cell);
+                    long size = PaginationUtils.packFloats(cell, cell);
                     float radius = 0.04f * width;
-                    DrawContext.drawRoundRect(drawContext, color, offset, size, ComposeUiUtils.packFloats(radius, radius), strokeStyle, 224);
+                    DrawContext.drawRoundRect(drawContext, color, offset, size, PaginationUtils.packFloats(radius, radius), strokeStyle, 224);
                 }
                 break;
             }

@@ -86,7 +86,7 @@ internal class LayoutScope3(
         val insets = d.insets
         // The high 32 bits of insets hold width and the low 32 bits hold height. The remaining
         // space is halved and floored at 0: width 1080 with inset 80 gives 500.
-        return ApiResponseMapper.floatPairToLong(
+        return PaginationUtils.packFloats(
             max(0f, PackedSize.width(size) - (insets shr 32).toInt()) / 2f,
             max(0f, PackedSize.height(size) - (insets and 0xFFFFFFFFL).toInt()) / 2f,
         )

@@ -24,7 +24,7 @@ PositionListener {
         this.positionProvider = offsetFunction;
         this.onPositionChanged = sizeCallback;
         this.controllerFactory = magnifierProvider;
-        this.hostState = ApiResponseMapper.createState(null, Alignment.DEFAULT_POLICY);
+        this.hostState = MutableState2.of(null, Alignment.DEFAULT_POLICY);
         // two packed NaN floats: no position yet
         this.cachedOffset = 9205357640488583168L;
     }

@@ -7,7 +7,7 @@ public final class MutableRectPaddingValues implements IntrinsicSizer {
    public MutableRectPaddingValues(IntInsets initial, String label) {
       this.label = label;
       // The insets live in a state object, so a later setValues is seen by every read.
-      this.bounds = ApiResponseMapper.createState(initial, LayoutStrategy.StartAlignment);
+      this.bounds = MutableState2.of(initial, LayoutStrategy.StartAlignment);
    }
 
    @Override

@@ -5,6 +5,11 @@ public final class NonRetryingHandler extends JobSupportBase {
         super(formScopeBase);
     }
 
+    /** A supervisor with no parent (SupervisorJob()); moved here from ApiResponseMapper, where R8 had merged it. */
+    public static NonRetryingHandler emptyInstance() {
+        return new NonRetryingHandler(null);
+    }
+
     /**
      * Returns false for every throwable, whatever its type.
      */

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 class NotificationsFetchAction(
-    private val repository: ApiClient3,
+    private val repository: ApiRepository,
     private val category: String,
     private val limit: Int,
     private val offset: Int,
@@ -74,7 +74,7 @@ class NotificationsFetchAction(
             )
         }
         second.exceptionOrNull()?.let { exception: Throwable ->
-            if (ApiResponseMapper.isAuthFailure(exception)) {
+            if (AuthErrors.isAuthFailure(exception)) {
                 // An auth failure clears the stored session, and the exception is still rethrown.
                 repository.clearSession()
             }

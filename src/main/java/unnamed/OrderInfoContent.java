@@ -250,45 +250,45 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // Non-short-circuit | lets both key checks be evaluated together with the empty-slot
             // test.
             if ((tabBits == 32 | requestBits == 256) || rememberedValue3 == empty) {
-                rememberedValue3 = ApiResponseMapper.createState(Boolean.FALSE, structuralEqual);
+                rememberedValue3 = MutableState2.of(Boolean.FALSE, structuralEqual);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState2 detailsDialogVisible = (MutableState2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue4 == empty) {
-                rememberedValue4 = ApiResponseMapper.createState(Boolean.FALSE, structuralEqual);
+                rememberedValue4 = MutableState2.of(Boolean.FALSE, structuralEqual);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState2 reviewDialogVisible = (MutableState2) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue5 == empty) {
-                rememberedValue5 = ApiResponseMapper.createState(null, structuralEqual);
+                rememberedValue5 = MutableState2.of(null, structuralEqual);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState2 ratingSummary = (MutableState2) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue6 == empty) {
-                rememberedValue6 = ApiResponseMapper.createState(Boolean.FALSE, structuralEqual);
+                rememberedValue6 = MutableState2.of(Boolean.FALSE, structuralEqual);
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState2 loadingState = (MutableState2) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if ((requestBits == 256 | tabBits == 32) || rememberedValue7 == empty) {
-                MutableValueState state = ApiResponseMapper.createState(null, structuralEqual);
+                MutableValueState state = MutableState2.of(null, structuralEqual);
                 composer.updateRememberedValue(state);
                 rememberedValue7 = state;
             }
             MutableState2 loadError = (MutableState2) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue8 == empty) {
-                MutableValueState state = ApiResponseMapper.createState(null, structuralEqual);
+                MutableValueState state = MutableState2.of(null, structuralEqual);
                 composer.updateRememberedValue(state);
                 rememberedValue8 = state;
             }
             MutableState2 actionError = (MutableState2) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue9 == empty) {
-                rememberedValue9 = ApiResponseMapper.createState(Boolean.FALSE, structuralEqual);
+                rememberedValue9 = MutableState2.of(Boolean.FALSE, structuralEqual);
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState2 submitting = (MutableState2) rememberedValue9;
@@ -300,25 +300,25 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             ChatChannel chatHelper = (ChatChannel) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue11 == empty) {
-                rememberedValue11 = ApiResponseMapper.createState("", structuralEqual);
+                rememberedValue11 = MutableState2.of("", structuralEqual);
                 composer.updateRememberedValue(rememberedValue11);
             }
             MutableState2 reviewText = (MutableState2) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue12 == empty) {
-                rememberedValue12 = ApiResponseMapper.createState("", structuralEqual);
+                rememberedValue12 = MutableState2.of("", structuralEqual);
                 composer.updateRememberedValue(rememberedValue12);
             }
             MutableState2 reviewComment = (MutableState2) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue13 == empty) {
-                rememberedValue13 = ApiResponseMapper.createState(null, structuralEqual);
+                rememberedValue13 = MutableState2.of(null, structuralEqual);
                 composer.updateRememberedValue(rememberedValue13);
             }
             MutableState2 selectedOption = (MutableState2) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if ((tabBits == 32 | requestBits == 256) || rememberedValue14 == empty) {
-                rememberedValue14 = ApiResponseMapper.createState(null, structuralEqual);
+                rememberedValue14 = MutableState2.of(null, structuralEqual);
                 composer.updateRememberedValue(rememberedValue14);
             }
             MutableState2 submitResult = (MutableState2) rememberedValue14;
@@ -375,7 +375,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 boolean changed4 = composer.changed(detailsDialogVisible);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (changed4 || rememberedValue17 == empty) {
-                    rememberedValue17 = new ActionCallback(23, detailsDialogVisible);
+                    rememberedValue17 = new ActionCallbackLambda(23, detailsDialogVisible);
                     composer.updateRememberedValue(rememberedValue17);
                 }
                 RectUtils.sheetLayout((Callback) rememberedValue17,
@@ -1127,19 +1127,19 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             if (firstRemembered == empty) {
                 // All three text fields start empty on first composition and keep their text
                 // across recompositions.
-                firstRemembered = ApiResponseMapper.createState("", policy);
+                firstRemembered = MutableState2.of("", policy);
                 composer.updateRememberedValue(firstRemembered);
             }
             MutableState firstState = (MutableState) firstRemembered;
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
-                secondRemembered = ApiResponseMapper.createState("", policy);
+                secondRemembered = MutableState2.of("", policy);
                 composer.updateRememberedValue(secondRemembered);
             }
             MutableState secondState = (MutableState) secondRemembered;
             Object thirdRemembered = composer.rememberedValue();
             if (thirdRemembered == empty) {
-                thirdRemembered = ApiResponseMapper.createState("", policy);
+                thirdRemembered = MutableState2.of("", policy);
                 composer.updateRememberedValue(thirdRemembered);
             }
             MutableState thirdState = (MutableState) thirdRemembered;
@@ -1507,7 +1507,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Object inputRemembered = composer.rememberedValue();
             StateMarker empty = ComposerEmptyMarker.empty;
             if (inputRemembered == empty) {
-                inputRemembered = ApiResponseMapper.createState("", policy);
+                inputRemembered = MutableState2.of("", policy);
                 composer.updateRememberedValue(inputRemembered);
             }
             MutableState inputState = (MutableState) inputRemembered;
@@ -1515,7 +1515,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             if (errorRemembered == empty) {
                 // The error flag starts false and is kept across recompositions, together with the
                 // input text.
-                errorRemembered = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                errorRemembered = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(errorRemembered);
             }
             MutableState errorState = (MutableState) errorRemembered;
@@ -2322,28 +2322,28 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Object objK = composer.rememberedValue();
             ComposerEmptyMarker composerEmptyMarker = ComposerDefaults.DEFAULT_VALUE;
             if (zF || objK == composerEmptyMarker) {
-                objK = ApiResponseMapper.createState(detailsState.firstValue, marker);
+                objK = MutableState2.of(detailsState.firstValue, marker);
                 composer.updateRememberedValue(objK);
             }
             MutableState2 mutableState2 = (MutableState2) objK;
             boolean zF2 = composer.changed(str) | composer.changed(i2) | composer.changed(str2);
             Object objK2 = composer.rememberedValue();
             if (zF2 || objK2 == composerEmptyMarker) {
-                objK2 = ApiResponseMapper.createState(detailsState.secondValue, marker);
+                objK2 = MutableState2.of(detailsState.secondValue, marker);
                 composer.updateRememberedValue(objK2);
             }
             MutableState2 mutableState22 = (MutableState2) objK2;
             boolean zF3 = composer.changed(str) | composer.changed(i2) | composer.changed(str2);
             Object objK3 = composer.rememberedValue();
             if (zF3 || objK3 == composerEmptyMarker) {
-                objK3 = ApiResponseMapper.createState(detailsState.thirdValue, marker);
+                objK3 = MutableState2.of(detailsState.thirdValue, marker);
                 composer.updateRememberedValue(objK3);
             }
             MutableState2 mutableState23 = (MutableState2) objK3;
             boolean zF4 = composer.changed(str) | composer.changed(i2) | composer.changed(str2);
             Object objK4 = composer.rememberedValue();
             if (zF4 || objK4 == composerEmptyMarker) {
-                objK4 = ApiResponseMapper.createState(detailsState.fourthValue, marker);
+                objK4 = MutableState2.of(detailsState.fourthValue, marker);
                 composer.updateRememberedValue(objK4);
             }
             MutableState2 mutableState24 = (MutableState2) objK4;
@@ -3228,13 +3228,13 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             if (firstInputValue == empty) {
                 // Both text inputs start as "" and live in plain remembered state, unlike the
                 // three values obtained through rememberSaveable.
-                firstInputValue = ApiResponseMapper.mutableStateOf("", policy);
+                firstInputValue = MutableState2.of("", policy);
                 composer.updateRememberedValue(firstInputValue);
             }
             MutableState2 firstInput = (MutableState2) firstInputValue;
             Object secondInputValue = composer.rememberedValue();
             if (secondInputValue == empty) {
-                secondInputValue = ApiResponseMapper.mutableStateOf("", policy);
+                secondInputValue = MutableState2.of("", policy);
                 composer.updateRememberedValue(secondInputValue);
             }
             MutableState2 secondInput = (MutableState2) secondInputValue;
@@ -3341,7 +3341,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     : remembered)).scope;
             Object lifecycleValue = composer.rememberedValue();
             if (lifecycleValue == empty) {
-                lifecycleValue = ApiResponseMapper.createState(null, policy);
+                lifecycleValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(lifecycleValue);
             }
             MutableState2 lifecycleState = (MutableState2) lifecycleValue;
@@ -3353,37 +3353,37 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     : loadingValue);
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                busyValue = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busyValue);
             }
             MutableState2 busyState = (MutableState2) busyValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = ApiResponseMapper.createState(null, policy);
+                errorValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState2 errorState = (MutableState2) errorValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = ApiResponseMapper.createState(null, policy);
+                dialogValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState2 dialogState = (MutableState2) dialogValue;
             Object appealValue = composer.rememberedValue();
             if (appealValue == empty) {
-                appealValue = ApiResponseMapper.createState(null, policy);
+                appealValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(appealValue);
             }
             MutableState2 appealState = (MutableState2) appealValue;
             Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
-                refreshingValue = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                refreshingValue = MutableState2.of(Boolean.FALSE, policy);
                 composer.updateRememberedValue(refreshingValue);
             }
             MutableState2 refreshingState = (MutableState2) refreshingValue;
             Object noticeValue = composer.rememberedValue();
             if (noticeValue == empty) {
-                noticeValue = ApiResponseMapper.createState(null, policy);
+                noticeValue = MutableState2.of(null, policy);
                 composer.updateRememberedValue(noticeValue);
             }
             MutableState2 noticeState = (MutableState2) noticeValue;
@@ -4028,49 +4028,49 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 roleState = (MutableState2) SaveableStates.rememberSaveable(roleInputs, null, (Callback) roleFactory, composer, 0, 6);
             Object lastNameSlot = composer.rememberedValue();
             if (lastNameSlot == empty) {
-                lastNameSlot = ApiResponseMapper.createState("", structuralPolicy);
+                lastNameSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(lastNameSlot);
             }
             MutableState2 lastNameState = (MutableState2) lastNameSlot;
             Object firstNameSlot = composer.rememberedValue();
             if (firstNameSlot == empty) {
-                firstNameSlot = ApiResponseMapper.createState("", structuralPolicy);
+                firstNameSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(firstNameSlot);
             }
             MutableState2 firstNameState = (MutableState2) firstNameSlot;
             Object middleNameSlot = composer.rememberedValue();
             if (middleNameSlot == empty) {
-                middleNameSlot = ApiResponseMapper.createState("", structuralPolicy);
+                middleNameSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(middleNameSlot);
             }
             MutableState2 middleNameState = (MutableState2) middleNameSlot;
             Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
-                emailSlot = ApiResponseMapper.createState("", structuralPolicy);
+                emailSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(emailSlot);
             }
             MutableState2 emailState = (MutableState2) emailSlot;
             Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = ApiResponseMapper.createState("", structuralPolicy);
+                passwordSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState2 passwordState = (MutableState2) passwordSlot;
             Object passwordRepeatSlot = composer.rememberedValue();
             if (passwordRepeatSlot == empty) {
-                passwordRepeatSlot = ApiResponseMapper.createState("", structuralPolicy);
+                passwordRepeatSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(passwordRepeatSlot);
             }
             MutableState2 passwordRepeatState = (MutableState2) passwordRepeatSlot;
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = ApiResponseMapper.createState("", structuralPolicy);
+                phoneSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState2 phoneState = (MutableState2) phoneSlot;
             Object codeSlot = composer.rememberedValue();
             if (codeSlot == empty) {
-                codeSlot = ApiResponseMapper.createState("", structuralPolicy);
+                codeSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(codeSlot);
             }
             MutableState2 codeState = (MutableState2) codeSlot;
@@ -4078,25 +4078,25 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             if (phonePrefixSlot == empty) {
                 // The phone prefix is the only text field that starts non-empty. Every other text
                 // field starts as "".
-                phonePrefixSlot = ApiResponseMapper.createState("+7", structuralPolicy);
+                phonePrefixSlot = MutableState2.of("+7", structuralPolicy);
                 composer.updateRememberedValue(phonePrefixSlot);
             }
             MutableState2 phonePrefixState = (MutableState2) phonePrefixSlot;
             Object companyNameSlot = composer.rememberedValue();
             if (companyNameSlot == empty) {
-                companyNameSlot = ApiResponseMapper.createState("", structuralPolicy);
+                companyNameSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(companyNameSlot);
             }
             MutableState2 companyNameState = (MutableState2) companyNameSlot;
             Object professionIdSlot = composer.rememberedValue();
             if (professionIdSlot == empty) {
-                professionIdSlot = ApiResponseMapper.createState(zero, structuralPolicy);
+                professionIdSlot = MutableState2.of(zero, structuralPolicy);
                 composer.updateRememberedValue(professionIdSlot);
             }
             MutableState2 professionIdState = (MutableState2) professionIdSlot;
             Object cityIdSlot = composer.rememberedValue();
             if (cityIdSlot == empty) {
-                cityIdSlot = ApiResponseMapper.createState(zero, structuralPolicy);
+                cityIdSlot = MutableState2.of(zero, structuralPolicy);
                 composer.updateRememberedValue(cityIdSlot);
             }
             MutableState2 cityIdState = (MutableState2) cityIdSlot;
@@ -4123,31 +4123,31 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 searchQueryState = (MutableState2) SaveableStates.rememberSaveable(searchQueryInputs, null, (Callback) searchQueryFactory, composer, 0, 6);
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
-                messageSlot = ApiResponseMapper.createState("", structuralPolicy);
+                messageSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState2 messageState = (MutableState2) messageSlot;
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
-                detailsSlot = ApiResponseMapper.createState("", structuralPolicy);
+                detailsSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableState2 detailsState = (MutableState2) detailsSlot;
             Object addressSlot = composer.rememberedValue();
             if (addressSlot == empty) {
-                addressSlot = ApiResponseMapper.createState("", structuralPolicy);
+                addressSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(addressSlot);
             }
             MutableState2 addressState = (MutableState2) addressSlot;
             Object commentSlot = composer.rememberedValue();
             if (commentSlot == empty) {
-                commentSlot = ApiResponseMapper.createState("", structuralPolicy);
+                commentSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(commentSlot);
             }
             MutableState2 commentState = (MutableState2) commentSlot;
             Object referralSlot = composer.rememberedValue();
             if (referralSlot == empty) {
-                referralSlot = ApiResponseMapper.createState("", structuralPolicy);
+                referralSlot = MutableState2.of("", structuralPolicy);
                 composer.updateRememberedValue(referralSlot);
             }
             MutableState2 referralState = (MutableState2) referralSlot;
@@ -4155,7 +4155,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             if (termsAcceptedSlot == empty) {
                 // Terms, privacy and loading start as Boolean.FALSE rather than null, because
                 // isRegistrationComplete unboxes terms and privacy directly.
-                termsAcceptedSlot = ApiResponseMapper.createState(Boolean.FALSE, structuralPolicy);
+                termsAcceptedSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(termsAcceptedSlot);
             }
             MutableState2 termsAcceptedState = (MutableState2) termsAcceptedSlot;
@@ -4163,19 +4163,19 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             if (optionsSlot == empty) {
                 // Options stay null until loaded. Every picker below then falls back to an empty
                 // list, and company registration counts as incomplete.
-                optionsSlot = ApiResponseMapper.createState(null, structuralPolicy);
+                optionsSlot = MutableState2.of(null, structuralPolicy);
                 composer.updateRememberedValue(optionsSlot);
             }
             MutableState2 optionsState = (MutableState2) optionsSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = ApiResponseMapper.createState(Boolean.FALSE, structuralPolicy);
+                loadingSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState2 loadingState = (MutableState2) loadingSlot;
             Object loadErrorSlot = composer.rememberedValue();
             if (loadErrorSlot == empty) {
-                loadErrorSlot = ApiResponseMapper.createState(null, structuralPolicy);
+                loadErrorSlot = MutableState2.of(null, structuralPolicy);
                 composer.updateRememberedValue(loadErrorSlot);
             }
             MutableState2 loadErrorState = (MutableState2) loadErrorSlot;
@@ -4188,13 +4188,13 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 stepState = (MutableState2) SaveableStates.rememberSaveable(stepInputs, null, (Callback) stepFactory, composer, 0, 6);
             Object privacyAcceptedSlot = composer.rememberedValue();
             if (privacyAcceptedSlot == empty) {
-                privacyAcceptedSlot = ApiResponseMapper.createState(Boolean.FALSE, structuralPolicy);
+                privacyAcceptedSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(privacyAcceptedSlot);
             }
             MutableState2 privacyAcceptedState = (MutableState2) privacyAcceptedSlot;
             Object activePickerSlot = composer.rememberedValue();
             if (activePickerSlot == empty) {
-                activePickerSlot = ApiResponseMapper.createState(null, structuralPolicy);
+                activePickerSlot = MutableState2.of(null, structuralPolicy);
                 composer.updateRememberedValue(activePickerSlot);
             }
             MutableState2 activePickerState = (MutableState2) activePickerSlot;
@@ -4580,25 +4580,25 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Object slot = composer2.nextRemembered();
             if (slot == empty) {
                 // The load state starts as InitialLoadState.instance, not null.
-                slot = ApiResponseMapper.createState(InitialLoadState.instance, policy);
+                slot = MutableState2.of(InitialLoadState.instance, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 loadState = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 loadError = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                slot = MutableState2.of(Boolean.FALSE, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 loading = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 loadedFilter = (MutableState2) slot;
@@ -4619,19 +4619,19 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 query = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState("", policy);
+                slot = MutableState2.of("", policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 statusText = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 loadedQuery = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState("", policy);
+                slot = MutableState2.of("", policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 commentText = (MutableState2) slot;
@@ -4643,25 +4643,25 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 listMode = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 actionError = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                slot = MutableState2.of(Boolean.FALSE, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 actionBusy = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 actionResult = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 dialogOrder = (MutableState2) slot;
@@ -4679,19 +4679,19 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 sortOrder = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState("", policy);
+                slot = MutableState2.of("", policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 firstInput = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState("", policy);
+                slot = MutableState2.of("", policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 secondInput = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState("", policy);
+                slot = MutableState2.of("", policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 thirdInput = (MutableState2) slot;
@@ -4709,25 +4709,25 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 lastOpenedId = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 orderDetails = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState("", policy);
+                slot = MutableState2.of("", policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 orderText = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(Boolean.FALSE, policy);
+                slot = MutableState2.of(Boolean.FALSE, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 detailsLoading = (MutableState2) slot;
             slot = composer2.nextRemembered();
             if (slot == empty) {
-                slot = ApiResponseMapper.createState(null, policy);
+                slot = MutableState2.of(null, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 detailsError = (MutableState2) slot;
@@ -4740,7 +4740,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 // The page number starts at 0.
-                slot = ApiResponseMapper.createState(0, policy);
+                slot = MutableState2.of(0, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 pageNumber = (MutableState2) slot;

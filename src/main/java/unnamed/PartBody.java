@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import unnamed.BufferedSink;
+import okio.BufferedSink;
 
 /**
  * RequestBody, который стримит содержимое выбранного файла через ContentResolver,
@@ -39,7 +39,7 @@ public final class PartBody extends RequestBody {
 
     @Override
     public final MediaType contentType() {
-        return fileInfo.contentType;
+        return fileInfo.mimeType;
     }
 
     /**
@@ -88,15 +88,15 @@ public final class PartBody extends RequestBody {
                 }
 
                 sink.write(buffer, 0, read);
-                progressListener.onProgress(fileInfo.progressId, written, fileInfo.fileSize, read, false);
+                progressListener.onProgress(fileInfo.index, written, fileInfo.declaredSize, read, false);
             }
         }
 
         // Only a non-empty file gets the final progress call with done set to true. An empty or
         // unopenable file only logs, and writeTo returns normally with nothing written.
         if (written > 0L) {
-            final int pId = fileInfo.progressId;
-            final long fs = fileInfo.fileSize;
+            final int pId = fileInfo.index;
+            final long fs = fileInfo.declaredSize;
             progressListener.onProgress(pId, written, fs, 0, true);
         } else {
             Logger2.error("Выбранный файл пустой.");

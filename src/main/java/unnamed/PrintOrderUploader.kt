@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 internal class PrintOrderUploader(
     private val repository: ApiRepository,
     private val printRequest: PrintRequest,
-    private val uploadContext: ActionDispatcher,
+    private val uploadContext: StringCallback,
 ) {
     suspend fun upload(): ApplicationData? {
         val targetType = ApiRepository.normalizeRole(repository, printRequest.targetType)
@@ -246,7 +246,7 @@ internal class PrintOrderUploader(
         repository: ApiRepository,
         files: List<PreparedMobilePrintFile>,
         declaredTotalSize: Long,
-        uploadContext: ActionDispatcher,
+        uploadContext: StringCallback,
         targetType: String,
         masterId: Int?,
         email: String,

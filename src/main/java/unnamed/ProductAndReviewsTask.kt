@@ -34,7 +34,7 @@ class ProductAndReviewsTask(private val id: Int, private val offset: Int, privat
             .put("currency_code", input.currencyCode.trim().uppercase(Locale.US).take(10).ifBlank { "RUB" })
             .put("is_active", input.active)
 
-        return repository.runRequest { repository.saveProduct(productId, body) }
+        return repository.runRequest { repository.saveProduct(productId, body, it) }
     }
 
     suspend fun runReviews(): WorkshopReviews? {

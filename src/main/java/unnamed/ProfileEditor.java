@@ -327,7 +327,7 @@ public final class ProfileEditor implements si0 {
                     boolean dir2Changed = composer.f(editAction);
                     Object onExpand2 = composer.K();
                     if (dir2Changed || onExpand2 == empty) {
-                        onExpand2 = new ActionCallback(0, editAction);
+                        onExpand2 = new ActionCallbackLambda(0, editAction);
                         composer.e0(onExpand2);
                     }
                     s61.J(dir2Name, hasSecondary2, (oi0) onExpand2, composer, 0);
@@ -340,7 +340,7 @@ public final class ProfileEditor implements si0 {
                     boolean dir3Changed = composer.f(editAction);
                     Object onExpand3 = composer.K();
                     if (dir3Changed || onExpand3 == empty) {
-                        onExpand3 = new ActionCallback(2, editAction);
+                        onExpand3 = new ActionCallbackLambda(2, editAction);
                         composer.e0(onExpand3);
                     }
                     s61.J(dir3Name, hasRepairDir, (oi0) onExpand3, composer, 0);

@@ -131,7 +131,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                 boolean changed = composer.changed(state);
                 Object action = composer.rememberedValue();
                 if (changed || action == emptyState) {
-                    action = new ActionCallback(1, state);
+                    action = new ActionCallbackLambda(1, state);
                     composer.updateRememberedValue(action);
                 }
                 ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, CharClassifier.DeleteIcon, composer, 805306368, 510);
@@ -146,7 +146,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                 boolean changed = composer.changed(state);
                 Object action = composer.rememberedValue();
                 if (changed || action == emptyState) {
-                    action = new ActionCallback(7, state);
+                    action = new ActionCallbackLambda(7, state);
                     composer.updateRememberedValue(action);
                 }
                 ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, CharClassifier.EditIcon, composer, 805306368, 510);
@@ -203,7 +203,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                 }
                 Object action = composer.rememberedValue();
                 if (action == emptyState) {
-                    action = new ActionCallback(14, state);
+                    action = new ActionCallbackLambda(14, state);
                     composer.updateRememberedValue(action);
                 }
                 ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, RowLambdaBase.EditIcon, composer, 805306374, 510);
@@ -217,7 +217,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                 }
                 Object action = composer.rememberedValue();
                 if (action == emptyState) {
-                    action = new ActionCallback(18, state);
+                    action = new ActionCallbackLambda(18, state);
                     composer.updateRememberedValue(action);
                 }
                 ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, RowLambdaBase.DeleteIcon, composer, 805306374, 510);
@@ -241,7 +241,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                 boolean changed = composer.changed(state);
                 Object action = composer.rememberedValue();
                 if (changed || action == emptyState) {
-                    action = new ActionCallback(22, state);
+                    action = new ActionCallbackLambda(22, state);
                     composer.updateRememberedValue(action);
                 }
                 ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, Coroutines.SaveIcon, composer, 805306368, 510);

@@ -294,7 +294,7 @@ public final class ProfileFormContent2 implements SuspendFunction2 {
                 Object deleteCallback = composer.rememberedValue();
                 // Created once, because deleteAvatar is not checked for changes.
                 if (deleteCallback == empty) {
-                    deleteCallback = new ActionCallback(27, this.deleteAvatar);
+                    deleteCallback = new ActionCallbackLambda(27, this.deleteAvatar);
                     composer.updateRememberedValue(deleteCallback);
                 }
                 AccountApiMappers.InfoRow(432, composer, (Callback) deleteCallback, deleteModifier, deleteLabel, deleteEnabled);

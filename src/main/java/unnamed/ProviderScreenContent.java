@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -124,7 +125,7 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                     ComposeSetter setCompositeKeyHash = ComposeNodeLambdas.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, which avoids a redundant write on recomposition.
-                    if (composer.inserting || !ComposeUiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     OrderInfoContent.setValue(composer, ComposeNodeLambdas.SET_MODIFIER, contentModifier);
@@ -168,7 +169,7 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                         Collection items = (Collection) requestOptions.items;
                         // An empty item collection is replaced with a one-element list, so the
                         // dropdown always has at least one option.
-                        Iterable options = (Iterable) (items.isEmpty() ? ComposeUiUtils.singletonList("Другое") : items);
+                        Iterable options = (Iterable) (items.isEmpty() ? java.util.Collections.singletonList("Другое") : items);
                         // The list is pre-sized to the number of options, using the collection
                         // size when one is available.
                         ArrayList dropdownOptions = new ArrayList<>(CollectionSizes.collectionSizeOf(options));
@@ -259,7 +260,7 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                     ComposeSetter setCompositionLocals = ComposeNodeLambdas.SET_COMPOSITION_LOCALS;
                     OrderInfoContent.setValue(composer, setCompositionLocals, local);
                     ComposeSetter setCompositeKeyHash = ComposeNodeLambdas.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ComposeUiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeLambdas.SET_MODIFIER;
@@ -288,7 +289,7 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                         }
                         OrderInfoContent.setValue(composer, setMeasurePolicy, rowPolicy);
                         OrderInfoContent.setValue(composer, setCompositionLocals, rowLocal);
-                        if (composer.inserting || !ComposeUiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         OrderInfoContent.setValue(composer, setModifier, rowModifier);
@@ -453,7 +454,7 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                     OrderInfoContent.setValue(composer, ComposeNodeLambdas.SET_MEASURE_POLICY, policy);
                     OrderInfoContent.setValue(composer, ComposeNodeLambdas.SET_COMPOSITION_LOCALS, local);
                     ComposeSetter setCompositeKeyHash = ComposeNodeLambdas.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ComposeUiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     OrderInfoContent.setValue(composer, ComposeNodeLambdas.SET_MODIFIER, contentModifier);
@@ -569,7 +570,7 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                             OrderInfoContent.setValue(composer, ComposeNodeLambdas.SET_MEASURE_POLICY, listPolicy);
                             OrderInfoContent.setValue(composer, ComposeNodeLambdas.SET_COMPOSITION_LOCALS, listLocal);
                             ComposeSetter listSetCompositeKeyHash = ComposeNodeLambdas.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !ComposeUiUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                                 ComposeSupport.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetCompositeKeyHash);
                             }
                             OrderInfoContent.setValue(composer, ComposeNodeLambdas.SET_MODIFIER, listModifier);

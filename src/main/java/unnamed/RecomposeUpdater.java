@@ -6,7 +6,7 @@ package unnamed;
 public final class RecomposeUpdater extends LambdaBase implements SuspendFunction2 {
     public final String text;
     public final UiModifier modifier;
-    public final TextAppearance style;
+    public final TextStyle style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -14,7 +14,7 @@ public final class RecomposeUpdater extends LambdaBase implements SuspendFunctio
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RecomposeUpdater(final String text, final UiModifier modifier, final TextAppearance style, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final int changedFlags, final int defaultFlags) {
+    public RecomposeUpdater(final String text, final UiModifier modifier, final TextStyle style, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final int changedFlags, final int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -18,8 +18,8 @@ public final class RefCountedNode {
         this.position = PaginationUtils.createIntState(-1);
         this.refCount = PaginationUtils.createIntState(0);
         LayoutStrategy layoutStrategy = LayoutStrategy.StartAlignment;
-        this.acquiredParent = ApiResponseMapper.createState(null, layoutStrategy);
-        this.parent = ApiResponseMapper.createState(null, layoutStrategy);
+        this.acquiredParent = MutableState2.of(null, layoutStrategy);
+        this.parent = MutableState2.of(null, layoutStrategy);
     }
 
     /**

@@ -208,7 +208,7 @@ public final class SelectableItemContent implements SuspendFunction2 {
                     String title = profileData.details.title;
                     long secondaryColor = ButtonCompose.secondaryTextColor;
                     TextComposable.render(title, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.key)).bodyStyle, composer, 0, 0, 65530);
-                    AccountApiMappers.drawSurface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.f(layoutScope, 320.0f), 1.0f), Callback.wrap(-50254731, new Callback2(profileData, 4), composer), composer, 54);
+                    AccountApiMappers.drawSurface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.f(layoutScope, 320.0f), 1.0f), Callback.wrap(-50254731, new Callback2Lambda(profileData, 4), composer), composer, 54);
                     // Each branch opens a group with its own key so the composer can tell the two
                     // texts apart when selected flips. Each group is closed before the column
                     // node.

@@ -28,6 +28,8 @@ class SessionManager private constructor(context: Context) {
 
     fun clear() = tokenStore.clear()
 
+    fun currentSession(): StoredMobileTokens? = tokenStore.currentSession()
+
     /**
      * Sends {refresh_token} through [send] (each client posts it to auth/refresh its own way),
      * stores the new pair with the account's role and name, and returns it. A failed send throws

@@ -16,6 +16,8 @@ class SessionTokenStorage(context: Context) {
 
     fun currentTokens(): StoredMobileTokens? = load()
 
+    fun getSession(): StoredMobileTokens? = load()
+
     fun storedTokens(): StoredMobileTokens? = load()
 
     fun readTokens(): StoredMobileTokens? = load()
@@ -25,6 +27,8 @@ class SessionTokenStorage(context: Context) {
     fun loadTokens(): StoredMobileTokens? = load()
 
     fun currentSession(): StoredMobileTokens? = load()
+
+    fun readSession(): StoredMobileTokens? = load()
 
     /** false when the store refuses the record (a blank token, or the keystore fails). */
     fun save(tokens: StoredMobileTokens): Boolean = store.verifySession(tokens)

@@ -6,7 +6,7 @@ public abstract class SessionTokenStore {
     /** Key of the stored push token (read by LanleTecRuStoreMessagingService.onNewToken). */
     public static final String storeKey = "local_push_token";
     public static volatile String token;
-    public static final CoroutineScope3 scope = Coroutines.createScope(ColorFactory.combine(ApiResponseMapper.emptyInstance(), IoDispatcher2.INSTANCE));
+    public static final CoroutineScope3 scope = Coroutines.createScope(ColorFactory.combine(NonRetryingHandler.emptyInstance(), IoDispatcher2.INSTANCE));
 
     /**
      * Rejected tokens return early, so the previous token, the stored copy and any push work stay

@@ -8,6 +8,6 @@ public abstract class SizeDefaults {
       noFlags = 0;
       float unspecified = Float.NaN;
       // A size whose two halves are both NaN marks it as unspecified.
-      unspecifiedSize = ApiResponseMapper.packFloats(unspecified, unspecified);
+      unspecifiedSize = PaginationUtils.packFloats(unspecified, unspecified);
    }
 }

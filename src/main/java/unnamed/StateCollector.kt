@@ -10,7 +10,7 @@ open class StateCollector(
             when (val current = owner.state.value) {
                 is InitialState -> {}
                 is ValueState -> if (current === event.to) owner.awaitChange()
-                EmptyState -> owner.awaitChange()
+                is EmptyState -> owner.awaitChange()
                 is FinalState -> error("Can't read in final state.")
                 else -> {}
             }

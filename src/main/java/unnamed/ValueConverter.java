@@ -164,7 +164,7 @@ public final class ValueConverter extends LambdaBase implements StringCallback {
                     return vector10;
                 case 20:
                     Vector2D vector11 = (Vector2D) obj;
-                    long packedValue = ApiResponseMapper.floatPairToLong(vector11.v1, vector11.v2);
+                    long packedValue = PaginationUtils.packFloats(vector11.v1, vector11.v2);
                     PackedSize size = new PackedSize(packedValue);
                     return size;
                 case 21:

@@ -67,8 +67,8 @@ public final class AndroidxLayerTest {
     public void pickedFileUriReachesTheLaunchersCallback() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).create().start().resume().get();
         List<Object> errors = new ArrayList<>();
-        MutableState2 caption = (MutableState2) ApiResponseMapper.mutableStateOf("Фото работы", LayoutStrategy.StartAlignment);
-        MutableState2 rightsConfirmed = (MutableState2) ApiResponseMapper.mutableStateOf(Boolean.FALSE, LayoutStrategy.StartAlignment);
+        MutableState2 caption = (MutableState2) MutableState2.of("Фото работы", LayoutStrategy.StartAlignment);
+        MutableState2 rightsConfirmed = (MutableState2) MutableState2.of(Boolean.FALSE, LayoutStrategy.StartAlignment);
         // The app's upload callback: a picked Uri with a caption but no rights confirmation reports the rights error.
         ReportFormBuilder callback = new ReportFormBuilder((ActionCallback) e -> errors.add(e), null, caption, rightsConfirmed,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);

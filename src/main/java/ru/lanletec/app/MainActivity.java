@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-import unnamed.ApiResponseMapper;
+import unnamed.MutableState2;
 import unnamed.AppHelpers;
 import unnamed.ChatContext;
 import unnamed.ColorFactory;
@@ -28,7 +28,7 @@ import unnamed.SystemBarScrim;
  */
 public final class MainActivity extends ProductActivity {
     public static final int DEFAULT_MODE;
-    public final MutableValueState navigationRoute = ApiResponseMapper.createState(null, LayoutStrategy.StartAlignment);
+    public final MutableValueState navigationRoute = MutableState2.of(null, LayoutStrategy.StartAlignment);
     public MainActivityScope appHelper;
 
     static {

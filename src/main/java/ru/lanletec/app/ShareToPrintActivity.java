@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-import unnamed.ApiResponseMapper;
+import unnamed.MutableState2;
 import unnamed.ChatChannel;
 import unnamed.ChatContext;
 import unnamed.ComposeHostKt;
@@ -28,7 +28,7 @@ import unnamed.SystemBarScrim;
  */
 public final class ShareToPrintActivity extends ProductActivity {
     public static final int DEFAULT_MODE;
-    public final MutableValueState sharedContent = ApiResponseMapper.createState(new ExternalPrintSharePayload("Файл ещё не выбран.", EmptyFileList.items), LayoutStrategy.StartAlignment);
+    public final MutableValueState sharedContent = MutableState2.of(new ExternalPrintSharePayload("Файл ещё не выбран.", EmptyFileList.items), LayoutStrategy.StartAlignment);
     /**
      * Starts at 0 and counts resumes, so observers can react to each return to this screen.
      */

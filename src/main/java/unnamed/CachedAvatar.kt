@@ -1,0 +1,4 @@
+package unnamed
+
+/** One cached avatar: its bytes and when they were loaded. */
+class CachedAvatar(val bytes: ByteArray, val timestamp: Long)

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+// Jobs 15, 16, 18, 19 (find a master, detect the city, catalog, a product photo) through the app's catalog client against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DiscoveryJobsTest {
+    private lateinit var server: BackendServer
+    private val client = ApiClient4(null)
+
+    @Before
+    fun setUp() {
+        // The app reads the base URL once per sandbox: reuse the port a previous test pinned.
+        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        System.setProperty("lanletec.base_url", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun masters(query: String, cityId: Int?) = runBlocking {
+        (client.fetchByQuery(query, cityId) as MobileHomeResponse).masters.map { (it as MasterItem).title }
+    }
+
+    @Test
+    fun mastersOfACityFilteredByQueryAndEmptyResult() {
+        assertEquals(listOf("Мастерская Ивана", "Официальный представитель"), masters("", 1))
+        assertEquals(listOf("Мастерская Ивана"), masters("ивана", 1))
+        assertEquals(emptyList<String>(), masters("нет такого мастера", null))
+    }
+
+    @Test
+    fun catalogPageListsTheCompanyProductsAndItsFilters() = runBlocking {
+        val page = client.fetchWithOptions("", "company", null, null, null, 12, 0) as CatalogState
+        assertEquals(listOf("Зарядное устройство USB-C", "Защитное стекло"), page.items.map { (it as CatalogProduct).title })
+        assertEquals(listOf("Аксессуары"), page.categories.map { (it as CatalogCategoryItem).name })
+        assertEquals(2, page.total)
+        val search = client.fetchWithOptions("стекло", "company", null, null, null, 12, 0) as CatalogState
+        assertEquals(listOf("GL-002"), search.items.map { (it as CatalogProduct).sku })
+    }
+
+    @Test
+    fun productPhotoIsLoadedFromTheStandIn() = runBlocking {
+        val page = client.fetchWithOptions("", "company", null, null, null, 12, 0) as CatalogState
+        val product = page.items.map { it as CatalogProduct }.first { it.imageCount > 0 }
+        val bytes = ProductImageFetcher(product.id, 1, ApiClient2(null)).fetch()!!
+        assertTrue(matchesImageSignature("image/png", bytes))
+        // A photo number the product lacks is refused by the server, not shown.
+        assertTrue(runCatching { ProductImageFetcher(product.id, 2, ApiClient2(null)).fetch() }.isFailure)
+    }
+
+    @Test
+    fun nearestCityIsDetectedFromCoordinates() {
+        val city = FetchNearestCity(55.79, 49.12, client, null).invoke(null, null) as RepresentativeInfo
+        assertEquals(listOf(3, "Казань"), listOf(city.id, city.name))
+        // Far from every city of the service: the server's refusal reaches the caller.
+        assertTrue(runCatching { FetchNearestCity(0.0, 0.0, client, null).invoke(null, null) }.isFailure)
+    }
+}

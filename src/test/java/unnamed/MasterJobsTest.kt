@@ -1,0 +1,105 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Jobs 50-58 (master profile and lifecycle) through the master cabinet's request blocks against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MasterJobsTest {
+    private lateinit var repository: ApiRepository
+    private lateinit var client: ApiClient3
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication()
+        repository = ApiRepository(app)
+        repository.clearSession()
+        client = ApiClient3(app, SessionManager.getInstance(app))
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken
+
+    /** Runs a request block as the signed-in master (one refresh on 401), as the cabinet does. */
+    private fun asMaster(block: qi0): JSONObject = runBlocking {
+        ApiClient3.callAsMaster(client) { token: String -> block.invoke(token) as JSONObject }!!
+    }
+
+    private fun mastersTabShows(id: Int): Boolean {
+        val userToken = signIn("anna")
+        val items = repository.requestJson("/api/mobile/v1/home", userToken).getJSONArray("items")
+        return (0 until items.length()).any { items.getJSONObject(it).getInt("id") == id }
+    }
+
+    @Test
+    fun hiddenCardLeavesTheMastersTabAndPublishedComesBack() {
+        val ivan = server!!.store.accountByLogin("ivan").id
+        signIn("ivan")
+        val hidden = asMaster(MasterApiRequest2(client, 6))
+        assertFalse(hidden.getJSONObject("state").getJSONObject("state").getBoolean("public_visible"))
+        assertTrue(asMaster(MasterApiRequest2(client, 2)).getJSONObject("capabilities").getBoolean("can_publish"))
+        assertFalse(mastersTabShows(ivan))
+
+        signIn("ivan")
+        asMaster(MasterApiRequest2(client, 7))
+        assertTrue(mastersTabShows(ivan))
+    }
+
+    @Test
+    fun pausedRequestsAreKeptByTheServer() {
+        signIn("ivan")
+        asMaster(MasterApiRequest(client, JSONObject().put("requests_paused", true).put("return_after_date", "2099-01-01"), 5))
+        val operations = asMaster(MasterApiRequest2(client, 3))
+        assertTrue(operations.getBoolean("requests_paused"))
+        assertEquals("2099-01-01", operations.getString("return_after_date"))
+    }
+
+    @Test
+    fun statusLevelRequestCanBeWithdrawn() {
+        signIn("ivan")
+        asMaster(MasterApiRequest(client, JSONObject().put("target_priority_level", 2), 4))
+        assertEquals(2, asMaster(MasterApiRequest2(client, 5)).getJSONObject("current").getInt("requested_priority_level"))
+        asMaster(MasterApiRequest2(client, 0))
+        assertEquals(0, asMaster(MasterApiRequest2(client, 5)).getJSONObject("current").getInt("requested_priority_level"))
+    }
+
+    @Test
+    fun appealWithoutReasonIsRefusedAndAReasonIsReceived() {
+        server!!.store.setSafetyHold("ivan", true)
+        signIn("ivan")
+        val refused = runCatching { runBlocking { client.callAsMaster(TextRequestBlock(client, 9, "")) } }.exceptionOrNull()
+        assertEquals(422, (refused as ApiException).code)
+        val answer = runBlocking { client.callAsMaster(TextRequestBlock(client, 9, "Жалоба была ошибочной, заказ выполнен в срок.")) }
+        val appeal = answer.getJSONObject("state").getJSONObject("appeal")
+        assertEquals("received", appeal.getString("status"))
+        assertFalse(answer.toString().contains("ошибочной"))
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

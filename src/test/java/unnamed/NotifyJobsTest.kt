@@ -1,0 +1,95 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Jobs 43, 44, 46 through the app's notification and push-token code against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotifyJobsTest {
+    private lateinit var repository: ApiRepository
+    private val loading = MutableState2.of<Any?>(null, null)
+    private val error = MutableState2.of<Any?>(null, null)
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun login(name: String): String = runBlocking {
+        LoginCoroutine(loading, repository, name, Store.SEED_PASSWORD, "android-test", true, {}, {}, error).run()
+        repository.tokenStore.tokenStore.load()!!.accessToken
+    }
+
+    @Test
+    fun orderEventShowsInEventsListAndIsMarkedRead() = runBlocking {
+        val anna = login("anna")
+        val ivan = server!!.store.accountByLogin("ivan")!!.id
+        repository.apiClient.postJson("/api/mobile/v1/master-orders/create",
+            JSONObject().put("master_id", ivan).put("message", "Не включается ноутбук после обновления"), anna)
+        repository.clearSession()
+        login("ivan")
+
+        val page = NotificationsFetchAction(repository, "Orders", 20, 0, true)()!!
+        assertEquals(1, page.items.size)
+        val event = page.items[0]
+        assertEquals("orders", event.category)
+        assertFalse(event.read)
+        assertEquals("master_order", event.target.type)
+        assertEquals("order", event.action.type)
+        assertEquals(1, page.unreadCount)
+
+        val after = ApiCallWithTokenRefresh(repository, 3)() as NotificationsPage
+        assertEquals(0, after.unreadCount)
+        assertTrue(NotificationsFetchAction(repository, "orders", 20, 0, true)()!!.items.isEmpty())
+        assertTrue(NotificationsFetchAction(repository, "orders", 20, 0, false)()!!.items[0].read)
+    }
+
+    @Test
+    fun newPushTokenIsStoredAndRegisteredForTheSession() = runBlocking {
+        login("anna")
+        val app = RuntimeEnvironment.getApplication()
+        assertFalse((ApiCallWithTokenRefresh(repository, 2)() as PushSettings).registered)
+        // A token with whitespace inside is refused before anything is sent.
+        SessionTokenStore.store(app, "rustore token with spaces inside it")
+        SessionTokenStore.store(app, "  rustore-token-0123456789abcdef\n")
+        assertEquals("rustore-token-0123456789abcdef", SessionTokenStore.token)
+        var status = ApiCallWithTokenRefresh(repository, 2)() as PushSettings
+        for (i in 0 until 50) {
+            if (status.registered) break
+            Thread.sleep(100)
+            status = ApiCallWithTokenRefresh(repository, 2)() as PushSettings
+        }
+        assertTrue(status.registered)
+        assertEquals(1, status.activeTokens)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Job 47 through the app's presence requests (PresenceTasks) against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotifyPresenceJobTest {
+    private lateinit var repository: ApiRepository
+    private val loading = MutableState2.of<Any?>(null, null)
+    private val error = MutableState2.of<Any?>(null, null)
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun login(name: String): String = runBlocking {
+        LoginCoroutine(loading, repository, name, Store.SEED_PASSWORD, "android-test", true, {}, {}, error).run()
+        repository.tokenStore.tokenStore.load()!!.accessToken
+    }
+
+    @Test
+    fun masterPresencePingsGoOnlineAndOfflineButNotForUser() = runBlocking {
+        login("ivan")
+        val ivan = server!!.store.accountByLogin("ivan")!!
+        PresenceTasks(3, repository)()
+        assertTrue(ivan.online)
+        PresenceTasks(2, repository)()
+        assertFalse(ivan.online)
+
+        repository.clearSession()
+        login("anna")
+        assertTrue(runCatching { PresenceTasks(3, repository)() }.isFailure)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+import java.io.File
+
+// Jobs 33-35 (printing) through the app's print upload against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PrintJobsTest {
+    /** The files another app shares: content://print.test/<name>, type by extension. */
+    class SharedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = when (uri.lastPathSegment!!.substringAfterLast('.')) {
+            "pdf" -> "application/pdf"
+            "png" -> "image/png"
+            else -> "application/x-unknown"
+        }
+        override fun query(uri: Uri, projection: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor {
+            val cursor = MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
+            cursor.addRow(arrayOf<Any>(uri.lastPathSegment!!, file(uri).length()))
+            return cursor
+        }
+        private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!).apply {
+            if (!exists()) writeBytes(ByteArray(3000) { (it % 251).toByte() })
+        }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    private lateinit var repository: ApiRepository
+    private val files = listOf(Uri.parse("content://print.test/report.pdf"), Uri.parse("content://print.test/photo.png"))
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        val provider = Robolectric.setupContentProvider(SharedFiles::class.java, "print.test")
+        // The file bytes come through the resolver as a sharing app's provider would stream them.
+        for (uri in files) {
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+                .registerInputStreamSupplier(uri) { File(provider.context!!.cacheDir, uri.lastPathSegment!!).inputStream() }
+        }
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun request(email: String, consent: Boolean = true, officeHandoff: Boolean = false) = PrintRequest(
+        "company", null, email, "+79990000000", "Две копии", "bw", "A4", "office", "duplex", 2,
+        consent, true, officeHandoff, files)
+
+    @Test
+    fun signedInPrintOrderUploadsBothFiles() = runBlocking {
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        val result = repository.upload(request("Anna@Example.com"), StringCallback { null })!!
+        // The answer passes the app's check for a signed-in order: created, with its chat, bearer-only.
+        assertTrue(result.a && result.b && result.d > 0)
+        assertTrue(result.e.isNotBlank() && result.p && !result.w && !result.G)
+        assertEquals(2, result.j)
+        assertEquals(6000L, result.k)
+    }
+
+    @Test
+    fun missingConsentStopsTheUploadWithTheAppsMessage() = runBlocking {
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        try {
+            repository.upload(request("anna@example.com", consent = false), StringCallback { null })
+            fail("uploaded without consent")
+        } catch (e: IllegalStateException) {
+            assertEquals("Подтвердите оформление заявки и согласие на обработку персональных данных.", e.message)
+        }
+    }
+
+    @Test
+    fun guestPrintOrderGetsAPendingTokenAndAMailedCode() = runBlocking {
+        val result = repository.upload(request("guest@example.com"), StringCallback { null })!!
+        // The guest answer the app accepts: access and email code required, pending token, no chat.
+        assertTrue(result.a && result.b && result.w && result.x && result.A)
+        assertTrue(result.y.length >= 20 && result.e.isBlank())
+        assertEquals(6, server!!.lastEmailCode("guest@example.com").length)
+        // "Send the code again" mails a fresh code for the same pending order.
+        val resent = repository.resendGuestOrderCode(result.d, result.y)
+        assertTrue(resent.ok && resent.codeSent)
+        val code = server!!.lastEmailCode("guest@example.com")
+
+        // The code the user types (with separators) opens the order for the guest.
+        val proof = GuestPrintOrderSuspend(result.d, result.y, code.chunked(3).joinToString(" "), repository, null)
+            .invokeSuspend(KotlinUnit.INSTANCE) as ProfileSecurityResult
+        assertTrue(proof.ok && proof.verified && proof.guestAccessToken.length >= 20)
+        assertEquals(result.d, proof.orderId)
+
+        // The guest writes to the order with that token and sees the message in its thread.
+        @Suppress("UNCHECKED_CAST")
+        val messages = GuestPrintOrderSuspend("Когда будет готово?", repository, result.d, proof.guestAccessToken, null)
+            .invokeSuspend(KotlinUnit.INSTANCE) as List<ChatMessageItem>
+        assertTrue(messages.any { it.text == "Когда будет готово?" })
+        // Reopening the order with the guest token shows the thread with that message.
+        assertTrue(repository.fetchGuestOrders(result.d, proof.guestAccessToken).any { it.text == "Когда будет готово?" })
+    }
+
+    @Test
+    fun shareKeepsAcceptedFilesAndRefusesOthers() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val shared = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(files + Uri.parse("content://print.test/notes.xyz")))
+        val payload = ShareIntentHelper.parse(shared, resolver)
+        assertEquals(files, payload.uris)
+        assertEquals(null, payload.error)
+
+        val refused = ShareIntentHelper.parse(Intent(Intent.ACTION_SEND).setType("*/*")
+            .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://print.test/notes.xyz")), resolver)
+        assertTrue(refused.uris.isEmpty())
+        assertEquals("Можно прикрепить только PDF, DOC, DOCX, TXT, RTF, ODT, CSV, XLS, XLSX, PPT, PPTX или изображение.", refused.error)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

@@ -1,0 +1,9 @@
+// Another name of LocalDensity (Density.LOCAL), under a renamed holder.
+package unnamed;
+
+public final class CompositionLocalKeys {
+    public static final ProvidableLocal<Density> DENSITY = Density.LOCAL;
+
+    private CompositionLocalKeys() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the Compose runtime's derived state (derivedStateOf) under a renamed name: `new Key2(calculation, policy)`.
+// No snapshot cache here: each read runs the calculation, so the states it reads are recorded by the reading
+// composition and a write to them recomposes it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Key2<T> implements ReadableState<T> {
+    public final Function0<? extends T> calculation;
+    public final Object policy;
+
+    public Key2(Function0<? extends T> calculation, Object policy) {
+        this.calculation = calculation;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        return calculation.invoke();
+    }
+
+    @Override
+    public void setValue(T value) {
+        throw new UnsupportedOperationException("a derived state is read-only");
+    }
+}
