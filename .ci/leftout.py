@@ -72,6 +72,10 @@ def main():
             print(f'green after {rnd + 1} rounds; {len(entries)} left out')
             return
         if not errors:
+            # A compiler crash names no error line; leave out the Kotlin files its trace names.
+            for m in re.finditer(r'build-(src|test)/(\S+?\.kt)\b', out):
+                errors[('test/' if m.group(1) == 'test' else '') + m.group(2)].append('compiler_crash')
+        if not errors:
             sys.stdout.write(out[-4000:])
             sys.exit('build failed with no file to leave out')
         for path, names in errors.items():

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What every modifier factory returns, so the result fits whichever renamed name the caller declares. */
-public interface AnyModifier extends Modifier, Modifier2, UiModifier, FillModifier, mm1 {
+public interface AnyModifier extends Modifier, Modifier2, UiModifier, FillModifier, mm1, ModifierChain, AndroidModifier {
 
     @Override
     default AnyModifier then(androidx.compose.ui.Modifier other) {

@@ -1,7 +1,7 @@
 // Stand-in for foundation's BorderStroke (width and colour of a border); Modifier.border keeps it on the chain as is.
 package unnamed;
 
-public final class BorderStroke extends ModifierElement {
+public final class BorderStroke extends ModifierElement implements StrokeBorder {
     public final float width;
     public final long color;
     public final Object shape;

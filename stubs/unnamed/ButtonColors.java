@@ -1,16 +1,9 @@
-// Stand-in for material3's ButtonColors: container and content colours, enabled and disabled.
+// Stand-in for material3's ButtonColors: container and content colours, enabled and disabled (kept in
+// ButtonColorSet, its other name).
 package unnamed;
 
-public final class ButtonColors implements an {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public final class ButtonColors extends ButtonColorSet implements an {
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

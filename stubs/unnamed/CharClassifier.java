@@ -6,6 +6,11 @@ public class CharClassifier {
     public CharClassifier() {
     }
 
+    /** copy(vector): a new animation vector with the same components. */
+    public static Element copyOf(Element vector) {
+        return new Element(vector.values.clone());
+    }
+
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An int state; the files also store it where a MutableState2 is declared, so it is one. */
-public final class ChatChannel extends MutableState2<Integer> {
+public final class ChatChannel extends MutableState2<Integer> implements ScrollStateHolder, IntState {
     public ChatChannel(int value) {
         super(value, null);
     }

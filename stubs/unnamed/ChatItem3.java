@@ -88,6 +88,7 @@ public final class ChatItem3 implements CompositionHandle {
 
     /** Records that the running pass read {@code state}. */
     static void recordRead(Object state) {
+        Snapshots.stateRead(state);
         ChatItem3 current = composing;
         if (current != null && Looper.myLooper() == Looper.getMainLooper()) {
             synchronized (current.reads) {
@@ -98,6 +99,7 @@ public final class ChatItem3 implements CompositionHandle {
 
     /** A state was written: every composition that read it composes again. */
     static void recordWrite(Object state) {
+        Snapshots.stateWritten(state);
         ArrayList<ChatItem3> all;
         synchronized (live) {
             all = new ArrayList<>(live);

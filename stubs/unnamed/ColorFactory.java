@@ -68,14 +68,19 @@ public final class ColorFactory {
         CoroutineContexts.checkParallelism(parallelism);
     }
 
+    /** Animatable(initialValue) (see Limiter), merged into this holder. */
+    public static Limiter create(float initialValue) {
+        return new Limiter(initialValue);
+    }
+
     /** Color(argb) as LoginScreen names it. */
     public static long create(long argb) {
         return color(argb);
     }
 
     /** MutableVector.removeAt(lastIndex) as the node walks name it. */
-    public static Object pop(NodeStack stack) {
-        return stack.removeAt(stack.size - 1);
+    public static EventBase pop(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (EventBase) stack.removeAt(stack.size - 1);
     }
 
     public static EventBase popNode(NodeStack stack) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ColumnMeasure extends ut, ColumnPolicy, yq2, yq, ColumnElement, ColumnLayoutPolicy, RowPolicy,
-        RowMeasure, MeasurePolicy {
+        RowMeasure, MeasurePolicy, SpacedAligned {
 
     /** columnMeasurePolicy(arrangement, alignment), as one caller names it. */
     static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer,

@@ -13,6 +13,11 @@ public final class ComposableLambdaFactory {
         return ComposableBlock.remember(composer, key, true, block);
     }
 
+    /** Compose graphics' Path(): a new empty path backed by android.graphics.Path. */
+    public static PathHandle createPath() {
+        return new PathHandle();
+    }
+
     /** A BorderStroke of {@code width} dp in {@code color}. */
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);

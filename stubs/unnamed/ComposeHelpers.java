@@ -8,9 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    // rememberCoroutineScope's remembered holder (R8 merged it here; added by coro): see ScopeFactory.
-    public static ScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
-        return ScopeFactory.createScope(effectContext, composer);
+    // rememberCoroutineScope's remembered holder (R8 merged it here): its callers read it as ComposeContext.
+    public static ComposeContext rememberScopeHolder(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
+        ProviderHolder holder = new ProviderHolder(effectContext);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     public static void applyKeyHash(int keyHash, UiComposer composer, int value, Function2 setter) {

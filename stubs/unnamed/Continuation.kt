@@ -5,7 +5,7 @@ package unnamed
  * hands the outcome on to its completion. Frames inside the app's code see a failure as
  * ResultFailure; real Kotlin code sees kotlin.Result.
  */
-abstract class Continuation(@JvmField val completion: Continuation2<Any?>?) : Continuation2<Any?>, qz, go, ContinuationFrame, Completion, java.io.Serializable {
+abstract class Continuation(@JvmField val completion: Continuation2<Any?>?) : Continuation2<Any?>, qz, rz, CoroutineContinuation, go, ContinuationFrame, Completion, java.io.Serializable {
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun releaseIntercepted() {}

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlinx's CancellableContinuationImpl under its renamed name: it IS the real one
 // (cancelled with its context's Job), with the renamed members callers use.
-public class ContinuationHandle extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation2<Object>, qz, go, ContinuationFrame, Completion {
+public class ContinuationHandle extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation2<Object>, qz, rz, CoroutineContinuation, go, ContinuationFrame, Completion, CancellableHandle {
     public final CoroutineContext2 context;
 
     public ContinuationHandle(int resumeMode, kotlin.coroutines.Continuation delegate) {
@@ -32,6 +32,12 @@ public class ContinuationHandle extends kotlinx.coroutines.CancellableContinuati
     @Override
     public void resumeWith(Object result) {
         super.resumeWith(CoroutineResults.toKotlin(result));
+    }
+
+    /** Resumes with Unit right here when already on dispatcher (a delayed resume run on it). */
+    @SuppressWarnings("deprecation")
+    public final void dispatch(ExecutorDispatcher dispatcher) {
+        resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) dispatcher, kotlin.Unit.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

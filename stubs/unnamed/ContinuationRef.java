@@ -2,7 +2,7 @@ package unnamed;
 
 // A real kotlin continuation seen under the renamed continuation names, so it can complete an app
 // suspend lambda; failures go back as kotlin.Result failures.
-public final class ContinuationRef implements Continuation2<Object>, qz, go, ContinuationFrame, Completion {
+public final class ContinuationRef implements Continuation2<Object>, qz, rz, CoroutineContinuation, go, ContinuationFrame, Completion {
     public final kotlin.coroutines.Continuation real;
 
     public ContinuationRef(kotlin.coroutines.Continuation real) {

@@ -2,7 +2,7 @@
 // the one shape value; typed as every renamed shape name so a theme's shape fits whichever name a caller declares.
 package unnamed;
 
-public final class CornerShape implements androidx.compose.ui.graphics.Shape, a73, sq2, ShapeLike, SurfaceShape, ButtonShape, ix2 {
+public final class CornerShape implements androidx.compose.ui.graphics.Shape, a73, sq2, ShapeLike, SurfaceShape, ButtonShape, ix2, ShapeSpec {
 
     public static final CornerShape RECTANGLE = new CornerShape(0f, false);
     public static final CornerShape CIRCLE = new CornerShape(50f, true);

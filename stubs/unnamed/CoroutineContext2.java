@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.coroutines.CoroutineContext under its renamed name: every one IS a real
 // context; the renamed-form members below work on the real one.
-public interface CoroutineContext2 extends ExecutionContext {
+public interface CoroutineContext2 extends ExecutionContext, z00 {
     default ContextElement2 get(ContextElement2 key) {
         return CoroutineContexts.viewElement(get(CoroutineContexts.realKey(key)));
     }

@@ -14,6 +14,11 @@ object CoroutineHelpers {
     fun switchContext(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
         withContextFrame(context, block, continuation)
 
+    /** Sends each item into the producer scope's channel in order (suspending while it is full). */
+    @JvmStatic
+    fun sendAll(items: List<*>, scope: kotlinx.coroutines.channels.SendChannel<Any?>, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { for (item in items) scope.send(item); Unit }
+
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): JobRef =
         launchLambda(scope, context, block, mask)

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlinx's DispatchedContinuation: a continuation that resumes its delegate on its
 // dispatcher's thread (the app's resume code fills state/resumeMode and dispatches it as a Runnable).
-public abstract class DispatchedTask2 implements Continuation2<Object>, qz, go, ContinuationFrame, Completion, Runnable {
+public abstract class DispatchedTask2 implements Continuation2<Object>, qz, rz, CoroutineContinuation, go, ContinuationFrame, Completion, Runnable {
     public final Dispatcher dispatcher;
     public final Continuation2 continuation;
     public Object state;

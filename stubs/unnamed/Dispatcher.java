@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines.CoroutineDispatcher under its renamed name: every renamed
 // dispatcher IS a real one (kotlinx calls the kotlin-form dispatch, which hands on to the renamed form).
-public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ContextElement2 {
+public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ContextElement2, TaskDispatcher, ExecutorDispatcher {
     public abstract void dispatch(CoroutineContext2 context, Runnable block);
 
     public boolean isDispatchNeeded(CoroutineContext2 context) {

@@ -1,20 +1,15 @@
 // Stand-in for Compose UI's Modifier.Node under a renamed name: one node of a modifier chain with its links, kind
-// bits and attach state. Nothing attaches these here (no renderer); subclasses override the lifecycle hooks.
+// bits and attach state (the fields sit in Node, the top of its several names). Nothing attaches these here (no renderer); subclasses override the lifecycle hooks.
 package unnamed;
 
-public abstract class EventBase {
+public abstract class EventBase extends lm1 {
     /** The node itself as the chain's entry (Modifier.Node.node). */
     public EventBase head = this;
-    public EventBase parent;
-    public EventBase child;
-    public EventBase next;
-    public EventBase sibling;
-    public int kindSet;
-    public int aggregateKindSet;
-    public int aggregateChildKindSet;
-    public boolean attached;
-    public boolean isAttached;
     public Object observer;
+
+    protected EventBase() {
+        node = this;
+    }
 
     public boolean isAutoInvalidated() {
         return true;

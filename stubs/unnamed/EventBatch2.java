@@ -4,15 +4,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class EventBatch2 {
-    public final List changes;
+public final class EventBatch2 extends PointerEventBatch {
     public final Object internalEvent;
     public AxisBuffer xSamples;
     public AxisBuffer ySamples;
     public long lastEventTime;
 
     public EventBatch2(List changes, Object internalEvent) {
-        this.changes = changes;
+        super(changes);
         this.internalEvent = internalEvent;
     }
 }

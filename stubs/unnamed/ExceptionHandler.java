@@ -22,4 +22,14 @@ public abstract class ExceptionHandler extends kotlinx.coroutines.AbstractCorout
     protected boolean handleJobException(Throwable exception) {
         return handleException(exception);
     }
+
+    /** The message of this job's default cancellation. */
+    public String cancellationMessage() {
+        return cancellationExceptionMessage();
+    }
+
+    /** Cancels the job with cause (kotlinx's cancelImpl); false when it had already completed. */
+    public final boolean cancelImpl(Object cause) {
+        return cancelImpl$kotlinx_coroutines_core(cause);
+    }
 }

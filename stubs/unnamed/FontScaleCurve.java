@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.FontScaleConverter;
 
-public final class FontScaleCurve {
+public final class FontScaleCurve implements FontScaleConverter2 {
     public final FontScaleConverter converter;
 
     public FontScaleCurve(FontScaleConverter converter) {
@@ -11,11 +11,13 @@ public final class FontScaleCurve {
     }
 
     /** dp to sp. */
+    @Override
     public float forward(float dp) {
         return converter.convertDpToSp(dp);
     }
 
     /** sp to dp. */
+    @Override
     public float inverse(float sp) {
         return converter.convertSpToDp(sp);
     }

@@ -3,11 +3,17 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 // A real kotlinx Job seen under every renamed Job name; each member works on the real job.
-public final class JobRef implements JobHandle, Job2, Job, LaunchedJob, RunningTask, FormScopeBase {
+public final class JobRef implements JobHandle, Job2, Job, LaunchedJob, RunningTask, FormScopeBase, xq0, CancellableJob {
     public final kotlinx.coroutines.Job real;
 
     public JobRef(kotlinx.coroutines.Job real) {
         this.real = real;
+    }
+
+    /** xq0.c: cancel with an optional cause. */
+    @Override
+    public void c(CancellationException cause) {
+        real.cancel(cause);
     }
 
     @Override

@@ -14,15 +14,18 @@ public final class LazyLists {
     public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, UiComposer composer,
                                   Object alignment, Object content, Object flingBehavior,
                                   androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
-        FoundationNodes.emit(composer, 2201, modifier, null, null, new Items(content));
+        // The list state comes in the 8th place (named flingBehavior here); it learns the item count.
+        FoundationNodes.emit(composer, 2201, modifier, null, null, new Items(content, flingBehavior));
     }
 
     /** Composes each interval's items in order, each in a group of its own. */
     static final class Items implements Function2<Object, Object, Object> {
         private final Object content;
+        private final Object state;
 
-        Items(Object content) {
+        Items(Object content, Object state) {
             this.content = content;
+            this.state = state;
         }
 
         @Override
@@ -31,6 +34,13 @@ public final class LazyLists {
             UiComposer composer = (UiComposer) composerObject;
             NodeBuilder scope = new NodeBuilder(builder -> ((Function1<Object, Object>) content).invoke(builder));
             NodeStack intervals = scope.root.stack;
+            int count = 0;
+            for (int i = 0; i < intervals.size; i++) {
+                count += ((NodeItem) intervals.content[i]).size;
+            }
+            if (state instanceof ReportRepository) {
+                ((ReportRepository) state).itemsComposed(count);
+            }
             for (int i = 0; i < intervals.size; i++) {
                 NodeItem interval = (NodeItem) intervals.content[i];
                 Keyset items = (Keyset) interval.value;

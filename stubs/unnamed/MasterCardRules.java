@@ -15,4 +15,9 @@ public final class MasterCardRules {
     public static void setUpdate(UiComposer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The frame clock of a coroutine context (see FrameClocks). */
+    public static ContextElement frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.frameClockOf(context);
+    }
 }

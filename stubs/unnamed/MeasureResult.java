@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureResult extends z61 {
+public interface MeasureResult extends z61, MeasureOutcome {
     default Map getAlignmentLines() {
         return a();
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * as equivalent makes every composition that read it compose again. The other state names are subclasses (the
  * decompiled files pass each name where another is declared); ParcelableSnapshotMutableState is the instance.
  */
-public abstract class MutableState2<T> implements ReadableState<T>, ReadableValue<T>, ValueState<T> {
+public abstract class MutableState2<T> implements ReadableState<T>, ReadableValue<T>, ValueState<T>, j23<T>, ObservableValue<T>,
+        ObservableState {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable: a measured child, its size and where its parent placed it.
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable extends Placed {
     public int width;
     public int height;
     public int x;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 // Stand-in for androidx.activity.ComponentActivity: a real Activity that is a lifecycle owner, has a
 // lifecycle-bound coroutine scope, saved state and an activity-result registry.
-public class ProductActivity extends Activity implements LifecycleOwner, TextFieldStateHolder {
+public class ProductActivity extends Activity implements LifecycleOwner, TextFieldStateHolder, SavedStateRegistryOwner2 {
     /** View-tree tags (R.id.view_tree_*) the composition host reads the owners from. */
     public static final int TAG_LIFECYCLE_OWNER = 2131231155;
     public static final int TAG_RESULT_REGISTRY_OWNER = 2131231156;

@@ -8,15 +8,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class ProviderHolder extends yw implements RememberObserver {
-    /** The same scope under each name callers read (and {@code a}). */
-    public final ContextScope scope;
+    /** The same scope under each name callers read (and {@code a}, {@code scope}). */
     public final ContextScope provider;
     public final ContextScope value;
 
     /** A scope of its own job, a child of the effect context's job, on the effect context's dispatcher. */
     public ProviderHolder(CoroutineContext effectContext) {
         super(new ContextScope(effectContext.plus(JobKt.Job((Job) effectContext.get(Job.Key)))));
-        this.scope = a;
         this.provider = a;
         this.value = a;
     }

@@ -1,25 +1,9 @@
-// Stand-in for Compose geometry's Rect under a renamed name: bounds in pixels.
+// Stand-in for Compose geometry's Rect under a renamed name: bounds in pixels (the values sit in Bounds, its other name).
 package unnamed;
 
-public final class RectBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class RectBounds extends Bounds {
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    public float width() {
-        return right - left;
-    }
-
-    public float height() {
-        return bottom - top;
+        super(left, top, right, bottom);
     }
 
     public RectBounds translate(float dx, float dy) {

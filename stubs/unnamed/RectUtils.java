@@ -8,6 +8,11 @@ public final class RectUtils {
     private RectUtils() {
     }
 
+    /** Compose graphics' Path(): a new empty path backed by android.graphics.Path. */
+    public static PathHandle createPath() {
+        return new PathHandle();
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);
     }

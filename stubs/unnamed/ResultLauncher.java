@@ -45,4 +45,29 @@ public final class ResultLauncher implements PermissionLauncher, ProfileCallback
         }
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
     }
+
+    /**
+     * rememberLauncherForActivityResult in compiled form: one launcher per call site, its callback replaced on each
+     * pass, registered with the activity's registry while the call site stays in the composition.
+     */
+    public static ResultLauncher remember(Object contract, Object callback, UiComposer composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        Object slot = composer.rememberedValue();
+        ResultLauncher launcher;
+        if (slot == ComposerDefaults.EMPTY) {
+            launcher = new ResultLauncher((ActivityContract) contract, callback);
+            composer.updateRememberedValue(launcher);
+        } else {
+            launcher = (ResultLauncher) slot;
+        }
+        launcher.callback = callback;
+        Object effect = composer.rememberedValue();
+        if (effect == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(DetachCallback.disposableEffect(() -> {
+                DisposableAction registration = launcher.register(context);
+                return (androidx.compose.runtime.DisposableEffectResult) registration::dispose;
+            }));
+        }
+        return launcher;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Content lambdas cast their receiver to whichever scope name they were compiled against. */
 public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, ContentScope, ButtonRowScope,
-        RowContentScope, DialogScope, ComposeScope, DefaultColumnScope, ComposerScope, zq2, lw0 {
+        RowContentScope, DialogScope, ComposeScope, DefaultColumnScope, ComposerScope, zq2, lw0, SlotScope, vt {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -11,4 +11,16 @@ public final class Surface {
         p43.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
     }
+
+    /** The container colour at the given tonal elevation; the elevation tint is drawn, so the colour is kept. */
+    public static long resolveColor(long color, float tonalElevation, Composer composer) {
+        return color;
+    }
+
+    /** The surface's links after the caller's: its background in its shape, then the clip (shadow and border are only drawn). */
+    public static FillModifier applySurface(FillModifier modifier, SurfaceShape shape, long backgroundColor,
+                                            BorderStroke border, float shadowElevationPx) {
+        AnyModifier chain = androidx.compose.foundation.a.b(modifier, backgroundColor, shape);
+        return x20.v(chain, shape);
+    }
 }

@@ -21,6 +21,20 @@ public final class TextFieldStateData {
         providers.put(key, provider);
     }
 
+    /** Keys whose owners asked to be set up again after the activity is recreated (runOnNextRecreation). */
+    public final java.util.LinkedHashSet<String> recreationRequests = new java.util.LinkedHashSet<>();
+
+    /** runOnNextRecreation for saved-state handles: their view models are set up again after recreation. */
+    public void runOnRecreation() {
+        recreationRequests.add("androidx.lifecycle.SavedStateHandlesVM");
+    }
+
+    /** The saved-state handles' provider, when saved-state handles were enabled on this registry. */
+    public SavedStateProvider2 getProvider() {
+        ArgumentsProvider provider = providers.get(HandlesStateProvider.KEY);
+        return provider instanceof SavedStateProvider2 ? (SavedStateProvider2) provider : null;
+    }
+
     public void unregisterSavedStateProvider(String key) {
         providers.remove(key);
     }

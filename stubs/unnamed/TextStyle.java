@@ -2,7 +2,7 @@
 // Typed as every renamed text-style name so a style read under one name fits where another is declared.
 package unnamed;
 
-public class TextStyle implements g93, TextStyleValue, AppTextStyle, TextStyleData, TextStyle2 {
+public class TextStyle extends TextStyleSpec implements g93, TextStyleValue, AppTextStyle, TextStyleData, TextStyle2 {
 
     /** Color.Unspecified / TextUnit.Unspecified: the packed values that mean "not set". */
     public static final long UNSPECIFIED_COLOR = 16L;
@@ -21,6 +21,7 @@ public class TextStyle implements g93, TextStyleValue, AppTextStyle, TextStyleDa
 
     public TextStyle(long color, long fontSize, qh0 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
                      int textAlign) {
+        super(SpanSpec.of(color, fontSize, fontWeight, fontFamily, letterSpacing), ParagraphSpec.of(textAlign, lineHeight), null);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

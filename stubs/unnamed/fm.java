@@ -14,6 +14,7 @@ public abstract class fm implements ScopeUpdateScope {
     public Object updateBlock;
     public Object callback;
     public Object updater;
+    public Object restartBlock;
 
     @Override
     public void updateScope(Function2 block) {

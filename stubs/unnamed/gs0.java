@@ -10,4 +10,46 @@ public final class gs0 {
     public static hw0 W(ly0 mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    // Focus helpers (Compose UI's FocusTargetNode extensions) as the obfuscated focus walks call them.
+
+    /** activeChild: the focus target below node that is focused or holds focus. */
+    public static FocusNode G(FocusNode node) {
+        return AppApis.focusedChild(node);
+    }
+
+    /** findActiveFocusNode: the deepest focused target at or below node. */
+    public static FocusNode C(FocusNode node) {
+        FocusNode current = node;
+        while (current != null && current.focusState() == hg0.ActiveParent) {
+            current = AppApis.focusedChild(current);
+        }
+        return current != null && current.focusState() != hg0.Inactive ? current : null;
+    }
+
+    /** focusRect: the node's bounds. */
+    public static sm2 E(FocusNode node) {
+        RectBounds b = AppApis.getBounds(node);
+        return new sm2(b.left, b.top, b.right, b.bottom);
+    }
+
+    /** isEligibleForFocusSearch. */
+    public static boolean S(FocusNode node) {
+        return AppApis.hasPendingFocusWork(node);
+    }
+
+    /** addLayoutNodeChildren. */
+    public static void k(Object stack, Node node) {
+        AppApis.addFirstChildren((NodeStack) stack, node);
+    }
+
+    /** MutableVector.pop for the walks (null when empty). */
+    public static lm1 n(Object stack) {
+        return (lm1) AppApis.pop((NodeStack) stack);
+    }
+
+    /** Color(argb): the packed colour of an ARGB value. */
+    public static long f(long argb) {
+        return ColorFactory.color(argb);
+    }
 }

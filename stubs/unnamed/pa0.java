@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 // Stand-in for androidx.emoji2's EmojiCompat under its shrunk name (fields and methods as the first
 // commit reads them). No emoji font ships with this build and nothing configures it, so a() fails
 // like the unconfigured library and c() answers false.
-public final class pa0 {
+public final class pa0 extends EmojiSupport {
     private static volatile pa0 instance;
     /** Guards the load state and the waiting callbacks. */
     public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight (R8 name): a weight from 1 to 1000; constants a..i are W100..W900.
 package unnamed;
 
-public class qh0 implements Comparable<qh0> {
+public class qh0 implements Comparable<qh0>, FontWeightValue {
 
     public static final FontWeight a = new FontWeight(100);
     public static final FontWeight b = new FontWeight(200);

@@ -138,7 +138,7 @@ abstract class AccountApiMappers {
                             }
                             if (ordinal1 != 2) {
                                 if (ordinal1 != 3) {
-                                    BranchErrors.noBranchMatched()
+                                    Errors.noWhenBranchMatched()
                                     return false
                                 }
                                 Logger.log("ActiveParent must have a focusedChild")
@@ -152,7 +152,7 @@ abstract class AccountApiMappers {
                 }
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        BranchErrors.noBranchMatched()
+                        Errors.noWhenBranchMatched()
                         return false
                     }
                     // At ordinal 3, children are tried before the node itself, the reverse of
@@ -190,8 +190,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateItem(state: MutableState2<Any?>): StoredItem {
-            return state.value as StoredItem
+        fun stateItem(state: MutableState2<Any?>): StatusMessage? {
+            return state.value as StatusMessage?
         }
 
         @JvmStatic
@@ -613,7 +613,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun updateSelection(listener: SelectionListener, state: MutableValue<Any?>, item: ItemRef?) {
+        fun updateSelection(listener: AccountStore, state: MutableState2<Any?>, item: RepresentativeInfo?) {
             var selected = item
             // An item with id <= 0 or a blank name is stored as null. The state is updated before
             // the listener is told.
@@ -647,7 +647,7 @@ abstract class AccountApiMappers {
         // Compiled composable: the bit masks are the composer's change flags.
         @JvmStatic
         fun catalogList(
-            contentPadding: Insets,
+            contentPadding: EdgePadding,
             api: CatalogApi,
             onOpen: Callback0,
             onResult: Callback0,
@@ -686,7 +686,7 @@ abstract class AccountApiMappers {
                 val remembered = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 val scope = ((if (remembered === empty)
-                    ScopeFactory.createScopeHolder(EffectKit.effectContext(composer), composer)
+                    ScopeFactory.createScopeHolder(Effects.effectContext(composer), composer)
                 else remembered) as ScopeHolder).scope
                 var pages = composer.rememberedValue()
                 if (pages === empty) {
@@ -726,7 +726,7 @@ abstract class AccountApiMappers {
                     effect = EffectLambda(scope, tracker, loadingState, errorState, api, contentState, onResult, null, 2)
                     composer.updateRememberedValue(effect)
                 }
-                EffectKit.launchedEffect(composer, effect as Callback2, UnitKey.INSTANCE)
+                Effects.launchedEffect(composer, effect as Callback2, UnitKey.INSTANCE)
                 val modifier: UiModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.b,
@@ -736,7 +736,7 @@ abstract class AccountApiMappers {
                     contentPadding
                 )
                 val padding = UiFactory.screenPadding(composer)
-                val listPadding = Insets(padding, padding, padding, padding)
+                val listPadding = EdgePadding(padding, padding, padding, padding)
                 val spacing = Spacing(14.0f)
                 // The list content also depends on onOpen (bits 0x380 equal to 256 mean onOpen
                 // changed). That is why its condition differs from effectChanged.
@@ -783,7 +783,7 @@ abstract class AccountApiMappers {
                         }
                         return anyChildMatches(jg, ui1)
                     }
-                    BranchErrors.noBranchMatched()
+                    Errors.noWhenBranchMatched()
                     return false
                 }
             }
@@ -960,7 +960,7 @@ abstract class AccountApiMappers {
                 val removeAvatar = remember(scope, api, onMessage) {
                     ProfileMutationAction(scope, isSavingAvatar, api, onMessage, profile, avatar)
                 }
-                UserProfileCard(
+                AccountProfileCard(
                     api, loadedProfile, avatarBitmap, profileSaving, avatarSaving,
                     saveProfile, uploadAvatar, removeAvatar,
                 )
@@ -1053,7 +1053,7 @@ abstract class AccountApiMappers {
         ) {
             // Password, reason and the dialog flag stay local to this card, and resetForm clears
             // all three together.
-            val deletionRequest = profile.deletionRequest
+            val deletionRequest = profile.deletion
             val password = remember { mutableStateOf("") }
             val reason = remember { mutableStateOf("") }
             val showConfirmDialog = remember { mutableStateOf(false) }
@@ -1252,7 +1252,7 @@ abstract class AccountApiMappers {
             onLoad: suspend (String, String) -> Unit,
             onEdit: (String) -> Unit,
         ) {
-            val user = profile.user
+            val user = profile.profile
             val name = user.name
             val city = user.city
             val phone = user.phone
@@ -1385,7 +1385,7 @@ abstract class AccountApiMappers {
         @JvmStatic
         @Composable
         fun WarningMessage(title: String, message: String) {
-            NoticeMessage(title, message, severity = NoticeSeverity.Warning)
+            ButtonCompose.NoticeBanner(title, message, null, BannerTone.Warning, currentComposer as UiComposer, 0, 4)
         }
 
         @JvmStatic
@@ -1408,8 +1408,8 @@ abstract class AccountApiMappers {
          * blank, a fixed placeholder is returned.
          */
         @JvmStatic
-        fun getAddressLine(item: FilterItem): String {
-            val parts: Iterable<String> = listOf(item.city, item.district)
+        fun getAddressLine(item: RepresentativeInfo): String {
+            val parts: Iterable<String> = listOf(item.name, item.region)
             val trimmedParts = parts.map { it.trim() }
             val nonBlankParts = ArrayList<String>()
             val size = trimmedParts.size
@@ -1672,20 +1672,20 @@ abstract class AccountApiMappers {
 
         // Trims and collapses whitespace in each field and caps its length; the two digit fields keep only digits.
         @JvmStatic
-        fun normalizeListing(source: ListingDraft): ListingDraft {
+        fun normalizeListing(source: MobileExecutorIdentityOwnerDraft): MobileExecutorIdentityOwnerDraft {
             // Whitespace runs, tabs included, become single spaces before trimming and the length cap,
             // so "  Big   red\tbox " becomes "Big red box". The key is processed with Locale.US and
             // capped at 40, and flag passes through unchanged.
-            return ListingDraft(
-                LocaleStrings.normalizeKey(Locale.US, StringOps.trim(source.key).toString(), Locale.US, 40),
-                StringOps.take(240, StringOps.trim(source.title.replace("\\s+".toRegex(), " ")).toString()),
-                StringOps.take(12, source.code.filter { ch -> Character.isDigit(ch) }),
-                StringOps.take(20, source.number.filter { ch -> Character.isDigit(ch) }),
-                StringOps.take(240, StringOps.trim(source.details.replace("\\s+".toRegex(), " ")).toString()),
-                StringOps.take(500, StringOps.trim(source.description.replace("\\s+".toRegex(), " ")).toString()),
-                StringOps.take(240, StringOps.trim(source.extra.replace("\\s+".toRegex(), " ")).toString()),
-                StringOps.take(160, StringOps.trim(source.note.replace("\\s+".toRegex(), " ")).toString()),
-                source.flag
+            return MobileExecutorIdentityOwnerDraft(
+                LocaleStrings.normalizeKey(Locale.US, StringOps.trim(source.executorType).toString(), Locale.US, 40),
+                StringOps.take(240, StringOps.trim(source.legalName.replace("\\s+".toRegex(), " ")).toString()),
+                StringOps.take(12, source.inn.filter { ch -> Character.isDigit(ch) }),
+                StringOps.take(20, source.registrationNumber.filter { ch -> Character.isDigit(ch) }),
+                StringOps.take(240, StringOps.trim(source.registrationAuthority.replace("\\s+".toRegex(), " ")).toString()),
+                StringOps.take(500, StringOps.trim(source.publicAddress.replace("\\s+".toRegex(), " ")).toString()),
+                StringOps.take(240, StringOps.trim(source.workHours.replace("\\s+".toRegex(), " ")).toString()),
+                StringOps.take(160, StringOps.trim(source.otherStatusLabel.replace("\\s+".toRegex(), " ")).toString()),
+                source.publicDisplayConsent
             )
         }
 
@@ -1754,7 +1754,7 @@ abstract class AccountApiMappers {
                 val content = ComposableLambdaFactory.composableLambda(963310261, BadgeContent(selected1, title, 2), composer)
                 val base = ModifierRoot.EMPTY
                 modifier1 = base
-                SurfaceComposables.surface(base, shape, background, 0L, 0.0f, 0.0f, border, content, composer, 12582918, 56)
+                Surfaces.surface(base, shape, background, 0L, 0.0f, 0.0f, border, content, composer, 12582918, 56)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -3205,7 +3205,7 @@ abstract class AccountApiMappers {
             visitor: MultiCaseLambda,
         ): Boolean {
             // The parent must currently be an active parent; otherwise this logs and returns false.
-            if (parent.focusState() == StatusResult.ActiveParent) {
+            if (parent.focusState() == hg0.ActiveParent) {
                 // Unlike visitFocusableChildren, this walk collects FocusNode children without
                 // checking that they are attached.
                 var focusChildren: Array<FocusNode?> = arrayOfNulls(16)
@@ -3432,7 +3432,7 @@ abstract class AccountApiMappers {
                     ScopeFactory.rememberScope(MatrixUtils.newContext(composer), composer)
                 } else {
                     rememberedScope
-                }) as ObjectiveFunction3).scope
+                }) as ScopeHolder).scope as CoroutineScope3
                 var channel = composer.rememberedValue()
                 if (channel === empty) {
                     channel = PaginationUtils.newChannel(30)
@@ -3572,7 +3572,7 @@ abstract class AccountApiMappers {
                 workHours = readTrimmedString(identityJson, "work_hours", 240),
                 otherStatusLabel = readTrimmedString(identityJson, "other_status_label", 160),
                 rejectionReason = readTrimmedString(identityJson, "rejection_reason", 600),
-                approvedPublicSummary = executorApprovedPublicSummary(identityJson.optJSONObject("approved_public")),
+                approvedPublicSummary = OrderInfoContent.parseExecutorIdentity(identityJson.optJSONObject("approved_public")),
                 consentText = readTrimmedString(identityJson, "consent_text", 900),
             )
 
@@ -3592,10 +3592,10 @@ abstract class AccountApiMappers {
                     .trim(),
             )
             return ExecutorIdentityEnvelope(
-                identity = identity,
-                message = message,
-                submitted = json.optBoolean("submitted", false),
-                unchanged = json.optBoolean("unchanged", false),
+                identity,
+                message,
+                json.optBoolean("submitted", false),
+                json.optBoolean("unchanged", false),
             )
         }
 
@@ -3856,6 +3856,27 @@ abstract class AccountApiMappers {
             }
         }
 
+        /** An account action's answer: ok, message and the account state it leaves (validateAccountDeletion). */
+        @JvmStatic
+        fun parseAccountResult(json: JSONObject): AccountResult {
+            val state = json.optJSONObject("state") ?: JSONObject()
+            val avatar = state.optJSONObject("avatar") ?: JSONObject()
+            val deletion = state.optJSONObject("deletion") ?: JSONObject()
+            // Unsafe defaults: a flag the server leaves out fails the checks.
+            val account = AccountResponse(
+                state.optBoolean("private_mode", false), state.optBoolean("public_mode", true),
+                state.optBoolean("guest_mode", true), state.optBoolean("owner_confirmed", false),
+                sanitizeText(80, state.optString("owner_role")), state.optBoolean("service_data_included", true),
+                state.optBoolean("system_data_included", true), state.optBoolean("internal_data_included", true),
+                AccountResponse.Avatar(avatar.optBoolean("has_avatar", false), avatar.optBoolean("bearer_protected", false)),
+                AccountResponse.DeletionPolicy(sanitizeText(20, deletion.optString("confirmation_phrase")),
+                    deletion.optBoolean("confirmation_required", false), deletion.optBoolean("reauthentication_required", false),
+                    deletion.optBoolean("immediate_deletion", true), sanitizeText(40, deletion.optString("requested_status")),
+                    sanitizeText(40, deletion.optString("status"))),
+            )
+            return AccountResult(json.optBoolean("ok", false), sanitizeText(300, json.optString("message")), account)
+        }
+
         /**
          * A blank failure message is replaced by a fixed text. Deletion validation runs only on
          * success.
@@ -4055,10 +4076,10 @@ abstract class AccountApiMappers {
                 val notificationService = remembered as NotificationService
                 remembered = composer.K()
                 if (remembered === empty) {
-                    remembered = CacheHolder()
+                    remembered = AuthApi()
                     composer.e0(remembered)
                 }
-                val cacheHolder = remembered as CacheHolder
+                val cacheHolder = remembered as AuthApi
                 remembered = composer.K()
                 if (remembered === empty) {
                     remembered = PaymentService(context, hostApiClient)
@@ -4489,7 +4510,7 @@ abstract class AccountApiMappers {
             apiClient2: ChatService,
             mobileApiClient: BonusCardSource,
             authApiClient: NotificationService,
-            authApi: CacheHolder,
+            authApi: AuthApi,
             masterApiClient: PaymentService,
             apiClient5: EventApi,
             emailChangeClient: BookmarkService,
@@ -4804,17 +4825,18 @@ abstract class AccountApiMappers {
                     },
                 )
 
-                AccountPage.Notifications -> ScreenNotificationsPanel(
-                    modifier = modifier,
-                    apiRepository = apiRepository,
-                    onMarkAllRead = remember(scope, apiRepository, authState, pageNameState, previousPageState) {
+                AccountPage.Notifications -> ChatNotificationsKt.ScreenNotificationsPanel(
+                    /* modifier */ modifier,
+                    /* apiRepository */ apiRepository,
+                    /* onMarkAllRead */ remember(scope, apiRepository, authState, pageNameState, previousPageState) {
                         // The key list includes apiRepository, so a new repository instance builds a
                         // new handler. runner is captured once.
                         ChatSearchAction(scope, runner, apiRepository, authState, pageNameState, previousPageState)
                     },
-                    onExpandedChange = remember(scope) {
+                    /* onExpandedChange */ remember(scope) {
                         ActionHandlerFactory(scope, runner, 8)
                     },
+                    currentComposer as Composer, 0,
                 )
 
                 // The user name is empty both when no representative info is held and when its label
@@ -4900,34 +4922,35 @@ abstract class AccountApiMappers {
                         },
                     )
 
-                    info.kind() == PageKind.REPRESENTATIVE_PRODUCT_MANAGER -> ProductManagerSection(
-                        modifier = modifier,
-                        onHomeNavigate = remember(pageNameState, previousPageState) {
+                    info.kind() == PageKind.REPRESENTATIVE_PRODUCT_MANAGER -> ChatNotificationsKt.ProductManagerSection(
+                        /* modifier */ modifier,
+                        /* onHomeNavigate */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 28)
                         },
-                        onOrdersNavigate = remember(authState, info, pageNameState, previousPageState) {
+                        /* onOrdersNavigate */ remember(authState, info, pageNameState, previousPageState) {
                             ProfileAction(info, authState, pageNameState, previousPageState, 5)
                         },
-                        onAccountClick = remember(scope) {
+                        /* onAccountClick */ remember(scope) {
                             ActionHandlerFactory(scope, runner, 13)
                         },
+                        null, currentComposer as Composer, 0, 0x10,
                     )
 
                     // This uses the same composable as the representative branch above, and only
                     // sectionTitle differs. The representative branch leaves sectionTitle at its
                     // default.
-                    info.kind() == PageKind.COMPANY_PRODUCT_MANAGER -> ProductManagerSection(
-                        modifier = modifier,
-                        onHomeNavigate = remember(pageNameState, previousPageState) {
+                    info.kind() == PageKind.COMPANY_PRODUCT_MANAGER -> ChatNotificationsKt.ProductManagerSection(
+                        /* modifier */ modifier,
+                        /* onHomeNavigate */ remember(pageNameState, previousPageState) {
                             NavigationAction(pageNameState, previousPageState, 29)
                         },
-                        onOrdersNavigate = remember(authState, info, pageNameState, previousPageState) {
+                        /* onOrdersNavigate */ remember(authState, info, pageNameState, previousPageState) {
                             ProfileAction(info, authState, pageNameState, previousPageState, 6)
                         },
-                        onAccountClick = remember(scope) {
+                        /* onAccountClick */ remember(scope) {
                             ActionHandlerFactory(scope, runner, 14)
                         },
-                        sectionTitle = "company",
+                        /* sectionTitle */ "company", currentComposer as Composer, 0, 0,
                     )
 
                     // This panel takes only home and orders callbacks, with StatisticsAction for home.
@@ -5235,7 +5258,7 @@ abstract class AccountApiMappers {
           if (timeMillis <= 0L) {
             throw y93("Timed out immediately", null)
           }
-          return runSuspendBlock(z93(timeMillis, continuation), block)
+          return runSuspendBlock(TimeoutCoroutine(timeMillis, continuation), block)
         }
     }
 

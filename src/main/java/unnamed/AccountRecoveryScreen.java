@@ -155,10 +155,10 @@ public final class AccountRecoveryScreen implements TriFunction {
                 String unavailableText = "Проверка безопасности недоступна";
                 if (isRequestStep) {
                     composer.startReplaceGroup(1197248724);
-                    SessionInfo sessionInfo = (SessionInfo) this.requestCaptcha.getValue();
+                    RecoveryToken sessionInfo = (RecoveryToken) this.requestCaptcha.getValue();
                     // If no captcha session is present, a fixed "unavailable" prompt is shown
                     // instead, and the send button stays disabled.
-                    TextComposable.text(sessionInfo != null ? sessionInfo.prompt : unavailableText, null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(sessionInfo != null ? sessionInfo.question : unavailableText, null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String answerValue = (String) captchaAnswerState.getValue();
                     Modifier2 answerModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(modifier, 1.0f));
                     Object answerCallback = composer.rememberedValue();
@@ -245,8 +245,8 @@ public final class AccountRecoveryScreen implements TriFunction {
                     }
                     // The reset step uses its own captcha session. Its answer field writes to the
                     // same captchaAnswer holder as the request step.
-                    SessionInfo resetSessionInfo = (SessionInfo) resetCaptchaState.getValue();
-                    TextComposable.text(resetSessionInfo != null ? resetSessionInfo.prompt : unavailableText, null, 0L, 0L, FontWeight.headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    RecoveryToken resetSessionInfo = (RecoveryToken) resetCaptchaState.getValue();
+                    TextComposable.text(resetSessionInfo != null ? resetSessionInfo.question : unavailableText, null, 0L, 0L, FontWeight.headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String resetAnswerValue = (String) captchaAnswerState.getValue();
                     Modifier2 resetAnswerModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(modifier, 1.0f));
                     Object resetAnswerCallback = composer.rememberedValue();

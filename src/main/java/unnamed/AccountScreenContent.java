@@ -118,7 +118,7 @@ public final class AccountScreenContent implements SuspendFunction2 {
                     if (showPassword && !list.isEmpty()) {
                         composer.startReplaceGroup(1117769215);
                         String current = (String) value.getValue();
-                        Modifier2 fieldModifier = FieldStyles.outlined(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(layoutScope2, 1.0f), tag));
+                        Modifier2 fieldModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(layoutScope2, 1.0f), tag));
                         boolean changed = composer.changed(value);
                         Object onQueryChange = composer.rememberedValue();
                         // The handler is rebuilt on first composition or when the state object
@@ -221,19 +221,19 @@ public final class AccountScreenContent implements SuspendFunction2 {
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, materialized);
                     Banners.sectionHeader("Удаление аккаунта и данных", "Запрос не удаляет аккаунт автоматически: решение принимается администрацией после ручной проверки.", null, composer, 54, 4);
-                    ScreenWidgets.WarningMessage("Что произойдёт", deletionState.consequences, composer, 6);
+                    ScreenWidgets.WarningMessage("Что произойдёт", deletionState.instruction, composer, 6);
                     // Branch order sets priority: deleted, then request already sent, then
                     // requestable. If none holds, only the header and warning appear.
                     if (deletionState.deleted) {
                         composer.startReplaceGroup(1811176526);
                         Banners.banner("Аккаунт удалён", "Активные действия по аккаунту недоступны.", null, BannerTone.Neutral, composer, 3126, 20);
                         composer.end(false);
-                    } else if (deletionState.requestSent) {
+                    } else if (deletionState.requestPending) {
                         composer.startReplaceGroup(312080887);
                         Banners.banner("Запрос уже отправлен", "Ожидается решение администрации. Пока запрос не рассмотрен, его можно безопасно отменить после ввода текущего пароля.", null, BannerTone.Warning, composer, 3126, 20);
                         // Cancelling is offered only while the sent request is still cancellable,
                         // and it needs the current password.
-                        if (deletionState.cancellable) {
+                        if (deletionState.canCancelRequest) {
                             composer.startReplaceGroup(312343643);
                             String current = (String) value.getValue();
                             Object onPasswordChange = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class AccountScreenContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         composer.end(false);
-                    } else if (deletionState.requestable) {
+                    } else if (deletionState.canRequest) {
                         composer.startReplaceGroup(312969812);
                         String current = (String) value.getValue();
                         Object remembered = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class AccountScreenContent implements SuspendFunction2 {
                         boolean editable = !showPassword;
                         ObjectsUtil.passwordField(current, onPasswordChange, "Текущий пароль", passwordModifier, editable, composer, 3504, 0);
                         String confirmation = (String) typedConfirmation.getValue();
-                        Modifier2 confirmationModifier = FieldStyles.outlined(composer, androidx.compose.foundation.layout.c.d(layoutScope2, 1.0f));
+                        Modifier2 confirmationModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(layoutScope2, 1.0f));
                         Object onConfirmationChange = composer.rememberedValue();
                         if (onConfirmationChange == emptyMarker) {
                             onConfirmationChange = new TextInputCallback(25, typedConfirmation);

@@ -24,4 +24,15 @@ public final class AccountStore {
         }
         return new RepresentativeInfo(id, name, prefs.getString("region_name", ""));
     }
+
+    /** Keeps the newly chosen city (updateSelection tells it); null forgets the stored one. */
+    public void onChanged(RepresentativeInfo city) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (city == null) {
+            editor.clear();
+        } else {
+            editor.putInt("city_id", city.id).putString("city_name", city.name).putString("region_name", city.region);
+        }
+        editor.apply();
+    }
 }

@@ -117,7 +117,7 @@ public final class ActionCallback2 implements StringCallback {
                 // The kept list is published before the dropped URIs are released. The pending
                 // value is cleared last.
                 urisState.setValue(kept);
-                ApiResponseMapper.releaseUris(context, removed);
+                ApiResponseMapper.releaseUriPermissions(context, removed);
                 pendingState.setValue((Object) null);
                 break;
             case 2:

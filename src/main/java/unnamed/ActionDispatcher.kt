@@ -25,7 +25,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val repository = this.first as ReviewRepository
                 val filter = this.second as ReviewFilter
                 val token = arg as String
-                return unnamed.parseReviewManagement(repository.api.getJson(listOf(unnamed.KeyValuePair("sort", filter.sort)), "/api/mobile/v1/provider/reviews", token))
+                return unnamed.parseReviewManagement(repository.api.getJson(listOf(unnamed.KeyValuePair("sort", filter.code)), "/api/mobile/v1/provider/reviews", token))
             }
 
                     3 -> {
@@ -324,7 +324,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
 
                     1 -> {
                 val active = this.first as qo1<Any?>
-                val counter = this.second as Counter
+                val counter = this.second as ChatChannel
                 val event = arg as ActivityEvent
                 // counts each switch from inactive to active
                 if (event.isActive() && !(active.value as Boolean)) {

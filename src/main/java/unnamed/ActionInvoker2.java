@@ -16,7 +16,7 @@ public final class ActionInvoker2 implements Callback {
     public final MutableState2 stateE;
     public final MutableState2 stateF;
 
-    public ActionInvoker2(NotificationEvent owner, StringCallback handler, CoroutineScope3 scope, MutableState2 textState, MutableState2 nameState, ApiRepository location, MutableState2 stateD, MutableState2 stateE, MutableState2 stateF) {
+    public ActionInvoker2(NotificationItem owner, StringCallback handler, CoroutineScope3 scope, MutableState2 textState, MutableState2 nameState, ApiRepository location, MutableState2 stateD, MutableState2 stateE, MutableState2 stateF) {
         this.kind = 0;
         this.owner = owner;
         this.handler = handler;
@@ -41,7 +41,7 @@ public final class ActionInvoker2 implements Callback {
             case 0:
                 StringCallback stringCallback = (StringCallback) handler;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
-                NotificationEvent notificationEvent = (NotificationEvent) owner;
+                NotificationItem notificationEvent = (NotificationItem) owner;
                 // Notifications without native-mark support never start the coroutine. The handler
                 // gets a fixed message instead.
                 if (ChatNotificationsKt.supportsNativeMark(notificationEvent)) {

@@ -57,7 +57,7 @@ public final class ActionLambda2 implements Callback {
         this.arg4 = callback;
     }
 
-    public ActionLambda2(AccountService accountService, CoroutineScope3 scope, MutableState2 stateA, MutableState2 stateB, MutableState2 stateC, MutableState2 stateD, ApiRepository apiRepository, MutableState2 arg2) {
+    public ActionLambda2(EmailChangeClient accountService, CoroutineScope3 scope, MutableState2 stateA, MutableState2 stateB, MutableState2 stateC, MutableState2 stateD, ApiRepository apiRepository, MutableState2 arg2) {
         this.caseIndex = 4;
         this.arg3 = accountService;
         this.scope = scope;
@@ -168,7 +168,7 @@ public final class ActionLambda2 implements Callback {
                 CloseableUtils.launch(pushScope, null, new PushToggleCoroutine(this.stateB, this.stateC, apiRepository, stringCallback, this.stateD, null, 0), 3);
                 return KotlinUnit.INSTANCE;
             case 4:
-                AccountService accountService = (AccountService) this.arg3;
+                EmailChangeClient accountService = (EmailChangeClient) this.arg3;
                 CoroutineScope3 submitScope = (CoroutineScope3) this.scope;
                 ApiRepository submitRepository = (ApiRepository) this.arg4;
                 MutableState2 submitState = (MutableState2) this.arg2;

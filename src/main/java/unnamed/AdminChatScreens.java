@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -57,7 +58,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
      * The changed argument carries the caller's flags for the first ten parameters only.
      */
     public static final void ProfileScreen(PaddingValues paddingValues, ApiClient3 apiClient3, BonusCardSource bonusCardSource,
-            NotificationService notificationService, CacheHolder cacheHolder, PaymentService paymentService,
+            NotificationService notificationService, AuthApi cacheHolder, PaymentService paymentService,
             ProfileSource profileSource, DialogState dialogState, SearchService searchService, ChatService chatService,
             EventApi eventApi, BookmarkService bookmarkService, Callback callback, Callback callback2, Callback callback3,
             Callback callback4, Callback callback5, Callback callback6, StringCallback stringCallback,
@@ -319,13 +320,13 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 statusState = null;
             }
             // Account type of the signed-in user, lower-cased
-            RequestsMeta requestsMeta;
+            UserProfile requestsMeta;
             String trimmedType;
             String lowerType;
             // Example: a meta type of " Master " trims to "Master" and lower-cases to "master".
             // Using Locale.US keeps the lower-casing independent of the device locale.
-            if (statusState != null && (requestsMeta = statusState.meta) != null
-                    && (trimmedType = StringUtils.trim(requestsMeta.type).toString()) != null) {
+            if (statusState != null && (requestsMeta = statusState.profile) != null
+                    && (trimmedType = StringUtils.trim(requestsMeta.role).toString()) != null) {
                 Locale locale = Locale.US;
                 lowerType = LocaleText.lowercase(locale, trimmedType, locale);
             } else {
@@ -440,7 +441,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 // authLoaded is true only while the auth state is a StatusState.
                 boolean authLoaded = (AuthState) authHolder.getValue() instanceof StatusState;
                 // Compares the pending id with this profile's account id.
-                boolean isPending = LayoutHelpers.stringEquals((String) pendingId.getValue(), profileData.account.id);
+                boolean isPending = LayoutHelpers.stringEquals((String) pendingId.getValue(), profileData.info.id);
                 // The action is rebuilt when the scope, bonusCardSource, stringCallback3 or the
                 // profile itself changes, because all of them are captured by it.
                 boolean actionChanged = composer.changedInstance(scope)
@@ -550,7 +551,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 callbackState = new HomeActionClick(callback, page, 1);
                 state.updateRememberedValue(callbackState);
             }
-            ActionComposables.actionCard((ContentLambda) callbackState, composed, j, ComposableLambdaFactory.create(1052486659, new ProductScreenLambda(window, page, action, title, 6), state), state, 3072, 0);
+            ActionComposables.actionCard((Callback) callbackState, composed, j, ComposableLambdaFactory.create(1052486659, new ProductScreenLambda(window, page, action, title, 6), state), state, 3072, 0);
         }
         RestartScope scope = state.endRestartGroup();
         if (scope != null) {
@@ -687,7 +688,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 callbackState = new DismissAction2(callback, 7, block);
                 state.updateRememberedValue(callbackState);
             }
-            ActionComposables.actionCard((ContentLambda) callbackState, androidx.compose.foundation.layout.c.d(Dimens.COMPANION, 1.0F), 0L, ComposableLambdaFactory.create(-694783565, new ContentBlockLambda(3, block), state), state, 3120, 4);
+            ActionComposables.actionCard((Callback) callbackState, androidx.compose.foundation.layout.c.d(Dimens.COMPANION, 1.0F), 0L, ComposableLambdaFactory.create(-694783565, new ContentBlockLambda(3, block), state), state, 3120, 4);
         }
         RestartScope scope = state.endRestartGroup();
         if (scope != null) {
@@ -1676,9 +1677,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         }
     }
 
-    public static final void HomeScreen(ld2 innerPadding, PageMetadata metaData, AccountStatus account, ButtonCompose loggedIn,
+    public static final void HomeScreen(ld2 innerPadding, PageMetadata metaData, StatusMessage account, ButtonCompose loggedIn,
             String pendingPath, String orderFilter, boolean busy, ApiClient2 apiClient, ApiRepository repository,
-            FilterItem mastersFilter, oi0 onOpenPath, qi0 onRequestSnapshot, qi0 onOpenConversation, oi0 onOpenFilters,
+            RepresentativeInfo mastersFilter, oi0 onOpenPath, qi0 onRequestSnapshot, qi0 onOpenConversation, oi0 onOpenFilters,
             si0 onSignOut, si0 onLoadMastersConversations, si0 onPreviewMasters, qi0 onApplyMastersFilters, lw composer,
             int changed) {
         // Each getClass() call throws NullPointerException at once on a null argument. account,
@@ -2377,7 +2378,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             ContentLambda onMastersListLoaded,
             boolean selectMasterMode,
             ContentLambda onSelectMastersChanged,
-            FilterItem activeFilter,
+            RepresentativeInfo activeFilter,
             List mastersRefreshToken,
             boolean mastersData,
             String mastersViewMode,
@@ -2716,7 +2717,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     $composer.startReplaceGroup(-303145495);
                     String filterLabel;
                     if (activeFilter != null) {
-                        filterLabel = activeFilter.label;
+                        filterLabel = activeFilter.getLabel();
                     } else {
                         filterLabel = null;
                     }
@@ -2898,7 +2899,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 $composer.startReplaceGroup(-297691975);
                 String filterLabel;
                 if (activeFilter != null) {
-                    filterLabel = activeFilter.label;
+                    filterLabel = activeFilter.getLabel();
                 } else {
                     filterLabel = null;
                 }
@@ -2959,7 +2960,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             final MutableState2 visibility,
             final MutableState2 extent,
             ApiClient2 client,
-            FilterItem filterItem,
+            RepresentativeInfo filterItem,
             final MutableState2 items,
             final MutableState2 loadingIndex,
             final MutableState2 error,
@@ -3830,7 +3831,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     String[] parts = new String[2];
-                    City city = (City) iterator.next();
+                    RepresentativeInfo city = (RepresentativeInfo) iterator.next();
                     // City values are ids as text. The label joins the non-null, non-blank name
                     // and region with " · ". So name "A" with region "B" reads "A · B", and a
                     // missing or blank region leaves just "A".

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -139,6 +140,11 @@ open class ApiClient3(
             }
             return output.toString(Charsets.UTF_8.name())
         }
+
+        /** ApiClient3.request(client, block, continuation) as the coroutine bodies call it: callAsMaster. */
+        @JvmStatic
+        fun request(client: ApiClient3, block: qi0, continuation: Continuation2<Any?>): Any? =
+            (suspend { callAsMaster(client) { block.invoke(it) } }).startCoroutineUninterceptedOrReturn(continuation)
 
         suspend fun <T> callAsMaster(client: ApiClient3, block: (String) -> T): T? {
             val session = client.session

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 open class ApiClient6(
     context: Context,
     private val session: SessionManager,
-) {
+) : ShopDiscountApi {
     private val client = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)

@@ -39,12 +39,12 @@ public final class ApiMapper implements StringCallback {
                 ((String) value).getClass();
                 return new Object();
             case 2:
-                NavigationEvent event = (NavigationEvent) value;
+                NotificationItem event = (NotificationItem) value;
                 Set set = LanleTecPresenceForegroundService.validRoles;
                 event.getClass();
                 // True only for an event not yet handled that isNavigableEvent accepts; a handled
                 // event is always false.
-                return Boolean.valueOf((event.handled || !ChatNotificationsKt.isNavigableEvent(event)) ? false : true);
+                return Boolean.valueOf((event.read || !ChatNotificationsKt.isNavigableEvent(event)) ? false : true);
             case 3:
                 RepresentativeInfo info = (RepresentativeInfo) value;
                 info.getClass();

@@ -77,8 +77,8 @@ public abstract class ApiResponseMapper {
      * May return null when no upload progress has been recorded. The progress section checks for
      * that before reading any fields.
      */
-    public static final SessionState valueAsUploadProgress(StateValue state) {
-        return (SessionState) state.getValue();
+    public static final UploadProgress valueAsUploadProgress(StateValue state) {
+        return (UploadProgress) state.getValue();
     }
 
     // Wraps the socket's input stream in a source whose timeout closes the socket.
@@ -740,7 +740,7 @@ public abstract class ApiResponseMapper {
                     // The progress section exists only while uploading.
                     if (valueAsBoolean(uploading)) {
                         composer.startReplaceGroup(-146646062);
-                        SessionState progress = valueAsUploadProgress(uploadProgress);
+                        UploadProgress progress = valueAsUploadProgress(uploadProgress);
                         long totalBytes;
                         Float fraction;
                         // A fraction is computed only when the total is positive, which avoids
@@ -986,13 +986,13 @@ public abstract class ApiResponseMapper {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final BonusCard parseCardUsage(JSONObject jSONObject) {
+    public static final BonusUsage parseCardUsage(JSONObject jSONObject) {
         // Missing or non-numeric amounts become 0. Negative amounts are raised to 0 below, and the
         // percentage is clamped to 0–100.
         double amountBeforeDiscount = jSONObject.optDouble("amount_before_discount", 0.0d);
         double discountAmount = jSONObject.optDouble("discount_amount", 0.0d);
         double amountAfterDiscount = jSONObject.optDouble("amount_after_discount", 0.0d);
-        return new BonusCard(
+        return new BonusUsage(
                 jSONObject.optInt("id", 0),
                 HashUtils.readLimitedString(jSONObject, "card_number_masked", 40),
                 HashUtils.readLimitedString(jSONObject, "operation_type", 30),
@@ -1127,7 +1127,7 @@ public abstract class ApiResponseMapper {
         boolean zOptBoolean10 = jSONObjectOrEmptyJson.optBoolean("terms_accepted", false);
         String strReadLimitedString5 = HashUtils.readLimitedString(jSONObjectOrEmptyJson, "terms_accepted_at", 80);
         boolean zOptBoolean11 = jSONObjectOrEmptyJson.optBoolean("mandatory_by_status", false);
-        ProgramInfo programInfo = new ProgramInfo(zOptBoolean2, zOptBoolean3, zOptBoolean4, strReadLimitedString2, strReadLimitedString3, iCoerceInt2, iCoerceInt3, zOptBoolean5, zOptBoolean6, zOptBoolean7, zOptBoolean8, zOptBoolean9, strNormalizeText, minOrderAmount, maxDiscountAmount, strReadLimitedString4, zOptBoolean10, strReadLimitedString5, zOptBoolean11);
+        MasterInfo programInfo = new MasterInfo(zOptBoolean2, zOptBoolean3, zOptBoolean4, strReadLimitedString2, strReadLimitedString3, iCoerceInt2, iCoerceInt3, zOptBoolean5, zOptBoolean6, zOptBoolean7, zOptBoolean8, zOptBoolean9, strNormalizeText, minOrderAmount, maxDiscountAmount, strReadLimitedString4, zOptBoolean10, strReadLimitedString5, zOptBoolean11);
         FreeMasterLimits freeMasterLimits = new FreeMasterLimits(AppUtils.coerceInt(jSONObjectOrEmptyJson2.optInt("free_master_max_percent", 0), 0, 100), jSONObjectOrEmptyJson2.optBoolean("free_master_self_enable_allowed", false), jSONObjectOrEmptyJson2.optBoolean("free_master_requires_admin_approval", false));
         CapabilityFlags capabilityFlags = new CapabilityFlags(jSONObjectOrEmptyJson3.optBoolean("can_update_directly", false), jSONObjectOrEmptyJson3.optBoolean("can_request_change", false), jSONObjectOrEmptyJson3.optBoolean("contract_managed", false), jSONObjectOrEmptyJson3.optBoolean("can_apply_card", false), jSONObjectOrEmptyJson3.optBoolean("camera_scan_enabled", false));
         JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("recent_usages");
@@ -1227,10 +1227,10 @@ public abstract class ApiResponseMapper {
         }
     }
 
-    public static final AccountPublicState parseAccountStateDetails(JSONObject jSONObject) {
+    public static final MobileMasterLifecycleState parseAccountStateDetails(JSONObject jSONObject) {
         JSONObject jSONObjectOrEmptyJson = orEmptyJson(jSONObject.optJSONObject("state"));
         JSONObject jSONObjectOrEmptyJson2 = orEmptyJson(jSONObject.optJSONObject("capabilities"));
-        return new AccountPublicState(
+        return new MobileMasterLifecycleState(
                 jSONObject.optBoolean("ok", false),
                 new AccountStatusInfo(
                         HashUtils.readLimitedString(jSONObjectOrEmptyJson, "status", 30),
@@ -1243,7 +1243,7 @@ public abstract class ApiResponseMapper {
                         jSONObjectOrEmptyJson.optBoolean("deletion_requested", false),
                         jSONObjectOrEmptyJson.optBoolean("deletion_reason_present", false)
                 ),
-                new ManagementCapabilities(
+                new AccountPublicState(
                         jSONObjectOrEmptyJson2.optBoolean("can_hide", false),
                         jSONObjectOrEmptyJson2.optBoolean("can_publish", false),
                         jSONObjectOrEmptyJson2.optBoolean("can_request_deletion", false),
@@ -3224,7 +3224,7 @@ public abstract class ApiResponseMapper {
         String unsafeBonusResponse;
         if (bonusCardState.enabled && bonusCardState.loaded) {
             if (!bonusCardState.networkError && !bonusCardState.serverError && !bonusCardState.clientError) {
-                if (!bonusCardState.card.unsafe) {
+                if (!bonusCardState.card.serviceCommentVisibleToUser) {
                     return;
                 } else {
                     unsafeBonusResponse = "Сервер вернул небезопасный контракт служебного комментария.";
@@ -3443,7 +3443,7 @@ public abstract class ApiResponseMapper {
                 // The upload path is compared only for offers that allow uploads, against the
                 // value built from the offer id with the fixed prefix and suffix.
                 if (item.uploadAllowed && !item.uploadPath.equals(expectedUploadPath)) { Logger2.showError("Сервер вернул небезопасный адрес загрузки."); return; }
-                for (ContractFile file : (List<ContractFile>) item.files) { validateContractFile(file); }
+                for (ContractFileState file : (List<ContractFileState>) item.files) { validateContractFile(file); }
             }
         } else { Logger2.showError("Раздел статуса временно недоступен."); }
     }

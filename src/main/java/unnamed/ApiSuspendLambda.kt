@@ -322,7 +322,7 @@ class ApiSuspendLambda : u43, si0 {
         val str = StringUtilsKt.sanitizeText(500, response.optString("message"))
         val optJSONObject = response.optJSONObject("confirm_challenge")
         // A placeholder challenge is used when the response has no confirm_challenge object.
-        val challenge = if (optJSONObject != null) StringUtilsKt.parseChallenge(optJSONObject) else RecoveryChallenge(0, "", "")
+        val challenge = if (optJSONObject != null) ChatNotificationsKt.parseRequestChallenge(optJSONObject) else RecoveryToken(0, "", "")
         val latch2 = z51.L(response.optInt("code_length", 0), 0, 20)
         val optInt = z51.L(response.optInt("code_ttl_seconds", 0), 0, 3600)
         val optBoolean2 = response.optBoolean("generic_response", false)
@@ -337,7 +337,7 @@ class ApiSuspendLambda : u43, si0 {
         // a challenge token and prompt, and reports no cookie, csrf, private data, private URLs or
         // raw tokens.
         if (!boolean || !optBoolean || responseRole != roleName || !optBoolean2 || optBoolean3 || optBoolean4
-            || optBoolean5 || optBoolean6 || optBoolean7 || f33.e1(challenge.token) || f33.e1(challenge.prompt)) {
+            || optBoolean5 || optBoolean6 || optBoolean7 || f33.e1(challenge.token) || f33.e1(challenge.question)) {
           Logger2.fail("Сервер вернул небезопасный ответ восстановления.")
           requestResult = null
         }

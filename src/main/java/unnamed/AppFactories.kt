@@ -9,4 +9,8 @@ object AppFactories {
     /** The route a stack entry names, or null. */
     @JvmStatic
     fun parseRoute(value: String?): AppRoute? = AppRoute.parse(value)
+
+    /** The catalog list's record of requested pages, room for [capacity] before it grows. */
+    @JvmStatic
+    fun pageTracker(capacity: Int): PageTracker = PageTracker(capacity)
 }

@@ -359,10 +359,10 @@ object AsyncStateUpdater {
         refreshing: MutableState<Boolean>,
         error: MutableState<String?>,
         cityRepository: CityRepository,
-        cities: MutableState<List<City>>,
+        cities: MutableState<List<RepresentativeInfo>>,
         recipients: MutableState<PrintRecipients?>,
-        selectedCity: MutableState<City?>,
-        citySelection: CitySelection,
+        selectedCity: MutableState<RepresentativeInfo?>,
+        citySelection: AccountStore,
         cityLabel: MutableState<Any?>,
     ) {
         loading.value = true
@@ -400,9 +400,9 @@ object AsyncStateUpdater {
         statusMessage: MutableState<String?>,
         locationProvider: LocationProvider,
         cityRepository: CityRepository,
-        cities: MutableState<List<City>>,
-        citySelection: CitySelection,
-        selectedCity: MutableState<City?>,
+        cities: MutableState<List<RepresentativeInfo>>,
+        citySelection: AccountStore,
+        selectedCity: MutableState<RepresentativeInfo?>,
         cityLabel: MutableState<Any?>,
     ) {
         loading.value = true

@@ -123,6 +123,15 @@ open class BonusCardSource(
         val JSON_MEDIA_TYPE: MediaType =
             "application/json; charset=utf-8".toMediaType()
 
+        /** A legal document's slug as the document request sends it (normalizeSlug). */
+        fun normalize(slug: String): String = normalizeSlug(slug)
+
+        /** The "document" of legal/documents/{slug}: slug, title, version and whether the account accepted it. */
+        fun parseDocument(json: JSONObject): LegalDocumentInfo = LegalDocumentInfo(
+            normalizeSlug(json.optString("slug")), limitedText(json, "title", 180), limitedText(json, "version", 120),
+            json.optBoolean("accepted", false),
+        )
+
         /**
          * Adds a missing leading slash, e.g. "api/x" becomes "/api/x". Returns null when the built
          * URL is not on an own host.

@@ -295,7 +295,7 @@ public abstract class BonusUiHelper {
                   }
                }
                // Overlapping corner radii: fall back to a path hit test
-               PathHandle path = UiBuilders.createPath();
+               PathHandle path = ComposableLambdaFactory.createPath();
                PathSource.addRoundBounds(path, roundRect);
                return pathContains(path, x, y);
             }
@@ -321,9 +321,9 @@ public abstract class BonusUiHelper {
     */
    public static final boolean pathContains(PathSource source, float x, float y) {
       Bounds probe = new Bounds(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
-      PathHandle probePath = UiBuilders.createPath();
+      PathHandle probePath = ComposableLambdaFactory.createPath();
       PathSource.addBounds(probePath, probe);
-      PathHandle intersection = UiBuilders.createPath();
+      PathHandle intersection = ComposableLambdaFactory.createPath();
       intersection.combine(source, probePath, 1);
       boolean empty = intersection.path.isEmpty();
       intersection.reset();
@@ -582,7 +582,7 @@ public abstract class BonusUiHelper {
     * NotificationSetup.ensureChannels has run.
     */
    public static final NotificationStatus getNotificationState(Context context) {
-      NotificationSetup.ensureChannels(context);
+      NotificationChannels.ensureChannels(context);
       int sdk = Build.VERSION.SDK_INT;
       boolean channelsReady = false;
       // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older versions it
@@ -667,7 +667,7 @@ public abstract class BonusUiHelper {
     * visible to the user. Each gate reports its own message through Errors.failArgument. An empty
     * recentUsages passes the last gate.
     */
-   public static final void validateBonusResponse(CompanyBonusInfo info) {
+   public static final void validateBonusResponse(CompanyBonusState info) {
       if (info.ok && info.companyProfileId > 0 && info.nativeApiEnabled && info.requiresBearer) {
          if (!info.rawCardNumberIncluded && !info.userPrivateDataIncluded && !info.privateUrlsIncluded) {
             if (!info.capabilities.cameraScanEnabled) {
@@ -867,11 +867,11 @@ public abstract class BonusUiHelper {
    }
 
    /**
-    * Builds CompanyBonusInfo from JSON. Absent "program" or "capabilities" objects behave as empty
+    * Builds CompanyBonusState from JSON. Absent "program" or "capabilities" objects behave as empty
     * ones, percentages are clamped to 0..100, amounts are floored at 0 and strings are cut to
     * fixed lengths.
     */
-   public static final CompanyBonusInfo parseCompanyBonus(JSONObject object) {
+   public static final CompanyBonusState parseCompanyBonus(JSONObject object) {
       JSONObject program = object.optJSONObject("program");
       if (program == null) {
          program = new JSONObject();
@@ -952,7 +952,7 @@ public abstract class BonusUiHelper {
       boolean privateUrlsIncluded = object.optBoolean("private_urls_included", true);
       boolean requiresBearer = object.optBoolean("requires_bearer", false);
       boolean nativeApiEnabled = object.optBoolean("native_company_bonus_api_enabled", false);
-      return new CompanyBonusInfo(ok, companyProfileId, companyTitle, bonusProgram, bonusCapabilities, recentUsages,
+      return new CompanyBonusState(ok, companyProfileId, companyTitle, bonusProgram, bonusCapabilities, recentUsages,
             rawCardNumberIncluded, userPrivateDataIncluded, privateUrlsIncluded, requiresBearer, nativeApiEnabled);
    }
 
@@ -961,7 +961,7 @@ public abstract class BonusUiHelper {
     * startRestartGroup, startReplaceGroup and startNode must be matched by its end on every path,
     * including the early return for the empty case, or the composition becomes inconsistent.
     */
-   public static final void recentUsagesSection(CompanyBonusInfo info, UiComposer composer, int changed) {
+   public static final void recentUsagesSection(CompanyBonusState info, UiComposer composer, int changed) {
       List usages = info.recentUsages;
       composer.startRestartGroup(972546879);
       RestartScope scope;
@@ -1060,7 +1060,7 @@ public abstract class BonusUiHelper {
     * remembered and replaced whenever the incoming value changes, so a new info discards unsaved
     * edits to that field. The discount percent is edited as text.
     */
-   public static final void companySettingsForm(CompanyBonusInfo info, boolean saving, Callback1 onSave, UiComposer composer, int changed) {
+   public static final void companySettingsForm(CompanyBonusState info, boolean saving, Callback1 onSave, UiComposer composer, int changed) {
       StateMarker policy = StateMarker.structural;
       composer.startRestartGroup(-562288637);
       // Each parameter has a 3-bit slot in dirty starting at bit 1; the smaller constant of each
@@ -1207,7 +1207,7 @@ public abstract class BonusUiHelper {
             action = new SaveSettingsAction(onSave, enabledState, percentState, productsState, printState, servicesState, exclusionsState);
             composer.updateRememberedValue(action);
          }
-         CollectionUtils.button((Callback0) action, buttonModifier, editable, null, null, null, null, null, UiBuilders.composableLambda(1569923177, new SavingLabel(1, saving), composer), composer, 805306416,
+         CollectionUtils.button((Callback0) action, buttonModifier, editable, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1569923177, new SavingLabel(1, saving), composer), composer, 805306416,
                504);
          composer.end(true);
       }
@@ -1222,7 +1222,7 @@ public abstract class BonusUiHelper {
     * participation is effective, then reason, scope list, exclusions, minimum order, maximum
     * discount and terms. Each optional line appears only when non-blank or above zero.
     */
-   public static final void programSummary(CompanyBonusInfo info, UiComposer composer, int changed) {
+   public static final void programSummary(CompanyBonusState info, UiComposer composer, int changed) {
       String companyTitle = info.companyTitle;
       composer.startRestartGroup(1980062701);
       if (((changed | (composer.changedInstance(info) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -1402,7 +1402,7 @@ public abstract class BonusUiHelper {
             forwarder = new ValueForwarder(onValueChange, 2);
             composer.updateRememberedValue(forwarder);
          }
-         InputFields.outlined(value, (Callback1) forwarder, modifier, enabled, false, null, UiBuilders.composableLambda(-317955960, new TextSlot(label, 9), composer), null, null, null, null, keyboard,
+         InputFields.outlined(value, (Callback1) forwarder, modifier, enabled, false, null, ComposableLambdaFactory.composableLambda(-317955960, new TextSlot(label, 9), composer), null, null, null, null, keyboard,
                null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x180000 | dirty & 0x1c00, 12779520, 8224688);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -1573,7 +1573,7 @@ public abstract class BonusUiHelper {
          }
          MutableValue resultState = (MutableValue) rememberedResult;
          Theme.card(androidx.compose.foundation.layout.c.d(EmptyModifier.instance, 1.0F), 0L, false,
-               UiBuilders.composableLambda(-50848181,
+               ComposableLambdaFactory.composableLambda(-50848181,
                new OrderBonusContent(coroutineScope, onApplied, onFailure, api, order, enabledState, amountState, productAmountState, printAmountState, serviceAmountState, cardInput, codeInput, noteInput, reasonInput, referenceInput, messageState, busyState, resultState, category,
                kind), composer), composer, 3078, 6);
       }
@@ -1769,7 +1769,7 @@ public abstract class BonusUiHelper {
          }
          RuntimeSupport.launchedEffect(composer, (SuspendCallback) loadEffect, UnitValue.instance);
          Theme.card(androidx.compose.foundation.layout.c.d(EmptyModifier.instance, 1.0F), 0L, false,
-               UiBuilders.composableLambda(2086172194, new BonusCardContent(coroutineScope, api, onApplied, loadingState, resultState, errorState, dialogState), composer), composer, 3078, 6);
+               ComposableLambdaFactory.composableLambda(2086172194, new BonusCardContent(coroutineScope, api, onApplied, loadingState, resultState, errorState, dialogState), composer), composer, 3078, 6);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1954,9 +1954,9 @@ public abstract class BonusUiHelper {
             dismissSetter = new DismissSetter(29, dismissedState);
             composer.updateRememberedValue(dismissSetter);
          }
-         UiBuilders.alertDialog((Callback0) dismissSetter, UiBuilders.composableLambda(-1621727921, new BoundLambda(requestCounter, 13, requesting), composer), null,
-               UiBuilders.composableLambda(272605965, new DismissButton(dismissedState, requesting, 6), composer), Modifiers.dialogDefaults,
-               UiBuilders.composableLambda(-1180860502, new NotificationPromptBody(promptValue, isActive, countersReady, context, status, presence, errorState, requesting), composer), null, 0L, 0L, 0L,
+         ComposableLambdaFactory.alertDialog((Callback0) dismissSetter, ComposableLambdaFactory.composableLambda(-1621727921, new BoundLambda(requestCounter, 13, requesting), composer), null,
+               ComposableLambdaFactory.composableLambda(272605965, new DismissButton(dismissedState, requesting, 6), composer), Modifiers.dialogDefaults,
+               ComposableLambdaFactory.composableLambda(-1180860502, new NotificationPromptBody(promptValue, isActive, countersReady, context, status, presence, errorState, requesting), composer), null, 0L, 0L, 0L,
                0L, null, composer, 1772592, 16276);
       }
       scope = composer.endRestartGroup();
@@ -2031,10 +2031,10 @@ public abstract class BonusUiHelper {
                UiModifier sized = androidx.compose.foundation.layout.c.h(modifier, 50.0F, 0.0F, 2);
                CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.key)).medium;
                long errorColor = Theme.errorContent;
-               Stroke border = UiBuilders.borderStroke(1.0F, ColorOps.withAlpha(0.55F, errorColor));
+               BorderStroke border = ComposableLambdaFactory.borderStroke(1.0F, ColorOps.withAlpha(0.55F, errorColor));
                PaddingSpec padding = ButtonStyles.padding;
                ButtonColorSet colors = ButtonStyles.outlinedColors(0L, errorColor, 0L, ColorOps.withAlpha(0.65F, Theme.neutralContent), composer, 5);
-               ContentLambda content = UiBuilders.composableLambda(184189742, new LabelContent(label, 21), composer);
+               ContentLambda content = ComposableLambdaFactory.composableLambda(184189742, new LabelContent(label, 21), composer);
                int shifted = dirty >> 3;
                CollectionUtils.outlinedButton(onClick, sized, enabled, shape, colors, border, null, content, composer, shifted & 0xe | 0x30000000 | shifted & 0x380, 416);
                composer.end(false);
@@ -2079,13 +2079,13 @@ public abstract class BonusUiHelper {
          UiModifier sized = androidx.compose.foundation.layout.c.h(modifier, 50.0F, 0.0F, 2);
          CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.key)).medium;
          PaddingSpec padding = ButtonStyles.padding;
-         CollectionUtils.button(onClick, sized, false, shape, ButtonStyles.filledColors(Theme.infoSurface, Theme.infoContent, 0L, 0L, composer, 12), null, UiBuilders.borderStroke(1.0F, ColorOps.withAlpha(0.45F, Theme.accentColor)), null,
-               UiBuilders.composableLambda(477471436, new LabelContent(label, 19), composer), composer, dirty >> 6 & 0xe | 0x30000000, 420);
+         CollectionUtils.button(onClick, sized, false, shape, ButtonStyles.filledColors(Theme.infoSurface, Theme.infoContent, 0L, 0L, composer, 12), null, ComposableLambdaFactory.borderStroke(1.0F, ColorOps.withAlpha(0.45F, Theme.accentColor)), null,
+               ComposableLambdaFactory.composableLambda(477471436, new LabelContent(label, 19), composer), composer, dirty >> 6 & 0xe | 0x30000000, 420);
          composer.end(false);
       } else {
          composer.startReplaceGroup(-318851929);
          CollectionUtils.outlinedButton(onClick, androidx.compose.foundation.layout.c.h(modifier, 50.0F, 0.0F, 2), false, ((ShapeSet) composer.consume(ShapesLocal.key)).medium, null,
-               UiBuilders.borderStroke(1.0F, ((ColorPalette) composer.consume(PaletteLocal.key)).outline), null, UiBuilders.composableLambda(-1354262879, new LabelContent(label, 20), composer), composer,
+               ComposableLambdaFactory.borderStroke(1.0F, ((ColorPalette) composer.consume(PaletteLocal.key)).outline), null, ComposableLambdaFactory.composableLambda(-1354262879, new LabelContent(label, 20), composer), composer,
                dirty >> 6 & 0xe | 0x30000000, 436);
          composer.end(false);
       }
@@ -2130,7 +2130,7 @@ public abstract class BonusUiHelper {
             borderColor = ((ColorPalette) composer.consume(PaletteLocal.key)).outlineVariant;
             composer.end(false);
          }
-         Surfaces.surface(toggleable, shape, background, 0L, 0.0F, 0.0F, UiBuilders.borderStroke(1.0F, borderColor), UiBuilders.composableLambda(1644915178, new ConsentContent(checked, text, 1), composer), composer, 12582912, 56);
+         Surfaces.surface(toggleable, shape, background, 0L, 0.0F, 0.0F, ComposableLambdaFactory.borderStroke(1.0F, borderColor), ComposableLambdaFactory.composableLambda(1644915178, new ConsentContent(checked, text, 1), composer), composer, 12582912, 56);
          resolvedModifier = emptyModifier;
       }
       RestartScope scope = composer.endRestartGroup();
@@ -2160,7 +2160,7 @@ public abstract class BonusUiHelper {
          resolvedModifier = modifier;
       } else {
          FocusHandle focus = ComposeUtils.rememberFocus(composer);
-         ContentLambda body = UiBuilders.composableLambda(-1225028536, new SectionContent(focus, content, expanded, title, subtitle), composer);
+         ContentLambda body = ComposableLambdaFactory.composableLambda(-1225028536, new SectionContent(focus, content, expanded, title, subtitle), composer);
          EmptyModifier emptyModifier = EmptyModifier.instance;
          Theme.card(emptyModifier, 0L, true, body, composer, dirty1 >> 6 & 0xe | 0xd80, 2);
          resolvedModifier = emptyModifier;
@@ -2228,8 +2228,8 @@ public abstract class BonusUiHelper {
          LayoutOps.setNodeValue(composer, modifierSetter, rowMaterialized);
          long surface = Theme.infoSurface;
          long content = Theme.infoContent;
-         Surfaces.surface(null, ((ShapeSet) composer.consume(ShapesLocal.key)).small, surface, content, 0.0F, 0.0F, UiBuilders.borderStroke(1.0F, ColorOps.withAlpha(0.35F, Theme.accentColor)),
-               UiBuilders.composableLambda(773145621, new TextSlot(number, 17), composer), composer, 12582912, 49);
+         Surfaces.surface(null, ((ShapeSet) composer.consume(ShapesLocal.key)).small, surface, content, 0.0F, 0.0F, ComposableLambdaFactory.borderStroke(1.0F, ColorOps.withAlpha(0.35F, Theme.accentColor)),
+               ComposableLambdaFactory.composableLambda(773145621, new TextSlot(number, 17), composer), composer, 12582912, 49);
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          ColumnPolicy columnPolicy = Columns.policy(new Spacing(2.0F), Alignments.columnStart, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
@@ -2310,7 +2310,7 @@ public abstract class BonusUiHelper {
             borderColor = ((ColorPalette) composer.consume(PaletteLocal.key)).outlineVariant;
             composer.end(false);
          }
-         Surfaces.surface(modifier, shape, background, 0L, 0.0F, 0.0F, UiBuilders.borderStroke(1.0F, borderColor), UiBuilders.composableLambda(1487073578, new ArgsRestarter(11, label, value, highlighted), composer), composer,
+         Surfaces.surface(modifier, shape, background, 0L, 0.0F, 0.0F, ComposableLambdaFactory.borderStroke(1.0F, borderColor), ComposableLambdaFactory.composableLambda(1487073578, new ArgsRestarter(11, label, value, highlighted), composer), composer,
                dirty >> 6 & 0xe | 0xc00000, 56);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -2357,8 +2357,8 @@ public abstract class BonusUiHelper {
             content = Theme.neutralContent;
          }
          CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.key)).small;
-         Stroke border = UiBuilders.borderStroke(1.0F, ColorOps.withAlpha(0.18F, content));
-         ContentLambda body = UiBuilders.composableLambda(-231312509, new TextSlot(label, 16), composer);
+         BorderStroke border = ComposableLambdaFactory.borderStroke(1.0F, ColorOps.withAlpha(0.18F, content));
+         ContentLambda body = ComposableLambdaFactory.composableLambda(-231312509, new TextSlot(label, 16), composer);
          resolvedModifier = EmptyModifier.instance;
          Surfaces.surface(resolvedModifier, shape, background, content, 0.0F, 0.0F, border, body, composer, 12582918, 48);
       }
@@ -2465,7 +2465,7 @@ public abstract class BonusUiHelper {
          // shown.
          if (!StringUtils.isBlank(resolvedSupporting)) {
             composer.startReplaceGroup(64889326);
-            supporting = UiBuilders.composableLambda(-266284935, new TextSlot(resolvedSupporting, 14), composer);
+            supporting = ComposableLambdaFactory.composableLambda(-266284935, new TextSlot(resolvedSupporting, 14), composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(64961494);
@@ -2474,7 +2474,7 @@ public abstract class BonusUiHelper {
          }
          UiModifier fieldModifier = ShapeUtils.imeAware(composer, androidx.compose.foundation.layout.c.d(resolvedModifier, 1.0F));
          CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.key)).medium;
-         InputFields.outlined(value, onValueChange, fieldModifier, false, false, null, UiBuilders.composableLambda(736356330, new TextSlot(placeholder, 15), composer), null, null, supporting, null, null,
+         InputFields.outlined(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory.composableLambda(736356330, new TextSlot(placeholder, 15), composer), null, null, supporting, null, null,
                null, singleLine, maxLines, minLines, shape, null, composer, dirty1 & 0xe | 0x180000 | dirty1 & 0x70,
                dirty1 << 9 & 0x1c00000 | 0xe000000 & dirty1 << 6 | dirty1 << 12 & 0x70000000, 5369784);
       }
@@ -2489,7 +2489,7 @@ public abstract class BonusUiHelper {
       if ((((composer.changedValue(progress) ? 4 : 2) | changed | (composer.changedValue(label) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Theme.card(null, Theme.infoSurface, false, UiBuilders.composableLambda(1371177893, new ProgressContent(progress, label, onCancel), composer), composer, 3072, 5);
+         Theme.card(null, Theme.infoSurface, false, ComposableLambdaFactory.composableLambda(1371177893, new ProgressContent(progress, label, onCancel), composer), composer, 3072, 5);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -17,7 +17,7 @@ public final class CatalogSearchBar implements ComposableFunction3 {
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QueryState queryState = this.queryState;
+            MutableState2 queryState = this.queryState;
             String value = (String) queryState.getValue();
             // The value-change callback is rebuilt only when queryState changes or nothing is
             // remembered yet; DEFAULT_VALUE marks an empty slot.
@@ -89,32 +89,32 @@ public final class CatalogSearchBar implements ComposableFunction3 {
         }
         return KotlinUnit.INSTANCE;
     }
-    public final QueryState actionState;
+    public final MutableState2 actionState;
     public final CallbackScope callbacks;
-    public final QueryState cursor;
-    public final QueryState dirty;
-    public final QueryState emptyState;
-    public final QueryState errorState;
-    public final QueryState filters;
-    public final QueryState focusState;
-    public final QueryState queryState;
-    public final QueryState refreshing;
-    public final QueryState scrollOffset;
-    public final QueryState selectionState;
-    public final QueryState titleState;
+    public final MutableState2 cursor;
+    public final MutableState2 dirty;
+    public final MutableState2 emptyState;
+    public final MutableState2 errorState;
+    public final MutableState2 filters;
+    public final MutableState2 focusState;
+    public final MutableState2 queryState;
+    public final MutableState2 refreshing;
+    public final MutableState2 scrollOffset;
+    public final MutableState2 selectionState;
+    public final MutableState2 titleState;
     public final String catalogId;
     public final ApiClient4 navigator;
     public final int mode;
-    public final QueryState lastQuery;
-    public final QueryState loading;
-    public final QueryState pageIndex;
-    public final QueryState sortOrder;
+    public final MutableState2 lastQuery;
+    public final MutableState2 loading;
+    public final MutableState2 pageIndex;
+    public final MutableState2 sortOrder;
     public final RepresentativeInfo session;
 
     public final Callback contentSlots;
-    public final QueryState ownerState;
-    public final QueryState totalCount;
-    public final QueryState visibleItems;
+    public final MutableState2 ownerState;
+    public final MutableState2 totalCount;
+    public final MutableState2 visibleItems;
 
     /**
      * Parameter order differs from the order of the fields and of the callback arguments, so
@@ -124,25 +124,25 @@ public final class CatalogSearchBar implements ComposableFunction3 {
                             CallbackScope callbacks,
                             Callback contentSlots,
                             RepresentativeInfo session,
-                            QueryState queryState,
-                            QueryState filters,
-                            QueryState sortOrder,
-                            QueryState pageIndex,
-                            QueryState totalCount,
-                            QueryState visibleItems,
-                            QueryState emptyState,
-                            QueryState errorState,
-                            QueryState selectionState,
-                            QueryState lastQuery,
-                            QueryState loading,
-                            QueryState refreshing,
-                            QueryState dirty,
-                            QueryState cursor,
-                            QueryState scrollOffset,
-                            QueryState focusState,
-                            QueryState ownerState,
-                            QueryState titleState,
-                            QueryState actionState,
+                            MutableState2 queryState,
+                            MutableState2 filters,
+                            MutableState2 sortOrder,
+                            MutableState2 pageIndex,
+                            MutableState2 totalCount,
+                            MutableState2 visibleItems,
+                            MutableState2 emptyState,
+                            MutableState2 errorState,
+                            MutableState2 selectionState,
+                            MutableState2 lastQuery,
+                            MutableState2 loading,
+                            MutableState2 refreshing,
+                            MutableState2 dirty,
+                            MutableState2 cursor,
+                            MutableState2 scrollOffset,
+                            MutableState2 focusState,
+                            MutableState2 ownerState,
+                            MutableState2 titleState,
+                            MutableState2 actionState,
                             ApiClient4 navigator, String catalogId) {
 
         this.queryState = queryState;

@@ -27,4 +27,8 @@ object ChatMerger {
     /** Reads GET orders/{type}/{id} (RetryingApiRequest.fetchOrder): the same reader as orders/{id}. */
     @JvmStatic
     fun parseOrderResponse(json: JSONObject): OrderResponse = OrderModel.parseDetails(json)
+
+    /** The frame clock of a coroutine context (R8 merged the runtime's accessor here; see FrameClocks). */
+    @JvmStatic
+    fun clockOf(context: kotlin.coroutines.CoroutineContext): ContextElement = frameClockOf(context)
 }

@@ -728,10 +728,10 @@ public abstract class ChatNotificationsKt {
                     break;
                 }
                 match = iterator.next();
-            } while (((SelectableOption) match).id != selectedId);
-            SelectableOption selected = (SelectableOption) match;
+            } while (((CatalogCategoryItem) match).id != selectedId);
+            CatalogCategoryItem selected = (CatalogCategoryItem) match;
             // When no option has selectedId, the placeholder is shown.
-            String selectedLabel = selected != null ? selected.label : placeholder;
+            String selectedLabel = selected != null ? selected.name : placeholder;
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 openSlot = new FlowAbortException(12, expandedState);
@@ -759,7 +759,7 @@ public abstract class ChatNotificationsKt {
                     } else {
                         ArrayList matching = new ArrayList<>();
                         for (Object item : optionItems) {
-                            String label = ((SelectableOption) item).label;
+                            String label = ((CatalogCategoryItem) item).name;
                             String lowerLabel = label.toLowerCase(Locale.US);
                             // Both the query and the label are lowercased with Locale.US before
                             // matching.
@@ -1032,7 +1032,7 @@ public abstract class ChatNotificationsKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.h(
                     ComposeUiUtils.minimumTouchTarget(modifier), 48.0F, 0.0F, 2);
             ShapeLike shape = ((Shapes) composer.consume(LocalColorScheme.local)).medium;
-            StrokeStyle border = ComposableLambdaFactory.borderStroke(1.0F,
+            BorderStroke border = ComposableLambdaFactory.borderStroke(1.0F,
                     ((AppTheme) composer.consume(LocalAppTheme.local)).outlineColor);
             ComposableLambda content = ComposableLambdaFactory.composableLambda(1439501337, new ChatHeader(label, 8),
                     composer);
@@ -1535,10 +1535,10 @@ public abstract class ChatNotificationsKt {
             // The client is rebuilt whenever the context or the role key changes, which drops any
             // state it held.
             if (clientChanged || clientSlot == empty) {
-                clientSlot = new ClientState(context, roleKey);
+                clientSlot = new CatalogManager(context, roleKey);
                 composer.updateRememberedValue(clientSlot);
             }
-            ClientState client = (ClientState) clientSlot;
+            CatalogManager client = (CatalogManager) clientSlot;
             Object scopeSlot = composer.rememberedValue();
             CoroutineScopeRef scope = ((ComposeContext) (scopeSlot == empty
                     ? ComposeHelpers.rememberScopeHolder(ComposeEffects.createCoroutineContext(composer), composer)
@@ -1752,7 +1752,7 @@ public abstract class ChatNotificationsKt {
      * with no stale error right away.
      */
     public static final void submitAndResetState(JobScope scope, MutableState2 filterState,
-            MutableState2 loadingState, MutableState2 errorState, ClientState client, MutableState2 pageState,
+            MutableState2 loadingState, MutableState2 errorState, CatalogManager client, MutableState2 pageState,
             Callback onChanged, CatalogFilter filter) {
         filterState.setValue(filter);
         loadingState.setValue(Boolean.TRUE);
@@ -2238,7 +2238,7 @@ public abstract class ChatNotificationsKt {
      * A null page shows zero unread and no per-type counts. The card is highlighted while loading
      * or marking.
      */
-    public static final void NotificationGroupCard(AccountInfo account, NotificationsPage page, boolean loading,
+    public static final void NotificationGroupCard(Details account, NotificationsPage page, boolean loading,
             boolean marking, Callback onRefresh, Callback onMarkAllRead, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1757723934);
         if (((changedFlags | (composer.changed(account) ? 4 : 2) | (composer.changed(page) ? 32 : 16)
@@ -2392,10 +2392,10 @@ public abstract class ChatNotificationsKt {
             composer.skipToGroupEnd();
         } else {
             String query = filter.query;
-            int pageSize = filter.pageSize;
-            String sortOrder = filter.sortOrder;
+            int pageSize = filter.perPage;
+            String sortOrder = filter.photo;
             String status = filter.status;
-            String category = filter.category;
+            String category = filter.warehouse;
             boolean queryChanged = composer.changed(query);
             Object querySlot = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2515,7 +2515,7 @@ public abstract class ChatNotificationsKt {
      * The create dialog's fields start empty, with price "0", category 0 and active on. They
      * persist only while the dialog stays in composition.
      */
-    public static final void ProductList(List categories, ClientState client, Callback onDismiss,
+    public static final void ProductList(List categories, CatalogManager client, Callback onDismiss,
             Callback onCreated, StringCallback onMessage, Composer composer, int changedFlags) {
         ComposerEmptyMarker policy = ComposerEmptyMarker.structuralEquality;
         composer.startRestartGroup(-1690916305);
@@ -2653,7 +2653,7 @@ public abstract class ChatNotificationsKt {
         }
     }
 
-    public static final void ProductEditor(ProfileDraft product, List categories, ClientState client,
+    public static final void ProductEditor(ProfileDraft product, List categories, CatalogManager client,
             Callback onDismiss, Callback onSaved, Callback onDeleted, StringCallback onMessage, Composer composer,
             int changedFlags) {
         ComposerEmptyMarker policy = ComposerEmptyMarker.structuralEquality;
@@ -2924,8 +2924,8 @@ public abstract class ChatNotificationsKt {
         notification.icon = R.drawable.logo;
         builder.contentTitle = NotificationBuilder.limitCharSequence(safeTitle);
         builder.contentText = NotificationBuilder.limitCharSequence(safeText);
-        ExpandedTextStyle style = new ExpandedTextStyle();
-        style.bigText = NotificationBuilder.limitCharSequence(safeText);
+        BigTextNotificationStyle style = new BigTextNotificationStyle();
+        style.text = NotificationBuilder.limitCharSequence(safeText);
         builder.setStyle(style);
         builder.contentIntent = activity;
         builder.setFlag(16);
@@ -3044,7 +3044,7 @@ public abstract class ChatNotificationsKt {
      * aggregate set allows returning null without walking when no later node can match. A node
      * with bit 2 in its kind set ends the walk with null, even if a match lies further on.
      */
-    public static final ModifierNode findNodeByType(NodeTree tree, int type) {
+    public static final ModifierNode findNodeByType(ModifierNode tree, int type) {
         ModifierNode child = ((ModifierNode) tree).node.child;
         if (child != null && (child.aggregateChildKindSet & type) != 0) {
             for (; child != null; child = child.child) {

@@ -21,18 +21,18 @@ public final class ClearStateAction implements ActionCallback {
         MutableState2 selected = this.selected;
         AccountStore store = this.store;
         MutableState2 state = this.state;
-        // item must be a SelectionItem, or the cast throws ClassCastException.
-        SelectionItem selection = (SelectionItem) item;
+        // item must be a RepresentativeInfo, or the cast throws ClassCastException.
+        RepresentativeInfo selection = (RepresentativeInfo) item;
         // Both branches behave the same for any kind: state is set to null before the selection is
-        // passed on to setSelectedPromo.
+        // passed on to updateSelection.
         switch (kind) {
             case 0:
                 state.setValue(null);
-                AccountApiMappers.setSelectedPromo(store, selected, selection);
+                AccountApiMappers.updateSelection(store, selected, selection);
                 return unit;
             default:
                 state.setValue(null);
-                AccountApiMappers.setSelectedPromo(store, selected, selection);
+                AccountApiMappers.updateSelection(store, selected, selection);
                 return unit;
         }
     }

@@ -44,11 +44,11 @@ public final class ComposeBlock implements ti0 {
         switch (this.branch) {
             case 0: {
                 ProductCardData productCardData = (ProductCardData) this.captured1;
-                List items = productCardData.p;
+                List items = productCardData.photoIds;
                 lw composer = (lw) composerValue;
                 int intValue = ((Integer) flags).intValue();
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ProductItem item = new ProductItem(productCardData.a, productCardData.b, productCardData.d, productCardData.e, productCardData.f, productCardData.g, productCardData.h, productCardData.i, productCardData.j, productCardData.k, productCardData.l, productCardData.m, productCardData.n, !((Collection) items).isEmpty(), items.size(), items, "", "", "");
+                    ProductItem item = new ProductItem(productCardData.id, productCardData.productName, productCardData.article, productCardData.price, productCardData.currency, productCardData.brand, productCardData.warehouse, productCardData.attributes, productCardData.primaryTag, productCardData.secondaryTag, productCardData.sellerName, productCardData.sellerType, productCardData.description, !((Collection) items).isEmpty(), items.size(), items, "", "", "");
                     Object remembered = composer.K();
                     if (remembered == emptyValue) {
                         remembered = new DefaultValueSupplier(7);

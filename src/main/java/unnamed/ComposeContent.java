@@ -65,7 +65,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 if ((dirty0 & 19) != 18 || !composer.getSkipping()) {
                     // Only the exact string "representative" gets the appeal label; any other
                     // role, including other casings, shows the company-request label.
-                    String roleActionLabel = settings.role.equals("representative") ? "Обратиться" : "Заявка компании";
+                    String roleActionLabel = settings.type.equals("representative") ? "Обратиться" : "Заявка компании";
                     // Shifting by 6 moves the modifier's change bits into the slot of
                     // ActionButton's third parameter, and 896 keeps bits 7 to 9. For example, 4 <<
                     // 6 = 256.

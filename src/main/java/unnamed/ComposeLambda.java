@@ -203,7 +203,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                PublishedInfo publishedInfo = (PublishedInfo) obj3;
+                AdminMasterExecutorIdentityView publishedInfo = (AdminMasterExecutorIdentityView) obj3;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();

@@ -278,14 +278,14 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(727624578);
-                  for (FieldItem message : (List<FieldItem>) messages) {
+                  for (ModerationItem message : (List<ModerationItem>) messages) {
                      String title = message.title;
                      String actionLabel = message.actionLabel;
                      // A blank message title falls back to a fixed default title.
                      if (StringUtils.isBlank(title)) {
                         title = "Проверка анкеты";
                      }
-                     AccountApiMappers.labeledText(title, message.body, composer, 0);
+                     AccountApiMappers.labeledText(title, message.message, composer, 0);
                      String date = PaginationUtils.formatTimestamp(message.createdAt);
                      // A blank formatted date is turned into null, so the caption is left out both
                      // when formatting yields nothing and when it yields blank text.

@@ -98,7 +98,7 @@ public abstract class ComposeUiUtils {
     * called while the node is attached.
     */
    public static final Object readCompositionLocal(Stateful consumer, StateFactory local) {
-      if (!((AttachableNode) consumer).node.attached) {
+      if (!((EventBase) consumer).node.attached) {
          // Execution never continues past this block: if the helper returns, throw null raises
          // instead.
          CharClassifier.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
@@ -253,7 +253,7 @@ public abstract class ComposeUiUtils {
     * inclusive. With no visible items the upper bound is 0, so only index 0 can pass, and only
     * when the first visible index is 0.
     */
-   public static final boolean isSlotVisible(RecentUsage usage, int index) {
+   public static final boolean isSlotVisible(ItemScrollScope usage, int index) {
       int firstVisible = usage.state.firstVisibleIndex();
       VisibleItem lastItem = (VisibleItem) ListUtils.lastOrNull(usage.state.layoutInfo().visibleItems);
       return index <= (lastItem != null ? lastItem.index : 0) && firstVisible <= index;
@@ -475,17 +475,17 @@ public abstract class ComposeUiUtils {
     */
    public static final void sendMeasuredSize(ScopeWriter info, ScreenScope node) {
       OverlayState config = node.getConfig();
-      BoundsKey infoKey = LayoutMeasure.COLLECTION_INFO;
+      AccessibilityKey infoKey = LayoutMeasure.COLLECTION_INFO;
       Object value = config.props.get(infoKey);
       CollectionInfo2 collectionInfo = (CollectionInfo2) value;
       if (collectionInfo != null) {
-         info.setCollectionInfo(AutofillIdHolder.obtain(collectionInfo.rowCount, collectionInfo.columnCount, 0));
+         info.setCollectionInfo(AutofillIdHolder.obtainCollectionInfo(collectionInfo.rowCount, collectionInfo.columnCount, 0));
          return;
       }
 
       ArrayList selectedChildren = new ArrayList<>();
       OverlayState groupConfig = node.getConfig();
-      BoundsKey groupKey = LayoutMeasure.SELECTABLE_GROUP;
+      AccessibilityKey groupKey = LayoutMeasure.SELECTABLE_GROUP;
       Object group = groupConfig.props.get(groupKey);
       if (group != null) {
          List children = ScreenScope.getReplacedChildren(node, 4);
@@ -493,7 +493,7 @@ public abstract class ComposeUiUtils {
          for (int i = 0; i < size; i++) {
             ScreenScope child = (ScreenScope) children.get(i);
             OverlayState childConfig = child.getConfig();
-            BoundsKey selectedKey = LayoutMeasure.SELECTED;
+            AccessibilityKey selectedKey = LayoutMeasure.SELECTED;
             // A child counts when the selected key is present at all, whatever its value.
             if (childConfig.props.containsKey(selectedKey)) {
                selectedChildren.add(child);
@@ -506,7 +506,7 @@ public abstract class ComposeUiUtils {
       // Nothing is set without a group or when no child carries the key.
       if (!selectedChildren.isEmpty()) {
          boolean horizontal = isSpreadBelowLimit(selectedChildren);
-         info.setCollectionInfo(AutofillIdHolder.obtain(horizontal ? 1 : selectedChildren.size(), horizontal ? selectedChildren.size() : 1, 0));
+         info.setCollectionInfo(AutofillIdHolder.obtainCollectionInfo(horizontal ? 1 : selectedChildren.size(), horizontal ? selectedChildren.size() : 1, 0));
       }
    }
 
@@ -569,7 +569,7 @@ public abstract class ComposeUiUtils {
             // emitted before.
             TextComposable.text("\u0417\u0430\u043f\u0440\u043e\u0441\u044b \u0443\u0441\u043b\u043e\u0432\u0438\u0439", null, 0L,
                   0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            for (MasterItem item : (List<MasterItem>) ListUtils.take((Iterable) requests, 5)) {
+            for (ChangeRequestItem item : (List<ChangeRequestItem>) ListUtils.take((Iterable) requests, 5)) {
                ColumnPolicy policy = ColumnKt2.columnMeasurePolicy(new SpacedArrangement(2.0F), start, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalsMap localMap = composer.currentCompositionLocalMap();
@@ -620,7 +620,7 @@ public abstract class ComposeUiUtils {
             composer.startReplaceGroup(-1077686459);
             TextComposable.text("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0438\u044f",
                   null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            for (BonusScanItem application : (List<BonusScanItem>) ListUtils.take((Iterable) applications, 8)) {
+            for (BonusUsage application : (List<BonusUsage>) ListUtils.take((Iterable) applications, 8)) {
                ColumnPolicy policy = ColumnKt2.columnMeasurePolicy(new SpacedArrangement(2.0F), start, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalsMap localMap = composer.currentCompositionLocalMap();
@@ -1150,7 +1150,7 @@ public abstract class ComposeUiUtils {
                | composer.changed(termsState) | composer.changed(servicesState) | composer.changed(diagnosticsState) | composer.changed(exclusionsState);
          Object saveValue = composer.rememberedValue();
          if (saveChanged || saveValue == empty) {
-            MasterSettingsSaveAction saveAction = new MasterSettingsSaveAction(state, onSave, discountState, participatingState, termsState, servicesState,
+            DeferredAction saveAction = new DeferredAction(state, onSave, discountState, participatingState, termsState, servicesState,
                   diagnosticsState, excludePartsState, excludeMaterialsState, excludeDeliveryState, exclusionsState);
             composer.updateRememberedValue(saveAction);
             saveValue = saveAction;
@@ -1830,7 +1830,7 @@ public abstract class ComposeUiUtils {
 
       RequestHolder scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScaffoldLambda(popup, busy, message, onDismiss, onConfirm, onReject, onShare, onAttach, changed);
+         scope.block = new OrderScreenLambda(popup, busy, message, onDismiss, onConfirm, onReject, onShare, onAttach, changed);
       }
    }
 
@@ -1948,7 +1948,7 @@ public abstract class ComposeUiUtils {
          boolean initialized = chainHead.initialized;
          ChainWidget first = chainHead.first;
          WidgetAnchor[] firstAnchors = first.anchors;
-         ChainVariable lastTargetVariable = null;
+         DependencyNode lastTargetVariable = null;
          // Walks the chain from its first widget, linking each widget to the next and counting
          // widgets, match widgets and weights. The links are cleared first so links from an
          // earlier pass do not survive.
@@ -2117,8 +2117,8 @@ public abstract class ComposeUiUtils {
             }
             WidgetAnchor target = begin.target;
             if (target != null) {
-               ChainVariable beginVariable = begin.variable;
-               ChainVariable targetVariable = target.variable;
+               DependencyNode beginVariable = begin.variable;
+               DependencyNode targetVariable = target.variable;
                // The first visible widget gets the weaker greater-than strength 6 so the centering
                // below can still move it; later widgets use 8.
                if (widget == firstVisible) {
@@ -2180,7 +2180,7 @@ public abstract class ComposeUiUtils {
          // its margin.
          if (isWrapContent) {
             int endIndex = offset + 1;
-            ChainVariable containerEnd = containerAnchors[endIndex].variable;
+            DependencyNode containerEnd = containerAnchors[endIndex].variable;
             WidgetAnchor lastEnd = last.anchors[endIndex];
             system.addGreaterThan(containerEnd, lastEnd.variable, lastEnd.getMargin(), 8);
          }
@@ -2219,11 +2219,11 @@ public abstract class ComposeUiUtils {
                   } else {
                      if (lastMatch != null) {
                         WidgetAnchor[] lastMatchAnchors = lastMatch.anchors;
-                        ChainVariable previousBegin = lastMatchAnchors[offset].variable;
+                        DependencyNode previousBegin = lastMatchAnchors[offset].variable;
                         int endIndex = offset + 1;
-                        ChainVariable previousEnd = lastMatchAnchors[endIndex].variable;
-                        ChainVariable currentBegin = matchAnchors[offset].variable;
-                        ChainVariable currentEnd = matchAnchors[endIndex].variable;
+                        DependencyNode previousEnd = lastMatchAnchors[endIndex].variable;
+                        DependencyNode currentBegin = matchAnchors[offset].variable;
+                        DependencyNode currentEnd = matchAnchors[endIndex].variable;
                         SolverRow row = system.createRow();
                         row.constant = 0.0F;
                         // Each row ties the previous weighted widget's size to the current one:
@@ -2232,25 +2232,25 @@ public abstract class ComposeUiUtils {
                         // gets half the second's size. Equal weights or a zero total give equal
                         // sizes.
                         if (totalWeights != 0.0F && lastWeight != weight) {
-                           ArrayRowVariables variables = row.variables;
+                           RowVariables variables = row.variableTable;
                            if (lastWeight == 0.0F) {
                               variables.put(previousBegin, 1.0F);
-                              row.variables.put(previousEnd, -1.0F);
+                              row.variableTable.put(previousEnd, -1.0F);
                            } else if (sign == 0) {
                               variables.put(currentBegin, 1.0F);
-                              row.variables.put(currentEnd, -1.0F);
+                              row.variableTable.put(currentEnd, -1.0F);
                            } else {
                               float ratio = lastWeight / totalWeights / (weight / totalWeights);
                               variables.put(previousBegin, 1.0F);
-                              row.variables.put(previousEnd, -1.0F);
-                              row.variables.put(currentEnd, ratio);
-                              row.variables.put(currentBegin, -ratio);
+                              row.variableTable.put(previousEnd, -1.0F);
+                              row.variableTable.put(currentEnd, ratio);
+                              row.variableTable.put(currentBegin, -ratio);
                            }
                         } else {
-                           row.variables.put(previousBegin, 1.0F);
-                           row.variables.put(previousEnd, -1.0F);
-                           row.variables.put(currentEnd, 1.0F);
-                           row.variables.put(currentBegin, -1.0F);
+                           row.variableTable.put(previousBegin, 1.0F);
+                           row.variableTable.put(previousEnd, -1.0F);
+                           row.variableTable.put(currentEnd, 1.0F);
+                           row.variableTable.put(currentBegin, -1.0F);
                         }
                         system.addConstraint(row);
                      }
@@ -2271,14 +2271,14 @@ public abstract class ComposeUiUtils {
                int endIndex = offset + 1;
                WidgetAnchor end = lastAnchors[endIndex];
                WidgetAnchor beginTarget = begin.target;
-               ChainVariable beginTargetVariable;
+               DependencyNode beginTargetVariable;
                if (beginTarget != null) {
                   beginTargetVariable = beginTarget.variable;
                } else {
                   beginTargetVariable = null;
                }
                WidgetAnchor endTarget = end.target;
-               ChainVariable endTargetVariable;
+               DependencyNode endTargetVariable;
                if (endTarget != null) {
                   endTargetVariable = endTarget.variable;
                } else {
@@ -2315,9 +2315,9 @@ public abstract class ComposeUiUtils {
                      }
                      if (next != null || current == lastVisible) {
                         WidgetAnchor beginAnchor = currentAnchors[offset];
-                        ChainVariable begin = beginAnchor.variable;
+                        DependencyNode begin = beginAnchor.variable;
                         WidgetAnchor beginTarget = beginAnchor.target;
-                        ChainVariable beginTargetVariable = beginTarget != null ? beginTarget.variable : null;
+                        DependencyNode beginTargetVariable = beginTarget != null ? beginTarget.variable : null;
                         if (previousVisible != current) {
                            beginTargetVariable = previousAnchors[offset + 1].variable;
                         } else if (current == firstVisible && previousVisible == current) {
@@ -2328,8 +2328,8 @@ public abstract class ComposeUiUtils {
                         int endIndex = offset + 1;
                         int endMargin = currentAnchors[endIndex].getMargin();
                         WidgetAnchor endTargetAnchor;
-                        ChainVariable endTargetVariable;
-                        ChainVariable end;
+                        DependencyNode endTargetVariable;
+                        DependencyNode end;
                         if (next != null) {
                            endTargetAnchor = next.anchors[offset];
                            endTargetVariable = endTargetAnchor.variable;
@@ -2381,14 +2381,14 @@ public abstract class ComposeUiUtils {
                            next = null;
                         }
                         WidgetAnchor beginAnchor = currentAnchors[offset];
-                        ChainVariable begin = beginAnchor.variable;
+                        DependencyNode begin = beginAnchor.variable;
                         int endIndex = offset + 1;
-                        ChainVariable beginTargetVariable = previousAnchors[endIndex].variable;
+                        DependencyNode beginTargetVariable = previousAnchors[endIndex].variable;
                         int beginMargin = beginAnchor.getMargin();
                         int endMargin = currentAnchors[endIndex].getMargin();
                         WidgetAnchor endTargetAnchor;
-                        ChainVariable endTargetVariable;
-                        ChainVariable end;
+                        DependencyNode endTargetVariable;
+                        DependencyNode end;
                         if (next != null) {
                            endTargetAnchor = next.anchors[offset];
                            endTargetVariable = endTargetAnchor.variable;
@@ -2450,14 +2450,14 @@ public abstract class ComposeUiUtils {
             int endIndex = offset + 1;
             WidgetAnchor end = lastVisibleAnchors[endIndex];
             WidgetAnchor beginTarget = begin.target;
-            ChainVariable beginTargetVariable;
+            DependencyNode beginTargetVariable;
             if (beginTarget != null) {
                beginTargetVariable = beginTarget.variable;
             } else {
                beginTargetVariable = null;
             }
             WidgetAnchor endTarget = end.target;
-            ChainVariable endTargetVariable;
+            DependencyNode endTargetVariable;
             if (endTarget != null) {
                endTargetVariable = endTarget.variable;
             } else {
@@ -2488,7 +2488,7 @@ public abstract class ComposeUiUtils {
     * Attaches the saved-state controller stored on the model to the registry and lifecycle, at
     * most once per controller. The closeables are read under the impl lock.
     */
-   public static final void registerCloseableWithLifecycle(ViewModel2 model, DisposableWrapper registry, LifecycleScope lifecycle) {
+   public static final void registerCloseableWithLifecycle(ViewModel2 model, TextFieldStateData registry, LifecycleRef lifecycle) {
       CloseablesImpl impl = model.impl;
       AutoCloseable closeable;
       if (impl != null) {
@@ -2741,7 +2741,7 @@ public abstract class ComposeUiUtils {
     * from restored state and default args. The registry owner, store owner and view model key are
     * required and checked in that order; defaultArgs may be absent.
     */
-   public static final SavedStateHandle2 createSavedStateHandle2(ExtrasHolder extras) {
+   public static final SavedStateEntry createSavedStateHandle2(ExtrasHolder extras) {
       LinkedHashMap map = (LinkedHashMap) extras.map;
       SavedStateRegistryOwner2 registryOwner = (SavedStateRegistryOwner2) map.get(SAVED_STATE_REGISTRY_OWNER_KEY);
       if (registryOwner != null) {
@@ -2761,7 +2761,7 @@ public abstract class ComposeUiUtils {
                   LinkedHashMap handles = getSavedStateHandlesViewModel(storeOwner).handles;
                   // Handles are cached per key in the handles view model, so later calls get the
                   // same handle.
-                  SavedStateHandle2 handle = (SavedStateHandle2) handles.get(key);
+                  SavedStateEntry handle = (SavedStateEntry) handles.get(key);
                   if (handle == null) {
                      // On first creation the restored bundle for the key is taken and removed, and
                      // the whole restored state is dropped once empty, so it is applied only once.
@@ -2776,7 +2776,7 @@ public abstract class ComposeUiUtils {
                      if (remaining != null && remaining.isEmpty()) {
                         handlesProvider.restoredState = null;
                      }
-                     SavedStateHandle2 created = ObjectsUtil.createHandle(restoredForKey, defaultArgs);
+                     SavedStateEntry created = ObjectsUtil.createHandle(restoredForKey, defaultArgs);
                      handles.put(key, created);
                      return created;
                   }

@@ -63,7 +63,7 @@ public final class ContentLambda implements si0 {
      * Builds the image slot body. stateIndex 3 has no case of its own and falls through to
      * default.
      */
-    public ContentLambda(ImageSlot slot, qo1 previewsState, qo1 secondState, qi0 callback, qo1 thirdState, TooltipMarker1 marker, qo1 fourthState, qo1 fifthState, qo1 sixthState) {
+    public ContentLambda(PhotoInfo slot, qo1 previewsState, qo1 secondState, qi0 callback, qo1 thirdState, TooltipMarker1 marker, qo1 fourthState, qo1 fifthState, qo1 sixthState) {
         this.stateIndex = 3;
         this.arg0 = slot;
         this.arg4 = previewsState;
@@ -280,7 +280,7 @@ public final class ContentLambda implements si0 {
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer4.B()) {
                     // Here arg0 is the slot and arg4 the preview map. The remaining states pass
                     // unchanged to the two action lambdas at the end.
-                    ImageSlot slot = (ImageSlot) this.arg0;
+                    PhotoInfo slot = (PhotoInfo) this.arg0;
                     j23 previews = (qo1) this.arg4;
                     mm1 paddedFill = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.d(jm1.a, 1.0F),
                             14.0F);

@@ -135,7 +135,7 @@ public final class ContentLambda3 implements ti0 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (!((flags & 17) == 16 && composer.B())) {
-                    q83.b(reviewItem.replyInfo.hasReply ? "Изменить ответ" : "Ответить на отзыв", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q83.b(reviewItem.replyInfo.exists ? "Изменить ответ" : "Ответить на отзыв", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();

@@ -57,17 +57,17 @@ public final class ContentLambda6 implements TwoArgFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    AppScreen screen = (AppScreen) first;
-                    MainNavigator navigator = (MainNavigator) second;
-                    ScreenInsets insets = (ScreenInsets) third;
+                    AccountPage screen = (AccountPage) first;
+                    PageMetadata navigator = (PageMetadata) second;
+                    MutexedRunner insets = (MutexedRunner) third;
                     OneArgFunction onNavigate = (OneArgFunction) fourth;
-                    ComposableContent content = (ComposableContent) fifth;
+                    ChatContext content = (ChatContext) fifth;
                     AppComposer composer = (AppComposer) input;
                     ((Integer) extra).getClass();
                     // The incoming flags are only null-checked by the getClass call above and are
                     // not forwarded; mainScaffold always gets the fixed value from
                     // ComposeFlags.update.
-                    ScreenWidgets.mainScaffold(screen, navigator, insets, onNavigate, content, composer, ComposeFlags.update(24961));
+                    AccountApiMappers.drawScreenScaffold(screen, navigator, insets, (StringCallback) onNavigate, content, (lw) composer, ComposeFlags.update(24961));
                     return unit;
                 }
             case 1:
@@ -117,7 +117,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                         composer.startReplaceGroup(761440114);
                         // Each element is read as a pair of key and label, and both parts are cast
                         // to String.
-                        for (ValuePair reason : (List<ValuePair>) reasons) {
+                        for (KeyValuePair reason : (List<KeyValuePair>) reasons) {
                             String reasonKey = (String) reason.first;
                             String reasonLabel = (String) reason.second;
                             boolean keyChanged = composer.changed(reasonKey);
@@ -171,7 +171,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                     String value = (String) second;
                     UiModifier modifier = (UiModifier) third;
                     Boolean flag = (Boolean) fourth;
-                    ComposableContent content = (ComposableContent) fifth;
+                    ChatContext content = (ChatContext) fifth;
                     AppComposer composer = (AppComposer) input;
                     ((Integer) extra).getClass();
                     StatusRows.statusRow(label, value, modifier, flag, content, composer, ComposeFlags.update(24577));
@@ -240,9 +240,9 @@ public final class ContentLambda6 implements TwoArgFunction {
                         NodeUpdater.set(composer, setModifier, tilesModifier);
                         // Role switch compiled to hash-code comparisons.
                         int hashCode = role.hashCode();
-                        AppScreen notifications = AppScreen.Notifications;
-                        AppScreen chats = AppScreen.Chats;
-                        AppScreen requests = AppScreen.Requests;
+                        AccountPage notifications = AccountPage.Notifications;
+                        AccountPage chats = AccountPage.Chats;
+                        AccountPage requests = AccountPage.Requests;
                         // Role must be non-null, because hashCode is called on it. Every hash
                         // match is confirmed with equals, so a colliding string falls through to
                         // the empty group.
@@ -274,10 +274,10 @@ public final class ContentLambda6 implements TwoArgFunction {
                                 composer.startReplaceGroup(-846021096);
                                 NavigationTiles.tile("Избранное",
                                         "Сохранённые компании и мастера",
-                                        AppScreen.Favorites, onNavigate, composer, 438);
+                                        AccountPage.Favorites, onNavigate, composer, 438);
                                 NavigationTiles.tile("Бонусная карта",
                                         "QR-код и история",
-                                        AppScreen.Profile, onNavigate, composer, 438);
+                                        AccountPage.Profile, onNavigate, composer, 438);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1219667822);
@@ -418,7 +418,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                 {
                     LayoutInfo layout = (LayoutInfo) first;
                     TwoArgFunction trailing = (TwoArgFunction) second;
-                    ComposableContent content = (ComposableContent) fifth;
+                    ChatContext content = (ChatContext) fifth;
                     String title = (String) third;
                     String subtitle = (String) fourth;
                     AppComposer composer = (AppComposer) input;
@@ -679,7 +679,7 @@ public final class ContentLambda6 implements TwoArgFunction {
      * Case 6: title and subtitle go into the third and fourth slots and content into the fifth,
      * matching the casts in the case-6 branch.
      */
-    public ContentLambda6(LayoutInfo layout, TwoArgFunction trailing, ComposableContent content, String title, String subtitle) {
+    public ContentLambda6(LayoutInfo layout, TwoArgFunction trailing, ChatContext content, String title, String subtitle) {
         this.caseIndex = 6;
         this.firstCapture = layout;
         this.secondCapture = trailing;
@@ -705,7 +705,7 @@ public final class ContentLambda6 implements TwoArgFunction {
      * The content always goes into the fifth slot. The caller chooses the case, and the captures
      * must match that case's casts.
      */
-    public ContentLambda6(Object first, Object second, Object third, Object fourth, ComposableContent content, int flags, int caseIndex) {
+    public ContentLambda6(Object first, Object second, Object third, Object fourth, ChatContext content, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = first;
         this.secondCapture = second;

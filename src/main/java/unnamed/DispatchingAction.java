@@ -49,7 +49,7 @@ public final class DispatchingAction implements ContentLambda {
                 // fixed label when the name is blank. Every other owner sets state to true
                 // instead.
                 if (entityId.equals("representative")) {
-                    Integer entityGuid = owner.id;
+                    Integer entityGuid = owner.number;
                     if (entityGuid != null) {
                         String str = owner.name;
                         if (StringUtils.isBlank(str)) {

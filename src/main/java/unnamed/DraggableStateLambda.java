@@ -11,13 +11,13 @@ public final class DraggableStateLambda extends LambdaBase implements StringCall
     public final boolean forward;
     public final float target;
     public final MutableRef previousAnimation;
-    public final PagingParams loops;
+    public final kotlin.jvm.internal.Ref.IntRef loops;
     public final float threshold;
     public final FloatMapper scroller;
     public final BooleanRef loop;
     public final ItemScrollScope scrollScope;
 
-    public DraggableStateLambda(final ItemScrollScope scrollScope, final int index, final float target, final FloatRef consumed, final FloatMapper scroller, final BooleanRef loop, final boolean forward, final float threshold, final PagingParams loops, final MutableRef previousAnimation) {
+    public DraggableStateLambda(final ItemScrollScope scrollScope, final int index, final float target, final FloatRef consumed, final FloatMapper scroller, final BooleanRef loop, final boolean forward, final float threshold, final kotlin.jvm.internal.Ref.IntRef loops, final MutableRef previousAnimation) {
         super(1);
         this.scrollScope = scrollScope;
         this.index = index;
@@ -81,8 +81,8 @@ public final class DraggableStateLambda extends LambdaBase implements StringCall
                         animatedItemState.dismiss();
                     }
                     final ReportRepository state = scrollScope.state;
-                    final PagingParams loops = this.loops;
-                    final int loopCount = loops.value;
+                    final kotlin.jvm.internal.Ref.IntRef loops = this.loops;
+                    final int loopCount = loops.element;
                     // After two loops, jump to within 100 items of the target
                     if (forward) {
                         if (loopCount >= 2) {

@@ -5,6 +5,6 @@ package unnamed
  * value and Java callers read ErrorState2.INSTANCE: both are the companion. Open, as other auth
  * states are read through this type.
  */
-open class ErrorState2 : AuthState {
+open class ErrorState2 : AuthState, SessionState {
     companion object INSTANCE : ErrorState2()
 }

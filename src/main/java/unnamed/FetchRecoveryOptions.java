@@ -10,23 +10,23 @@ import org.json.JSONObject;
  * flag passes the checks below.
  */
 public final class FetchRecoveryOptions extends SuspendLambda3 implements SuspendFunction2 {
-    public final api recoveryApi;
+    public final AuthApi recoveryApi;
     public final String login;
 
-    public FetchRecoveryOptions(final api recoveryApi, String login, final GeneratedAnnotation completion) {
+    public FetchRecoveryOptions(final AuthApi recoveryApi, String login, final Continuation2 completion) {
         super(2, completion);
         this.recoveryApi = recoveryApi;
         this.login = login;
     }
 
     @Override
-    public final GeneratedAnnotation create(final Object value, final GeneratedAnnotation completion) {
+    public final Continuation2 create(final Object value, final Continuation2 completion) {
         return new FetchRecoveryOptions(this.recoveryApi, this.login, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((FetchRecoveryOptions) this.create(scope, (GeneratedAnnotation) completion)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((FetchRecoveryOptions) this.create(scope, (Continuation2) completion)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class FetchRecoveryOptions extends SuspendLambda3 implements Suspen
         try {
             ResultChecks.throwOnFailure(result);
             String login = this.login;
-            api recoveryApi = this.recoveryApi;
+            AuthApi recoveryApi = this.recoveryApi;
             // The same normalized role goes into the query and into the later role equality check,
             // so the two cannot disagree.
-            String role = api.normalizeRole(recoveryApi, login);
+            String role = AuthApi.normalizeRole(recoveryApi, login);
             Request.Builder builder = new Request.Builder();
-            String baseUrl = ApiEndpoints.baseUrl;
-            Request request = InlineHelpers.buildWithHeaders(builder.url(ApiEndpoints.resolve("/api/mobile/v1/auth/password-recovery/options?role=".concat(role)))
+            String baseUrl = ApiConstants.baseUrl;
+            Request request = InlineHelpers.buildWithHeaders(builder.url(ApiConstants.resolveUrl("/api/mobile/v1/auth/password-recovery/options?role=".concat(role)))
                     .get().header("Accept", "application/json"), "Cache-Control", "no-store", "X-LanleTec-App",
                     "android-native");
             Response response = recoveryApi.httpClient.newCall(request).execute();
@@ -48,11 +48,11 @@ public final class FetchRecoveryOptions extends SuspendLambda3 implements Suspen
             try {
                 // The body is read with a 4000000-byte limit and then kept to at most 1000000
                 // characters before any parsing.
-                String body = StringHelpers.take(1000000, BodyReader.readLimited(response.body(), 4000000L, 4));
+                String body = StringHelpers.take(1000000, MasterApiExceptionKt.readLimited(response.body(), 4000000L));
                 // A non-success status becomes a RecoveryException carrying the server's message,
                 // and the body is parsed as JSON only on success.
                 if (!response.isSuccessful()) {
-                    String message = api.errorMessage(response.code(), body);
+                    String message = AuthApi.errorMessage(response.code(), body);
                     response.code();
                     throw new RecoveryException(message, "", "", null);
                 }
@@ -82,7 +82,7 @@ public final class FetchRecoveryOptions extends SuspendLambda3 implements Suspen
                 try {
                     throw e;
                 } finally {
-                    CloseableHelpers.closeFinally(response, e);
+                    CloseableUtils.closeFinally(response, e);
                 }
             }
             // Only the success path reaches this close, because failures were already closed

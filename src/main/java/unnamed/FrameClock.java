@@ -5,7 +5,7 @@ import android.view.Choreographer;
 /**
  * A context element for waiting on the next frame through a single shared Choreographer.
  */
-public final class FrameClock implements ContextElement {
+public final class FrameClock implements ContextElement, b30 {
     public static final FrameClock INSTANCE = new FrameClock();
     public static final Choreographer choreographer;
 

@@ -44,7 +44,7 @@ public final class FutureImpl extends FutureBase {
                 FutureBase.postComplete(this);
                 return true;
             }
-            SetFutureListener listener = new SetFutureListener(this, source);
+            ReleaseTask listener = new ReleaseTask(this, source);
             if (FutureBase.ATOMIC_HELPER.compareAndSetValue(this, null, listener)) {
                 try {
                     source.addListener(listener, DirectExecutor.INSTANCE);

@@ -309,22 +309,22 @@ object JsonMappers {
                 && moderationRequiredAfterChange
                 && imageRightsConfirmationText == "Я подтверждаю, что имею право использовать загружаемые фото, аватар, логотип или изображение, не нарушаю авторские права, права на товарные знаки и права третьих лиц.") {
             if (requireUpdated && !updated) {
-                MasterProfileModerationAction.failure("Сервер не подтвердил обновление анкеты.")
+                Logger2.fail("Сервер не подтвердил обновление анкеты.")
                 return null
             }
             if (requireUploaded && !uploaded) {
-                MasterProfileModerationAction.failure("Сервер не подтвердил загрузку изображения.")
+                Logger2.fail("Сервер не подтвердил загрузку изображения.")
                 return null
             }
             // Only the presence of the key is checked here; unlike the two checks above, its
             // boolean value is not read.
             if (requireDeleted && !json.has("deleted")) {
-                MasterProfileModerationAction.failure("Сервер не подтвердил удаление изображения.")
+                Logger2.fail("Сервер не подтвердил удаление изображения.")
                 return null
             }
             return mobileMasterProfileUpdate
         }
-        MasterProfileModerationAction.failure("Сервер вернул небезопасную конфигурацию анкеты мастера.")
+        Logger2.fail("Сервер вернул небезопасную конфигурацию анкеты мастера.")
         return null
     }
 }

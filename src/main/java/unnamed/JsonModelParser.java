@@ -92,7 +92,7 @@ public final class JsonModelParser implements StringCallback {
                 JSONObject targetJson = (JSONObject) obj;
                 targetJson.getClass();
                 // Only the formats list is capped, at 12 entries.
-                return new CatalogTarget(AppUtils.collapseSpaces(targetJson.optString("id")), AppUtils.collapseSpaces(targetJson.optString("type")), AppUtils.collapseSpaces(targetJson.optString("title")), AppUtils.collapseSpaces(targetJson.optString("target_type")), AppUtils.optPositiveInt(targetJson, "target_master_id"), AppUtils.parseLimitedStrings(targetJson.optJSONArray("formats"), 12));
+                return new Config(AppUtils.collapseSpaces(targetJson.optString("id")), AppUtils.collapseSpaces(targetJson.optString("type")), AppUtils.collapseSpaces(targetJson.optString("title")), AppUtils.collapseSpaces(targetJson.optString("target_type")), AppUtils.optPositiveInt(targetJson, "target_master_id"), AppUtils.parseLimitedStrings(targetJson.optJSONArray("formats"), 12));
             case 4:
                 JSONObject categoryJson = (JSONObject) obj;
                 categoryJson.getClass();
@@ -100,7 +100,7 @@ public final class JsonModelParser implements StringCallback {
                 // availability flags are true, and each flag defaults to false.
                 return new CategoryItem(categoryJson.optInt("id", 0), StringUtils.truncate(150, AppUtils.collapseSpaces(categoryJson.optString("name"))), StringUtils.truncate(500, AppUtils.collapseSpaces(categoryJson.optString("path"))), AppUtils.coerceInt(categoryJson.optInt("depth", 0), 0, 63), AppUtils.optPositiveInt(categoryJson, "parent_id"), categoryJson.optBoolean("effective_enabled", false) && categoryJson.optBoolean("ancestor_chain_enabled", false) && categoryJson.optBoolean("available_for_current_viewer", false), categoryJson.optBoolean("registered_only", false), categoryJson.optBoolean("selects_descendants", false));
             case 5:
-                NotificationEvent notificationEvent = (NotificationEvent) obj;
+                NotificationItem notificationEvent = (NotificationItem) obj;
                 notificationEvent.getClass();
                 return notificationEvent.id;
             case 6:

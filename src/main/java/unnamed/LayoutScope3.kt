@@ -17,13 +17,11 @@ internal class LayoutScope3(
 ) : Density, Continuation<Any?> {
     private val densityDelegate = density
     private var mode: DispatcherChoice = DispatcherChoice.Main
-    private var pendingContinuation: Continuation<Unit>? = null
+    internal var pendingContinuation: Continuation<Unit>? = null
 
-    override val density: Float
-        get() = densityDelegate.density
+    override fun getDensity(): Float = densityDelegate.density
 
-    override val fontScale: Float
-        get() = densityDelegate.fontScale
+    override fun getFontScale(): Float = densityDelegate.fontScale
 
     override val context: CoroutineContext
         get() = CoroutineDispatcherKey

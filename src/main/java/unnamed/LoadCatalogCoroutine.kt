@@ -10,7 +10,7 @@ private suspend fun loadCatalog(
     page: Int,
     queryState: MutableState2<String>,
     forceRefresh: Boolean,
-    infoState: MutableState2<CompanyInfo?>,
+    infoState: MutableState2<CompanyProfile?>,
     itemsState: MutableState2<List<MasterItem>>,
     extraState: MutableState2<List<ProductItem>>,
     filteredState: MutableState2<Boolean>,

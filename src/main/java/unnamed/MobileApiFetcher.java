@@ -182,7 +182,7 @@ public final class MobileApiFetcher implements StringCallback {
                 }
                 List<MasterItem> limitedMasters = ListUtils.limit(uniqueMasters, 200);
                 JSONObject companyObject = jSONObject.optJSONObject("company");
-                CompanyInfo company;
+                CompanyProfile company;
                 if (companyObject != null) {
                     company = ErrorUtils.parseProfile(companyObject);
                     // The company is kept only when its positive id is listed in company_ids;

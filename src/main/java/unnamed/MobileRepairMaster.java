@@ -6,7 +6,7 @@ package unnamed;
 public final class MobileRepairMaster {
     public final String brandName;
     public final String city;
-    public final ExecutorIdentity executorIdentity;
+    public final MobileExecutorIdentity executorIdentity;
     public final String executorName;
     public final int id;
     public final boolean isOnline;
@@ -23,7 +23,7 @@ public final class MobileRepairMaster {
     public final String title;
     public final String trademarkNotice;
 
-    public MobileRepairMaster(int id, String title, String brandName, String profession, String city, String region, boolean isOnline, String summary, double ratingAvg, int ratingCount, int reviewCount, boolean networkMember, String networkBadge, String networkTitle, String executorName, String providerNotice, String trademarkNotice, ExecutorIdentity executorIdentity) {
+    public MobileRepairMaster(int id, String title, String brandName, String profession, String city, String region, boolean isOnline, String summary, double ratingAvg, int ratingCount, int reviewCount, boolean networkMember, String networkBadge, String networkTitle, String executorName, String providerNotice, String trademarkNotice, MobileExecutorIdentity executorIdentity) {
         this.id = id;
         this.title = title;
         this.brandName = brandName;

@@ -197,7 +197,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
       case 5: {
         NodeBuilder builder = (NodeBuilder) ((Key2) first).getValue();
         ReportRepository repository = (ReportRepository) second;
-        IndexProgression range = (IndexRange) ((ObservableValue) repository.nearestRange.state).getValue();
+        IntProgression range = (IndexRange) ((ObservableValue) repository.nearestRange.state).getValue();
         ComposerInitializer keyMap = new ComposerInitializer();
         ComposerInitializer intervals = builder.intervals;
         int start = range.first;

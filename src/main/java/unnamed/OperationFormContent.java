@@ -138,10 +138,10 @@ public final class OperationFormContent implements SuspendFunction2 {
           composer.startGroup(-1626092900);
           TextComposable.text("\u0422\u0438\u043f \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438", null, 0L, 0L, TextWeights.HEADING,
               0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-          for (Pair2 option : (List<Pair2>) ObjectsUtil.listOf(new Pair2[]{new Pair2("service",
+          for (KeyValuePair option : (List<KeyValuePair>) ObjectsUtil.listOf(new KeyValuePair[]{new KeyValuePair("service",
               "\u0423\u0441\u043b\u0443\u0433\u0430"),
-              new Pair2("diagnostic", "\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430"),
-              new Pair2("other", "\u0414\u0440\u0443\u0433\u043e\u0435")})) {
+              new KeyValuePair("diagnostic", "\u0414\u0438\u0430\u0433\u043d\u043e\u0441\u0442\u0438\u043a\u0430"),
+              new KeyValuePair("other", "\u0414\u0440\u0443\u0433\u043e\u0435")})) {
             String optionKey = (String) option.first;
             String optionLabel = (String) option.second;
             // The single-bar or evaluates both changed calls on every pass. Each changed call

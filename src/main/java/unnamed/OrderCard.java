@@ -18,7 +18,7 @@ public final class OrderCard implements TwoArgFunction {
     public final NoArgFunction detailsAction;
     public final NoArgFunction chatAction;
     public final ComplaintCallback complaintAction;
-    public final StateRef onComplain;
+    public final MutableState2 onComplain;
     public final boolean isExecutor;
     public final boolean hasActions;
     public final ApiClient4 cardStyle;
@@ -26,10 +26,10 @@ public final class OrderCard implements TwoArgFunction {
     public final List actions;
     public final String currentActorId;
     public final boolean actionsLocked;
-    public final StateRef onAction;
+    public final MutableState2 onAction;
     public final ActionCallback onActionClick;
 
-    public OrderCard(OrderItem order, NoArgFunction bonusCard, NoArgFunction detailsAction, NoArgFunction chatAction, ComplaintCallback complaintAction, StateRef onComplain, boolean isExecutor, boolean hasActions, ApiClient4 cardStyle, ApiRepository statusStyles, List actions, String currentActorId, boolean actionsLocked, StateRef onAction, ActionCallback onActionClick) {
+    public OrderCard(OrderItem order, NoArgFunction bonusCard, NoArgFunction detailsAction, NoArgFunction chatAction, ComplaintCallback complaintAction, MutableState2 onComplain, boolean isExecutor, boolean hasActions, ApiClient4 cardStyle, ApiRepository statusStyles, List actions, String currentActorId, boolean actionsLocked, MutableState2 onAction, ActionCallback onActionClick) {
         this.order = order;
         this.bonusCard = bonusCard;
         this.detailsAction = detailsAction;
@@ -296,7 +296,7 @@ public final class OrderCard implements TwoArgFunction {
             SlotMarker companionObject = Defaults.DEFAULT_VALUE;
             if (complaint != null) {
                 topCompositeKeyHash.startGroup(-253095705);
-                StateRef complainState = this.onComplain;
+                MutableState2 complainState = this.onComplain;
                 // The handler wraps onComplain, while complaintAction only decides whether the
                 // block is shown. It is rebuilt only when onComplain changes, so recompositions
                 // keep the same instance.
@@ -381,7 +381,7 @@ public final class OrderCard implements TwoArgFunction {
                     // All buttons are disabled together while actionsLocked is set.
                     boolean enabled = !this.actionsLocked;
                     boolean actionChanged = topCompositeKeyHash.changedInstance(orderAction);
-                    StateRef onAction2 = this.onAction;
+                    MutableState2 onAction2 = this.onAction;
                     actionChanged |= topCompositeKeyHash.changed(onAction2);
                     ActionCallback onClick = this.onActionClick;
                     // The handler is rebuilt when the action instance, onAction or onActionClick

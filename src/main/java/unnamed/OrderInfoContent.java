@@ -63,8 +63,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         // When z is false the page is reset to 0 for a fresh load. When it is true, the page comes
         // from the isOpen state.
         int requestIdValue = z ? ((Number) isOpen.getValue()).intValue() : 0;
-        PagingParams pagingParams = new PagingParams();
-        pagingParams.page = requestIdValue;
+        kotlin.jvm.internal.Ref.IntRef pagingParams = new kotlin.jvm.internal.Ref.IntRef();
+        pagingParams.element = requestIdValue;
         CloseableUtils.launch(coroutineScope, null, new RequestLoadCoroutine(loading, requestId, isMasterContact, isCompanyContact, isDetailsLead, apiRepository, z, order, requestIdValue, pagingParams, errorMessage, isDataLoaded, mobileRequest, isOpen, null), 3);
     }
 
@@ -83,7 +83,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                                                MutableState2 validationError, MutableState2 request, MutableState2 loading,
                                                MutableState2 errorMessage, MutableState2 isDataLoaded, MutableState2 requestCleared,
                                                MutableState2 requestId, OrderItem order, OrderAction action) {
-        ChatRoleState roleState = (ChatRoleState) userChatRole.getValue();
+        AuthState roleState = (AuthState) userChatRole.getValue();
         ChatFileMap loaded;
         if (roleState instanceof ChatFileMap) {
             loaded = (ChatFileMap) roleState;
@@ -756,11 +756,11 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                                     if (!proceed) {
                                         return;
                                     }
-                                } else if ((mNode.kindSet & 262144) != 0 && (mNode instanceof DelegatingNode)) {
+                                } else if ((mNode.kindSet & 262144) != 0 && (mNode instanceof DelegateHolderNode)) {
                                     // A single keyed delegate is followed directly. Two or more go
                                     // onto a stack that popNode drains, so the stack is allocated
                                     // only when delegation branches.
-                                    EventBase child = ((DelegatingNode) mNode).delegate;
+                                    EventBase child = ((DelegateHolderNode) mNode).delegate;
                                     int i = 0;
                                     while (child != null) {
                                         if ((child.kindSet & 262144) != 0) {
@@ -941,8 +941,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                                     // Children of this node are not pushed
                                     continue traversal;
                                 }
-                            } else if ((mNode.kindSet & 262144) != 0 && (mNode instanceof DelegatingNode)) {
-                                EventBase delegateChild = ((DelegatingNode) mNode).delegate;
+                            } else if ((mNode.kindSet & 262144) != 0 && (mNode instanceof DelegateHolderNode)) {
+                                EventBase delegateChild = ((DelegateHolderNode) mNode).delegate;
                                 int i = 0;
                                 while (delegateChild != null) {
                                     if ((delegateChild.kindSet & 262144) != 0) {
@@ -1575,7 +1575,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     }
 
     public static final void applyCompanySelection(AccountStore store, MutableState selectionState,
-            MutableState ownerState, FilterItem item) {
+            MutableState ownerState, RepresentativeInfo item) {
         OwnerInfo none = null;
         // An item with a non-positive id or a null or blank name counts as no selection. Both the
         // state and the store then receive null.
@@ -2073,7 +2073,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             boolean handlerChanged = composer.changedInstance(scope) | composer.changed(requestLookupError) | composer.changedInstance(tokenStore) | composer.changedInstance(repository) | composer.changedInstance(appConfig);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new ResultHandler(scope, requestLookupLoading, requestLookupError, tokenStore, repository, accountsState, appConfig, activeAccount, statusMessageState);
+                rememberedHandler = new RequestLookupHandler(scope, requestLookupLoading, requestLookupError, tokenStore, repository, accountsState, appConfig, activeAccount, statusMessageState);
                 composer.updateRememberedValue(rememberedHandler);
             }
             ResultLauncher launcher = Effects.rememberLauncher(contract, (ActionCallback) rememberedHandler, composer);
@@ -2399,7 +2399,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         return saveableStateRestore;
     }
 
-    public static final void companySection(CompanyInfo companyInfo, ApiClient2 navigator, boolean z, ContentLambda function0, ContentLambda function02, ContentLambda function03, ContentLambda function04, ContentLambda function05, Composer composer, int i) {
+    public static final void companySection(CompanyProfile companyInfo, ApiClient2 navigator, boolean z, ContentLambda function0, ContentLambda function02, ContentLambda function03, ContentLambda function04, ContentLambda function05, Composer composer, int i) {
         companyInfo.getClass();
         navigator.getClass();
         function0.getClass();
@@ -2444,7 +2444,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
      * company card, one card per master, a load-more button and a request dialog. changed carries
      * the caller's per-argument change bits in the same slot layout.
      */
-    public static final void homePublicSearch(ScreenState state, HomeModel model, City city, ValueCallback onMasterClick,
+    public static final void homePublicSearch(ScreenState state, HomeModel model, RepresentativeInfo city, ValueCallback onMasterClick,
             Callback onCompanyClick, BiCallback onFirstAction, BiCallback onSecondAction, BiCallback onThirdAction,
             Callback onUpdate, Callback onConfirm, ValueCallback onResult, Composer composer, int changed) {
         MarkerValue policy = MarkerValue.STRUCTURAL;
@@ -2870,8 +2870,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                                     if (obj.equals(keyedNode.key())) {
                                         return keyedNode;
                                     }
-                                } else if ((node.kindSet & 0x40000) != 0 && node instanceof DelegatingNode) {
-                                    EventBase delegate = ((DelegatingNode) node).delegate;
+                                } else if ((node.kindSet & 0x40000) != 0 && node instanceof DelegateHolderNode) {
+                                    EventBase delegate = ((DelegateHolderNode) node).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.sibling) {
                                         if ((delegate.kindSet & 0x40000) != 0) {
@@ -3136,7 +3136,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             applyComposeSetter(composer, ComposeNodeKeys.setModifier, columnModifier);
             Modifier2 fullWidth = ApiResponseMapper.decorate(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f));
-            SemanticRole role = new SemanticRole(1);
+            RoleSpec role = new RoleSpec(1);
             // The whole row is toggleable, so a tap anywhere on it reports through
             // onCheckedChange.
             Modifier2 toggleModifier = CloseUtils.then(fullWidth, new ToggleableElement(checked, true, role, onCheckedChange));
@@ -3786,7 +3786,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // null, setting the flag shows nothing.
             if ((Boolean) mutableState2.getValue() && callback4 != null) {
                 composer.U(1828158982);
-                List listOf = bq0.P(new QueryParam[]{new QueryParam("fraud", "Мошенничество"), new QueryParam("off_platform", "Просит уйти с площадки"), new QueryParam("false_info", "Ложная информация"), new QueryParam("prohibited", "Запрещённая услуга"), new QueryParam("abuse", "Оскорбления"), new QueryParam("spam", "Спам")});
+                List listOf = bq0.P(new KeyValuePair[]{new KeyValuePair("fraud", "Мошенничество"), new KeyValuePair("off_platform", "Просит уйти с площадки"), new KeyValuePair("false_info", "Ложная информация"), new KeyValuePair("prohibited", "Запрещённая услуга"), new KeyValuePair("abuse", "Оскорбления"), new KeyValuePair("spam", "Спам")});
                 boolean f4 = composer.f(mutableState2) | composer.f(mutableState4);
                 Object K5 = composer.K();
                 if (f4 || K5 == gw.a) {
@@ -3840,7 +3840,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
      * Renders the recovery card for the normalised role. Its local state is created on first
      * composition and kept afterwards.
      */
-    public static final void showNativeAccessRecovery(final CacheHolder cacheHolder, final qi0 stringCallback, final qi0 stringCallback2, final String str, lw composer, int i) {
+    public static final void showNativeAccessRecovery(final AuthApi cacheHolder, final qi0 stringCallback, final qi0 stringCallback2, final String str, lw composer, int i) {
         composer.W(-1545448723);
         int h = i | (composer.h(cacheHolder) ? 4 : 2) | (composer.h(stringCallback) ? 32 : 16) | (composer.h(stringCallback2) ? 256 : 128) | (composer.f(str) ? 2048 : 1024);
         if ((h & 1171) == 1170 && composer.B()) {

@@ -58,7 +58,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
     /**
      * Kind 1. The stored values are passed unchanged to renderScaffold.
      */
-    public OrderScreenLambda(ScaffoldData scaffoldData, boolean editable, String title, Callback actionOne, Callback actionTwo, Callback actionThree, StringCallback valueCallback, Callback actionFour, int flags) {
+    public OrderScreenLambda(PopupCardState scaffoldData, boolean editable, String title, Callback actionOne, Callback actionTwo, Callback actionThree, StringCallback valueCallback, Callback actionFour, int flags) {
         this.kind = 1;
         this.data = scaffoldData;
         this.editable = editable;
@@ -441,7 +441,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
-                ScaffoldData scaffoldData = (ScaffoldData) this.data;
+                PopupCardState scaffoldData = (PopupCardState) this.data;
                 String title = (String) this.extra;
                 Callback actionOne = (Callback) this.stateOne;
                 Callback actionTwo = (Callback) this.stateTwo;
@@ -798,7 +798,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     }
                     ObjectsUtil.passwordField(repeated, (StringCallback) repeatSetter, "Повтор нового пароля", androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f), enabled, composer, 3504, 0);
                     composer.startReplaceGroup(-1835424622);
-                    for (String line : (List<String>) ListUtils.takeFirst(productResult.lines.items, 6)) {
+                    for (String line : (List<String>) ListUtils.takeFirst(productResult.passwordPolicy.hints, 6)) {
                         String bullet = ToStringHelper.prefixed("• ", line);
                         TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                         TextComposable.text(bullet, null, ButtonCompose.SUBTITLE_FONT_SIZE, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);

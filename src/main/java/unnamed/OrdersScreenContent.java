@@ -15,13 +15,13 @@ public final class OrdersScreenContent implements ActionCallback {
     public final String headerSubtitle;
     public final MutableState2 authState;
     public final MutableState2 noticeState;
-    public final FallbackHandler fallbackHandler;
+    public final NotificationService fallbackHandler;
     public final ApiClient3 repository;
     public final CoroutineScope scope;
-    public final OrdersNavigator navigator;
+    public final BonusCardSource navigator;
     public final ActionCallback onAction;
     public final ActionCallback onFallbackAction;
-    public final FallbackOptions fallbackOptions;
+    public final AuthApi fallbackOptions;
     public final MutableState2 listState;
     public final MutableState2 filterState;
     public final MutableState2 footerState;
@@ -39,24 +39,24 @@ public final class OrdersScreenContent implements ActionCallback {
     public final MutableState2 userOrdersState;
     public final MutableState2 userFilterState;
     public final MutableState2 userDialogState;
-    public final UserProfileActions userProfileActions;
-    public final BalanceActions balanceActions;
-    public final UserMenuActions userMenuActions;
+    public final EventApi userProfileActions;
+    public final BookmarkService balanceActions;
+    public final SearchService userMenuActions;
     public final ContentLambda onUserMenu;
-    public final MasterProfileActions masterProfileActions;
+    public final PaymentService masterProfileActions;
     public final MutableState2 masterIdState;
-    public final MasterCardActions masterCardActions;
-    public final CardDetailsActions cardDetailsActions;
+    public final ProfileSource masterCardActions;
+    public final ReportRepository cardDetailsActions;
     public final ContentLambda onMasterMenu;
-    public final MasterMenuActions masterMenuActions;
+    public final ChatService masterMenuActions;
     public final ContentLambda onMasterMenuClose;
-    public final RequestActions requestActions;
+    public final ApiContainer requestActions;
     public final ContentLambda onMasterOrders;
     public final ContentLambda onMasterOrderCreate;
     public final ContentLambda onCompanyCall;
-    public final CompanyActions companyActions;
+    public final DialogState companyActions;
 
-    public OrdersScreenContent(String headerTitle, String headerSubtitle, MutableState2 authState, MutableState2 noticeState, FallbackHandler fallbackHandler, ApiClient3 repository, CoroutineScope scope, OrdersNavigator navigator, ActionCallback onAction, ActionCallback onFallbackAction, FallbackOptions fallbackOptions, MutableState2 listState, MutableState2 filterState, MutableState2 footerState, MutableState2 loadingState, MutableState2 messageState, MutableState2 dialogState, MutableState2 detailState, MutableState2 statusState, ActionCallback onRoleAction, Context context, MutableState2 profileState, MutableState2 profileEditState, MutableState2 profileSheetState, MutableState2 profileDialogState, MutableState2 userOrdersState, MutableState2 userFilterState, MutableState2 userDialogState, UserProfileActions userProfileActions, BalanceActions balanceActions, UserMenuActions userMenuActions, ContentLambda onUserMenu, MasterProfileActions masterProfileActions, MutableState2 masterIdState, MasterCardActions masterCardActions, CardDetailsActions cardDetailsActions, ContentLambda onMasterMenu, MasterMenuActions masterMenuActions, ContentLambda onMasterMenuClose, RequestActions requestActions, ContentLambda onMasterOrders, ContentLambda onMasterOrderCreate, ContentLambda onCompanyCall, CompanyActions companyActions) {
+    public OrdersScreenContent(String headerTitle, String headerSubtitle, MutableState2 authState, MutableState2 noticeState, NotificationService fallbackHandler, ApiClient3 repository, CoroutineScope scope, BonusCardSource navigator, ActionCallback onAction, ActionCallback onFallbackAction, AuthApi fallbackOptions, MutableState2 listState, MutableState2 filterState, MutableState2 footerState, MutableState2 loadingState, MutableState2 messageState, MutableState2 dialogState, MutableState2 detailState, MutableState2 statusState, ActionCallback onRoleAction, Context context, MutableState2 profileState, MutableState2 profileEditState, MutableState2 profileSheetState, MutableState2 profileDialogState, MutableState2 userOrdersState, MutableState2 userFilterState, MutableState2 userDialogState, EventApi userProfileActions, BookmarkService balanceActions, SearchService userMenuActions, ContentLambda onUserMenu, PaymentService masterProfileActions, MutableState2 masterIdState, ProfileSource masterCardActions, ReportRepository cardDetailsActions, ContentLambda onMasterMenu, ChatService masterMenuActions, ContentLambda onMasterMenuClose, ApiContainer requestActions, ContentLambda onMasterOrders, ContentLambda onMasterOrderCreate, ContentLambda onCompanyCall, DialogState companyActions) {
         this.headerTitle = headerTitle;
         this.headerSubtitle = headerSubtitle;
         this.authState = authState;
@@ -127,7 +127,7 @@ public final class OrdersScreenContent implements ActionCallback {
             boolean isFallback = CollectionUtils.equal(state, FallbackState.INSTANCE);
             ApiClient3 repository = this.repository;
             CoroutineScope scope = this.scope;
-            OrdersNavigator navigator = this.navigator;
+            BonusCardSource navigator = this.navigator;
             ActionCallback onAction = this.onAction;
             MutableState2 footerState = this.footerState;
             MutableState2 dialogState = this.dialogState;
@@ -159,8 +159,8 @@ public final class OrdersScreenContent implements ActionCallback {
                 ActionCallback onRoleAction = this.onRoleAction;
                 ProfileHeaderContent profileHeader = new ProfileHeaderContent(status, onRoleAction, scope, repository, this.context, onAction, authState, this.profileState, this.profileEditState, this.profileSheetState, this.profileDialogState);
                 NodeBuilder.addNode(builder, null, new ComposableBlock(-122453812, profileHeader, true), 3);
-                BalanceActions balanceActions = this.balanceActions;
-                RequestActions requestActions = this.requestActions;
+                BookmarkService balanceActions = this.balanceActions;
+                ApiContainer requestActions = this.requestActions;
                 // Company role: call button, company section, requests, then the role block.
                 if (role.equals("company")) {
                     CallbackContent companyCall = new CallbackContent(this.onCompanyCall, 20);
@@ -188,7 +188,7 @@ public final class OrdersScreenContent implements ActionCallback {
                     NodeBuilder.addNode(builder, null, new ComposableBlock(-955699504, masterCard, true), 3);
                     BalanceContent balance = new BalanceContent(balanceActions, onAction, scope, repository, authState, 0);
                     NodeBuilder.addNode(builder, null, new ComposableBlock(-482652985, balance, true), 3);
-                    MasterCardActions masterCardActions = this.masterCardActions;
+                    ProfileSource masterCardActions = this.masterCardActions;
                     MasterCardContent cardContent = new MasterCardContent(masterCardActions, status, scope, this.cardDetailsActions, onAction);
                     NodeBuilder.addNode(builder, null, new ComposableBlock(-1584218104, cardContent, true), 3);
                     SectionContent masterMenu = new SectionContent(status, 7, this.onMasterMenu);

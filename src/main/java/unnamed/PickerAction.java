@@ -18,7 +18,7 @@ public final class PickerAction implements Callback {
         // The index is set before launch, so the channel already holds it when the picker starts.
         switch (this.kind) {
             case 0:
-                this.target.setValue((Integer) ((ProductCardData) this.source).ids.get(this.index));
+                this.target.setValue((Integer) ((ProductCardData) this.source).photoIds.get(this.index));
                 break;
             default:
                 EffectHandle context = (EffectHandle) this.source;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class ProductEditorRestart implements Function2 {
     public final ProfileDraft product;
     public final List categories;
-    public final ClientState client;
+    public final CatalogManager client;
     public final Callback onDismiss;
     public final Callback onSaved;
     public final Callback onDeleted;
     public final StringCallback onMessage;
     public final int changed;
 
-    public ProductEditorRestart(ProfileDraft product, List categories, ClientState client, Callback onDismiss,
+    public ProductEditorRestart(ProfileDraft product, List categories, CatalogManager client, Callback onDismiss,
                                 Callback onSaved, Callback onDeleted, StringCallback onMessage, int changed) {
         this.product = product;
         this.categories = categories;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProductListRestart implements Function2 {
     public final List categories;
-    public final ClientState client;
+    public final CatalogManager client;
     public final Callback onDismiss;
     public final Callback onCreated;
     public final StringCallback onMessage;
     public final int changed;
     public final int kind;
 
-    public ProductListRestart(List categories, ClientState client, Callback onDismiss, Callback onCreated,
+    public ProductListRestart(List categories, CatalogManager client, Callback onDismiss, Callback onCreated,
                               StringCallback onMessage, int changed, int kind) {
         this.categories = categories;
         this.client = client;

@@ -71,7 +71,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
     }
 
     // Shared by several cases; the last argument selects the case.
-    public ProductScreenLambda(Object primary, StringCallback tertiary, FunctionBase quaternary, Object secondary, int unused, int caseIndex) {
+    public ProductScreenLambda(Object primary, StringCallback tertiary, StringCallback quaternary, Object secondary, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -125,7 +125,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 Composer composer = (Composer) obj;
                 // obj2 is not read here. The flags passed on come from a constant run through
                 // permuteBits.
-                ComposeUtils.renderAuthForm(authApi, firstCallback, secondCallback, text, composer, GenericJson.permuteBits(9));
+                ComposeUtils.renderAuthForm(authApi, firstCallback, secondCallback, text, composer, AppHelpers.permuteBits(9));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 StringCallback stringCallback = (StringCallback) tertiary;
                 Callback callback = (Callback) quaternary;
                 Composer composer = (Composer) obj;
-                PaginationUtils.renderAccessSection(emailChangeClient, text, stringCallback, callback, composer, GenericJson.permuteBits(57));
+                PaginationUtils.renderAccessSection(emailChangeClient, text, stringCallback, callback, composer, AppHelpers.permuteBits(57));
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
@@ -190,7 +190,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                         // Clamps the stored index into [0, size - 1]. With 3 photos, a stored 4
                         // becomes 2 and a stored -1 becomes 0.
                         int coercedIndex = ErrorUtils.coerceInt(currentIndex, 0, photoIds.size() - 1);
-                        int imageSize = productCardData.imageWidth;
+                        int imageSize = productCardData.id;
                         // The second argument is the photoIds element at the clamped index, not
                         // the raw one.
                         int imageWidth = ((Number) photoIds.get(coercedIndex)).intValue();
@@ -416,7 +416,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 ItemOptions itemOptions = (ItemOptions) tertiary;
                 Callback callback = (Callback) quaternary;
                 Composer composer = (Composer) obj;
-                ChatMerger.renderItemField(text, itemSelector, itemOptions, callback, composer, GenericJson.permuteBits(1));
+                ChatMerger.renderItemField(text, itemSelector, itemOptions, callback, composer, AppHelpers.permuteBits(1));
                 return KotlinUnit.INSTANCE;
             }
             case 4: {
@@ -425,7 +425,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 String secondText = (String) quaternary;
                 StringCallback stringCallback = (StringCallback) tertiary;
                 Composer composer = (Composer) obj;
-                ChatMerger.renderCatalogEntry(listingSpec, firstText, secondText, stringCallback, composer, GenericJson.permuteBits(1));
+                ChatMerger.renderCatalogEntry(listingSpec, firstText, secondText, stringCallback, composer, AppHelpers.permuteBits(1));
                 return KotlinUnit.INSTANCE;
             }
             case 5: {
@@ -670,7 +670,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 AccountPage accountPage = (AccountPage) quaternary;
                 StringCallback stringCallback = (StringCallback) tertiary;
                 Composer composer = (Composer) obj;
-                AdminChatScreens.renderHomeAction(firstText, secondText, accountPage, stringCallback, composer, GenericJson.permuteBits(439));
+                AdminChatScreens.renderHomeAction(firstText, secondText, accountPage, stringCallback, composer, AppHelpers.permuteBits(439));
                 return KotlinUnit.INSTANCE;
             }
             case 8: {
@@ -679,7 +679,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 Callback callback = (Callback) tertiary;
                 UiModifier modifier = (UiModifier) quaternary;
                 Composer composer = (Composer) obj;
-                AccountApiMappers.ActionChip(label, navIcon, callback, modifier, composer, GenericJson.permuteBits(55));
+                AccountApiMappers.ActionChip(label, navIcon, callback, modifier, composer, AppHelpers.permuteBits(55));
                 return KotlinUnit.INSTANCE;
             }
             case 9: {
@@ -786,7 +786,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 Callback openNotifications = (Callback) quaternary;
                 Callback openSettings = (Callback) secondary;
                 Composer composer = (Composer) obj;
-                AdminChatScreens.CabinetHeader(details, refreshCabinetOverview, openNotifications, openSettings, composer, GenericJson.permuteBits(1));
+                AdminChatScreens.CabinetHeader(details, refreshCabinetOverview, openNotifications, openSettings, composer, AppHelpers.permuteBits(1));
                 return KotlinUnit.INSTANCE;
             }
             // This branch serves index 11 and any unlisted index. The fields must have the shapes
@@ -797,7 +797,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 StringCallback refreshCatalog = (StringCallback) tertiary;
                 Callback openCreateProduct = (Callback) secondary;
                 Composer composer = (Composer) obj;
-                ChatNotificationsKt.ProductFormField(catalogFilter, catalogPage, refreshCatalog, openCreateProduct, composer, GenericJson.permuteBits(1));
+                ChatNotificationsKt.ProductFormField(catalogFilter, catalogPage, refreshCatalog, openCreateProduct, composer, AppHelpers.permuteBits(1));
                 return KotlinUnit.INSTANCE;
             }
         }

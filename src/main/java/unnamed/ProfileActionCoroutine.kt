@@ -119,6 +119,26 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         state = profile
     }
 
+    // The avatar delete (15): its fields as resumeDeleteAvatar reads them.
+    constructor(
+        loading: MutableState<Any?>,
+        repository: ProfileRepository,
+        onDone: () -> Any?,
+        showMessage: (Any?) -> Any?,
+        profile: MutableState<Any?>,
+        avatar: MutableState<Any?>,
+        completion: Continuation<Any?>?,
+        caseIndex: Int,
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        resultHolder = loading
+        stateFlow = repository
+        callback = onDone
+        scope = showMessage
+        stateHolder = profile
+        state = avatar
+    }
+
     constructor(
         loading: MutableState<Any?>,
         repository: ProfileRepository,
@@ -329,7 +349,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                 resultHolder = null
                 label = 1
-                val saved = CoroutineHelpers.withContext(AppDispatchers.io, RepositoryTask(update, repository, null, 3), this)
+                val saved = CoroutineHelpers.withContext(AppDispatchers.io, ProfileTask(update, repository, null, 3), this)
                 if (saved === COROUTINE_SUSPENDED) {
                     return saved
                 }
@@ -342,9 +362,9 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val profile = state as MutableState<Any?>
         if (outcome !is ResultFailure) {
             val data = outcome as ProfileSaveResult
-            profile.value = data.profile
+            profile.value = data.state
             // onProfileChanged receives the display name from the saved profile.
-            onProfileChanged(data.profile.user.displayName)
+            onProfileChanged(data.state.profile.publicName)
             val message = data.message
             // A blank server message is replaced by the default text.
             showMessage(if (StringUtils.isBlank(message)) "Профиль сохранён" else message)
@@ -392,7 +412,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val avatar = state as MutableState<Any?>
         if (outcome !is ResultFailure) {
             val data = outcome as ProfileSaveResult
-            profile.value = data.profile
+            profile.value = data.state
             // The avatar state is cleared only after a successful call.
             avatar.value = null
             onDone()
@@ -429,7 +449,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                 dataSource = null
                 label = 1
-                val saved = CoroutineHelpers.withContext(AppDispatchers.io, RepositoryTask(requestId, repository, null, 2), this)
+                val saved = CoroutineHelpers.withContext(AppDispatchers.io, ProfileTask(requestId, repository, null, 2), this)
                 if (saved === COROUTINE_SUSPENDED) {
                     return saved
                 }
@@ -442,7 +462,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val profile = stateHolder as MutableState<Any?>
         if (outcome !is ResultFailure) {
             val data = outcome as ProfileSaveResult
-            profile.value = data.profile
+            profile.value = data.state
             onDone()
             val message = data.message
             // A blank server message is replaced by the default text.
@@ -937,13 +957,13 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is ResultFailure) {
                     val list = outcome as List<*>
                     cities.value = list
-                    val current = selectedCity.value as City?
+                    val current = selectedCity.value as RepresentativeInfo?
                     if (current != null) {
                         // The match is by id. A selected city missing from the new list is
                         // cleared, one whose data differs is replaced by the fresh entry, and an
                         // equal one is left alone. With nothing selected, the selection stays
                         // empty.
-                        val match = list.firstOrNull { (it as City).id == current.id } as City?
+                        val match = list.firstOrNull { (it as RepresentativeInfo).id == current.id } as RepresentativeInfo?
                         if (match == null) {
                             NavigationHelpers.updateSelectedCity(cityStore, selectedCity, null)
                         } else if (match != current) {
@@ -1001,11 +1021,11 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A failed session check counts as signed out, so the deep link then takes the
                 // profile-tab path.
                 if (ResultUtils.exceptionOrNull(sessionState) != null) {
-                    sessionState = SessionSignedOut
+                    sessionState = Unauthorized
                 }
                 val pendingRoute = callback as MutableState<Any?>
                 // Authorized: the pending route is emptied and the target opens directly.
-                if ((sessionState as SessionState) is SessionAuthorized) {
+                if ((sessionState as SessionState) is StatusState) {
                     pendingRoute.value = ""
                     NavigationHelpers.openTarget(selectedTab, openedTarget, deepLink.target)
                     return Unit
@@ -1117,7 +1137,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         // The retry is signed with the access token returned by the refresh, not
                         // the one from the stored session.
-                        val tokens = refreshed as TokenPair
+                        val tokens = refreshed as RefreshedTokens
                         AppUtils.parseMessage(
                             api.http.post("/api/mobile/v1/chats/" + chatId + "/messages", body, tokens.accessToken),
                         )

@@ -96,7 +96,7 @@ public final class ProfileCardContent implements SuspendFunction2
             int coins = state.bonusCount;
             boolean hasProducts = state.hasProducts;
             boolean allowPrint = state.canPrint;
-            String ownerType = state.ownerType;
+            String ownerType = state.type;
             // Any ownerType other than exactly "representative" counts as a company, including
             // unexpected values. ownerType must not be null, or equals throws.
             boolean isCompany = !ownerType.equals("representative");

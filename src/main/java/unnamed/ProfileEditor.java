@@ -262,11 +262,11 @@ public final class ProfileEditor implements si0 {
                     s61.J(selectedSpec, mainScopeExpanded, (oi0) onExpand, composer, 0);
 
                     // Section: City
-                    CityItem cityItem = null;
+                    CityOption cityItem = null;
                     // The city entry is matched against the id in selectedCategoryState.
                     for (Object item : cities) {
-                        if (((CityItem) item).id == ((Number) selectedCategoryState.getValue()).intValue()) {
-                            cityItem = (CityItem) item;
+                        if (((CityOption) item).id == ((Number) selectedCategoryState.getValue()).intValue()) {
+                            cityItem = (CityOption) item;
                             break;
                         }
                     }

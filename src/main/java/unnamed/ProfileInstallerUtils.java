@@ -224,10 +224,10 @@ public class ProfileInstallerUtils
         String trimmed = f33.q1(str != null ? str : "").toString();
         Locale locale = Locale.US;
         String m = rd.m(locale, trimmed, locale);
-        vb0 enumEntries = ReviewFilter.ENTRIES;
+        EnumEntriesList enumEntries = ReviewFilter.ENTRIES;
         enumEntries.getClass();
         ReadOnlyIterator readOnlyIterator = new ReadOnlyIterator(enumEntries);
-        // The first ReviewFilter whose tag equals the normalized string is returned, or null when
+        // The first ReviewFilter whose code equals the normalized string is returned, or null when
         // none matches.
         do {
             if (!readOnlyIterator.hasNext()) {
@@ -235,7 +235,7 @@ public class ProfileInstallerUtils
                 break;
             }
             obj = readOnlyIterator.next();
-        } while (!((ReviewFilter) obj).tag.equals(m));
+        } while (!((ReviewFilter) obj).code.equals(m));
         return (ReviewFilter) obj;
     }
 

@@ -531,9 +531,9 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                                 Object item = sortItems.get(index);
                                 index++;
                                 SortOption sortItem = (SortOption) item;
-                                // SortOption.value is the stored selection and label is the
+                                // SortOption.code is the stored selection and label is the
                                 // visible text. This matches what flagState is compared against.
-                                sortDropdown.add(new NativeDropdownOption(sortItem.value, sortItem.label));
+                                sortDropdown.add(new NativeDropdownOption(sortItem.code, sortItem.label));
                             }
                             boolean depsChanged = composer.changed(flagState) | composer.changedInstance(scope) | composer.changedInstance(apiContainer);
                             Object onSortChange = composer.rememberedValue();

@@ -207,7 +207,7 @@ internal suspend fun acceptDocument(
 ): Any? {
     // Checks run in order (slug, version, session), and the first failure returns null before any
     // request is sent.
-    val slug = SlugFormat.clean(documentSlug)
+    val slug = normalizeSlug(documentSlug)
     if (StringUtils.isBlank(slug)) {
         Failures.fail("Документ не найден.")
         return null

@@ -269,20 +269,20 @@ public final class RegistrationScreen implements ti0 {
 
             // Label of the profession selector: the selected entry or a prompt
             MobileRegistrationOptions professionOptions = s61.v(optionsState);
-            ProfessionOption selectedProfession = null;
+            ListItem selectedProfession = null;
             if (professionOptions != null) {
                // The profession id is read as a Number and compared by intValue with each entry's
                // id; the first match wins and no match falls back to the prompt text.
                for (Object item : (Iterable) professionOptions.professions) {
-                  if (((ProfessionOption) item).id == ((Number) professionIdState.getValue()).intValue()) {
-                     selectedProfession = (ProfessionOption) item;
+                  if (((ListItem) item).id == ((Number) professionIdState.getValue()).intValue()) {
+                     selectedProfession = (ListItem) item;
                      break;
                   }
                }
             }
             String professionLabel;
             if (selectedProfession != null) {
-               professionLabel = selectedProfession.title;
+               professionLabel = selectedProfession.label;
             } else {
                MobileRegistrationOptions promptOptions = s61.v(optionsState);
                // The prompt wording follows network mode even though this branch is already
@@ -304,11 +304,11 @@ public final class RegistrationScreen implements ti0 {
             s61.J(professionLabel, hasProfessions, (oi0) onPickProfession, composer, 384);
 
             MobileRegistrationOptions cityOptions = s61.v(optionsState);
-            CityItem selectedCity = null;
+            CityOption selectedCity = null;
             if (cityOptions != null) {
                for (Object item : (Iterable) cityOptions.cities) {
-                  if (((CityItem) item).id == ((Number) cityIdState.getValue()).intValue()) {
-                     selectedCity = (CityItem) item;
+                  if (((CityOption) item).id == ((Number) cityIdState.getValue()).intValue()) {
+                     selectedCity = (CityOption) item;
                      break;
                   }
                }

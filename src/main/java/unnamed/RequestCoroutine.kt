@@ -240,6 +240,6 @@ class RequestCoroutine(
         u.collect(fb1)
         // collect is not expected to return, so reaching this line is an error rather than a
         // result.
-        throw NothingValueException()
+        throw NoValueException()
     }
 }

@@ -44,7 +44,7 @@ class RequestLoadCoroutine(
                 return
             }
             // An error state keeps whatever result and error are already shown.
-            ErrorState -> {
+            else -> {
                 loadingFlow.value = false
                 return
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * kind picks one of two form bodies. kind 0 draws the complaint form and expects items to hold
- * ValuePair entries. Any other kind draws the appeal form and expects ReasonOption entries. A
+ * KeyValuePair entries. Any other kind draws the appeal form and expects ReasonOption entries. A
  * mismatched list fails with ClassCastException inside the loop.
  */
 public final class ReviewFormContent implements SuspendFunction2 {
@@ -71,7 +71,7 @@ public final class ReviewFormContent implements SuspendFunction2 {
                         // The replace group wraps the loop so a changing number of options stays
                         // inside its own group. It is closed by endGroup(false) after the loop.
                         composer.startReplaceGroup(-208654235);
-                        for (ValuePair option : (List<ValuePair>) items) {
+                        for (KeyValuePair option : (List<KeyValuePair>) items) {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             // Non-short-circuit | is required: each changed() call records a

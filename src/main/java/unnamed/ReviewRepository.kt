@@ -35,7 +35,7 @@ class ReviewSubmitResult(
 class RatingState(@JvmField var rating: Int = 5)
 
 /** Reviews client: eligibility and posting after an order, provider reviews (ActionDispatcher 11), appeals. */
-open class ReviewRepository(@JvmField val api: ApiClient, @JvmField val sessionManager: SessionManager) {
+open class ReviewRepository(@JvmField val api: ApiClient, @JvmField val sessionManager: SessionManager) : ReviewApi {
 
     companion object {
         /** Runs [block] with the session's access token on IO; on 401 refreshes once and runs it again. */

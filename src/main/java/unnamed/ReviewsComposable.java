@@ -237,7 +237,7 @@ public final class ReviewsComposable implements UiFunction2 {
                      for (ReportInfo review : (Iterable<ReportInfo>) reviewIterable) {
                         int reviewId = review.id;
                         int reviewKey = review.id;
-                        String title = review.title;
+                        String title = review.targetTitle;
                         String text = review.text;
                         int rating = review.rating;
                         // The edit buffers are remembered per review and keyed on its id plus the

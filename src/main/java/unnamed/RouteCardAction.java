@@ -77,12 +77,12 @@ public final class RouteCardAction implements StringCallback {
                 MutableState2 mutableState23 = (MutableState2)onConfirmValue;
                 BonusCardState bonusCardState = (BonusCardState)object;
                 bonusCardState.getClass();
-                CardBalance card = bonusCardState.card;
+                BonusUsage card = bonusCardState.card;
                 // Clears the title and puts a copy of the order in the subtitle state, labelled
                 // with the card amount in rubles. It then refreshes the order with the last flag
                 // false.
                 mutableState22.setValue("");
-                String string = "\u041a\u0430\u0440\u0442\u0430: \u2212".concat(ErrorUtils.formatRubles(card.amount));
+                String string = "\u041a\u0430\u0440\u0442\u0430: \u2212".concat(ErrorUtils.formatRubles(card.discountAmount));
                 mutableState2.setValue(OrderItem.copy(this.state, string, null, null, -31457281, 15));
                 OrderInfoContent.refreshOrder(this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.repository, this.stateEight, mutableState23, false);
                 return unit;
@@ -91,9 +91,9 @@ public final class RouteCardAction implements StringCallback {
                 MutableState2 mutableState23 = (MutableState2)onConfirmValue;
                 BonusCardState bonusCardState = (BonusCardState)object;
                 bonusCardState.getClass();
-                CardBalance card = bonusCardState.card;
+                BonusUsage card = bonusCardState.card;
                 mutableState22.setValue("");
-                String string = "\u041a\u0430\u0440\u0442\u0430: \u2212".concat(ErrorUtils.formatRubles(card.amount));
+                String string = "\u041a\u0430\u0440\u0442\u0430: \u2212".concat(ErrorUtils.formatRubles(card.discountAmount));
                 mutableState2.setValue(OrderItem.copy(this.state, string, null, null, -31457281, 15));
                 OrderInfoContent.refreshOrder(this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.repository, this.stateEight, mutableState23, false);
                 return unit;

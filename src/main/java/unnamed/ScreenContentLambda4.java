@@ -216,7 +216,7 @@ public final class ScreenContentLambda4 implements StringCallback {
 							new ChatContext(-2084769074, composableContent22, true), 3);
 				}
 
-				DaysReport result2 = (DaysReport) selectedPlace.getValue();
+				MasterStatisticsState result2 = (MasterStatisticsState) selectedPlace.getValue();
 				if (result2 != null) {
 					// The slots are added in the order 1, 2, 3, 0, and that order is the on-screen
 					// order.

@@ -35,7 +35,7 @@ public final class ScreenParams implements ComposableFunction3 {
     public final ChatService chatService;
     public final BonusCardSource bonusCardSource;
     public final NotificationService notificationService;
-    public final CacheHolder cacheHolder;
+    public final AuthApi cacheHolder;
     public final PaymentService paymentService;
     public final EventApi eventApi;
     public final BookmarkService bookmarkService;
@@ -61,7 +61,7 @@ public final class ScreenParams implements ComposableFunction3 {
             CredentialsStore credentialsStore, EffectHandle launcher, AppRoute destination, ProfileSource profileSource,
             DialogState dialogStateSource, MutableState2 compositionModeState, SearchService searchService,
             ChatService chatService, BonusCardSource bonusCardSource, NotificationService notificationService,
-            CacheHolder cacheHolder, PaymentService paymentService, EventApi eventApi, BookmarkService bookmarkService,
+            AuthApi cacheHolder, PaymentService paymentService, EventApi eventApi, BookmarkService bookmarkService,
             MutableState2 pageMetadataState, MutableState2 statusMessageState, MutableState2 k2State,
             MutableState2 dialogState, MutableState2 domainsState, MutableState2 domainState,
             MutableState2 accountStoreState, MutableState2 errorInfoState, MutexedRunner runner,

@@ -205,7 +205,7 @@ public final class SelectableItemContent implements SuspendFunction2 {
                         ToStringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, composeSetter);
                     }
                     OrderInfoContent.setValue(composer, ComposeNodeKeys.setModifier, modifier);
-                    String title = profileData.details.title;
+                    String title = profileData.info.title;
                     long secondaryColor = ButtonCompose.secondaryTextColor;
                     TextComposable.render(title, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.key)).bodyStyle, composer, 0, 0, 65530);
                     AccountApiMappers.drawSurface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.f(layoutScope, 320.0f), 1.0f), Callback.wrap(-50254731, new Callback2Lambda(profileData, 4), composer), composer, 54);

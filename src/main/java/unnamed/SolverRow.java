@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * variable as 0.
  */
 public class SolverRow {
-    public k13 variable = null;
+    public DependencyNode variable = null;
     public float constant = 0;
     public ArrayList variableList;
     public RowVariables variableTable;
@@ -39,7 +39,7 @@ public class SolverRow {
      * constant is never negative. D = -5 gives constant 5 and A:+1, B:-1, C:-1. D = 0 leaves the
      * constant unchanged.
      */
-    public final void setSumTerms(k13 variableA, k13 variableB, k13 variableC, int variableD) {
+    public final void setSumTerms(DependencyNode variableA, DependencyNode variableB, DependencyNode variableC, int variableD) {
         boolean inverse = false;
         if (variableD != 0) {
             if (variableD < 0) {
@@ -62,7 +62,7 @@ public class SolverRow {
     /**
      * Same sign rule as setSumTerms, but C carries the opposite sign to B.
      */
-    public final void setDifferenceTerms(k13 variableA, k13 variableB, k13 variableC, int variableD) {
+    public final void setDifferenceTerms(DependencyNode variableA, DependencyNode variableB, DependencyNode variableC, int variableD) {
         boolean inverse = false;
         if (variableD != 0) {
             if (variableD < 0) {
@@ -83,21 +83,21 @@ public class SolverRow {
         }
     }
 
-    public k13 pickPivot(boolean[] avoid) {
+    public DependencyNode pickPivot(boolean[] avoid) {
         return this.pickPivotExcluding(avoid, null);
     }
 
     // Picks the variable of kind 3 or 4 with the most negative coefficient
-    public final k13 pickPivotExcluding(boolean[] avoid, k13 exclude) {
+    public final DependencyNode pickPivotExcluding(boolean[] avoid, DependencyNode exclude) {
         // Only negative coefficients count, and the minimum starts at 0. If no kind 3 or 4
         // candidate remains after the avoid mask and the exclusion, the result is null.
         int currentVariables = this.variableTable.size();
-        k13 retvalue = null;
+        DependencyNode retvalue = null;
         float currentMin = 0;
         for (int i = 0; i < currentVariables; i++) {
             float value = this.variableTable.valueAt(i);
             if (value < 0) {
-                k13 candidate = this.variableTable.variableAt(i);
+                DependencyNode candidate = this.variableTable.variableAt(i);
                 if (avoid == null || !avoid[candidate.primaryIndex]) {
                     if (candidate == exclude) continue;
                     if ((candidate.kind == 3 || candidate.kind == 4) && value < currentMin) {
@@ -115,7 +115,7 @@ public class SolverRow {
      * coefficient then divides the row; for example, constant 6 with coefficient -2 becomes
      * constant 3.
      */
-    public final void pivot(k13 variable) {
+    public final void pivot(DependencyNode variable) {
         if (this.variable != null) {
             this.variableTable.put(this.variable, -1);
             this.variable = null;
@@ -134,7 +134,7 @@ public class SolverRow {
      * Only stable variables are substituted: value times coefficient moves into the constant and
      * the term is dropped.
      */
-    public final void addVariable(k13 variable, boolean removeFromDefinition) {
+    public final void addVariable(DependencyNode variable, boolean removeFromDefinition) {
         if (variable.stable) {
             float amount = this.variableTable.get(variable);
             this.constant += variable.value * amount;
@@ -174,7 +174,7 @@ public class SolverRow {
         }
         int count = this.variableTable.size();
         for (int i = 0; i < count; i++) {
-            k13 v = this.variableTable.variableAt(i);
+            DependencyNode v = this.variableTable.variableAt(i);
             if (v == null) {
                 continue;
             }

@@ -99,7 +99,7 @@ suspend fun statusUpdateCoroutine(
             statusCallback(raw)
             // The 401 check runs after the message is set, so the error stays visible while the
             // auth state changes.
-            if (e is ApiHttpException && e.code == 401) {
+            if (e is ApiException && e.code == 401) {
                 authState.setValue(ErrorState2)
             }
         }

@@ -140,7 +140,7 @@ class SubmissionCoroutine private constructor(
         attachmentsState: MutableState2<Any?>,
         sentState: MutableState2<Any?>,
         filesState: MutableState2<Any?>,
-        progressHost: ProgressHost,
+        progressHost: oz,
         statusCallback: StringCallback,
         context: Context,
         orderState: MutableState2<Any?>,
@@ -280,7 +280,7 @@ class SubmissionCoroutine private constructor(
         resultState.value = null
         val requestContext = requestParams as Config
         // For kind 2 requestParams holds the Config and inputData the ProgressHost.
-        val progressHost = inputData as ProgressHost
+        val progressHost = inputData as oz
         val requestId = try {
             val printRequest = PrintRequest(
                 requestContext.d, requestContext.e, listState.value as String,

@@ -74,8 +74,8 @@ public class SuspendCase(public val receiver: Any?, public val case: Int) : susp
          }
          7 -> {
             val service: Service = receiver as LanleTecPresenceForegroundService
-            // The service stays in the foreground for 2500 ms before it is stopped.
-            AccountApiMappers.delayFor(2500L, SuspendBlock(service, null, 18))
+            // The account is reported offline (SuspendTask kind 18) for at most 2500 ms, then the service stops.
+            AccountApiMappers.runWithTimeoutOrNull(2500L, SuspendTask(service, null, 18))
             // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed together with the
             // foreground state.
             service.stopForeground(1)
@@ -84,20 +84,20 @@ public class SuspendCase(public val receiver: Any?, public val case: Int) : susp
          }
          8 -> {
             val node = receiver as MapMarkerNode
-            node.trigger?.await()
+            node.scope?.receive()
             // There is no break, so this loop ends only when a suspend call throws, for example on
             // cancellation.
             while (true) {
-               if (node.signal != null) {
+               if (node.mapController != null) {
                   ChatMerger.clockOf(coroutineContext).awaitFrame(FrameCallbackAdapter(SharedLambdas.frameCallback, 1))
                   // signal is read again after the frame wait because it may have been cleared in
                   // the meantime.
-                  val signal = node.signal
+                  val signal = node.mapController
                   if (signal != null) {
-                     (signal as SignalImpl).fire()
+                     (signal as LegacyMagnifier).updateContent()
                   }
                }
-               node.trigger?.await()
+               node.scope?.receive()
             }
          }
          9 -> {

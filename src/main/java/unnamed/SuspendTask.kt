@@ -75,10 +75,10 @@ class SuspendTask(
             21 -> SuspendTask(receiver as SupportRequestForm?, argument as ApiRepository?, completion, 21)
             22 -> SuspendTask(receiver as ShopDiscountForm?, argument as ShopDiscountApi?, completion, 22)
             23 -> SuspendTask(receiver as String?, argument as ChatApi?, completion, 23)
-            24 -> SuspendTask(receiver as ProfileUpdate?, argument as ApiClient3?, completion, 24)
+            24 -> SuspendTask(receiver as ContractFileState?, argument as ApiClient3?, completion, 24)
             25 -> SuspendTask(receiver as ServiceDiscountForm?, argument as ApiClient3?, completion, 25)
             26 -> SuspendTask(receiver as AvailabilityForm?, argument as ApiClient3?, completion, 26)
-            27 -> SuspendTask(receiver as PartnerDiscountForm?, argument as ApiClient3?, completion, 27)
+            27 -> SuspendTask(receiver as MobileMasterBonusSettingsDraft?, argument as ApiClient3?, completion, 27)
             28 -> SuspendTask(receiver as String?, argument as ReviewApi?, completion, 28)
             else -> SuspendTask(receiver as OrderRequest?, argument as CatalogManager?, completion, 29)
         }
@@ -607,7 +607,7 @@ class SuspendTask(
             }
             18 -> {
                 // Failures from building the repository or from the worker call are caught into
-                // failure. The body always returns a ResultWrapper, which holds a ResultFailure on
+                // failure. The body always returns a boxed result (ResultUtils), which holds a ResultFailure on
                 // error, including a failed cast to PresenceState. Objects.requireNonNull throws
                 // NullPointerException for a null applicationContext, and that ends up in
                 // ResultFailure too.
@@ -624,7 +624,7 @@ class SuspendTask(
                             // it again.
                             receiver = null
                             label = 1
-                            val defaults = RequestDefaults.INSTANCE
+                            val defaults = DispatcherHolder.INSTANCE
                             value = CoroutineHelpers.switchContext(ServiceDispatchers.WORKER, ProfileInstallerUtilsTask(2, null, repository), this)
                             if (value === suspended) return suspended
                         } catch (e: Throwable) {
@@ -653,7 +653,7 @@ class SuspendTask(
                         ResultFailure(e)
                     }
                 }
-                return ResultWrapper(outcome)
+                return ResultUtils(outcome)
             }
             19 -> {
                 when (label) {
@@ -711,7 +711,7 @@ class SuspendTask(
                 }
                 // Failures while loading the session are ignored
                 try {
-                    value as SessionInfo
+                    value as UserProfile
                 } catch (e: Throwable) {
                 }
                 return unit
@@ -831,12 +831,12 @@ class SuspendTask(
                 return message
             }
             24 -> {
-                val update = receiver as ProfileUpdate
+                val update = receiver as ContractFileState
                 when (label) {
                     0 -> {
                         n51.i0(result)
                         // Validation runs before any request is built.
-                        MasterSettings.validateProfile(update)
+                        ApiResponseMapper.validateContractFile(update)
                         val api = argument as ApiClient3
                         val upload = UploadContext(api, 8, update)
                         label = 1
@@ -921,7 +921,7 @@ class SuspendTask(
                 return settings
             }
             27 -> {
-                val form = receiver as PartnerDiscountForm
+                val form = receiver as MobileMasterBonusSettingsDraft
                 val response: Any?
                 when (label) {
                     0 -> {
@@ -959,7 +959,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         n51.i0(result)
-                        val parsed = ReviewFilterParser.fromKey(receiver as String)
+                        val parsed = ProfileInstallerUtils.findByTag(receiver as String)
                         // A key that fromKey does not recognize falls back to
                         // ReviewFilter.ATTENTION.
                         val filter = parsed ?: ReviewFilter.ATTENTION

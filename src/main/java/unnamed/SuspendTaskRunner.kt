@@ -255,7 +255,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
             2 -> {
                 val runner = SuspendTaskRunner(
                     third as MutableState2<*>,
-                    fourth as AccountService,
+                    fourth as EmailChangeClient,
                     fifth as MutableState2<*>,
                     sixth as MutableState2<*>,
                     first as StringCallback,
@@ -285,7 +285,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
             4 -> {
                 val runner = SuspendTaskRunner(
                     third as ApiRepository,
-                    fourth as ListingItem,
+                    fourth as CompanyProfile,
                     first as StringCallback,
                     fifth as MutableState2<*>,
                     sixth as ActionScope,
@@ -568,7 +568,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     CommonUtils.throwOnFailure(result)
                     // Busy is set before the request and cleared at the end on both outcomes.
                     busy.value = true
-                    val service = fourth as AccountService
+                    val service = fourth as EmailChangeClient
                     val emailState: ReadableState<Any?> = fifth as MutableState2<Any?>
                     outcome = try {
                         // Both values are cast inside the try. A null email or password therefore
@@ -703,7 +703,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
             }
             4 -> {
                 val onMessage = first as StringCallback
-                val listing = fourth as ListingItem
+                val listing = fourth as CompanyProfile
                 val repository = third as ApiRepository
                 val outcome: Any?
                 if (label != 0) {
@@ -741,14 +741,14 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     // its id is removed locally with no reload. If it still is a favorite, the
                     // whole list is reloaded.
                     if (!(outcome as FavoriteResult).isFavorite) {
-                        val current = favorites.value as FavoriteState?
+                        val current = favorites.value as ChatSession?
                         var updated: Any? = null
                         // If favorites have not been loaded (null), the state stays null.
                         if (current != null) {
-                            val latest = favorites.value as FavoriteState
+                            val latest = favorites.value as ChatSession
                             val listingIds = latest.listingIds
                             val listingId = listing.id
-                            updated = FavoriteState.copyWith(
+                            updated = ChatSession.copyWith(
                                 current,
                                 null,
                                 ApiResponseMapper.withoutElement(listingIds, listingId),
@@ -807,16 +807,16 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     // Same rule as for listings. A removal is applied locally, and anything else
                     // triggers a reload.
                     if (!(outcome as FavoriteResult).isFavorite) {
-                        val current = favorites.value as FavoriteState?
+                        val current = favorites.value as ChatSession?
                         var updated: Any? = null
                         if (current != null) {
-                            val latest = favorites.value as FavoriteState
+                            val latest = favorites.value as ChatSession
                             val masterIds = latest.masterIds
                             val masterId = master.id
                             // The id set and the masters list are both updated so the two stay
                             // consistent.
                             val remaining: LinkedHashSet<*> = ApiResponseMapper.withoutElement(masterIds, masterId)
-                            val latestMasters = favorites.value as FavoriteState
+                            val latestMasters = favorites.value as ChatSession
                             val masters = latestMasters.masters as Iterable<*>
                             val kept = ArrayList<Any?>()
                             // Every master with a matching id is dropped and the rest keep their
@@ -827,7 +827,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                                 }
                                 kept.add(item)
                             }
-                            updated = FavoriteState.copyWith(current, remaining, null, kept, 250)
+                            updated = ChatSession.copyWith(current, remaining, null, kept, 250)
                         }
                         favorites.value = updated
                         onMessage.invoke("Удалено из избранного")
@@ -1027,7 +1027,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     onMessage.invoke(ErrorUtils.userErrorMessage(error, "Не удалось сохранить финансовый итог"))
                     // A 401 also moves the session to the logged-out state. Any other error only
                     // shows a message.
-                    if (error is ApiHttpError && error.statusCode == 401) {
+                    if (error is ApiException && error.statusCode == 401) {
                         sessionState.value = loggedOut
                     }
                 }
@@ -1115,7 +1115,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                         image = try {
                             // A null from the decoder is turned into a failure, so that attachment
                             // is left out of the map.
-                            CommonUtils.decodeBitmap((image as ImageData).bytes)
+                            AdminChatScreens.decodeBitmap((image as ImageData).bytes)
                                 ?: throw IllegalStateException("Не удалось открыть изображение")
                         } catch (e: Throwable) {
                             FailureResult(e)
@@ -1306,7 +1306,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
     }
 
     /**
-     * Used for kinds 4 and 5. item is a ListingItem for kind 4 and a MasterItem for kind 5.
+     * Used for kinds 4 and 5. item is a CompanyProfile for kind 4 and a MasterItem for kind 5.
      */
     constructor(
         repository: ApiRepository,

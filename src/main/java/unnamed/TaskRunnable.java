@@ -153,7 +153,7 @@ public final class TaskRunnable implements Runnable {
                 WorkSpec[] workSpecArr = new WorkSpec[1];
                 workSpecArr[0] = workSpec;
                 logger.debug(DelayedWorkTracker.TAG, ToStringHelper.concat("Scheduling work ", workSpec.id));
-                ((DelayedWorkTracker) this.target).a.schedule(workSpecArr);
+                ((DelayedWorkTracker) this.target).scheduler.schedule(workSpecArr);
                 break;
             case 9:
                 boolean isPopupShowing = ((AutoCompleteTextView) this.arg).isPopupShowing();

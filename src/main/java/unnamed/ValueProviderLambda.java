@@ -24,10 +24,10 @@ public final class ValueProviderLambda extends LambdaBase implements Callback {
                 long j = it != null ? it.resolve(0L) : 9205357640488583168L;
                 return new Duration(j);
             case 1:
-                long offset = node.currentOffset;
+                long offset = node.cachedOffset;
                 return new Duration(offset);
             default:
-                node.computeOffset();
+                node.updateOffset();
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat extends wj3 {
 
     public static WindowInsetsCompat DEFAULT_INSTANCE;
 
@@ -52,7 +52,7 @@ public final class WindowInsetsCompat {
         return Insets.of(max, max2, max3, max4);
     }
 
-    public static WindowInsetsCompat fromPlatform(View view, WindowInsets windowInsets) {
+    public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets windowInsets) {
         // Fails fast with NullPointerException on null insets.
         windowInsets.getClass();
         WindowInsetsCompat compat = new WindowInsetsCompat(windowInsets);

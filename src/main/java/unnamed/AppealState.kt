@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A master's appeal against a safety hold (master safety-hold appeal answer, "appeal"): whether one
+ * exists and is active, its status, times, whether an explanation was given/returned and the
+ * outcome.
+ */
+data class AppealState(
+    @JvmField val exists: Boolean,
+    @JvmField val active: Boolean,
+    @JvmField val status: String,
+    @JvmField val statusLabel: String,
+    @JvmField val submittedAt: String,
+    @JvmField val updatedAt: String,
+    @JvmField val resolvedAt: String,
+    @JvmField val explanationPresent: Boolean,
+    @JvmField val explanationIncluded: Boolean,
+    @JvmField val outcomeCode: String,
+    @JvmField val outcomeMessage: String,
+)

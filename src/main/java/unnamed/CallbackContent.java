@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged composable lambda around a callback. Kind 1 is ActionDialog's close button (it runs the
+ * callback). Kind 20 (OrdersScreenContent's company call block) stands in no source and throws
+ * UnsupportedOperationException.
+ */
+public final class CallbackContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object callback;
+    public final int kind;
+
+    public CallbackContent(Object callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    public CallbackContent(Object callback, int kind, byte unused) {
+        this(callback, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("CallbackContent kind " + kind + ": body not in the sources");
+        }
+        Function0 onClick = (Function0) callback;
+        Buttons.button(onClick, null, true, 0, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
+            TextComposable.Text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

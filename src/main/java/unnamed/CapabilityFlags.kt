@@ -1,0 +1,10 @@
+package unnamed
+
+/** What a master may do with the bonus program (master/bonus-program "capabilities"). */
+data class CapabilityFlags(
+    @JvmField val canUpdateDirectly: Boolean,
+    @JvmField val canRequestChange: Boolean,
+    @JvmField val contractManaged: Boolean,
+    @JvmField val canApplyCard: Boolean,
+    @JvmField val cameraScanEnabled: Boolean,
+)

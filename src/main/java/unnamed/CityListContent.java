@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A composable lambda of OrderInfoContent: the company section's content.
+ * Its body stands in no source, so running it throws UnsupportedOperationException.
+ */
+public final class CityListContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final Object companyInfo;
+    public final Object d;
+    public final Object navigator;
+    public final Object z;
+    public final Object function0;
+    public final Object function02;
+    public final Object function03;
+    public final Object function04;
+    public final Object function05;
+
+    public CityListContent(Object companyInfo, Object d, Object navigator, Object z, Object function0, Object function02, Object function03, Object function04, Object function05) {
+        this.companyInfo = companyInfo;
+        this.d = d;
+        this.navigator = navigator;
+        this.z = z;
+        this.function0 = function0;
+        this.function02 = function02;
+        this.function03 = function03;
+        this.function04 = function04;
+        this.function05 = function05;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("CityListContent: body not in the sources");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

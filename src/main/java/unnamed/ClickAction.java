@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A button's click handler (no arguments); every Callback is one. */
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
+}

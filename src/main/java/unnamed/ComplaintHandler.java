@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * R8-merged click lambdas over one captured state or callback. Kind 10 clears a date field; 11 flips a
+ * switch's flag; 16 and 18 open and close a photo's fullscreen view; 23 opens the complaint form. The
+ * other kinds (2, 4-8: the profile moderation actions, 27-29: the profile editor's pickers) stand in no
+ * source and throw UnsupportedOperationException.
+ */
+public final class ComplaintHandler implements Callback {
+    public final int kind;
+    public final Object target;
+
+    public ComplaintHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+                ((MutableState2) target).setValue("");
+                break;
+            case 11: {
+                MutableState2 flag = (MutableState2) target;
+                flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+                break;
+            }
+            case 16:
+            case 23:
+                ((MutableState2) target).setValue(Boolean.TRUE);
+                break;
+            case 18:
+                ((MutableState2) target).setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new UnsupportedOperationException("ComplaintHandler kind " + kind + ": body not in the sources");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

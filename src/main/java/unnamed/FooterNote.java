@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * R8-merged holder of the support request form's footer: show composes the given content; the default
+ * content's body stands in no source, so composing it throws UnsupportedOperationException.
+ */
+public final class FooterNote {
+    public static final ChatContext defaultContent = new ChatContext(-1493360420,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("FooterNote.defaultContent: body not in the sources");
+            }, false);
+
+    private FooterNote() {
+    }
+
+    public static void show(int changed, UiComposer composer, androidx.compose.ui.Modifier modifier, ChatContext content) {
+        content.invoke(composer, 0);
+    }
+}

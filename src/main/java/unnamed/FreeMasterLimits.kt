@@ -1,0 +1,8 @@
+package unnamed
+
+/** The bonus limits of a free-level master (master/bonus-program "limits"). */
+data class FreeMasterLimits(
+    @JvmField val freeMasterMaxPercent: Int,
+    @JvmField val freeMasterSelfEnableAllowed: Boolean,
+    @JvmField val freeMasterRequiresAdminApproval: Boolean,
+)

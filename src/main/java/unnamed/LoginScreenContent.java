@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A composable lambda of OrderInfoContent: the access login card's content.
+ * Its body stands in no source, so running it throws UnsupportedOperationException.
+ */
+public final class LoginScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final Object firstSaved;
+    public final Object secondSaved;
+    public final Object onSubmit;
+    public final Object thirdSaved;
+    public final Object list;
+    public final Object enabled;
+    public final Object onLogin;
+    public final Object firstInput;
+    public final Object secondInput;
+
+    public LoginScreenContent(Object firstSaved, Object secondSaved, Object onSubmit, Object thirdSaved, Object list, Object enabled, Object onLogin, Object firstInput, Object secondInput) {
+        this.firstSaved = firstSaved;
+        this.secondSaved = secondSaved;
+        this.onSubmit = onSubmit;
+        this.thirdSaved = thirdSaved;
+        this.list = list;
+        this.enabled = enabled;
+        this.onLogin = onLogin;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("LoginScreenContent: body not in the sources");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

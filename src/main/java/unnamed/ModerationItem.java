@@ -1,0 +1,23 @@
+package unnamed;
+
+/** One moderation note on the master's card (master/operations "moderation_items"). */
+public final class ModerationItem {
+    public final String title;
+    public final String message;
+    public final String level;
+    public final String createdAt;
+    public final boolean needsAction;
+    public final String actionCode;
+    public final String actionLabel;
+
+    public ModerationItem(String title, String message, String level, String createdAt, boolean needsAction,
+            String actionCode, String actionLabel) {
+        this.title = title;
+        this.message = message;
+        this.level = level;
+        this.createdAt = createdAt;
+        this.needsAction = needsAction;
+        this.actionCode = actionCode;
+        this.actionLabel = actionLabel;
+    }
+}

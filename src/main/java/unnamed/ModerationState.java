@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The master's work settings (master/operations, parsed by ApiResponseMapper.parseAvailability):
+ * availability, the administration's comment and moderation items, password hints, what the
+ * master may change, and the response's security flags.
+ */
+public final class ModerationState {
+    public final boolean ok;
+    public final AvailabilityState availability;
+    public final String adminComment;
+    public final List moderationItems;
+    public final List passwordPolicyHints;
+    public final boolean canUpdateAvailability;
+    public final boolean canChangePassword;
+    public final boolean otherSessionsRevokedAfterPasswordChange;
+    public final boolean currentSessionPreservedAfterPasswordChange;
+    public final boolean moderationNavigationSupported;
+    public final boolean requiresBearer;
+    public final boolean privateDataIncluded;
+    public final boolean internalModerationFieldsIncluded;
+    public final boolean rawPasswordsIncluded;
+    public final boolean privateUrlsIncluded;
+
+    public ModerationState(boolean ok, AvailabilityState availability, String adminComment, List moderationItems,
+            List passwordPolicyHints, boolean canUpdateAvailability, boolean canChangePassword,
+            boolean otherSessionsRevokedAfterPasswordChange, boolean currentSessionPreservedAfterPasswordChange,
+            boolean moderationNavigationSupported, boolean requiresBearer, boolean privateDataIncluded,
+            boolean internalModerationFieldsIncluded, boolean rawPasswordsIncluded, boolean privateUrlsIncluded) {
+        this.ok = ok;
+        this.availability = availability;
+        this.adminComment = adminComment;
+        this.moderationItems = moderationItems;
+        this.passwordPolicyHints = passwordPolicyHints;
+        this.canUpdateAvailability = canUpdateAvailability;
+        this.canChangePassword = canChangePassword;
+        this.otherSessionsRevokedAfterPasswordChange = otherSessionsRevokedAfterPasswordChange;
+        this.currentSessionPreservedAfterPasswordChange = currentSessionPreservedAfterPasswordChange;
+        this.moderationNavigationSupported = moderationNavigationSupported;
+        this.requiresBearer = requiresBearer;
+        this.privateDataIncluded = privateDataIncluded;
+        this.internalModerationFieldsIncluded = internalModerationFieldsIncluded;
+        this.rawPasswordsIncluded = rawPasswordsIncluded;
+        this.privateUrlsIncluded = privateUrlsIncluded;
+    }
+}

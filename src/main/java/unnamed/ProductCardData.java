@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A catalog product's card (GET catalog/products/{id}, read by ProductCardLoader): the product, its
+ * seller and the numbers of its photos (1..image_count, fetched as .../images/{n}).
+ */
+public final class ProductCardData {
+    public final int id;
+    public final String productName;
+    public final String article;
+    public final double price;
+    public final String currency;
+    public final String brand;
+    public final String warehouse;
+    public final List attributes;
+    public final String primaryTag;
+    public final String secondaryTag;
+    public final String sellerName;
+    public final String sellerType;
+    public final String description;
+    public final List photoIds;
+
+    public ProductCardData(int id, String productName, String article, double price, String currency, String brand,
+            String warehouse, List attributes, String primaryTag, String secondaryTag, String sellerName,
+            String sellerType, String description, List photoIds) {
+        this.id = id;
+        this.productName = productName;
+        this.article = article;
+        this.price = price;
+        this.currency = currency;
+        this.brand = brand;
+        this.warehouse = warehouse;
+        this.attributes = attributes;
+        this.primaryTag = primaryTag;
+        this.secondaryTag = secondaryTag;
+        this.sellerName = sellerName;
+        this.sellerType = sellerType;
+        this.description = description;
+        this.photoIds = photoIds;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * A composable lambda of ChatNotificationsKt: the edit-product dialog's form.
+ * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ */
+public final class ProductEditForm implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final Object scope;
+    public final Object onMessage;
+    public final Object launcher;
+    public final Object client;
+    public final Object titleState;
+    public final Object descriptionState;
+    public final Object brandState;
+    public final Object priceState;
+    public final Object unitState;
+    public final Object availabilityState;
+    public final Object skuState;
+    public final Object imageState;
+    public final Object activeState;
+    public final Object savingState;
+    public final Object confirmDeleteState;
+    public final Object categoryState;
+    public final Object uploadCounterState;
+    public final Object product;
+    public final Object categories;
+
+    public ProductEditForm(Object scope, Object onMessage, Object launcher, Object client, Object titleState, Object descriptionState, Object brandState, Object priceState, Object unitState, Object availabilityState, Object skuState, Object imageState, Object activeState, Object savingState, Object confirmDeleteState, Object categoryState, Object uploadCounterState, Object product, Object categories) {
+        this.scope = scope;
+        this.onMessage = onMessage;
+        this.launcher = launcher;
+        this.client = client;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.brandState = brandState;
+        this.priceState = priceState;
+        this.unitState = unitState;
+        this.availabilityState = availabilityState;
+        this.skuState = skuState;
+        this.imageState = imageState;
+        this.activeState = activeState;
+        this.savingState = savingState;
+        this.confirmDeleteState = confirmDeleteState;
+        this.categoryState = categoryState;
+        this.uploadCounterState = uploadCounterState;
+        this.product = product;
+        this.categories = categories;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("ProductEditForm: body not in the sources");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's change handler (ContentLambda6): the new text goes into its state. */
+public final class QueryChangeAction implements OneArgFunction, StringCallback {
+    public final int kind;
+    public final MutableState2 state;
+
+    public QueryChangeAction(int kind, MutableState2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

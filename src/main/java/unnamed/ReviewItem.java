@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A review of the provider's card (provider/reviews "items", parsed in OrderInfoContent): the
+ * client's rating and text, how the order was verified, the provider's reply and its appeal.
+ */
+public final class ReviewItem {
+    public final int id;
+    public final String clientName;
+    public final int rating;
+    public final String text;
+    public final String createdAt;
+    public final boolean verifiedTransaction;
+    public final String verificationLabel;
+    public final String sourceLabel;
+    public final ResponseInfo replyInfo;
+    public final ProviderReviewAppealState appeal;
+
+    public ReviewItem(int id, String clientName, int rating, String text, String createdAt, boolean verifiedTransaction,
+            String verificationLabel, String sourceLabel, ResponseInfo replyInfo, ProviderReviewAppealState appeal) {
+        this.id = id;
+        this.clientName = clientName;
+        this.rating = rating;
+        this.text = text;
+        this.createdAt = createdAt;
+        this.verifiedTransaction = verifiedTransaction;
+        this.verificationLabel = verificationLabel;
+        this.sourceLabel = sourceLabel;
+        this.replyInfo = replyInfo;
+        this.appeal = appeal;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged holder (and base class, see RowContentHolder) of many small pieces: the coroutine error
+ * reporting (handed to kotlinx.coroutines' handleCoroutineException), the service comment's
+ * sanitising, and the app's fixed composable slots (field labels, button labels, icons, list rows).
+ * The slots' and binarySearchIndex's bodies stand in no source, so they throw
+ * UnsupportedOperationException when composed or called.
+ */
+public class RowLambdaBase {
+    public static final ChatContext firstLabel = unwritten(-1593034521, "firstLabel");
+    public static final ChatContext secondLabel = unwritten(-1593034520, "secondLabel");
+    public static final ChatContext thirdLabel = unwritten(-1593034519, "thirdLabel");
+    public static final ChatContext fourthLabel = unwritten(-1593034518, "fourthLabel");
+    public static final ChatContext fifthLabel = unwritten(-1593034517, "fifthLabel");
+    public static final ChatContext sixthLabel = unwritten(-1593034516, "sixthLabel");
+    public static final ChatContext counterLabel = unwritten(1284571001, "counterLabel");
+    public static final ChatContext supportLabel = unwritten(1284571002, "supportLabel");
+    public static final ChatContext prefixLabel = unwritten(1284571003, "prefixLabel");
+    public static final ChatContext errorLabel = unwritten(1284571004, "errorLabel");
+    public static final ChatContext hintLabel = unwritten(1284571005, "hintLabel");
+    public static final ChatContext titleLabel = unwritten(1284571006, "titleLabel");
+    public static final ChatContext ClearIcon = unwritten(-870311201, "ClearIcon");
+    public static final ChatContext EditIcon = unwritten(-870311202, "EditIcon");
+    public static final ChatContext DeleteIcon = unwritten(-870311203, "DeleteIcon");
+    public static final ChatContext backIcon = unwritten(-870311204, "backIcon");
+    public static final ChatContext refreshIcon = unwritten(-870311205, "refreshIcon");
+    public static final ChatContext buttonContent = unwritten(402117301, "buttonContent");
+    public static final ChatContext alternateButtonContent = unwritten(402117302, "alternateButtonContent");
+    public static final ChatContext extraButtonContent = unwritten(402117303, "extraButtonContent");
+    public static final ChatContext LAMBDA_1 = unwritten(-1150022301, "LAMBDA_1");
+    public static final ChatContext LAMBDA_2 = unwritten(-1150022302, "LAMBDA_2");
+    public static final ChatContext LAMBDA_3 = unwritten(-1150022303, "LAMBDA_3");
+    public static final ChatContext LAMBDA_4 = unwritten(-1150022304, "LAMBDA_4");
+    public static final ChatContext LAMBDA_5 = unwritten(-1150022305, "LAMBDA_5");
+    public static final ChatContext PREVIOUS_CONTENT = unwritten(733120001, "PREVIOUS_CONTENT");
+    public static final ChatContext NEXT_CONTENT = unwritten(733120002, "NEXT_CONTENT");
+    public static final ChatContext TRAILING_ICON = unwritten(733120003, "TRAILING_ICON");
+    public static final ChatContext CONTENT_END = unwritten(733120004, "CONTENT_END");
+    public static final ChatContext CONTENT_START = unwritten(733120005, "CONTENT_START");
+    public static final ChatContext safetyRow = unwritten(-52860601, "safetyRow");
+    public static final ChatContext loadingRow = unwritten(-52860602, "loadingRow");
+    public static final ChatContext emptyRow = unwritten(-52860603, "emptyRow");
+
+    private static ChatContext unwritten(int key, String name) {
+        return new ChatContext(key, new Unwritten(name), false);
+    }
+
+    /** A slot whose body stands in no source. */
+    private static final class Unwritten implements Function2, Function3 {
+        private final String name;
+
+        Unwritten(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("RowLambdaBase." + name + ": body not in the sources");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** An exception a dispatcher's task threw: reported as an uncaught coroutine exception. */
+    public static void logUncaught(Object key, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, error);
+    }
+
+    /** An exception nobody handled in a coroutine: goes to the context's handler, else the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(CoroutineContexts.unwrap(context), error);
+    }
+
+    public static void reportException(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        handleCoroutineException(context, error);
+    }
+
+    /** A service comment as the app keeps it: trimmed, empty when absent. */
+    public static String sanitizeComment(String comment) {
+        return comment == null ? "" : comment.trim();
+    }
+
+    public static int binarySearchIndex(int[] values, boolean open) {
+        throw new UnsupportedOperationException("RowLambdaBase.binarySearchIndex: body not in the sources");
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * An R8-merged class of composable lambdas. Kind 2 is the restart lambda of ChatNotificationsKt.StatusCard: it
+ * composes the card again with the arguments of the pass that set it. The other kinds (0: the option picker's list,
+ * 4: an item's section, 5: the report dialog's confirm button) stand in no source: invoking them throws
+ * UnsupportedOperationException.
+ */
+public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final int changed;
+
+    public ScaffoldRecomposer(Object a, Object b, Object c, Object d, Object e) {
+        this(a, b, c, d, e, 0, 0);
+    }
+
+    public ScaffoldRecomposer(Object a, Object b, Object c, Object d, Object e, int kind) {
+        this(a, b, c, d, e, 0, kind);
+    }
+
+    public ScaffoldRecomposer(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("ScaffoldRecomposer kind " + kind);
+        }
+        ChatNotificationsKt.StatusCard((String) a, (String) b, (Modifier) c, (Boolean) d,
+                (ComposableLambda) e, (Composer) composer, Ascii.unaryToAnimator2(changed | 1));
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        throw new UnsupportedOperationException("ScaffoldRecomposer kind " + kind);
+    }
+}

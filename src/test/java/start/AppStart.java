@@ -1,0 +1,264 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import ru.rustore.sdk.pushclient.RuStorePushClient;
+import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage;
+import server.BackendServer;
+import server.Store;
+import unnamed.AndroidKeyStoreProvider;
+import unnamed.LayoutNode;
+import unnamed.NativeSessionStore;
+import unnamed.StoredMobileTokens;
+import unnamed.TextLayoutNode;
+
+/**
+ * The start (README): the host's part of a run. Starts the backend stand-in, then the app under Robolectric as
+ * a device would (LanleTecApplication from the manifest, the launcher activity, each activity it starts), prints
+ * what each screen shows and takes the steps it is given. Not a test: surefire runs it only when named
+ * ({@code -Dtest=AppStart}).
+ * Settings: start.session=LOGIN[:expired|:revoked] stores a session of a stand-in account before the start;
+ * start.steps="step; step" or start.script=FILE (one step a line):
+ * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text) | intent key=value,... (to
+ * the current activity) | share FILE [MIME] | push key=value,... (a push message's data) | back | wait MS.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public final class AppStart {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Application app;
+    private String lastScreen = "";
+
+    @Test
+    public void start() throws Exception {
+        BackendServer server = BackendServer.start(Integer.getInteger("lanletec.backend.port", 0));
+        System.setProperty("lanletec.base_url", server.baseUrl());
+        System.out.println("backend stand-in at " + server.baseUrl());
+        AndroidKeyStoreProvider.install();
+        app = RuntimeEnvironment.getApplication();
+        String session = System.getProperty("start.session", "");
+        if (!session.isEmpty()) {
+            storeSession(server.store, session);
+        }
+        settle();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        for (String step : steps()) {
+            System.out.println("> " + step);
+            take(step.trim());
+            settle();
+        }
+        server.stop();
+    }
+
+    /** What a previous sign-in would have left on the device: the tokens of a fresh session in the app's store. */
+    private void storeSession(Store store, String spec) {
+        String[] parts = spec.split(":");
+        Store.Account account = store.accountByLogin(parts[0]);
+        Store.Session s = store.openSession(account);
+        new NativeSessionStore(app, 0).verifySession(new StoredMobileTokens(s.accessToken, s.refreshToken, account.role,
+                account.username, s.id));
+        if (parts.length > 1 && parts[1].equals("expired")) {
+            store.expireAccess(s.accessToken);
+        } else if (parts.length > 1 && parts[1].equals("revoked")) {
+            store.expireAccess(s.accessToken);
+            store.revokeRefresh(s.refreshToken);
+        }
+        System.out.println("stored session of " + account.username + (parts.length > 1 ? " (" + parts[1] + ")" : ""));
+    }
+
+    private List<String> steps() throws Exception {
+        String script = System.getProperty("start.script", "");
+        if (!script.isEmpty()) {
+            return Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8);
+        }
+        String steps = System.getProperty("start.steps", "");
+        return steps.isEmpty() ? new ArrayList<>() : Arrays.asList(steps.split(";"));
+    }
+
+    private void take(String step) throws Exception {
+        String verb = step.contains(" ") ? step.substring(0, step.indexOf(' ')) : step;
+        String arg = step.substring(verb.length()).trim();
+        LayoutNode root = root();
+        switch (verb) {
+            case "click":
+                LayoutNode byText = root == null ? null : root.findByText(arg);
+                report(byText != null && byText.performClick(), step);
+                break;
+            case "tag":
+                LayoutNode byTag = root == null ? null : root.findByTag(arg);
+                report(byTag != null && byTag.performClick(), step);
+                break;
+            case "type": {
+                String field = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1);
+                LayoutNode node = root == null ? null : field(root, field);
+                report(node != null && node.performTextInput(value), step);
+                break;
+            }
+            case "intent": {
+                Intent intent = new Intent(app, current().getClass());
+                extras(arg).forEach(intent::putExtra);
+                stack.get(stack.size() - 1).newIntent(intent);
+                break;
+            }
+            case "share": {
+                String[] a = arg.split(" ");
+                Intent share = new Intent(Intent.ACTION_SEND).setPackage(app.getPackageName())
+                        .setType(a.length > 1 ? a[1] : "application/pdf")
+                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(a[0]).getAbsoluteFile()));
+                ComponentName target = share.resolveActivity(app.getPackageManager());
+                open(share.setComponent(target));
+                break;
+            }
+            case "push":
+                RuStorePushClient.INSTANCE.sendMessage(new RemoteMessage("run-" + System.nanoTime(), 0, 0, "start", null,
+                        extras(arg), null, null));
+                break;
+            case "back":
+                current().onBackPressed();
+                break;
+            case "wait":
+                Thread.sleep(Long.parseLong(arg));
+                break;
+            default:
+                System.out.println("  unknown step");
+        }
+    }
+
+    /** A text field by its test tag, its current text, or a label: the nearest field around the label's text. */
+    private static LayoutNode field(LayoutNode root, String name) {
+        LayoutNode node = root.find(n -> name.equals(n.testTag) || n.onValueChange != null && name.equals(n.value));
+        for (node = node != null ? node : root.findByText(name); node != null; node = node.parent) {
+            if (node.find(n -> n.onValueChange != null) != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> extras(String arg) {
+        Map<String, String> out = new HashMap<>();
+        for (String pair : arg.split(",")) {
+            if (pair.contains("=")) {
+                out.put(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1).trim());
+            }
+        }
+        return out;
+    }
+
+    private static void report(boolean done, String step) {
+        if (!done) {
+            System.out.println("  not found on the screen: " + step);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private Activity current() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper until the screen stops changing (background work such as network calls included). */
+    private void settle() throws Exception {
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            followStarts();
+            String screen = screen();
+            quiet = screen.equals(lastScreen) ? quiet + 1 : 0;
+            if (quiet == 0 && !screen.isEmpty()) {
+                System.out.println(screen);
+            }
+            lastScreen = screen;
+            Thread.sleep(50);
+        }
+    }
+
+    /** Starts what the app asked the system for: activities it started, services it started (a pushed message). */
+    @SuppressWarnings("unchecked")
+    private void followStarts() throws Exception {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                next.setComponent(next.resolveActivity(app.getPackageManager()));
+            }
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(next);
+            } else {
+                System.out.println("  intent for another app: " + next);
+            }
+        }
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
+            Robolectric.buildService(cls, next).create().startCommand(0, 1);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                stack.remove(i).pause().stop().destroy();
+            }
+        }
+    }
+
+    private LayoutNode root() {
+        if (stack.isEmpty()) {
+            return null;
+        }
+        View content = current().findViewById(android.R.id.content);
+        TextLayoutNode host = find(content);
+        return host == null ? null : host.getRoot();
+    }
+
+    private static TextLayoutNode find(View view) {
+        if (view instanceof TextLayoutNode) {
+            return (TextLayoutNode) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextLayoutNode found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String screen() {
+        if (stack.isEmpty()) {
+            return "";
+        }
+        LayoutNode root = root();
+        return "=== " + current().getClass().getSimpleName() + " ===\n" + (root == null ? "(no compose content)" : root.dump());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the monitor object a typeface cache synchronizes its entries on.
+public final class CacheLock implements SyncLock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CoroutineScope under another renamed name.
+public interface CoroutineHost extends CoroutineScope {
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+// Stands in for the app's R8-merged holder of coroutine builders (coroutineScope, CoroutineScope(),
+// Result.throwOnFailure, isActive, launch) over real kotlinx.coroutines; R8 also made it the base class
+// of a modifier element (WrapperNode), so it is an open class. Kotlin so that Kotlin suspend code can
+// call runScoped as a suspend function; Java sees the same static methods.
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
+
+abstract class Coroutines {
+    companion object {
+        @JvmStatic
+        fun throwIfFailure(result: Any?) {
+            CoroutineResults.throwIfFailure(result)
+        }
+
+        /** CoroutineScope(context): the scope gets a Job of its own when the context has none. */
+        @JvmStatic
+        fun createScope(context: CoroutineContext): ContextScope {
+            val real = CoroutineContexts.unwrap(context)
+            return ContextScope(if (real[kotlinx.coroutines.Job] != null) real else real + kotlinx.coroutines.Job())
+        }
+
+        @JvmStatic
+        fun scopeOf(context: CoroutineContext): ContextScope = createScope(context)
+
+        /** coroutineScope { block } in compiled form (Kotlin callers pass their continuation). */
+        @JvmStatic
+        fun scoped(block: Any?, continuation: Continuation2<*>): Any? = scopedFrame(block, continuation)
+
+        /** coroutineScope { block } as Kotlin suspend code calls it. */
+        @JvmStatic
+        suspend fun runScoped(block: Any?): Any? = kotlinx.coroutines.coroutineScope { runLambda(block, this) }
+
+        @JvmStatic
+        fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
+
+        @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): JobRef =
+            launchLambda(scope, context, block, mask)
+
+        // material3 Checkbox and Switch, merged into this holder (see em3).
+        @JvmStatic
+        fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, composer: UiComposer?, changed: Int, defaults: Int) {
+            em3.i(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun toggleSwitch(checked: Boolean, onCheckedChange: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, composer: UiComposer?, changed: Int, defaults: Int) {
+            em3.i(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for foundation's DraggableState: the drag mutex, the scope drag blocks get, and
+// whether a drag is running (read by the draggable node, set around each drag block).
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+class DragController {
+    @JvmField
+    val isDragging: ParcelableSnapshotMutableState<Boolean> = ParcelableSnapshotMutableState(false)
+
+    @JvmField
+    val mutex: Mutex = Mutex()
+
+    @JvmField
+    val scope: DragScope = object : DragScope {}
+}

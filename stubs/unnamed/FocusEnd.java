@@ -1,0 +1,12 @@
+// Stands in for foundation's FocusInteraction.Unfocus: ends the focus [start] (ItemUnfocused is its other name; item
+// is the same focus).
+package unnamed;
+
+public final class FocusEnd extends ItemUnfocused {
+    public final FocusStart start;
+
+    public FocusEnd(FocusStart start) {
+        super(start);
+        this.start = start;
+    }
+}

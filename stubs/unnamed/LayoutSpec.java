@@ -1,0 +1,13 @@
+// Stand-in for an interface of timing and shape values under a renamed name, as FixedLayoutSpec implements it
+// (initial offset, corner radius, fade-in and fade-out durations).
+package unnamed;
+
+public interface LayoutSpec {
+    long getInitialOffset();
+
+    float getCornerRadius();
+
+    long getFadeInDuration();
+
+    long getFadeOutDuration();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's NodeChain under a renamed name: the node chain of a layout node (head/tail from
+// NodeHolder) with its innermost coordinator link.
+package unnamed;
+
+public class NodeChain extends NodeHolder {
+    public NodeParentIterator innerLink;
+    public Object innerCoordinator;
+}

@@ -1,0 +1,5 @@
+// Stands in for ListenableFuture under another renamed name (see FutureSource).
+package unnamed;
+
+public interface ObservableFuture extends FutureSource {
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda class under a renamed name: the search field's change handler (kind 7 is the one
+// the sources create), writing the typed text into its state. The kinds' bodies stand in no source, so invoking
+// one throws UnsupportedOperationException.
+package unnamed;
+
+public final class SearchInputCallback implements StringCallback {
+    public final int kind;
+    public final Object state;
+
+    public SearchInputCallback(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("SearchInputCallback kind " + kind + " has no body in the sources");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for okio's Buffer under another renamed name; SegmentBuffer is the one class.
+public interface SinkBuffer {
+}

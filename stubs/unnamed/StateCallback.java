@@ -1,0 +1,46 @@
+// Stands in for an R8-merged lambda class of the app's compiled composables. Kinds 17, 22, 24, 25 and 26 are the
+// onValueChange callbacks that write what the field or checkbox reports into their state. Kind 1 (the chat summary's
+// click, built from a Function2 and the summary) stands in no source: invoking it throws UnsupportedOperationException.
+package unnamed;
+
+public final class StateCallback implements StringCallback, Callback {
+    public final int kind;
+    public final MutableState2 state;
+    public final Object action;
+    public final Object argument;
+
+    public StateCallback(int kind, MutableState2 state) {
+        this.kind = kind;
+        this.state = state;
+        this.action = null;
+        this.argument = null;
+    }
+
+    public StateCallback(Object action, Object argument, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    /** The value-change kinds: the new value goes into the state. */
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 17:
+            case 22:
+            case 24:
+            case 25:
+            case 26:
+                state.setValue(value);
+                return KotlinUnit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateCallback kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StateCallback kind " + kind);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode under a renamed name: a node keyed by key1/key2 whose
+// handler (block) runs with the node as its pointer-input scope. No renderer delivers pointer events here, so the
+// event scopes (run, collectFlow) wait until their coroutine is cancelled.
+package unnamed
+
+import kotlinx.coroutines.awaitCancellation
+
+open class SwitchSessionTask(
+    @JvmField val key1: Any?,
+    @JvmField val key2: Any?,
+    @JvmField val block: suspend (SwitchSessionTask) -> Unit,
+) : EventBase(), PointerScope {
+    /** The last pointer event the node was given (Compose forwards them to the handler's scope). */
+    @JvmField var lastEvent: EventBatch2? = null
+
+    override fun getDensity(): Float = density().density
+
+    override fun getFontScale(): Float = density().fontScale
+
+    private fun density(): Density = densityOverride ?: DEFAULT_DENSITY
+
+    /** The density of the layout node this node sits on; a detached node uses 1x. */
+    @JvmField var densityOverride: Density? = null
+
+    fun onPointerEvent(event: EventBatch2, pass: Any?, bounds: Long) {
+        lastEvent = event
+    }
+
+    /** awaitPointerEventScope: runs the block once pointer events arrive; none arrive without a renderer. */
+    suspend fun run(block: Any?): Any? = awaitCancellation()
+
+    suspend fun collectFlow(collector: Any?): Any? = awaitCancellation()
+
+    companion object {
+        private val DEFAULT_DENSITY: Density = object : Density {
+            override fun getDensity(): Float = 1f
+            override fun getFontScale(): Float = 1f
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose text's TextStyle as span + paragraph + platform parts, under a renamed name; TextStyle (the
+// flat values the screens read) is the same style and builds these parts from its values.
+package unnamed;
+
+public class TextStyleSpec {
+    public static final TextStyleSpec defaults = new TextStyleSpec(
+            SpanSpec.of(TextStyle.UNSPECIFIED_COLOR, TextStyle.UNSPECIFIED_UNIT, null, null, TextStyle.UNSPECIFIED_UNIT),
+            ParagraphSpec.of(Integer.MIN_VALUE, TextStyle.UNSPECIFIED_UNIT), null);
+
+    public final SpanSpec span;
+    public final ParagraphSpec paragraph;
+    public final PlatformTextStyle platform;
+
+    public TextStyleSpec(SpanSpec span, ParagraphSpec paragraph, PlatformTextStyle platform) {
+        this.span = span;
+        this.paragraph = paragraph;
+        this.platform = platform;
+    }
+}

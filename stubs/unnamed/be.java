@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationVector under its obfuscated name: the base of the 1-, 2- and 4-value
+// vectors (Vector1D, Vector2D, Vector4D) animations run on.
+package unnamed;
+
+public abstract class be {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose graphics' PathNode.RelativeLineTo under its obfuscated name (replayed by AdminChatScreens.applyPathNodes).
+package unnamed;
+
+public final class bf2 extends if2 {
+    public final float c;
+    public final float d;
+
+    public bf2(float c, float d) {
+        super(3);
+        this.c = c;
+        this.d = d;
+    }
+}

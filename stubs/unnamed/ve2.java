@@ -1,0 +1,17 @@
+// Stand-in for Compose graphics' PathNode.QuadTo under its obfuscated name (replayed by AdminChatScreens.applyPathNodes).
+package unnamed;
+
+public final class ve2 extends if2 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+
+    public ve2(float c, float d, float e, float f) {
+        super(1);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

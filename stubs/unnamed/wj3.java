@@ -1,0 +1,20 @@
+// Stand-in for AndroidX core's WindowInsetsCompat under its obfuscated name: the base of WindowInsetsCompat (the same
+// insets). g wraps platform insets, f gives them back, b is the consumed (empty) insets.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public abstract class wj3 {
+    public static final wj3 b = new WindowInsetsCompat();
+
+    public abstract WindowInsets toWindowInsets();
+
+    public static wj3 g(View view, WindowInsets insets) {
+        return WindowInsetsCompat.toWindowInsetsCompat(view, insets);
+    }
+
+    public WindowInsets f() {
+        return toWindowInsets();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose graphics' PathNode.RelativeArcTo under its obfuscated name (replayed by AdminChatScreens.applyPathNodes).
+package unnamed;
+
+public final class ye2 extends if2 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final boolean f;
+    public final boolean g;
+    public final float h;
+    public final float i;
+
+    public ye2(float c, float d, float e, boolean f, boolean g, float h, float i) {
+        super(3);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+}
