@@ -53,4 +53,15 @@ public final class CloseUtils {
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    /** material3 Card (compiled form: modifier, shape, colors, elevation, border, content), merged here; see LayoutComposables.card; a colours object that is not a plain colour leaves the default. */
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+                            Object border, Object content, UiComposer composer, int changed, int defaults) {
+        LayoutComposables.card(modifier, shape, colors instanceof Long ? (Long) colors : null, elevation instanceof Dp ? (Dp) elevation : null, border, content, composer, changed, defaults);
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+                            Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -158,4 +158,13 @@ public final class CompositeHashing {
     public static RowMeasurePolicy spacedRowPolicy(float spacing, Object alignment, UiComposer composer, int changed) {
         return ShapeDefaults2.rowOf(new gh(spacing), alignment);
     }
+
+    /** rememberCoroutineScope's remembered holder, merged here (see ComposeHelpers.rememberScopeHolder). */
+    public static ProviderHolder rememberProvider(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
+        return (ProviderHolder) ComposeHelpers.rememberScopeHolder(effectContext, composer);
+    }
+
+    public static ProviderHolder remember(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
+        return (ProviderHolder) ComposeHelpers.rememberScopeHolder(effectContext, composer);
+    }
 }

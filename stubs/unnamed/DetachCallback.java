@@ -23,6 +23,20 @@ import kotlinx.coroutines.SupervisorKt;
 public class DetachCallback extends ChatStateBase {
     public static final DetachCallback INSTANCE = new DetachCallback();
 
+    /** The running recomposers (Recomposer._runningRecomposers): a LinkedState; this stand-in registers none. */
+    public static final m23 runningRecomposers = new m23(LinkedState.EMPTY);
+
+    /** This recomposer's RecomposerState: it runs for the whole process, never shutting down. */
+    public final m23 state = new m23(RecomposerState.Idle);
+    public final Object stateLock = new Object();
+    /** Why the recomposer was closed; it never is here. */
+    public Throwable closeCause;
+
+    /** The work loop's continuation to resume for a frame: this stand-in recomposes on state writes, with no loop waiting. */
+    public CancellableHandle nextContinuationLocked() {
+        return null;
+    }
+
     /** Main dispatcher plus a supervisor job: one failing effect does not stop the others. */
     private final CoroutineContext effectContext =
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
@@ -42,7 +56,7 @@ public class DetachCallback extends ChatStateBase {
     }
 
     /** A LaunchedEffect's job: started once the pass that remembered it has run, cancelled when it is forgotten. */
-    static final class LaunchedJob implements RememberObserver {
+    static class LaunchedJob implements RememberObserver {
         private final CoroutineContext context;
         private final Function2 block;
         private Job job;

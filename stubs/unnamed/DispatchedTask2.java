@@ -35,6 +35,10 @@ public abstract class DispatchedTask2 implements Continuation2<Object>, qz, rz, 
     public void run() {
         Object result = state;
         state = null;
+        // A failure stored by a resume (ComposeUiUtils.resumeInDispatcher) resumes the delegate failed.
+        if (result instanceof CompletedWithError) {
+            result = new ResultFailure(((CompletedWithError) result).cause);
+        }
         continuation.resumeWith(result);
     }
 }

@@ -44,4 +44,13 @@ public final class HashCodeUtils {
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** rememberCoroutineScope's remembered holder, merged here (see ComposeHelpers.rememberScopeHolder). */
+    public static ProviderHolder rememberCoroutineScope(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
+        return (ProviderHolder) ComposeHelpers.rememberScopeHolder(effectContext, composer);
+    }
+
+    public static ProviderHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
+        return (ProviderHolder) ComposeHelpers.rememberScopeHolder(effectContext, composer);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface MeasurableChild {
     Placed measure(long constraints);
+
+    /** What the child's modifiers leave for its parent layout (a row/column weight, ...). */
+    Object getParentData();
 }

@@ -275,4 +275,9 @@ public final class ObjectsUtil {
                         StringUtils.truncate(40, prefill.optString("phone").trim())),
                 StringUtils.truncate(120, prefill.optString("name").trim()));
     }
+
+    /** tween(durationMillis, easing) with the delay left out (0), merged into this holder; see sc3. */
+    public static sc3 createAnimationSpec(int durationMillis, int defaults, Easing easing) {
+        return new sc3(durationMillis, 0, easing);
+    }
 }

@@ -43,6 +43,11 @@ public final class PaginationUtils {
         return new ChatChannel(value);
     }
 
+    /** mutableIntStateOf as RefCountedNode and DirectionalPainter name it. */
+    public static ChatChannel createIntState(int value) {
+        return mutableIntStateOf(value);
+    }
+
     public static ChatChannel createResumeCounter(int value) {
         return new ChatChannel(value);
     }

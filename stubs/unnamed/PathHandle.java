@@ -1,14 +1,11 @@
-// Stand-in for Compose graphics' AndroidPath under another renamed name (see vb); path is the same Android path.
+// Stand-in for Compose graphics' AndroidPath under another renamed name (see vb, Path2).
 package unnamed;
 
 import android.graphics.Path;
 
-public final class PathHandle extends CurvePathSink {
-    public final Path path;
-
+public final class PathHandle extends Path2 {
     public PathHandle(Path path) {
         super(path);
-        this.path = path;
     }
 
     public PathHandle() {

@@ -68,6 +68,24 @@ public class ProductActivity extends Activity implements LifecycleOwner, TextFie
         activity.onBackPressed();
     }
 
+    /**
+     * The OnBackPressedDispatcher's callbacks (Compose BackHandlers add theirs, see zm0.a): back goes to
+     * the most recently added enabled one; with none enabled the activity handles it (finishes).
+     */
+    public final java.util.ArrayList<zm0.BackEntry> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            zm0.BackEntry entry = backCallbacks.get(i);
+            if (entry.enabled) {
+                entry.handleBack();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);

@@ -14,6 +14,6 @@ public final class Toolkit {
     /** Card(modifier, shape, colors, elevation, border, content); colors is the container colour. */
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Dp elevation,
             Object border, Object content, UiComposer composer, int changed, int defaults) {
-        LayoutComposables.card(modifier, shape, (Long) colors, elevation, border, content, composer, changed, defaults);
+        LayoutComposables.card(modifier, shape, colors instanceof Long ? (Long) colors : null, elevation, border, content, composer, changed, defaults);
     }
 }

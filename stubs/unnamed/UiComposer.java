@@ -198,8 +198,10 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
         endGroupInternal();
     }
 
-    public final void endGroup() {
+    /** Returns the restart scope too, for the files that close a restart group this way. */
+    public final RequestHolder endGroup() {
         endGroupInternal();
+        return new RequestHolder(composition);
     }
 
     public final void s() {

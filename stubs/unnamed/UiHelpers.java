@@ -20,4 +20,12 @@ public final class UiHelpers {
     public static ItemList buildList(java.util.List builder) {
         return (ItemList) builder;
     }
+
+    /** material3 Button (compiled form), merged here; see ObjectsUtil.button. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                              Object colors, Object elevation, Object border, Object contentPadding, Object content,
+                              UiComposer composer, int changed, int defaults) {
+        ObjectsUtil.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

@@ -7,6 +7,8 @@ public final class fa0 {
     public static final jk k = Alignment.TOP;
     public static final jk l = Alignment.CENTER_VERTICALLY;
     public static final jk n = Alignment.START;
+    /** kotlinx.collections.immutable's EndOfChain, merged here: no neighbour in a LinkedState. */
+    public static final Object C = new Object();
 
     private fa0() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Also the base of the renamed copies callers construct (SpacedArrangement, Spacing, ItemSpacing). */
-public class gh implements hh {
+public class gh implements hh, SharedToken {
     /** The gap in dp. */
     public final float space;
 

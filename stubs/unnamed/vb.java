@@ -31,4 +31,20 @@ public class vb implements PathSource {
     public void e(float x, float y) {
         a.moveTo(x, y);
     }
+
+    public void moveTo(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void close() {
+        a.close();
+    }
 }

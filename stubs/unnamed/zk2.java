@@ -22,6 +22,11 @@ public final class zk2 {
         ComposeEffectsKt.launchedEffect(composer, block, Arrays.asList(key1, key2));
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ResultLauncher M(Object contract, Object onResult, UiComposer composer) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
+
     /** rememberCoroutineScope's context. */
     public static CoroutineContext2 o(UiComposer composer) {
         return ComposeEffectsKt.rememberScope(composer);

@@ -19,4 +19,46 @@ public final class zm0 {
     public static AnyModifier G(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition, back presses go to onBack when enabled;
+     * defaults bit 1 = enabled not given (true). The latest enabled flag and onBack of each pass are the
+     * ones used, as the library's remembered-updated state does.
+     */
+    public static void a(boolean enabled, Object onBack, UiComposer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        BackEntry entry;
+        if (slot instanceof BackEntry) {
+            entry = (BackEntry) slot;
+        } else {
+            entry = new BackEntry();
+            composer.updateRememberedValue(entry);
+        }
+        entry.enabled = (defaults & 1) != 0 || enabled;
+        entry.onBack = onBack;
+        Object effect = composer.rememberedValue();
+        if (effect == ComposerDefaults.EMPTY) {
+            android.content.Context context = composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof ProductActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            ProductActivity activity = (ProductActivity) context;
+            composer.updateRememberedValue(DetachCallback.disposableEffect(() -> {
+                activity.backCallbacks.add(entry);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backCallbacks.remove(entry);
+            }));
+        }
+    }
+
+    /** One BackHandler's callback: whether it takes back presses now, and what it runs. */
+    public static final class BackEntry {
+        public boolean enabled;
+        public Object onBack;
+
+        @SuppressWarnings("unchecked")
+        void handleBack() {
+            ((kotlin.jvm.functions.Function0<Object>) onBack).invoke();
+        }
+    }
 }

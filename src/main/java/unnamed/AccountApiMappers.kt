@@ -157,10 +157,10 @@ abstract class AccountApiMappers {
                     }
                     // At ordinal 3, children are tried before the node itself, the reverse of
                     // moveFocusForward.
-                    return hasNodeMatching(jg, ui1) || (if (jg.focusProperties().canFocus) ui1.invoke(jg) as Boolean else false)
+                    return hasActiveFocusTarget(jg, ui1 as NodeVisitor) || (if (jg.focusProperties().canFocus) ui1.invoke(jg) as Boolean else false)
                 }
             }
-            return hasNodeMatching(jg, ui1)
+            return hasActiveFocusTarget(jg, ui1 as NodeVisitor)
         }
 
         // Returns null when the timeout fires for the coroutine started here.
@@ -699,19 +699,19 @@ abstract class AccountApiMappers {
                     content = UiFactory.mutableState(null, structural)
                     composer.updateRememberedValue(content)
                 }
-                val contentState = content as MutableValue
+                val contentState = content as MutableValue<Any?>
                 var loading = composer.rememberedValue()
                 if (loading === empty) {
                     loading = UiFactory.mutableState(java.lang.Boolean.TRUE, structural)
                     composer.updateRememberedValue(loading)
                 }
-                val loadingState = loading as MutableValue
+                val loadingState = loading as MutableValue<Any?>
                 var error = composer.rememberedValue()
                 if (error === empty) {
                     error = UiFactory.mutableState(null, structural)
                     composer.updateRememberedValue(error)
                 }
-                val errorState = error as MutableValue
+                val errorState = error as MutableValue<Any?>
                 val scopeChanged = composer.changedInstance(scope)
                 val apiBits = dirty and 0x70
                 val effectKeysChanged = scopeChanged or
@@ -911,7 +911,7 @@ abstract class AccountApiMappers {
             // The loading placeholder is shown only before the first profile arrives. A reload
             // with a profile already present keeps the full content on screen.
             if (isLoading.value && profile.value == null) {
-                drawMessage("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u2026")
+                drawMessage("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u2026", currentComposer as lw, 0)
                 return
             }
 
@@ -1620,7 +1620,7 @@ abstract class AccountApiMappers {
                 if (onClickDefault != 0) {
                     onClick1 = null
                 }
-                val windowInfo = ApiResponseMapper.rememberWindowInfo(composer)
+                val windowInfo = ApiResponseMapper.rememberWindowInfo(composer as Composer)
                 val ordinal = style1!!.ordinal
                 val color: Long
                 // The ordinal picks the color: 0 takes the theme's primary color, 1 the highlight
@@ -2059,7 +2059,7 @@ abstract class AccountApiMappers {
             if ((changed and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                FlagContent(true, composer, 6)
+                FlagContent(6, true).invoke(composer, 0)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2594,7 +2594,7 @@ abstract class AccountApiMappers {
                 if (f33.e1(text)) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = MessageContent(text, changed, 3)
+                        scope.d = { c: Any?, _: Any? -> showText(text, c as lw, changed or 1) }
                     }
                     return
                 }
@@ -2605,7 +2605,7 @@ abstract class AccountApiMappers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = MessageContent(text, changed, 4)
+                scope.d = { c: Any?, _: Any? -> showText(text, c as lw, changed or 1) }
             }
         }
 
@@ -3522,6 +3522,9 @@ abstract class AccountApiMappers {
          * Разбирает ответ со сведениями об исполнителе.
          * Возвращает null, если конфигурация ответа небезопасна или статус неизвестен.
          */
+        // The string under key, whitespace runs collapsed, trimmed and cut to max chars.
+        private fun readTrimmedString(json: JSONObject, key: String, max: Int): String = HashUtils.optLimitedString(json, key, max)
+
         fun parseIdentityResponse(json: JSONObject, requireSubmitted: Boolean): ExecutorIdentityEnvelope? {
             val identityJson = json.optJSONObject("identity")
             if (identityJson == null) {
@@ -3585,7 +3588,7 @@ abstract class AccountApiMappers {
 
             // Runs of whitespace collapse to one space before the 500-character cap, so "a\n\n b"
             // becomes "a b".
-            val message = truncate(
+            val message = TextOps.truncate(
                 500,
                 Pattern.compile("\\s+").matcher(json.optString("message"))
                     .replaceAll(" ")
@@ -3634,18 +3637,18 @@ abstract class AccountApiMappers {
             val deletion = json.optJSONObject("deletion") ?: JSONObject()
 
             val userProfile = MobileUserAccountProfile(
-                username = sanitizeText(100, profile.optString("username", "")),
-                publicName = sanitizeText(120, profile.optString("public_name", "")),
-                fullName = sanitizeText(200, profile.optString("full_name", "")),
-                email = sanitizeText(180, profile.optString("email", "")),
-                phone = sanitizeText(80, profile.optString("phone", "")),
-                status = sanitizeText(30, profile.optString("status", "")).lowercase(Locale.US),
-                statusLabel = sanitizeText(120, profile.optString("status_label", "")),
-                statusReason = sanitizeText(1000, profile.optString("status_reason", "")),
-                avatarAvailable = profile.optBoolean("avatar_available", false),
-                avatarRequiresBearer = profile.optBoolean("avatar_requires_bearer", false),
-                avatarDeleteAvailable = profile.optBoolean("avatar_delete_available", false),
-                avatarMaxSizeBytes = profile.optInt("avatar_max_size_bytes", 0).coerceIn(0, 8 * 1024 * 1024),
+                /* username */ sanitizeText(100, profile.optString("username", "")),
+                /* publicName */ sanitizeText(120, profile.optString("public_name", "")),
+                /* fullName */ sanitizeText(200, profile.optString("full_name", "")),
+                /* email */ sanitizeText(180, profile.optString("email", "")),
+                /* phone */ sanitizeText(80, profile.optString("phone", "")),
+                /* status */ sanitizeText(30, profile.optString("status", "")).lowercase(Locale.US),
+                /* statusLabel */ sanitizeText(120, profile.optString("status_label", "")),
+                /* statusReason */ sanitizeText(1000, profile.optString("status_reason", "")),
+                /* avatarAvailable */ profile.optBoolean("avatar_available", false),
+                /* avatarRequiresBearer */ profile.optBoolean("avatar_requires_bearer", false),
+                /* avatarDeleteAvailable */ profile.optBoolean("avatar_delete_available", false),
+                /* avatarMaxSizeBytes */ profile.optInt("avatar_max_size_bytes", 0).coerceIn(0, 8 * 1024 * 1024),
             )
 
             val policyHintsJson = security.optJSONArray("password_policy_hints")
@@ -3704,12 +3707,12 @@ abstract class AccountApiMappers {
             composer.W(1886928896)
             // Takes no state, so the content is skipped only when i is 0 and B() is true.
             if (i != 0 || !composer.B()) {
-                WarningMessage(
-                    title = "Безопасность данных",
-                    text = "В аналитике нет ФИО, email, телефонов, IP, текстов заказов или сообщений. " +
+                ScreenWidgets.WarningMessage(
+                    "Безопасность данных",
+                    "В аналитике нет ФИО, email, телефонов, IP, текстов заказов или сообщений. " +
                         "Повторные клиенты считаются только агрегированно по внутренним ID зарегистрированных аккаунтов.",
-                    composer = composer,
-                    changed = 54,
+                    composer,
+                    54,
                 )
             } else {
                 composer.P()
@@ -3793,35 +3796,35 @@ abstract class AccountApiMappers {
                     val event = rawEvents.optJSONObject(i) ?: continue
                     add(
                         MobileUserReviewEventItem(
-                            id = event.optInt("id", 0).coerceAtLeast(0),
-                            reviewId = event.optInt("review_id", 0).coerceAtLeast(0),
-                            eventCode = sanitizeText(60, event.optString("event_code", "")),
-                            title = sanitizeText(160, event.optString("title", "")),
-                            message = sanitizeText(500, event.optString("message", "")),
-                            createdAt = sanitizeText(40, event.optString("created_at", "")),
-                            isRead = event.optBoolean("is_read", true),
+                            /* id */ event.optInt("id", 0).coerceAtLeast(0),
+                            /* reviewId */ event.optInt("review_id", 0).coerceAtLeast(0),
+                            /* eventCode */ sanitizeText(60, event.optString("event_code", "")),
+                            /* title */ sanitizeText(160, event.optString("title", "")),
+                            /* message */ sanitizeText(500, event.optString("message", "")),
+                            /* createdAt */ sanitizeText(40, event.optString("created_at", "")),
+                            /* isRead */ event.optBoolean("is_read", true),
                         ),
                     )
                 }
             }
 
             return MobileUserReviewsState(
-                items = items,
-                total = reviews.optInt("total", items.size),
-                needsRevisionCount = reviews.optInt("needs_revision_count", 0),
-                reviewEvents = reviewEvents,
-                reviewEventUnreadCount = reviews.optInt("review_event_unread_count", 0).coerceAtLeast(0),
-                reviewEventNotificationsEnabled = reviews.optBoolean("review_event_notifications_enabled", false),
-                ownerResponseVisibilityEnabled = reviews.optBoolean("owner_response_visibility_enabled", false),
-                nestedPublicReviewRepliesEnabled = reviews.optBoolean("nested_public_review_replies_enabled", true),
-                requiresBearer = reviews.optBoolean("requires_bearer", false),
-                usesSiteCookie = reviews.optBoolean("uses_site_cookie", true),
-                privateDataScope = sanitizeText(80, reviews.optString("private_data_scope", "")),
-                privateUrlsIncluded = reviews.optBoolean("private_urls_included", true),
-                reviewerIdentityIncluded = reviews.optBoolean("reviewer_identity_included", true),
-                analyticsFieldsIncluded = reviews.optBoolean("analytics_fields_included", true),
-                reviewEventPrivateDataIncluded = reviews.optBoolean("review_event_private_data_included", true),
-                reviewEventReviewTextIncluded = reviews.optBoolean("review_event_review_text_included", true),
+                /* items */ ItemList(items),
+                /* total */ reviews.optInt("total", items.size),
+                /* needsRevisionCount */ reviews.optInt("needs_revision_count", 0),
+                /* reviewEvents */ ItemList(reviewEvents),
+                /* reviewEventUnreadCount */ reviews.optInt("review_event_unread_count", 0).coerceAtLeast(0),
+                /* reviewEventNotificationsEnabled */ reviews.optBoolean("review_event_notifications_enabled", false),
+                /* ownerResponseVisibilityEnabled */ reviews.optBoolean("owner_response_visibility_enabled", false),
+                /* nestedPublicReviewRepliesEnabled */ reviews.optBoolean("nested_public_review_replies_enabled", true),
+                /* requiresBearer */ reviews.optBoolean("requires_bearer", false),
+                /* usesSiteCookie */ reviews.optBoolean("uses_site_cookie", true),
+                /* privateDataScope */ sanitizeText(80, reviews.optString("private_data_scope", "")),
+                /* privateUrlsIncluded */ reviews.optBoolean("private_urls_included", true),
+                /* reviewerIdentityIncluded */ reviews.optBoolean("reviewer_identity_included", true),
+                /* analyticsFieldsIncluded */ reviews.optBoolean("analytics_fields_included", true),
+                /* reviewEventPrivateDataIncluded */ reviews.optBoolean("review_event_private_data_included", true),
+                /* reviewEventReviewTextIncluded */ reviews.optBoolean("review_event_review_text_included", true),
             )
         }
 
@@ -3851,7 +3854,7 @@ abstract class AccountApiMappers {
                 Logger.info("События по отзывам содержат запрещённые данные.")
                 return
             }
-            if (state.items.any { it.canReplyToOwnerResponse }) {
+            if (state.items.any { (it as ReportInfo).canReplyToOwnerResponse }) {
                 Logger.info("Backend неожиданно разрешил публичную цепочку ответов на отзыв.")
             }
         }
@@ -3896,7 +3899,7 @@ abstract class AccountApiMappers {
             val count = min(array.length(), limit)
             for (i in 0 until count) {
                 val item = array.optString(i, "")
-                val cleaned = truncate(maxLen, Pattern.compile("\\s+").matcher(item).replaceAll(" ").trim())
+                val cleaned = TextOps.truncate(maxLen, Pattern.compile("\\s+").matcher(item).replaceAll(" ").trim())
                 // Duplicates are compared after whitespace collapsing and truncation. "a  b" and "a b"
                 // count as one, as do strings that differ only past maxLen.
                 if (cleaned.isNotBlank() && !list.contains(cleaned)) {
@@ -4956,14 +4959,14 @@ abstract class AccountApiMappers {
                     // This panel takes only home and orders callbacks, with StatisticsAction for home.
                     // There is no ActionHandlerFactory here, so runner is not passed to this branch.
                     info.kind() == PageKind.COMPANY_STATISTICS -> drawDialogPanel(
-                        modifier = modifier,
-                        apiClient6 = apiClient6,
-                        onHomeNavigate = remember(pageNameState, previousPageState) {
+                        /* modifier */ modifier,
+                        /* apiClient6 */ apiClient6,
+                        /* onHomeNavigate */ remember(pageNameState, previousPageState) {
                             StatisticsAction(pageNameState, previousPageState, 0)
                         },
-                        onOrdersNavigate = remember(authState, info, pageNameState, previousPageState) {
+                        /* onOrdersNavigate */ remember(authState, info, pageNameState, previousPageState) {
                             ProfileAction(info, authState, pageNameState, previousPageState, 7)
-                        },
+                        }, currentComposer as lw, 0,
                     )
 
                     else -> AdminChatScreens.ProfileScreen(

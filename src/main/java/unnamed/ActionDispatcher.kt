@@ -348,7 +348,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val onMultipleChoice = this.second as StringCallback
                 val nodeBuilder = arg as NodeBuilder
                 val keySelector = ItemFunctions(7)
-                nodeBuilder.addLayer(messages.size, IndexedLookup(keySelector, 21, messages), IndexedListLambda(2, messages), KeyedLambda(-632812321, ListItemContent(messages, onMultipleChoice, 0), true))
+                nodeBuilder.addLayer(messages.size, IndexedLookup(keySelector, 21, messages), IndexedListLambda(2, messages), ComposableBlock(-632812321, ListItemContent(messages, onMultipleChoice, 0), true))
                 return vd3.a
             }
 

@@ -15,6 +15,8 @@ public final class ActionsInfo {
     public final boolean locked;
     public final boolean visible;
     public final List actions;
+    // OrderCard reads the list as items.
+    public final List items;
 
     public ActionsInfo(String role, boolean active, boolean blocked, boolean archived, boolean enabled, boolean locked,
             boolean visible, List actions) {
@@ -26,5 +28,6 @@ public final class ActionsInfo {
         this.locked = locked;
         this.visible = visible;
         this.actions = actions;
+        this.items = actions;
     }
 }

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import static unnamed.StringUtils.limitLength;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -938,7 +940,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         mutableState210.setValue(JsonMappers.identityDraftJson(new MobileExecutorIdentityOwnerDraft(str, str2, str3, str4, str5, str6, str7, str8, true)));
     }
 
-    public static final void bindProfileState(ActionCallback actionCallback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, ChatInfo chatInfo) {
+    public static final void bindProfileState(ActionCallback actionCallback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, ProfileInfo chatInfo) {
         String str;
         // These lines and the fourth and fifth texts are read before the callback runs. The
         // remaining fields are read after it.
@@ -1409,7 +1411,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             return StringUtils.trim(StringUtils.take(2000, builder.toString())).toString();
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1992,7 +1994,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 throw ((mp2) result).a;
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2054,7 +2056,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 adminIdsIncluded, userIdsIncluded);
     }
 
-    public static final void ChatParticipantInfo(ItemSummary summary, ApiClient apiClient, boolean showHeader,
+    public static final void ChatParticipantInfo(MasterItem summary, ApiClient apiClient, boolean showHeader,
             oi0 onWriteToAdminClick, oi0 onCategoryPageClick, oi0 companyPageUrl, qi0 companyLegacyPageUrl,
             oi0 navigateToProductByRef, lw composer, int changedInstance) {
         composer.W(-689582991);
@@ -2067,16 +2069,16 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 | (composer.h(navigateToProductByRef) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.B()) {
             composer.P();
         } else {
-            int kind = summary.kind;
-            boolean zIsMaster = summary.isNetworkMember;
-            String calledUserName = summary.secondaryName;
-            String masterName = summary.name;
+            int kind = summary.priorityLevel;
+            boolean zIsMaster = summary.networkMember;
+            String calledUserName = summary.executorName;
+            String masterName = summary.title;
             DiscountFlags discountFlagsS = BonusUiHelper.flagsFor(kind);
             // Network members show networkName, falling back to name and then to a fixed label
             // when f33.e1 holds. Other masters show name or the fixed master label.
             String stringOrDefault = masterName;
             if (zIsMaster) {
-                String str4 = summary.networkName;
+                String str4 = summary.networkTitle;
                 if (f33.e1(str4)) {
                     stringOrDefault = f33.e1(masterName) ? "Участник сети" : masterName;
                 } else {
@@ -2089,7 +2091,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // Subtitle parts, in order: the network label for members, the secondary name, then
             // the service title. They are joined with " · ".
             if (zIsMaster) {
-                String str5 = summary.networkLabel;
+                String str5 = summary.networkBadge;
                 listZ.add(f33.e1(str5) ? "Участник сети на сайте ПРИМЕРСЕРВИС" : str5);
             }
             // The secondary name is added only when the kind's flags allow it and it differs from
@@ -2097,12 +2099,12 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             if (discountFlagsS.showSecondaryName && !f33.e1(calledUserName) && !calledUserName.equals(masterName)) {
                 listZ.add(calledUserName);
             }
-            String str6 = summary.serviceTitle;
+            String str6 = summary.profession;
             listZ.add(f33.e1(str6) ? "Ремонт и обслуживание" : str6);
             String subtitle = vs.w0(bq0.q(listZ), " · ", null, null, null, 62);
             // Footer keeps only the detail lines for which f33.e1 is false, in primary then
             // secondary order.
-            Iterable listP = (Iterable) bq0.P(new String[]{summary.detailPrimary, summary.detailSecondary});
+            Iterable listP = (Iterable) bq0.P(new String[]{summary.city, summary.region});
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : listP) {
                 if (!f33.e1((String) obj)) {
@@ -2546,7 +2548,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             MutableState2 selectedChatId = (MutableState2) StateSaver.rememberRepositoryState(
                     new Object[0], null,
-                    (ContentLambda) chatIdStateCache,
+                    (Callback) chatIdStateCache,
                     $composer, 0, 6);
 
             // Saveable state seeded from the select mode flag
@@ -2561,7 +2563,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             MutableState2 selectingState = (MutableState2) StateSaver.rememberRepositoryState(
                     new Object[0], null,
-                    (ContentLambda) selectModeStateCache,
+                    (Callback) selectModeStateCache,
                     $composer, 0, 6);
 
             Object animCache0 = $composer.rememberedValue();
@@ -3813,7 +3815,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     dismissSlot = new SingleStateAction(24, regionListState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                SearchPicker.show(title, optionList, onSelect, (Callback) dismissSlot, true,
+                OrderInfoContent.SearchableSelector(title, optionList, onSelect, (Callback) dismissSlot, true,
                         "\u041d\u0430\u0439\u0442\u0438 \u043d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435",
                         CompositeHashing.withNumber(slot, "profile-additional-specialization-search-"), composer, 221184, 0);
                 composer.p(false);
@@ -3861,7 +3863,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     dismissSlot = new SingleStateAction(26, regionListState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                SearchPicker.show("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0433\u043e\u0440\u043e\u0434",
+                OrderInfoContent.SearchableSelector("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0433\u043e\u0440\u043e\u0434",
                         options, onSelect, (Callback) dismissSlot, true,
                         "\u041d\u0430\u0439\u0442\u0438 \u0433\u043e\u0440\u043e\u0434 \u0438\u043b\u0438 \u0440\u0435\u0433\u0438\u043e\u043d",
                         "profile-city-search", composer, 1794054, 0);
@@ -3897,7 +3899,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     dismissSlot = new SingleStateAction(25, regionListState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                SearchPicker.show("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u043e\u0444\u0435\u0441\u0441\u0438\u044e",
+                OrderInfoContent.SearchableSelector("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u043e\u0444\u0435\u0441\u0441\u0438\u044e",
                         options, onSelect, (Callback) dismissSlot, true,
                         "\u041d\u0430\u0439\u0442\u0438 \u043f\u0440\u043e\u0444\u0435\u0441\u0441\u0438\u044e",
                         "profile-profession-search", composer, 1794054, 0);
@@ -3948,7 +3950,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
      */
     public static final void assignSplitValues(MutableState2 chatState, MutableState2 firstValue, MutableState2 secondValue, MutableState2 thirdValue, int itemId, List words) {
         ChatUiState value = (ChatUiState) chatState.getValue();
-        ChatInfo status = value != null ? value.info : null;
+        ProfileInfo status = value != null ? value.info : null;
         List returnedItems = status != null ? status.items : null;
         // A null chat state, info or item list falls back to gb0.a instead of failing. Every
         // element must be a ListItem or the casts below throw.
@@ -4286,4 +4288,11 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The endpoint the status names, or the default path when it names none. */
+    private static String endpointOrDefault(String endpoint, String fallback) {
+        return StringUtils.isBlank(endpoint) ? fallback : endpoint;
+    }
+    /** SuspendCase 5 runs a ScreenAction through here; the body stands in no source. */
+    public static Object runWhenEnabled(ScreenAction action, Object continuation) { throw new UnsupportedOperationException("AdminChatScreens.runWhenEnabled: body not in the sources"); }
 }

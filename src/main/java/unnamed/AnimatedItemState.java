@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimatedItemState {
-    public final vc3 converter;
+    public final VectorConverterPair converter;
     public final Object item;
     public final long startDelayNanos;
     public final oi0 onDismissed;
@@ -11,7 +11,7 @@ public final class AnimatedItemState {
     public long startValue;
     public final fe2 visible;
 
-    public AnimatedItemState(Object current, vc3 value, be animationSpec, long lastUpdate2, Object item, long startDelayNanos, oi0 onDismissed) {
+    public AnimatedItemState(Object current, VectorConverterPair value, be animationSpec, long lastUpdate2, Object item, long startDelayNanos, oi0 onDismissed) {
         this.converter = value;
         this.item = item;
         this.startDelayNanos = startDelayNanos;

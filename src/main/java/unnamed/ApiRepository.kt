@@ -44,6 +44,10 @@ class ApiRepository(
     fun loadSession(continuation: Continuation<Any?>): Any? =
         (suspend { loadProfile() }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** withTokenRetry called with an explicit continuation (SuspendTask 21's support request). */
+    fun runAuthorized(message: String, block: StringCallback, continuation: Continuation<Any?>): Any? =
+        (suspend { withTokenRetry(message, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun refreshAccessToken(refreshToken: String): RefreshedTokens = refreshTokens(refreshToken) as RefreshedTokens
 
     suspend fun refreshSession(refreshToken: String): RefreshedTokens = refreshAccessToken(refreshToken)

@@ -1842,10 +1842,10 @@ public abstract class ApiResponseMapper {
      * Creates the default listener on first use and stores it, so later calls return the same
      * instance.
      */
-    public static final Listener getDefault() {
-        Listener listener;
-        if ((listener = (Listener) Presets.secondary.get()) == null) {
-            listener = new Listener(new LayoutStrategy[0]);
+    public static final NodeStack getDefault() {
+        NodeStack listener;
+        if ((listener = (NodeStack) Presets.secondary.get()) == null) {
+            listener = new NodeStack(new LayoutStrategy[0]);
             Presets.secondary.set(listener);
         }
         return listener;
@@ -2408,7 +2408,7 @@ public abstract class ApiResponseMapper {
                     onClick = new ItemClickAction(emitAction, 16, filterItem);
                     composer.updateRememberedValue(onClick);
                 }
-                ListRows.selectableRow(3072, composer, (NoArgCallback) onClick, androidx.compose.foundation.layout.c.d(base, 1.0F), label, selected);
+                BonusUiHelper.toggleActionButton(3072, composer, (Callback0) onClick, androidx.compose.foundation.layout.c.d(base, 1.0F), label, selected);
             }
             composer.end(false);
             // end(false) closes the replace group and end(true) closes the node, in the reverse
@@ -2454,7 +2454,7 @@ public abstract class ApiResponseMapper {
         } else {
             // dirty & 1022 (0x3fe) forwards bits 1–9, the slots for z, onCheckedChange and hint,
             // without force bit 0.
-            ListRows.toggleRow(z, onCheckedChange, hint, null, composer, dirty & 1022);
+            BonusUiHelper.consentCheckbox(z, (Callback1) onCheckedChange, hint, null, composer, dirty & 1022);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -174,9 +174,9 @@ class ApiSuspendLambda : u43, si0 {
       5 -> {
         val refreshToken = argument as String
         n51.i0(result)
-        val service = captured as APIService
+        val service = captured as BookmarkService
         val body = JSONObject().put("refresh_token", f33.p1(512, refreshToken))
-        ResultUtils.of(service.sendRequest("POST", "/api/mobile/v1/auth/refresh", body, ""))
+        ResultUtils.of(service.requestJson("POST", "/api/mobile/v1/auth/refresh", body, ""))
       }
       6 -> {
         n51.i0(result)
@@ -238,9 +238,9 @@ class ApiSuspendLambda : u43, si0 {
       }
       11 -> {
         n51.i0(result)
-        val client = argument as PasswordRecoveryClient
-        val request = captured as RecoveryConfirmRequest
-        val role = PasswordRecoveryClient.roleName(client, request.role)
+        val client = argument as AuthApi
+        val request = captured as PasswordRecoveryConfirmRequest
+        val role = AuthApi.roleName(client, request.role)
         val apiLatch = JSONObject().put("role", role)
         val withUsername = ApiUtils.putLimited(request.username, 100, apiLatch, "username")
         val email = f33.q1(request.email).toString()
@@ -261,7 +261,7 @@ class ApiSuspendLambda : u43, si0 {
             .put("password", f33.p1(128, request.password)).put("password_confirm", f33.p1(128, request.passwordConfirm))
             .put("challenge_token", f33.p1(2048, request.challengeToken))
             .put("challenge_answer", f33.p1(20, f33.q1(request.challengeAnswer).toString()))
-        val repo = PasswordRecoveryClient.sendRequest(client, "/api/mobile/v1/auth/password-recovery/confirm", body)
+        val repo = AuthApi.sendRequest(client, "/api/mobile/v1/auth/password-recovery/confirm", body)
         val string = repo.optBoolean("ok", false)
         val optBoolean3 = repo.optBoolean("password_changed", false)
         val optString = repo.optString("role")
@@ -304,9 +304,9 @@ class ApiSuspendLambda : u43, si0 {
       }
       12 -> {
         n51.i0(result)
-        val client = argument as PasswordRecoveryClient
-        val recovery = captured as RecoveryRequest
-        val roleName = PasswordRecoveryClient.roleName(client, recovery.role)
+        val client = argument as AuthApi
+        val recovery = captured as PasswordRecoveryRequestDraft
+        val roleName = AuthApi.roleName(client, recovery.role)
         val innerJSON = JSONObject().put("role", roleName)
         val defJSON = ApiUtils.putLimited(recovery.username, 100, innerJSON, "username")
         val email = f33.q1(recovery.email).toString()
@@ -314,7 +314,7 @@ class ApiSuspendLambda : u43, si0 {
         val defJSON2 = defJSON.put("email", ApiUtils.lowercaseLimited(locale, email, locale, 180))
             .put("challenge_token", f33.p1(2048, recovery.challengeToken))
             .put("challenge_answer", f33.p1(20, f33.q1(recovery.challengeAnswer).toString()))
-        val response = PasswordRecoveryClient.sendRequest(client, "/api/mobile/v1/auth/password-recovery/request", defJSON2)
+        val response = AuthApi.sendRequest(client, "/api/mobile/v1/auth/password-recovery/request", defJSON2)
         val boolean = response.optBoolean("ok", false)
         val optBoolean = response.optBoolean("request_accepted", false)
         val optString = response.optString("role")
@@ -359,9 +359,9 @@ class ApiSuspendLambda : u43, si0 {
       15 -> {
         n51.i0(result)
         val context = argument as Context
-        val attachment = captured as ChatAttachment
+        val attachment = captured as DownloadedFile
         val fileName = attachment.fileName
-        val data = attachment.data
+        val data = attachment.bytes
         // Accepts 1 to 20971520 bytes. Empty or larger data returns null without touching the
         // disk.
         if (data.size != 0 && data.size <= 20971520L) {

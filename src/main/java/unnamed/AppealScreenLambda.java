@@ -135,7 +135,7 @@ public final class AppealScreenLambda implements SuspendFunction2 {
                         checkedHandler = new StateUpdateLambda(3, checkedState);
                         composer.updateRememberedValue(checkedHandler);
                     }
-                    ComposableSingletons5.checkbox(checked, (StringCallback) checkedHandler, null, enabled, null, composer, 48, 52);
+                    CheckboxKt2.checkbox(checked, (StringCallback) checkedHandler, null, enabled, null, composer, 48, 52);
                     ClickHandler typographyLocal = ThemeLocals.LocalTypography;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                     TextComposable.text("Я понимаю, что апелляция не снимает ограничение автоматически.", androidx.compose.foundation.layout.b.h(layoutScope2, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);

@@ -17,4 +17,9 @@ data class AppealState(
     @JvmField val explanationIncluded: Boolean,
     @JvmField val outcomeCode: String,
     @JvmField val outcomeMessage: String,
-)
+) {
+    // The appeal validation (ApiResponseMapper) reads these under its own names.
+    @JvmField val hasActiveAppeal: Boolean = active
+    @JvmField val containsText: Boolean = explanationIncluded
+    @JvmField val outcome: String = outcomeCode
+}

@@ -1417,7 +1417,7 @@ public abstract class BonusUiHelper {
     * unlocked apply path equal to the one built here. Example: kind "product_order" with id 42
     * must advertise "/api/mobile/v1/company/orders/product_order/42/bonus-card/apply".
     */
-   public static final void orderBonusCard(OrderDetails order, BonusApi api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure, UiComposer composer, int changed) {
+   public static final void orderBonusCard(OrderDetails order, ApiClient6 api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure, UiComposer composer, int changed) {
       StateMarker policy = StateMarker.structural;
       String orderKind = order.kind;
       int orderId = order.orderId;
@@ -1724,7 +1724,7 @@ public abstract class BonusUiHelper {
     * loading, error and result states to report into and is rebuilt when the remembered scope or
     * api changes.
     */
-   public static final void bonusCardPanel(BonusApi api, Callback1 onApplied, UiComposer composer, int changed) {
+   public static final void bonusCardPanel(ApiClient6 api, Callback1 onApplied, UiComposer composer, int changed) {
       StateMarker policy = StateMarker.structural;
       composer.startRestartGroup(451812441);
       int dirty = (composer.changedInstance(api) ? 4 : 2) | changed | (composer.changedInstance(onApplied) ? 32 : 16);
@@ -1828,7 +1828,7 @@ public abstract class BonusUiHelper {
          Object[] noInputs = new Object[0];
          Object flagFactory = composer.rememberedValue();
          if (flagFactory == empty) {
-            flagFactory = new SaveableFlagFactory(24);
+            flagFactory = new StateInitializer(24);
             composer.updateRememberedValue(flagFactory);
          }
          // The dismissed flag is saveable, so a dismissal survives configuration changes, unlike
@@ -1929,8 +1929,8 @@ public abstract class BonusUiHelper {
          // it is always true. Together with full notification status and running presence, a true
          // value hides the dialog.
          if (isActive) {
-            ChatCounters chatCounters = (ChatCounters) counters.getValue();
-            if (chatCounters == null || chatCounters.unreadCount <= 0) {
+            UnreadSummary chatCounters = (UnreadSummary) counters.getValue();
+            if (chatCounters == null || chatCounters.unreadTotal <= 0) {
                countersReady = false;
             } else {
                countersReady = true;

@@ -15,7 +15,7 @@ import java.util.regex.Pattern
  * Sends e-mail change requests for the stored session and retries once with a refreshed token when
  * the server answers 401.
  */
-class BookmarkService(context: Context, val authRepository: ApiClient) {
+class BookmarkService(context: Context, val authRepository: SessionManager) {
     /**
      * Redirects are not followed, so a 3xx reply comes back as a non-success response and is
      * thrown as HttpStatusException.

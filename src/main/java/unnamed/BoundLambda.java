@@ -13,7 +13,7 @@ public final class BoundLambda implements Function2, Function3 {
     public final int changed;
     public final int kind;
 
-    public BoundLambda(BonusApi api, Callback1 onApplied, int changed, int kind) {
+    public BoundLambda(ApiClient6 api, Callback1 onApplied, int changed, int kind) {
         this.first = api;
         this.second = onApplied;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class BoundLambda implements Function2, Function3 {
         if (kind != 3) {
             throw new UnsupportedOperationException("BoundLambda kind " + kind + ": body not in the sources");
         }
-        BonusUiHelper.bonusCardPanel((BonusApi) first, (Callback1) second, (UiComposer) composer, AppHelpers.updateChangedFlags(changed | 1));
+        BonusUiHelper.bonusCardPanel((ApiClient6) first, (Callback1) second, (UiComposer) composer, AppHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

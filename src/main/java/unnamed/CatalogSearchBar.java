@@ -25,7 +25,7 @@ public final class CatalogSearchBar implements ComposableFunction3 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Defaults.DEFAULT_VALUE;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ValueCallback(0, queryState);
+                rememberedValue = new StateSetter(0, queryState);
                 composer.updateRememberedValue(rememberedValue);
             }
             StringCallback onValueChange = (StringCallback) rememberedValue;

@@ -312,9 +312,9 @@ public final class ChatDraftComposable implements si0 {
             // forwarded.
             lw composer = (lw) o;
             ((Integer) o1).getClass();
-            // The caller's change mask is ignored. A fixed value from j61.x0(12582913) is passed
+            // The caller's change mask is ignored. A fixed value from AppHelpers.updateChangedFlags(12582913) is passed
             // on instead.
-            int changed = j61.x0(12582913);
+            int changed = AppHelpers.updateChangedFlags(12582913);
             ChatMerger.renderDraft(this.text, this.sending, this.disabled, this.compact, this.errorMessage, this.secondaryErrorMessage, this.consentChecked, this.onTextChange, this.onConsentChange, this.onSend, this.onAttach, composer, changed);
             return unit;
          }

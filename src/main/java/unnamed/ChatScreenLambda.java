@@ -176,7 +176,7 @@ public final class ChatScreenLambda
           if ((Boolean) expanded.getValue()) {
             composer.U(620231203);
             TextComposable.text(
-                OrderInfoContent.buildExecutorInfo(identity),
+                OrderInfoContent.formatExecutorInfo(identity),
                 null,
                 0L,
                 0L,
@@ -286,7 +286,7 @@ public final class ChatScreenLambda
       }
       case 2 -> {
         // Chat counters summary with a refresh button.
-        ChatSummary summary = (ChatSummary) this.payload;
+        UnreadSummary summary = (UnreadSummary) this.payload;
         Callback callback = (Callback) this.state;
         lw composer3 = (lw) param2;
         int changed3 = (Integer) param3;
@@ -303,7 +303,7 @@ public final class ChatScreenLambda
         // A null summary or null counters is treated as an empty map.
         Map map = null;
         if (summary != null) {
-          map = summary.counters;
+          map = summary.byType;
         }
         Iterable entries = (map == null ? EmptyMaps.INSTANCE : map).entrySet();
         ArrayList<Map.Entry> positiveEntries = new ArrayList<>();

@@ -29,7 +29,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         Object obj3 = this.payload;
         switch (i) {
             case 0: {
-                EmailState emailState = (EmailState) obj3;
+                EmailStatus emailState = (EmailStatus) obj3;
                 Composer composer = (Composer) obj;
                 // Compose skip check: when the low two flag bits equal 2 and the composer is
                 // skipping, nothing needs recomposing, so the whole group is skipped and the
@@ -179,12 +179,12 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                HintData hintData = (HintData) obj3;
+                NotificationItem hintData = (NotificationItem) obj3;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(hintData.text, androidx.compose.foundation.layout.b.e(layoutScope, 12.0f), MobileAppTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 48, 3120, 120824);
+                    TextComposable.Text(hintData.badge, androidx.compose.foundation.layout.b.e(layoutScope, 12.0f), MobileAppTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 48, 3120, 120824);
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
       int kind = this.kind;
       // Within invoke this value is used only in case 5, as the wide padding.
       float defaultPadding = 22.0F;
-      SentinelValue empty = ComposerSentinel.empty;
+      LayoutStrategy empty = ComposerSentinel.empty;
       LayoutScope2 baseModifier = LayoutScope2.INSTANCE;
       KotlinUnit unit = KotlinUnit.INSTANCE;
       Object secondary = this.secondary;
@@ -208,11 +208,11 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
             return unit;
          }
          case 6: {
-            ReportScreen screen = (ReportScreen) primary;
+            ContentBlock screen = (ContentBlock) primary;
             StringCallback callback = (StringCallback) secondary;
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
-            AdminChatScreens.reportScreenContent(screen, callback, composer, AppHelpers.permuteBits(1));
+            AdminChatScreens.renderContentBlock(screen, callback, (Composer) composer, AppHelpers.permuteBits(1));
             return unit;
          }
          case 7: {

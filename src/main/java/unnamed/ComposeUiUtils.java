@@ -387,14 +387,14 @@ public abstract class ComposeUiUtils {
          DispatchedTask2 dispatched = (DispatchedTask2) continuation;
          Dispatcher dispatcher = dispatched.dispatcher;
          Continuation2 delegate = dispatched.continuation;
-         // A failed result is stored as FailedState so the task can rethrow it when it runs; a
+         // A failed result is stored as CompletedWithError so the task can rethrow it when it runs; a
          // success is stored as is.
          Throwable exception = ResultUtils.exceptionOrNull(result);
          Object state;
          if (exception == null) {
             state = result;
          } else {
-            state = new FailedState(exception, false);
+            state = new CompletedWithError(exception, false);
          }
 
          // When the dispatcher needs to switch threads, state and resume mode are written to the

@@ -26,7 +26,11 @@ public final class DialogCompositionHost extends ComposeViewBase {
         }
         RequestHolder requestHolderEndRestartGroup = composer.endRestartGroup();
         if (requestHolderEndRestartGroup != null) {
-            requestHolderEndRestartGroup.callback = new DialogContentLambda(i, 6, this);
+            // The restart composes Content again (DialogContentLambda names another class: ButtonCompose's).
+            requestHolderEndRestartGroup.callback = (SuspendFunction2) (c, changed) -> {
+                Content(AppHelpers.updateChangedFlags(i | 1), (Composer) c);
+                return KotlinUnit.INSTANCE;
+            };
         }
     }
 

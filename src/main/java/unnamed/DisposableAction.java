@@ -165,7 +165,7 @@ public final class DisposableAction implements Disposable {
 				RefCountedNode intFloatMap = (RefCountedNode) obj;
 				// The count is read once, so release runs that many times even if the count
 				// changes inside the loop.
-				int count = intFloatMap.refs.count();
+				int count = intFloatMap.refCount.getCount();
 				for (int index = 0; index < count; index++) {
 					intFloatMap.release();
 				}

@@ -5,4 +5,7 @@ data class FreeMasterLimits(
     @JvmField val freeMasterMaxPercent: Int,
     @JvmField val freeMasterSelfEnableAllowed: Boolean,
     @JvmField val freeMasterRequiresAdminApproval: Boolean,
-)
+) {
+    // DeferredAction's name for the free-level percent cap.
+    @JvmField val maxDiscountPercent: Int = freeMasterMaxPercent
+}

@@ -126,13 +126,13 @@ object JsonMappers {
     }
 
     @JvmStatic
-    fun startLoading(scope: LaunchScope, positionState: PositionState, loadingState: StateHolder, errorState: StateHolder, apiClient: ApiClient, dataState: StateHolder, callback: Callback, i: Int) {
+    fun startLoading(scope: LaunchScope, positionState: ChatChannel, loadingState: StateHolder, errorState: StateHolder, apiClient: ApiClient, dataState: StateHolder, callback: Callback, i: Int) {
         // State is reset before launching so the loading flag is set and any stale error is
         // cleared before the task can write its own result.
-        positionState.resetPosition(i)
+        positionState.setIntValue(i)
         loadingState.setValue(true)
         errorState.setValue(null)
-        TaskLauncher.launch(scope, null, ScreenLoadTask(apiClient, i, dataState, callback, errorState, loadingState, null, 2), 3)
+        AsyncUtils.launch(scope, null, ScreenLoadTask(apiClient, i, dataState, callback, errorState, loadingState, null, 2), 3)
     }
 
     fun optNormalizedString(json: JSONObject, key: String, maxLength: Int): String {

@@ -51,7 +51,7 @@ public final class LambdaBlock implements ti0 {
      * Kind 2 stores an EffectHandle in source. Handler and extra hold MutableState2 values: the
      * loading id and the busy flag.
      */
-    public LambdaBlock(PhotoInfo photoInfo, MutableState2 mutableState2, ActionCallback actionCallback, MutableState2 mutableState22, EffectHandle effectHandle, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public LambdaBlock(MobileMasterProfileMedia photoInfo, MutableState2 mutableState2, ActionCallback actionCallback, MutableState2 mutableState22, EffectHandle effectHandle, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.kind = 2;
         this.subject = photoInfo;
         this.firstState = mutableState2;
@@ -133,7 +133,7 @@ public final class LambdaBlock implements ti0 {
                     }
                     // The row receives at most the first 12 items.
                     List items = IterableHelpers.take((Iterable) ownerInfo.items, 12);
-                    PrintTarget target = new PrintTarget(id, type, title, group, number, items);
+                    Config target = new Config(id, type, title, group, number, items);
                     String groupKey = f33.e1(group) ? f33.e1(type) ? "print" : type : group;
                     int numberKey = number != null ? number.intValue() : 0;
                     String targetKey = f33.e1(id) ? "target" : id;
@@ -181,7 +181,7 @@ public final class LambdaBlock implements ti0 {
                 return vd3.a;
             }
             case 2: {
-                PhotoInfo photoInfo = (PhotoInfo) this.subject;
+                MobileMasterProfileMedia photoInfo = (MobileMasterProfileMedia) this.subject;
                 ActionCallback actionCallback = (ActionCallback) this.callback;
                 EffectHandle effectHandle = (EffectHandle) this.source;
                 MutableState2 loadingId = (MutableState2) this.handler;
@@ -197,9 +197,9 @@ public final class LambdaBlock implements ti0 {
                     composer.P();
                 } else {
                     // The loading label wins over the attached and unattached labels.
-                    String label = bq0.m((String) loadingId.getValue(), photoInfo.id)
+                    String label = bq0.m((String) loadingId.getValue(), photoInfo.slot)
                             ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026"
-                            : photoInfo.attached ? "\u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c"
+                            : photoInfo.hasImage ? "\u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c"
                             : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c";
                     // The button is enabled only when f33.e1 holds for the loading id and
                     // busyState is not set.

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * on it. Kinds a method does not list take its default branch.
  */
 public final class LayoutStrategy extends EqualityPolicy implements MutationPolicy, MenuCallback, ActionModeCallback, ComputedValue, HorizontalArrangement, VerticalArrangement, ScopeElement,
-        EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2, EmptyValue, RuntimeToken {
+        EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2, EmptyValue, RuntimeToken, SharedToken {
     public static final LayoutStrategy StructuralEqualityPolicy;
     public static final LayoutPolicy CenterArrangement;
     public static final LayoutStrategy EndAlignment;

@@ -165,7 +165,7 @@ public final class MultiActionTask extends LambdaBase implements Callback {
                                         int index = 0;
                                         do {
                                             ObservedScope observer = (ObservedScope) observersList[index];
-                                            PackedSet digest = observer.changedValues;
+                                            MutableScatterSet digest = observer.changedValues;
                                             StringCallback callback = observer.onChanged;
                                             Object[] digestKeys = digest.elements;
                                             long[] digestMeta = digest.metadata;
@@ -225,7 +225,7 @@ public final class MultiActionTask extends LambdaBase implements Callback {
                     return KotlinUnit.INSTANCE;
                 }
                 case 8: {
-                    SubcompositionState currentState = ((SubcomposeStateHolder) this.payload).requireState();
+                    SubcomposeLayoutState currentState = ((SubcomposeStateHolder) this.payload).requireState();
                     NodeParentIterator rootNode = currentState.root;
                     int rootNodeModificationNumber = ((ChildList) rootNode.getChildren()).items.size;
                     // When the tracked count differs from the root's actual child count, every

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -25,5 +27,12 @@ class MutexedRunner {
             // Cleared on every exit so a finished or cancelled request does not stay published.
             activeRequest.value = null
         }
+    }
+
+    companion object {
+        /** showSnackbar as state-machine callers (ProfileActionCoroutine) call it, in their continuation. */
+        @JvmStatic
+        fun show(runner: MutexedRunner, message: String, continuation: Continuation<Any?>): Any? =
+            (suspend { runner.submit(message) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

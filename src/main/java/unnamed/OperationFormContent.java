@@ -258,7 +258,7 @@ public final class OperationFormContent implements SuspendFunction2 {
         boolean otherChanged = composer.changed(otherValue);
         Object onOther = composer.rememberedValue();
         if (otherChanged || onOther == empty) {
-          onOther = new TextStateSetter(0, otherValue);
+          onOther = new StateSetter(0, otherValue);
           composer.updateRememberedValue(onOther);
         }
         FormFields.amountField("\u041f\u0440\u043e\u0447\u0435\u0435", other, (StringCallback) onOther, !(Boolean) isLocked.getValue(), composer, 6);
@@ -269,7 +269,7 @@ public final class OperationFormContent implements SuspendFunction2 {
         boolean notesChanged = composer.changed(notesValue);
         Object onNotes = composer.rememberedValue();
         if (notesChanged || onNotes == empty) {
-          onNotes = new TextStateSetter(1, notesValue);
+          onNotes = new StateSetter(1, notesValue);
           composer.updateRememberedValue(onNotes);
         }
         TextInput.render(notes, (StringCallback) onNotes, notesModifier, notesEnabled, false, null, RowLambdaBase.LAMBDA_4, null, null, null, null, null, null, false, 4, 2,

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of BonusUiHelper.orderBonusCard: each of its three exits (kinds 0-2) composes the card again. */
 public final class OrderBonusRestarter implements Function2 {
     public final OrderDetails order;
-    public final BonusApi api;
+    public final ApiClient6 api;
     public final boolean enabledByDefault;
     public final Callback1 onApplied;
     public final Callback1 onFailure;
     public final int changed;
     public final int kind;
 
-    public OrderBonusRestarter(OrderDetails order, BonusApi api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure,
+    public OrderBonusRestarter(OrderDetails order, ApiClient6 api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure,
             int changed, int kind) {
         this.order = order;
         this.api = api;

@@ -2444,9 +2444,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
      * company card, one card per master, a load-more button and a request dialog. changed carries
      * the caller's per-argument change bits in the same slot layout.
      */
-    public static final void homePublicSearch(ScreenState state, HomeModel model, RepresentativeInfo city, ValueCallback onMasterClick,
+    public static final void homePublicSearch(ScreenState state, HomeModel model, RepresentativeInfo city, StringCallback onMasterClick,
             Callback onCompanyClick, BiCallback onFirstAction, BiCallback onSecondAction, BiCallback onThirdAction,
-            Callback onUpdate, Callback onConfirm, ValueCallback onResult, Composer composer, int changed) {
+            Callback onUpdate, Callback onConfirm, StringCallback onResult, Composer composer, int changed) {
         MarkerValue policy = MarkerValue.STRUCTURAL;
         composer.startRestartGroup(1199389097);
         // Each argument gets a three-bit slot in parameter order. Its value is 4 << 3k when the
@@ -2625,7 +2625,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 onQueryChange = new StateSetter(1, queryState);
                 composer.updateRememberedValue(onQueryChange);
             }
-            ValueCallback queryCallback = (ValueCallback) onQueryChange;
+            StringCallback queryCallback = (StringCallback) onQueryChange;
             boolean isLoading = (Boolean) loadingState.getValue();
             boolean submitChanged = composer.changedInstance(scope) | composer.changed(requestState)
                     | (stateBits == 4 || composer.changedInstance(state)) | composer.changed(queryState)
@@ -2824,7 +2824,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     onDialogConfirm = new DialogConfirm(onResult, onConfirm, dialogState, 1);
                     composer.updateRememberedValue(onDialogConfirm);
                 }
-                ValueCallback confirmCallback = (ValueCallback) onDialogConfirm;
+                StringCallback confirmCallback = (StringCallback) onDialogConfirm;
                 Set ids = HomeModel.IDS;
                 // dirty >> 3 & 0xe moves model's slot from bits 4–6 to bits 1–3, model's first
                 // position in requestDialog. dirty >> 15 & 0x1c00 moves onUpdate's slot from bits
@@ -3004,14 +3004,14 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         return null;
     }
 
-    public static final void ProfileCard(ItemSummary summary, ApiClient2 client, boolean isActive, Callback onFirstAction, Callback onSecondAction, Callback onThirdAction, Callback onFourthAction, Callback onFifthAction, UiComposer composer, int changed) {
+    public static final void ProfileCard(MasterItem summary, ApiClient2 client, boolean isActive, Callback onFirstAction, Callback onSecondAction, Callback onThirdAction, Callback onFourthAction, Callback onFifthAction, UiComposer composer, int changed) {
         String title;
         String subtitle;
         // Calling getClass on each required argument makes a null fail here with
         // NullPointerException, before any group is started.
         summary.getClass();
-        String name = summary.name;
-        boolean isNetworkMember = summary.isNetworkMember;
+        String name = summary.title;
+        boolean isNetworkMember = summary.networkMember;
         client.getClass();
         onFirstAction.getClass();
         onSecondAction.getClass();
@@ -3050,11 +3050,11 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         if ((((changed & 12582912) == 0 ? flags | (composer.changedInstance(onFifthAction) ? 8388608 : 4194304) : flags) & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DiscountFlags discountFlags = ActionButton.toDiscountFlags(summary.discounts);
+            DiscountFlags discountFlags = ActionButton.toDiscountFlags(summary.priorityLevel);
             // Network members prefer the network name, then the personal name, then a fixed label;
             // others use the name, then a fixed label.
             if (isNetworkMember) {
-                String networkName = summary.networkName;
+                String networkName = summary.networkTitle;
                 if (StringUtils.isBlank(networkName)) {
                     title = StringUtils.isBlank(name) ? "Участник сети" : name;
                 } else {
@@ -3064,7 +3064,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 title = StringUtils.isBlank(name) ? "Мастер" : name;
             }
             if (isNetworkMember) {
-                String networkDescription = summary.networkDescription;
+                String networkDescription = summary.networkBadge;
                 if (StringUtils.isBlank(networkDescription)) {
                     subtitle = "Участник сети на сайте ПРИМЕРСЕРВИС";
                 } else {
@@ -3073,9 +3073,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             } else {
                 // Non-members fall back from specialization to description to a fixed label, so
                 // the subtitle is never blank.
-                subtitle = summary.specialization;
+                subtitle = summary.profession;
                 if (StringUtils.isBlank(subtitle)) {
-                    subtitle = summary.description;
+                    subtitle = summary.summary;
                     if (StringUtils.isBlank(subtitle)) {
                         subtitle = "Ремонт и обслуживание";
                     }
@@ -3083,7 +3083,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             // Blank details are dropped before joining, so a primary "A" and a secondary "B" give
             // "A · B", and a blank secondary gives just "A".
-            Iterable details = (Iterable) CollectionUtils.listOf(new String[]{summary.primaryDetail, summary.secondaryDetail});
+            Iterable details = (Iterable) CollectionUtils.listOf(new String[]{summary.city, summary.region});
             ArrayList nonBlankDetails = new ArrayList();
             for (Object detail : details) {
                 if (!StringUtils.isBlank((String) detail)) {
@@ -3409,7 +3409,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // content or dialog is ever composed for it.
             if (!enabled) {
                 composer.startReplaceGroup(-1660181976);
-                StatusMessages.WarningMessage("Управление анкетой недоступно",
+                AccountApiMappers.WarningMessage("Управление анкетой недоступно",
                         "Обновите backend и приложение до совместимых версий.",
                         composer, 54);
                 composer.endGroup(false);
@@ -3428,7 +3428,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // showing the existing content.
             if ((Boolean) loadingState.getValue() && (MobileMasterLifecycleState) lifecycleState.getValue() == null) {
                 composer.startReplaceGroup(-746285278);
-                StatusMessages.drawMessage("Загружаем состояние анкеты…", composer, 6);
+                StatusViews.loading("Загружаем состояние анкеты…", composer, 6);
                 composer.endGroup(false);
             } else {
                 String error = (String) errorState.getValue();
@@ -4995,19 +4995,19 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
      * Otherwise one line is built per non-blank field and the lines are joined with "\n". If every
      * field is blank, the result is "".
      */
-    public static final String formatExecutorInfo(CompanyInfo companyInfo) {
-        String workingHours = companyInfo.workingHours;
-        String address = companyInfo.address;
+    public static final String formatExecutorInfo(MobileExecutorIdentity companyInfo) {
+        String workingHours = companyInfo.workHours;
+        String address = companyInfo.publicAddress;
         String registrationAuthority = companyInfo.registrationAuthority;
         String registrationNumber = companyInfo.registrationNumber;
         String inn = companyInfo.inn;
-        if ((!companyInfo.submitted) || !companyInfo.moderatorApproved) {
+        if ((!companyInfo.available) || !companyInfo.moderated) {
             return "Сведения об исполнителе пока не одобрены модератором сайта.";
         }
         ArrayList arrayList = new ArrayList();
         // Title and name share one line joined by ": ". A blank one is left out, so only the other
         // is shown.
-        Iterable items = (Iterable) CollectionUtils.listOfItems(new String[]{companyInfo.title, companyInfo.name});
+        Iterable items = (Iterable) CollectionUtils.listOfItems(new String[]{companyInfo.typeLabel, companyInfo.legalName});
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : items) {
             String it = (String) obj;
@@ -5023,7 +5023,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             arrayList.add("ИНН: " + inn);
         }
         if (!StringUtils.isBlank(registrationNumber)) {
-            String entityType = companyInfo.entityType;
+            String entityType = companyInfo.executorType;
             // The label depends on entityType: "individual_entrepreneur" gets the ОГРНИП label,
             // "legal_entity" gets ОГРН, and any other value gets a generic registration number
             // label.

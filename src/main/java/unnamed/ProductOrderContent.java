@@ -235,7 +235,7 @@ public final class ProductOrderContent implements TwoArgFunction {
             Object toggleAction = composer.rememberedValue();
             ObservableState form = this.formData;
             ObservableState error = this.formError;
-            SentinelValue empty = ComposerSentinel.EMPTY;
+            LayoutStrategy empty = ComposerSentinel.EMPTY;
             // The toggle callback is rebuilt only when a keyed input changed or on first
             // composition. Otherwise the remembered instance is reused.
             if (toggleChanged || toggleAction == empty) {

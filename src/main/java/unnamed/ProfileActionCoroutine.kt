@@ -715,7 +715,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             ).also { it.scope = value }
             2 -> ProfileActionCoroutine(
                 dataSource as DeepLinkRequest,
-                resultHolder as SnackbarController,
+                resultHolder as MutexedRunner,
                 stateFlow as ApiClient,
                 callback as MutableState<Any?>,
                 stateHolder as MutableState<Any?>,
@@ -1034,10 +1034,10 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // before the snackbar is shown.
                 pendingRoute.value = deepLink.target.route()
                 NavigationHelpers.openTab(selectedTab, openedTarget, Tab.Profile)
-                val snackbar = resultHolder as SnackbarController
+                val snackbar = resultHolder as MutexedRunner
                 scope = null
                 label = 2
-                if (SnackbarController.show(
+                if (MutexedRunner.show(
                         snackbar,
                         "Войдите в приложение, чтобы открыть нужный чат или заказ.",
                         this,

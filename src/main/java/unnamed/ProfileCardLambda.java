@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of OrderInfoContent.ProfileCard (kind 0). */
 public final class ProfileCardLambda implements Function2 {
-    public final ItemSummary summary;
+    public final MasterItem summary;
     public final ApiClient2 client;
     public final boolean isActive;
     public final Callback onFirstAction;
@@ -15,7 +15,7 @@ public final class ProfileCardLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ProfileCardLambda(ItemSummary summary, ApiClient2 client, boolean isActive, Callback onFirstAction, Callback onSecondAction,
+    public ProfileCardLambda(MasterItem summary, ApiClient2 client, boolean isActive, Callback onFirstAction, Callback onSecondAction,
             Callback onThirdAction, Callback onFourthAction, Callback onFifthAction, int changed, int kind) {
         this.summary = summary;
         this.client = client;

@@ -491,7 +491,7 @@ public final class ProfileEditor implements si0 {
                     // One card is drawn per photo. Every card shares the same upload, saving,
                     // dialog and consent holders, so an upload started from one card marks the
                     // whole screen as busy.
-                    for (PhotoInfo photo : (List<PhotoInfo>) profile.photos) {
+                    for (MobileMasterProfileMedia photo : (List<MobileMasterProfileMedia>) profile.photos) {
                         long cardColor = ButtonCompose.cardColor;
                         ContentLambda photoCardContent = new ContentLambda(photo, selectedGroupTypesState, consentState, saveAction, photoCardState, photoPicker, pendingUploadState, savingState, photoDialogState);
                         ButtonCompose.SectionCard(null, cardColor, false, p9.A(549222186, photoCardContent, composer), composer, 3072, 5);

@@ -205,7 +205,7 @@ public final class ProfileFormContent2 implements SuspendFunction2 {
             // Each field's writer is rebuilt only when its state object changes. Otherwise the
             // remembered instance is reused.
             if (nameChanged || nameCallback == empty) {
-                nameCallback = new StateWriter(2, nameState);
+                nameCallback = new StateSetter(2, nameState);
                 composer.updateRememberedValue(nameCallback);
             }
             OutlinedTextFieldComposable.OutlinedTextField(name, (StringCallback) nameCallback, nameModifier, editable, false, null,
@@ -217,7 +217,7 @@ public final class ProfileFormContent2 implements SuspendFunction2 {
             boolean emailChanged = composer.changed(emailState);
             Object emailCallback = composer.rememberedValue();
             if (emailChanged || emailCallback == empty) {
-                emailCallback = new StateWriter(3, emailState);
+                emailCallback = new StateSetter(3, emailState);
                 composer.updateRememberedValue(emailCallback);
             }
             OutlinedTextFieldComposable.OutlinedTextField(email, (StringCallback) emailCallback, emailModifier, editable, false, null,
@@ -242,7 +242,7 @@ public final class ProfileFormContent2 implements SuspendFunction2 {
             boolean phoneChanged = composer.changed(phoneState);
             Object phoneCallback = composer.rememberedValue();
             if (phoneChanged || phoneCallback == empty) {
-                phoneCallback = new StateWriter(4, phoneState);
+                phoneCallback = new StateSetter(4, phoneState);
                 composer.updateRememberedValue(phoneCallback);
             }
             OutlinedTextFieldComposable.OutlinedTextField(phone, (StringCallback) phoneCallback, phoneModifier, editable, false, null,
@@ -329,7 +329,7 @@ public final class ProfileFormContent2 implements SuspendFunction2 {
                 boolean confirmed = (Boolean) confirmedState.getValue();
                 Object toggleCallback = composer.rememberedValue();
                 if (toggleCallback == empty) {
-                    toggleCallback = new StateWriter(5, confirmedState);
+                    toggleCallback = new StateSetter(5, confirmedState);
                     composer.updateRememberedValue(toggleCallback);
                 }
                 // The consent toggle stays usable during a save and locks only while deleting.

@@ -128,6 +128,11 @@ public class ProfileInstallerUtils
     public void onProgress(WorkQueueInfo workQueueInfo, int maxLength, int progress) {
     }
 
+    /** As ba2 (OffsetMapping) this is the identity: untransformed text. */
+    public int d(int offset) {
+        return offset;
+    }
+
     private final void reset(){
 
     }
@@ -138,7 +143,7 @@ public class ProfileInstallerUtils
         LinkedState value;
         LinkedState copy;
         do {
-            state = DetachCallback.state;
+            state = DetachCallback.runningRecomposers;
             value = (LinkedState) state.getValue();
             LinkedEntryMap map = value.map;
             EntryLinks links = (EntryLinks) map.get(lockObject);

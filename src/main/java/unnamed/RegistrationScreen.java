@@ -662,7 +662,7 @@ public final class RegistrationScreen implements ti0 {
          }
 
          MobileRegistrationOptions challengeOptions = s61.v(optionsState);
-         ChallengeInfo challenge;
+         RegistrationChallenge challenge;
          if (challengeOptions != null) {
             challenge = challengeOptions.challenge;
          } else {

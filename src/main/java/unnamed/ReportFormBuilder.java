@@ -106,9 +106,9 @@ public final class ReportFormBuilder implements ActionCallback {
                     // Apart from ErrorState2.INSTANCE, only the "user" role gets the rest of the form
                     if (!ObjectsUtil.areEqual((AuthState) this.valueState.getValue(), ErrorState2.INSTANCE)) {
                         AuthState authState = (AuthState) this.valueState.getValue();
-                        DetailsAuthState detailsState;
-                        if (authState instanceof DetailsAuthState) {
-                            detailsState = (DetailsAuthState) authState;
+                        ChatFileMap detailsState;
+                        if (authState instanceof ChatFileMap) {
+                            detailsState = (ChatFileMap) authState;
                         } else {
                             detailsState = null;
                         }

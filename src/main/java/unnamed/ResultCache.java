@@ -54,9 +54,9 @@ public final class ResultCache extends Node {
             return 7;
         }
         NodeStack stack = ApiResponseMapper.getDefault();
-        int count = stack.state;
+        int count = stack.size;
         if (count > 0) {
-            Object[] items = stack.items;
+            Object[] items = stack.content;
             int i = 0;
             do {
                 ((Listener) items[i]).onStart();
@@ -104,9 +104,9 @@ public final class ResultCache extends Node {
                 }
             }
         } finally {
-            int endCount = stack.state;
+            int endCount = stack.size;
             if (endCount > 0) {
-                Object[] items = stack.items;
+                Object[] items = stack.content;
                 int i = 0;
                 do {
                     ((Listener) items[i]).onEnd();

@@ -33,7 +33,7 @@ public final class SettingsUpdate implements SuspendFunction2 {
         ((Integer) object2).getClass();
         // Bit 0 is forced on before permuting; for example, stored flags 6 become 7, then go
         // through permuteBits.
-        int changed = BonusCardValidator.permuteBits(this.flags | 1);
+        int changed = AppHelpers.permuteBits(this.flags | 1);
         ChatMerger.render(this.gooLatedFood, this.googleSignInOptions, this.googleApiClient, this.gcmHeartBeat, this.appVersion, this.gapOrangeWebPortalObserver, this.googleApiAvailability, this.gcmUtils, this.gmsVersionTry, composer, changed);
         return vd3.a;
     }

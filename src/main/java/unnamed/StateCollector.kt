@@ -8,7 +8,7 @@ open class StateCollector(
     open suspend fun onEvent(event: StateEvent) {
         if (event is StateChange) {
             when (val current = owner.state.value) {
-                is InitialState -> {}
+                is UninitializedState -> {}
                 is ValueState -> if (current === event.to) owner.awaitChange()
                 is EmptyState -> owner.awaitChange()
                 is FinalState -> error("Can't read in final state.")
@@ -22,7 +22,7 @@ open class StateCollector(
     open suspend fun collectInto(collector: SimpleCollector<MutableState>) {
         val initial = owner.state.value
         // An initial state is not announced; any other starting state is sent as a change first.
-        if (initial !is InitialState) owner.events.send(StateChange(initial))
+        if (initial !is UninitializedState) owner.events.send(StateChange(initial))
         // Skip values until the state moves on from the one seen at start
         owner.state
             .dropWhile { it === initial }

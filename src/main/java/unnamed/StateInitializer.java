@@ -8,9 +8,10 @@ import java.util.ArrayList;
  * The others start at the values the screen's reset actions write back: the order filter pair
  * (8: count 0, 9: number ""; NavigationAction 18), the favorites count (10: 0) and the expanded flag
  * (11: false; MutableStateAction 2 and 3), and the catalog section, its index and its print-request
- * counter (12: "company", the section openCatalogSection falls back to; 13: 0; 14: 0).
+ * counter (12: "company", the section openCatalogSection falls back to; 13: 0; 14: 0), and the
+ * bonus notification prompt's saveable dismissed flag (24: false; BonusUiHelper).
  */
-public final class StateInitializer implements oi0 {
+public final class StateInitializer implements oi0, Callback0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -33,6 +34,7 @@ public final class StateInitializer implements oi0 {
             case 9:
                 return MutableState2.of("", null);
             case 11:
+            case 24:
                 return MutableState2.of(Boolean.FALSE, null);
             case 12:
                 return MutableState2.of("company", null);

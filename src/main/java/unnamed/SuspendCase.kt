@@ -107,7 +107,7 @@ public class SuspendCase(public val receiver: Any?, public val case: Int) : susp
          }
          10 -> {
             val client = receiver as EmailChangeClient
-            val json = EmailChangeClient.withSession(client, SessionRequestBlock(3, client)) as JSONObject
+            val json = client.withSession(SessionRequestBlock(3, client)) as JSONObject
             // Checks run in order and only the first failure is logged. Flags that would expose
             // data or skip verification default to true, so a missing key counts as a failure.
             if (!json.optBoolean("ok", false)) {
@@ -152,7 +152,7 @@ public class SuspendCase(public val receiver: Any?, public val case: Int) : susp
                               180,
                               StringUtils.trim(json.optString("current_email_masked")).toString()
                            )
-                           val state = email_change_state(
+                           val state = EmailStatus(
                               role,
                               emailMasked,
                               json.optBoolean("email_verified", false),
@@ -191,9 +191,9 @@ public class SuspendCase(public val receiver: Any?, public val case: Int) : susp
          }
          11 -> {
             val apiClient = receiver as ApiClient6
-            val response = ApiClient6.executeWithCompanyAuth(apiClient, SessionRequestBlock(4, apiClient)) as JSONObject
-            val program = BonusUiHelper.parseBonusProgram(response)
-            BonusUiHelper.showBonusStatusError(program)
+            val response = apiClient.executeWithCompanyAuth(SessionRequestBlock(4, apiClient)) as JSONObject
+            val program = BonusUiHelper.parseCompanyBonus(response)
+            BonusUiHelper.validateBonusResponse(program)
             program
          }
          12 -> {

@@ -55,7 +55,7 @@ class SuspendTask(
             1 -> SuspendTask(receiver as SessionHost?, argument as ReleaseCallback?, completion, 1)
             2 -> SuspendTask(argument as GestureHandler?, completion, 2).also { it.receiver = value }
             3 -> SuspendTask(argument as SwitchSessionTask?, completion, 3).also { it.receiver = value }
-            4 -> SuspendTask(receiver as StateHolder?, argument as ActionCallbacks?, completion, 4)
+            4 -> SuspendTask(receiver as StateHolder<*>?, argument as ActionCallbacks?, completion, 4)
             5 -> SuspendTask(argument as EventSourceBridge?, completion, 5).also { it.receiver = value }
             6 -> SuspendTask(argument as AnchoredPopup?, completion, 6).also { it.receiver = value }
             7 -> SuspendTask(argument as BaseAnalyticsSender?, completion, 7)
@@ -68,7 +68,7 @@ class SuspendTask(
             14 -> SuspendTask(argument as List<*>?, completion, 14).also { it.receiver = value }
             15 -> SuspendTask(receiver as DeviceIdRemoteDataSource?, argument as Uri?, completion, 15)
             16 -> SuspendTask(argument as DragController?, completion, 16).also { it.receiver = value }
-            17 -> SuspendTask(receiver as FlowSource?, argument as qo1?, completion, 17)
+            17 -> SuspendTask(receiver as FlowSource?, argument as qo1<*>?, completion, 17)
             18 -> SuspendTask(argument as LanleTecPresenceForegroundService?, completion, 18).also { it.receiver = value }
             19 -> SuspendTask(receiver as InputScopeOwner?, argument as PointerTask?, completion, 19)
             20 -> SuspendTask(argument as MainActivity?, completion, 20).also { it.receiver = value }
@@ -153,8 +153,9 @@ class SuspendTask(
                         val scope = receiver as PointerScope
                         val handler = argument as GestureHandler
                         label = 1
-                        val onStart = SessionTrackCoroutine(handler, null)
-                        val onEvent = ProfileSource(5, handler)
+                        // SessionTrackCoroutine and ProfileSource name other app classes; these gesture lambdas stand in no source.
+                        val onStart = SuspendStateWorker(handler, null, 2)
+                        val onEvent = FunctionWrapper(5, handler)
                         val config = GestureDefaults.DEFAULT
                         val scopeCall = BlockingCall(scope)
                         val outcome = Coroutines.scoped(CoroutineBuilder(scope, onStart, onEvent, scopeCall, null, 21), this)
@@ -208,7 +209,8 @@ class SuspendTask(
                 // This is reached only after one frame has passed. A null flow finishes without
                 // collecting. Otherwise label 2 is set, and a resume at label 2 throws
                 // NoValueException.
-                val flow = (receiver as StateHolder).currentFlow() ?: return unit
+                // The receiver (a text-input adapter holding a flow, under StateHolder's clashing name) stands in no source.
+                val flow: Any = throw UnsupportedOperationException("SuspendTask kind 4: receiver not in the sources")
                 val collector = SwitchingCollector(0, argument as ActionCallbacks)
                 label = 2
                 // Collecting never completes normally
@@ -427,7 +429,7 @@ class SuspendTask(
                     0 -> {
                         n51.i0(result)
                         val scope = receiver as PointerScope
-                        val listener = ProfileSource(8, argument as TapListener)
+                        val listener = FunctionWrapper(8, argument as TapListener)
                         label = 1
                         if (CommentSanitizer.runInScope(scope, SuspendStateWorker(listener, null, 1), this) === suspended) {
                             return suspended
@@ -593,7 +595,7 @@ class SuspendTask(
                         // are not carried over.
                         val collected = ArrayList<Any?>()
                         val flow = (receiver as FlowSource).flow()
-                        val collector = ListCollector(3, collected, argument as qo1, false)
+                        val collector = ListCollector(3, collected, argument as qo1<*>, false)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
                     }
@@ -738,7 +740,6 @@ class SuspendTask(
                                 val repository = argument as ApiRepository
                                 val upload = UploadContext(repository, 3, body)
                                 label = 1
-                                val tags = ApiRepository.requestTags
                                 // The request result is returned as is, and the first argument is
                                 // the text shown when the user must sign in.
                                 return repository.runAuthorized("Войдите в приложение, чтобы обратиться в компанию.", upload, this)
@@ -774,7 +775,7 @@ class SuspendTask(
                             .put("applies_to_products", form.appliesToProducts)
                             .put("applies_to_print", form.appliesToPrint)
                             .put("applies_to_services", form.appliesToServices)
-                        val withExclusions = ProfileInstallerUtils.putLimited(form.exclusions, 4000, body, "exclusions")
+                        val withExclusions = HashUtils.putLimited(form.exclusions, 4000, body, "exclusions")
                         val api = argument as ShopDiscountApi
                         val upload = UploadContext(api, 6, withExclusions)
                         label = 1
@@ -866,8 +867,8 @@ class SuspendTask(
                             .put("applies_to_products", form.appliesToProducts)
                             .put("applies_to_print", form.appliesToPrint)
                             .put("applies_to_delivery", form.appliesToDelivery)
-                        val withExclusions = ProfileInstallerUtils.putLimited(form.exclusions, 4000, body, "exclusions")
-                        val withComment = ProfileInstallerUtils.putLimited(form.comment, 2000, withExclusions, "comment")
+                        val withExclusions = HashUtils.putLimited(form.exclusions, 4000, body, "exclusions")
+                        val withComment = HashUtils.putLimited(form.comment, 2000, withExclusions, "comment")
                         val api = argument as ApiClient3
                         val update = MasterApiRequest(api, withComment, 2)
                         label = 1
@@ -897,9 +898,9 @@ class SuspendTask(
                         val body = JSONObject().put("requests_paused", form.requestsPaused)
                         // reason is capped at 1000, return_after_date is sent through toIsoDate,
                         // and return_after_text is capped at 500.
-                        val withReason = ProfileInstallerUtils.putLimited(form.reason, 1000, body, "reason")
+                        val withReason = HashUtils.putLimited(form.reason, 1000, body, "reason")
                             .put("return_after_date", DateFormats.toIsoDate(form.returnAfterDate))
-                        val withText = ProfileInstallerUtils.putLimited(form.returnAfterText, 500, withReason, "return_after_text")
+                        val withText = HashUtils.putLimited(form.returnAfterText, 500, withReason, "return_after_text")
                         val api = argument as ApiClient3
                         val update = MasterApiRequest(api, withText, 5)
                         label = 1
@@ -935,7 +936,7 @@ class SuspendTask(
                             .put("exclude_consumables", form.excludeConsumables)
                             .put("exclude_delivery", form.excludeDelivery)
                         // extra_exclusions is capped at 4000 through putLimited.
-                        val withExclusions = ProfileInstallerUtils.putLimited(form.extraExclusions, 4000, body, "extra_exclusions")
+                        val withExclusions = HashUtils.putLimited(form.extraExclusions, 4000, body, "extra_exclusions")
                         val api = argument as ApiClient3
                         val update = MasterApiRequest(api, withExclusions, 6)
                         label = 1
@@ -989,13 +990,13 @@ class SuspendTask(
                         if (!StringUtils.isBlankText(StringUtils.trimText(title).toString())) {
                             // The caps are: title 200, sku 120, category_path 500, description
                             // 3500, price 40, availability_text 120 and warehouse_text 160.
-                            val withTitle = ProfileInstallerUtils.putLimited(title, 200, JSONObject(), "title")
-                            val withSku = ProfileInstallerUtils.putLimited(request.sku, 120, withTitle, "sku")
-                            val withCategory = ProfileInstallerUtils.putLimited(request.categoryPath, 500, withSku, "category_path")
-                            val withDescription = ProfileInstallerUtils.putLimited(request.description, 3500, withCategory, "description")
-                            val withPrice = ProfileInstallerUtils.putLimited(request.price, 40, withDescription, "price")
-                            val withAvailability = ProfileInstallerUtils.putLimited(request.availabilityText, 120, withPrice, "availability_text")
-                            val withWarehouse = ProfileInstallerUtils.putLimited(request.warehouseText, 160, withAvailability, "warehouse_text")
+                            val withTitle = HashUtils.putLimited(title, 200, JSONObject(), "title")
+                            val withSku = HashUtils.putLimited(request.sku, 120, withTitle, "sku")
+                            val withCategory = HashUtils.putLimited(request.categoryPath, 500, withSku, "category_path")
+                            val withDescription = HashUtils.putLimited(request.description, 3500, withCategory, "description")
+                            val withPrice = HashUtils.putLimited(request.price, 40, withDescription, "price")
+                            val withAvailability = HashUtils.putLimited(request.availabilityText, 120, withPrice, "availability_text")
+                            val withWarehouse = HashUtils.putLimited(request.warehouseText, 160, withAvailability, "warehouse_text")
                             val trimmedCurrency = StringUtils.trimText(request.currencyCode).toString()
                             // Locale.US keeps upper-casing independent of the device locale. For
                             // example, " usd " becomes "USD", and a value that is blank after

@@ -19,7 +19,7 @@ class SwitchingCollector(
                 if (Build.VERSION.SDK_INT >= 34) {
                     val manager = callbacks.inputMethodManager()
                     val view = callbacks.view as View
-                    StylusHandwritingHelper.startHandwriting(manager, view)
+                    StylusHandwritingHelper.INSTANCE.startHandwriting(manager, view)
                 }
             }
             1 -> {

@@ -62,8 +62,8 @@ public final class TextFieldLambda extends tu0 implements si0 {
         ((Number) p2).intValue();
         // Only the first flag word gets bit 0 set before x0. The second passes through x0 as is,
         // and defaultFlags skips x0 entirely.
-        int changed = j61.x0(this.changedFlags | 1);
-        int changed2 = j61.x0(this.changedFlags2);
+        int changed = AppHelpers.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = AppHelpers.updateChangedFlags(this.changedFlags2);
         int defaultFlags = this.defaultFlags;
         OutlinedTextFieldComposable.render(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, $composer, changed, changed2, defaultFlags);
         return vd3.a;

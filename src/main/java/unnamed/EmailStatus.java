@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The account's email-change status (auth/email-change/status) as SuspendCase 10 builds it once
+ * every safety check passed; the email section shows it.
+ */
+public final class EmailStatus {
+    /** The current email, masked by the server. */
+    public final String email;
+    public final boolean confirmed;
+    /** A confirmed address can only be replaced, so the field asks for a new email. */
+    public final boolean isNewEmail;
+
+    public EmailStatus(String role, String email, boolean confirmed, boolean legacyUnverified, int codeDigits,
+                       int codeTtlSeconds, int resendAfterSeconds, boolean requiresCurrentPassword) {
+        this.email = email;
+        this.confirmed = confirmed;
+        this.isNewEmail = confirmed;
+    }
+}

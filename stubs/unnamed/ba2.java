@@ -1,0 +1,7 @@
+// Stand-in for Compose's OffsetMapping under its obfuscated name: d maps an offset of the original
+// text to the transformed (shown) text (CursorAnchorInfoUpdater reads it for the cursor bounds).
+package unnamed;
+
+public interface ba2 {
+    int d(int offset);
+}
