@@ -394,7 +394,7 @@ final class AuthApi {
                 "update_available", available, "force_update", available && belowMin, "blocking", available && belowMin,
                 "recommended", available, "message", available ? "Доступна новая версия приложения." : "",
                 "version_name", store.latestVersionName,
-                "url", available ? "https://www.rustore.ru/catalog/app/org.example.serviceapp" : "",
+                "url", available ? "https://www.rustore.ru/catalog/app/com.example.app" : "",
                 "link_enabled", available, "store_name", "rustore", "store_version_code", available ? store.latestVersionCode : 0,
                 "package_name", "org.example.serviceapp", "secure", true, "signed", true, "verified", true);
     }
@@ -414,7 +414,11 @@ final class AuthApi {
         boolean belowMin = store.minVersionCode > 0 && client < store.minVersionCode;
         return obj("ok", true, "loaded", true, "trusted", true, "supported", !belowMin,
                 "reason", belowMin ? "unsupported_version" : "supported", "soft_update_allowed", !belowMin,
-                "features", obj("updates_enabled", true), "update", update(client));
+                "features", obj("updates_enabled", true), "update", update(client),
+                // A genuine install as the backend reports it: every security check passed.
+                "security", obj("primary_ok", true, "install_source_ok", true, "signature_ok", true,
+                        "network_ok", true, "clock_ok", true),
+                "app", obj("package_name", "org.example.serviceapp", "entries", new JSONArray()));
     }
 
     private Object compatibility(Call c) {

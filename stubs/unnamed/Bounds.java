@@ -14,4 +14,10 @@ public class Bounds extends androidx.compose.ui.geometry.Rect {
     public float height() {
         return bottom - top;
     }
+
+    /** The overlap of the two rects (Rect.intersect); empty or inverted when they do not overlap. */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
 }

@@ -34,4 +34,13 @@ public class ByteSequence {
     public String toString() {
         return text;
     }
+
+    /** ByteString.size(): the renamer gave protobuf's ByteString this name too. */
+    public int size() {
+        return bytes.size();
+    }
+
+    public byte byteAt(int index) {
+        return bytes.toByteArray()[index];
+    }
 }

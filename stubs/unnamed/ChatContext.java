@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  */
 public class ChatContext implements androidx.compose.runtime.internal.ComposableLambda, ComposableLambda, cv, ComposableFunction2, ComposableFunction3,
         ComposeFunction4, SuspendFunction2, si0, ti0, TriFunction, ComposableContent3, TwoArgFunction, BiCallback,
-        Callback2, BiLambda, TwoArgLambda, UiFunction2, ChatContextInfo {
+        Callback2, BiLambda, TwoArgLambda, UiFunction2, ChatContextInfo, ComposableSlot {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -23,6 +23,12 @@ public abstract class CloseableUtils {
     }
 
 
+    /** material3 Card under this holder too (compiled form); see LayoutComposables.card. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+                            Object border, Object content, UiComposer composer, int changed, int defaults) {
+        CloseUtils.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static AnyModifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -65,5 +71,12 @@ public abstract class CloseableUtils {
 
     public static Object[] collectionToTypedArray(java.util.Collection<?> collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    // material3 Card in compiled form (R8 merged it here): see CloseUtils.Card.
+    public static void drawCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+                                Object border, Object content, UiComposer composer, int changed, int defaults) {
+        CloseUtils.Card(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, shape, colors, elevation,
+                border, content, composer, changed, defaults);
     }
 }

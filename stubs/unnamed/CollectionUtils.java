@@ -87,6 +87,11 @@ public class CollectionUtils {
     public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }
+    /** material3 OutlinedButton (shape, colors, border, padding), merged here; see Buttons.button. */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }

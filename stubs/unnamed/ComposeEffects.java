@@ -32,4 +32,5 @@ public final class ComposeEffects {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
 }

@@ -31,4 +31,13 @@ public final class ComposeEffectsKt {
 
     /** Arrangement.Start (foundation), merged into this holder. */
     public static final gh START_ARRANGEMENT = MatrixUtils.DEFAULT_ARRANGEMENT;
+    /** The same, as ScreenLambda names it. */
+    public static final gh start = START_ARRANGEMENT;
+    /** Arrangement.SpaceBetween, as ComposeUiUtils names it. */
+    public static final Object SPACE_BETWEEN = LayoutStrategy.SpaceBetweenArrangement;
+
+    /** kotlin's KClass.javaObjectType: the boxed class of a primitive, any other class as is. */
+    public static Class javaObjectType(TypeReference type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.jClass));
+    }
 }

@@ -17,6 +17,15 @@ public final class ComposeEffectsKtHelper {
         return AppApis.requireLayoutNode((Node) node);
     }
 
+    /** The owner (host view) of the layout node a modifier node is attached to. */
+    public static Object requireOwner(Object node) {
+        Object owner = requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
     /** The value in force for {@code local} in a composition's locals map. */
     public static Object readLocal(CompositionLocalsMap map, CompositionLocal local) {
         return ((ComposerState) map).read(local);

@@ -8,6 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A string template merged here: the prefix followed by the number ("Новых: " + 3). */
+    public static String numberWithPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
     // rememberCoroutineScope's remembered holder (R8 merged it here): its callers read it as ComposeContext.
     public static ComposeContext rememberScopeHolder(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
         ProviderHolder holder = new ProviderHolder(effectContext);
@@ -27,5 +32,20 @@ public final class ComposeHelpers {
     /** material3 Button, merged into this holder (see Buttons). */
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** String-template helper merged here: a builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** String-template helper merged here: prefix + first + separator + second. */
+    public static String formatPair(String prefix, String separator, int first, int second) {
+        return prefix + first + separator + second;
+    }
+
+    /** rememberComposableLambda(key, block) as OrderInfoContent names it (see ComposableLambdaFactory). */
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 }

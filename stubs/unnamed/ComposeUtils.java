@@ -7,6 +7,21 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** remember { FocusRequester() }: one focus handle per call site, kept across recompositions. */
+    public static FocusHandle rememberFocus(UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof FocusHandle)) {
+            value = new FocusHandle();
+            composer.updateRememberedValue(value);
+        }
+        return (FocusHandle) value;
+    }
+
+    /** Modifier.clip(RoundedCornerShape(12.dp)) as BonusUiHelper's toggle rows call it (the radius is this build's). */
+    public static AnyModifier clipRounded(androidx.compose.ui.Modifier modifier) {
+        return UiDefaults.clip(modifier, RoundedShapes.rounded(12f));
+    }
+
     public static <T> ParcelableSnapshotMutableState<T> mutableState(T value, Object policy) {
         return MutableState2.of(value, policy);
     }

@@ -167,4 +167,17 @@ public final class CompositeHashing {
     public static ProviderHolder remember(kotlin.coroutines.CoroutineContext effectContext, UiComposer composer) {
         return (ProviderHolder) ComposeHelpers.rememberScopeHolder(effectContext, composer);
     }
+
+    /** rememberCoroutineScope's miss path under the names OrderInfoContent, AgreementsScreen and AnimationTransition call it (see t92.g). */
+    public static ProviderHolder rememberScope(CoroutineContext2 context, UiComposer composer) {
+        return t92.g(context, composer);
+    }
+
+    public static ProviderHolder rememberScopeHolder(CoroutineContext2 context, UiComposer composer) {
+        return t92.g(context, composer);
+    }
+
+    public static ProviderHolder rememberedScope(CoroutineContext2 context, UiComposer composer) {
+        return t92.g(context, composer);
+    }
 }

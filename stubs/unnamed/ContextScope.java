@@ -4,7 +4,7 @@ package unnamed;
 // the real context (its Job and dispatcher).
 public final class ContextScope implements CoroutineScope, CoroutineScope2, CoroutineScope3, j10, oz, LaunchScope,
         ScopeHandle, CoroutineScopeRef, TaskScope, ScopeSource, JobScope, RunScope, BoundScope, CoroutineScopeHandle,
-        OperationScope, ActionScope, CoroutineHost {
+        OperationScope, ActionScope, CoroutineHost, EffectScope {
     public final CoroutineContext2 context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

@@ -40,6 +40,27 @@ abstract class Coroutines {
         fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): JobRef =
             launchLambda(scope, context, block, mask)
 
+        /** The app's dialog title slots R8 merged into this holder (MasterSelection, RangeSlider); their bodies
+         *  stand in no source, so composing one throws UnsupportedOperationException. */
+        @JvmField
+        val masterSelectionTitle: ComposableFunction2 =
+            ComposableFunction2 { _, _ -> throw UnsupportedOperationException("Coroutines.masterSelectionTitle: body not in the sources") }
+
+        @JvmField
+        val rangeSliderTitle: ComposableFunction2 =
+            ComposableFunction2 { _, _ -> throw UnsupportedOperationException("Coroutines.rangeSliderTitle: body not in the sources") }
+
+        /** Modifier.border(width, color, shape), merged into this holder (see IconButtonComposable). */
+        @JvmStatic
+        fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): AnyModifier =
+            IconButtonComposable.border(modifier, width, color, shape)
+
+        /** foundation Canvas(modifier, onDraw): one empty node; onDraw only draws, which the stand-in does not. */
+        @JvmStatic
+        fun canvas(modifier: androidx.compose.ui.Modifier?, onDraw: Any?, composer: UiComposer, changed: Int) {
+            FoundationNodes.emit(composer, 3102, modifier, null, null, null)
+        }
+
         // material3 Checkbox and Switch, merged into this holder (see em3).
         @JvmStatic
         fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, composer: UiComposer?, changed: Int, defaults: Int) {

@@ -31,6 +31,12 @@ public abstract class DispatchedTask2 implements Continuation2<Object>, qz, rz, 
         }
     }
 
+    /** A throwable escaping an inline resume goes to the context's exception handler as a fatal error. */
+    public final void handleFatalException(Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(),
+                new Error("Fatal exception in coroutines machinery for " + this, exception));
+    }
+
     @Override
     public void run() {
         Object result = state;

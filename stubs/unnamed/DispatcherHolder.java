@@ -6,4 +6,10 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    // The flow PushCoroutine.collectDispatcher collects from a holder of this name; what it provides
+    // stands in no source.
+    public ValueFlow provide() {
+        throw new UnsupportedOperationException("DispatcherHolder.provide: not in the sources");
+    }
 }

@@ -189,4 +189,16 @@ public final class HashUtils {
     public static RowMeasurePolicy spacedRowPolicy(float spacing, Object alignment, UiComposer composer, int changed) {
         return ShapeDefaults2.rowOf(new gh(spacing), alignment);
     }
+
+    /** remember { mutableStateOf(value, policy) }'s miss path (ChatNotificationsKt): the new state, stored in the slot just read. */
+    public static MutableState2 rememberMutableState(Object value, Object policy, UiComposer composer) {
+        MutableState2 state = MutableState2.of(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The same miss path as OrderInfoContent names it. */
+    public static MutableState2 rememberStateWithDefault(Object value, Object policy, UiComposer composer) {
+        return rememberMutableState(value, policy, composer);
+    }
 }

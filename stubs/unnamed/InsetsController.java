@@ -10,6 +10,20 @@ public final class InsetsController {
     public boolean consumes;
     /** The last insets update (a WindowInsetsCompat under its renamed name). */
     public Object insets;
+    /** The IME's insets (WindowInsetsHolder.ime), read from the last update. */
+    public final Ime ime = new Ime();
+
+    public final class Ime {
+        public Insets getInsets() {
+            android.view.WindowInsets platform = insets instanceof PlatformInsets ? ((PlatformInsets) insets).toWindowInsets() : null;
+            return platform == null ? Insets.NONE : Insets.of(platform.getInsets(android.view.WindowInsets.Type.ime()));
+        }
+
+        /** The same insets under the call form AccountApiMappers.drawScreenScaffold uses. */
+        public Insets insets() {
+            return getInsets();
+        }
+    }
 
     public static void update(InsetsController holder, Object windowInsets) {
         holder.insets = windowInsets;

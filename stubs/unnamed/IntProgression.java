@@ -17,6 +17,10 @@ public class IntProgression {
         this.c = step;
     }
 
+    public final IntIterator iterator() {
+        return new IntIterator(a, b, c);
+    }
+
     public final boolean isEmpty() {
         return c > 0 ? a > b : a < b;
     }

@@ -9,6 +9,13 @@ public final class JsonFields {
     private JsonFields() {
     }
 
+    /** Compose merged here: a new mutable boolean state, stored as the composer's current remembered value. */
+    public static Object rememberFlag(boolean value, Object policy, UiComposer composer) {
+        Object state = ComposeUtils.mutableState(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static boolean equalsLowercase(java.util.Locale locale, String s, java.util.Locale unused, String expected) {
         return s.toLowerCase(locale).equals(expected);
     }
@@ -102,5 +109,21 @@ public final class JsonFields {
     }
     public static RowMeasurePolicy spacedRowPolicy(float spacing, Object alignment, UiComposer composer, int changed) {
         return ShapeDefaults2.rowOf(new gh(spacing), alignment);
+    }
+
+    /** mutableStateOf(value, policy) remembered in the composer's current slot (merged here). */
+    public static ParcelableSnapshotMutableState<Boolean> stateOf(boolean value, Object policy, UiComposer composer) {
+        ParcelableSnapshotMutableState<Boolean> state = MutableState2.of(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** remember { mutableStateOf(value, policy) }'s miss path under the names BonusUiHelper and AdminChatScreens call it (see HashUtils). */
+    public static MutableState2 rememberFlag(Object value, Object policy, UiComposer composer) {
+        return HashUtils.rememberMutableState(value, policy, composer);
+    }
+
+    public static MutableState2 stateOf(Object value, Object policy, UiComposer composer) {
+        return HashUtils.rememberMutableState(value, policy, composer);
     }
 }

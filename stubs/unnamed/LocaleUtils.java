@@ -5,6 +5,10 @@ public final class LocaleUtils {
     private LocaleUtils() {
     }
 
+    public static void applyCompositeKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     public static String lowercase(java.util.Locale locale, String s, java.util.Locale unused) {
         return s.toLowerCase(locale);
     }
@@ -74,5 +78,10 @@ public final class LocaleUtils {
     /** a + x + b + y */
     public static String concat(String a, String b, Object x, Object y) {
         return a + x + b + y;
+    }
+
+    /** Stores the key hash in the slot just compared and writes it to the current node (merged here; see NodeUpdater). */
+    public static void updateCompositeKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 }

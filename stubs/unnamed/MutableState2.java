@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * decompiled files pass each name where another is declared); ParcelableSnapshotMutableState is the instance.
  */
 public abstract class MutableState2<T> implements ReadableState<T>, ReadableValue<T>, ValueState<T>, j23<T>, ObservableValue<T>,
-        ObservableState {
+        ObservableState, SnapshotState {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

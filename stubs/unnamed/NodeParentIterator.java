@@ -10,6 +10,9 @@ public class NodeParentIterator {
     public final NodeHolder holder = nodes;
     public final ChildList children = new ChildList();
     public boolean isDeactivated;
+    /** The composition locals in force where this node was emitted, and the owner (view) it is attached to. */
+    public Object compositionLocalMap;
+    public Object owner;
     /** The layout state the remeasure requests mark (measurePending, layoutPending); this node itself. */
     public final NodeParentIterator layoutState = this;
     public boolean measurePending;

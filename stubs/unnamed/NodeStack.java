@@ -21,6 +21,13 @@ public class NodeStack {
         return true;
     }
 
+    /** Inserts element at index, moving the later elements up. */
+    public void add(int index, Object element) {
+        add(element);
+        System.arraycopy(content, index, content, index + 1, size - index - 1);
+        content[index] = element;
+    }
+
     public void push(Object element) {
         add(element);
     }
@@ -30,6 +37,17 @@ public class NodeStack {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    /** Removes the first element equal to element; false when there is none. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean isEmpty() {

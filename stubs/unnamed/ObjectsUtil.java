@@ -18,6 +18,11 @@ public final class ObjectsUtil {
 
     /** The splash screen's content (R8 kept the app's singleton here; added by pushapp). */
     public static final ChatContext splashContent = SplashContent.content;
+    /** An app composable singleton merged here: FormLabelComposable's default surface content. Its body stands in
+     * no source, so composing it throws UnsupportedOperationException. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> surfaceContent = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.surfaceContent stands in no source");
+    };
 
     /** androidx lifecycleScope (added by androidx): the owner's scope, cancelled when its lifecycle is destroyed. */
     public static LifecycleObserverImpl lifecycleScope(LifecycleOwner owner) {
@@ -27,6 +32,33 @@ public final class ObjectsUtil {
     /** An asynchronous Handler on the looper (what kotlinx-coroutines-android's main dispatcher posts with). */
     public static android.os.Handler handlerFor(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    /** SavedStateHandle.createHandle: the restored "keys"/"values" lists when there are any, else the default args. */
+    public static SavedStateEntry createHandle(android.os.Bundle restored, android.os.Bundle defaultArgs) {
+        java.util.LinkedHashMap<String, Object> state = new java.util.LinkedHashMap<>();
+        if (restored == null) {
+            if (defaultArgs != null) {
+                for (String key : defaultArgs.keySet()) {
+                    state.put(key, defaultArgs.get(key));
+                }
+            }
+        } else {
+            java.util.List<?> keys = (java.util.List<?>) restored.getSerializable("keys");
+            java.util.List<?> values = (java.util.List<?>) restored.getSerializable("values");
+            for (int i = 0; keys != null && values != null && i < keys.size(); i++) {
+                state.put((String) keys.get(i), values.get(i));
+            }
+        }
+        return new SavedStateEntry(state);
+    }
+
+    /** App logic merged here: the notice under the executor card while the identity is not available or not yet
+     * moderated (ComposeUiUtils.renderExecutorInfo). */
+    public static String executorSummary(MobileExecutorIdentity identity) {
+        return !identity.available
+                ? "\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0435\u0449\u0451 \u043d\u0435 \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u044b."
+                : "\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043d\u0430 \u043c\u043e\u0434\u0435\u0440\u0430\u0446\u0438\u0438.";
     }
 
     public static boolean areEqual(Object a, Object b) {

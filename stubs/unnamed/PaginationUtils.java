@@ -43,12 +43,73 @@ public final class PaginationUtils {
         return new ChatChannel(value);
     }
 
+    /** mutableIntStateOf as OrderInfoContent.OrderDetailsSection names it. */
+    public static ChatChannel create(int value) {
+        return mutableIntStateOf(value);
+    }
+
     /** mutableIntStateOf as RefCountedNode and DirectionalPainter name it. */
     public static ChatChannel createIntState(int value) {
         return mutableIntStateOf(value);
     }
 
+    /** mutableIntStateOf as AccountApiMappers.drawDialogPanel names it. */
+    public static ChatChannel newChannel(int value) {
+        return mutableIntStateOf(value);
+    }
+
     public static ChatChannel createResumeCounter(int value) {
         return new ChatChannel(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init): see i11.U. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int defaults) {
+        return i11.U(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, init) under another merged name: see i11.U. */
+    public static Object rememberPaging(Object[] inputs, Object saver, Object init, UiComposer composer, int changed, int defaults) {
+        return i11.U(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
+    }
+
+    /**
+     * material3 Scaffold in compiled form (R8 merged it here): one node holding the top bar, the content (given
+     * zero inner padding: the stand-in does not measure), the bottom bar, the snackbar host and the button.
+     */
+    public static void drawScaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar,
+            Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, UiComposer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, flags) -> {
+            UiComposer inner = (UiComposer) c;
+            FoundationNodes.compose(topBar, null, inner);
+            FoundationNodes.compose(content, new Border(0f, 0f, 0f, 0f), inner);
+            FoundationNodes.compose(bottomBar, null, inner);
+            FoundationNodes.compose(snackbarHost, null, inner);
+            FoundationNodes.compose(floatingActionButton, null, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        FoundationNodes.emit(composer, 3101, modifier, null, null, slots);
+    }
+
+    /** rememberSaveable(inputs, saver, init) under the names AdminChatScreens and OrderInfoContent call it. */
+    public static Object rememberPaging(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, UiComposer composer,
+            int changed, int defaults) {
+        return i11.U(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, UiComposer composer,
+            int changed, int defaults) {
+        return i11.U(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object rememberStateHolder(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, UiComposer composer,
+            int changed, int defaults) {
+        return i11.U(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, init) as ChatNotificationsKt names it (see i11). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, UiComposer composer,
+            int changed, int defaults) {
+        return i11.U(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Also androidx.compose.runtime.MutableState, so Kotlin's mutableStateOf can give one (state.value in Kotlin). */
 public final class ParcelableSnapshotMutableState<T> extends MutableStateValue<T>
-        implements androidx.compose.runtime.MutableState<T> {
+        implements androidx.compose.runtime.MutableState<T>, SnapshotMutableState {
     public ParcelableSnapshotMutableState(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -40,6 +40,10 @@ class ChannelSourceBlock(@JvmField val source: ChannelSource?, completion: Conti
     UnwrittenSuspendLambda(completion, kind)
 
 object SharedCalls {
+    /** The view configuration holder of a pointer-input scope (the scope itself: its config). */
+    @JvmStatic
+    fun layoutOf(scope: InputScope): InputScope = scope
+
     /** Channel(capacity, onBufferOverflow) in compiled default-argument form (bit 4: no undelivered-element handler). */
     @JvmStatic
     fun createChannel(capacity: Int, defaults: Int, overflow: Any?): QueueChannel {
@@ -109,6 +113,10 @@ class GestureLoop(vararg captured: Any?) : UnwrittenSuspendLambda(null, 0)
 class CompositeFlow(@JvmField val first: MutableState2<Any?>, @JvmField val second: MutableState2<Any?>)
 
 object CoroutinesUtil {
+    /** Runs a gesture block (an R8-merged suspend lambda) with the pointer-input scope as its receiver. */
+    @JvmStatic
+    suspend fun collectWith(scope: InputScope, block: Any?): Any? = runLambda(block, scope)
+
     /**
      * emitAll from a channel: emits each element the channel gives to [collector] until it is closed;
      * with [consume] the channel is cancelled afterwards (with the failure, if the collection failed).

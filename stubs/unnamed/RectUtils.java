@@ -72,4 +72,12 @@ public final class RectUtils {
         }
         System.arraycopy(out, 0, a, 0, 16);
     }
+
+    /** material3 AlertDialog in compiled form (R8 merged it here): see ComposableLambdaFactory.AlertDialog. */
+    public static void drawDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, UiComposer composer, int changed, int defaults) {
+        ComposableLambdaFactory.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

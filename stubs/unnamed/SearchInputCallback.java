@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged lambda class under a renamed name: the search field's change handler (kind 7 is the one
-// the sources create), writing the typed text into its state. The kinds' bodies stand in no source, so invoking
-// one throws UnsupportedOperationException.
+// the sources create, over the search text state), writing the typed text into its state.
 package unnamed;
 
 public final class SearchInputCallback implements StringCallback {
@@ -14,6 +13,7 @@ public final class SearchInputCallback implements StringCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("SearchInputCallback kind " + kind + " has no body in the sources");
+        ((MutableState2) state).setValue(value);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -41,4 +41,9 @@ public final class StringHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Compose UI's Updater compound-key step (R8 merged it into this holder): see NodeUpdater. */
+    public static void applyCompoundKey(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

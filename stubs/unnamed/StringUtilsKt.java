@@ -7,6 +7,10 @@ public final class StringUtilsKt {
     private StringUtilsKt() {
     }
 
+    // App constant R8 put in this holder: the app entries the compatibility answer must list
+    // (UpdatePrompts). Its contents are not in the sources; empty, no entry is demanded.
+    public static final java.util.LinkedHashSet requiredEntries = new java.util.LinkedHashSet();
+
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }

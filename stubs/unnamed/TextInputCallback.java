@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class under a renamed name: the screens' field and toggle change handlers, one
-// kind per field (0-29), each writing the new value into its state. The kinds' bodies (which may filter or limit the
-// value) stand in no source, so invoking one throws UnsupportedOperationException.
+// kind per field (0-29). Every caller builds it over the field's own state and passes it as onValueChange, so each
+// kind writes the new value into that state (the plainest form; any filtering a kind may have had is in no source).
 package unnamed;
 
 public final class TextInputCallback implements StringCallback {
@@ -14,6 +14,7 @@ public final class TextInputCallback implements StringCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("TextInputCallback kind " + kind + " has no body in the sources");
+        ((MutableState2) state).setValue(value);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ public final class TextNormalizer {
      * neighbouring target-type key is. The outline keeps two Locale arguments; the caller passes the same one
      * twice, and the lower-casing uses the second.
      */
+    /** The submit input's normalizer (LaunchedBlock kind 2): its rules stand in no source; the text trimmed. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
+
     public static String normalize(Locale locale, String text, Locale lowerCaseLocale, int limit) {
         return StringUtils.take(limit, text.toLowerCase(lowerCaseLocale));
     }

@@ -13,4 +13,31 @@ public final class Vector4D extends be {
         this.v3 = v3;
         this.v4 = v4;
     }
+
+    @Override
+    public float a(int i) {
+        switch (i) {
+            case 0: return v1;
+            case 1: return v2;
+            case 2: return v3;
+            case 3: return v4;
+            default: throw new IndexOutOfBoundsException(String.valueOf(i));
+        }
+    }
+
+    @Override
+    public int b() {
+        return 4;
+    }
+
+    @Override
+    public void e(int i, float value) {
+        switch (i) {
+            case 0: v1 = value; return;
+            case 1: v2 = value; return;
+            case 2: v3 = value; return;
+            case 3: v4 = value; return;
+            default: throw new IndexOutOfBoundsException(String.valueOf(i));
+        }
+    }
 }

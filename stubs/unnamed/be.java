@@ -3,4 +3,12 @@
 package unnamed;
 
 public abstract class be {
+    /** The value at index i. */
+    public abstract float a(int i);
+
+    /** How many values the vector holds. */
+    public abstract int b();
+
+    /** Sets the value at index i. */
+    public abstract void e(int i, float value);
 }

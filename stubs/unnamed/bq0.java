@@ -12,6 +12,14 @@ public final class bq0 {
     private bq0() {
     }
 
+    /** Title slots of OrderInfoContent's review and order-action dialogs (ComposableSingletons); bodies in no source. */
+    public static final ComposableFunction2 S = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.S: body not in the sources");
+    };
+    public static final ComposableFunction2 W = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.W: body not in the sources");
+    };
+
     /** Intrinsics.areEqual. */
     public static boolean m(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
@@ -64,5 +72,26 @@ public final class bq0 {
     public static void g(int changed, int defaults, Object state, Object arrangement, UiComposer composer, Object alignment,
             Object content, Object flingBehavior, androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
         LazyLists.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, flingBehavior, modifier, contentPadding, reverseLayout);
+    }
+
+    /** createListBuilder() (kotlin), merged here. */
+    public static ItemList z() {
+        return CollectionUtils.createListBuilder();
+    }
+
+    /** build(builder): the list built so far. */
+    public static List q(List builder) {
+        return CollectionUtils.build(builder);
+    }
+
+    /** spring() with its defaults (mask 7), merged here; the stand-in's animations (h63) do not time, so it carries nothing. */
+    public static t13 d0(int mask, Object visibilityThreshold) {
+        return new t13() {
+        };
+    }
+
+    /** Whether a semantics node counts as visible: here, whether it is laid out (has coordinates). */
+    public static boolean N(tv2 node) {
+        return node.c() != null;
     }
 }

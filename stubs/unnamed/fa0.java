@@ -17,4 +17,9 @@ public final class fa0 {
     public static String readBody(okhttp3.ResponseBody body, long limit, int mask) throws java.io.IOException {
         return Alignment.readBody(body, limit, mask);
     }
+
+    /** Compose's InfiniteAnimationPolicy key, merged here: no element under it is installed in this app. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> E =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

@@ -6,6 +6,17 @@ public final class gs0 {
     private gs0() {
     }
 
+    /** context.job (runInterruptible's setup). */
+    public static kotlinx.coroutines.Job J(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(CoroutineContexts.unwrap(context));
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle Q(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** lazy(mode, initializer): the value is made once on first read (LazyValue). */
     public static hw0 W(ly0 mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
@@ -51,5 +62,12 @@ public final class gs0 {
     /** Color(argb): the packed colour of an ARGB value. */
     public static long f(long argb) {
         return ColorFactory.color(argb);
+    }
+
+    /** The slot table's runtime check (R8 merged it here): a false condition is an internal error. */
+    public static void m0(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed");
+        }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * One class for the slot marker and the equality policies: {@link #a} is what an unfilled slot holds; the
  * policies decide whether a written state value counts as a change.
  */
-public final class gw implements EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2, SnapshotMutationPolicy<Object> {
+public final class gw implements EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2, StatePolicy, SnapshotMutationPolicy<Object> {
     /** The marker of a slot that holds nothing yet (Composer.Empty): the first commit's LayoutStrategy of kind 29. */
     public static final LayoutStrategy a = Defaults.DEFAULT_VALUE;
     /** Equal when equals() says so. */

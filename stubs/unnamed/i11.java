@@ -33,4 +33,9 @@ public final class i11 {
         }
         return value;
     }
+
+    /** Offset(x, y), packed (merged here): see PaginationUtils.packFloats. */
+    public static long c(float x, float y) {
+        return PaginationUtils.packFloats(x, y);
+    }
 }

@@ -5,6 +5,11 @@ public final class p9 {
     private p9() {
     }
 
+    /** The work settings' reload button content (ApiResponseMapper.WorkSettingsSection): its body stands in no source, so composing it throws UnsupportedOperationException. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> {
+        throw new UnsupportedOperationException("p9.f: body not in the sources");
+    };
+
     public static ComposableBlock A(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);
     }

@@ -3,7 +3,18 @@ package unnamed;
 // Stands in for Compose's Animation interface under its obfuscated name, with the members
 // AccountApiMappers.runAnimation calls: a = isInfinite, b = value at a play time (ns),
 // d = type converter, e = target value, f = velocity vector at a play time (ns).
-public interface qd {
+public interface qd extends FrameAnimation {
+    /** Animation's valueAt / velocityAt under FrameAnimation's names (AccountApiMappers.advanceFrame reads those). */
+    @Override
+    default Object valueAt(long playTimeNanos) {
+        return b(playTimeNanos);
+    }
+
+    @Override
+    default Object velocityAt(long playTimeNanos) {
+        return f(playTimeNanos);
+    }
+
     boolean a();
 
     Object b(long playTimeNanos);

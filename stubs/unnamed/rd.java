@@ -16,4 +16,9 @@ public final class rd {
     public static int hashBoolean(boolean value, int hashSoFar, int multiplier) {
         return (Boolean.hashCode(value) + hashSoFar) * multiplier;
     }
+
+    /** String.lowercase(locale), merged here. */
+    public static String m(java.util.Locale locale, String s, java.util.Locale unused) {
+        return s.toLowerCase(locale);
+    }
 }

@@ -34,4 +34,18 @@ public final class vo1 extends NodeStack {
     public Object o(int index) {
         return removeAt(index);
     }
+
+    /** Inserts items at index, in their order (MutableVector.addAll(index, list)). */
+    public void e(int index, java.util.List<?> items) {
+        java.util.ArrayList<Object> tail = new java.util.ArrayList<>();
+        while (size > index) {
+            tail.add(0, removeAt(size - 1));
+        }
+        for (Object item : items) {
+            add(item);
+        }
+        for (Object item : tail) {
+            add(item);
+        }
+    }
 }

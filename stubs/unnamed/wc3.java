@@ -18,4 +18,10 @@ public final class wc3 {
      */
     public static void L(Context context, Executor executor, Object diagnostics, boolean forceWrite) {
     }
+
+    /** The coordinates' own bounds: (0, 0) to their size (LayoutCoordinates.size.toRect()). */
+    public static sm2 m(bv0 coordinates) {
+        long size = coordinates.a();
+        return new sm2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

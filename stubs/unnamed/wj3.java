@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public abstract class wj3 {
+public abstract class wj3 implements PlatformInsets {
     public static final wj3 b = new WindowInsetsCompat();
 
     public abstract WindowInsets toWindowInsets();

@@ -22,9 +22,14 @@ public final class zk2 {
         ComposeEffectsKt.launchedEffect(composer, block, Arrays.asList(key1, key2));
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult). */
-    public static ResultLauncher M(Object contract, Object onResult, UiComposer composer) {
-        return ResultLauncher.remember(contract, onResult, composer);
+    /** DisposableEffect(key) { effect }: effect gets the scope and returns what to run on dispose. */
+    public static void b(Object key, qi0 effect, UiComposer composer) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(DetachCallback.disposableEffect(
+                    () -> effect.invoke(new androidx.compose.runtime.DisposableEffectScope())));
+        }
     }
 
     /** rememberCoroutineScope's context. */

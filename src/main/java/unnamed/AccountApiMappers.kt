@@ -412,7 +412,7 @@ abstract class AccountApiMappers {
             durationScale: Float,
             animation: FrameAnimation,
             state: FrameState,
-            onFrame: Callback1
+            onFrame: qi0
         ) {
             val playTimeNanos: Long
             // A duration scale of 0 jumps straight to the animation's end. Otherwise elapsed time
@@ -433,7 +433,7 @@ abstract class AccountApiMappers {
             }
             // The scope is fully updated before onFrame runs, so the callback sees this frame's
             // value, velocity and running state.
-            applyFrameState(scope, state)
+            copyScopeToState(scope, state)
             onFrame.invoke(scope)
         }
 
@@ -503,7 +503,7 @@ abstract class AccountApiMappers {
                         // A node replaces the current best if the best is not a valid candidate,
                         // or if the node wins by beam. Failing that, it must not lose by beam and
                         // must score lower. targetBounds always holds the best so far.
-                        if (isCandidate(i, bounds, sm) && (!isCandidate(i, targetBounds, sm) ||
+                        if (isCandidateInDirection(i, bounds, sm) && (!isCandidateInDirection(i, targetBounds, sm) ||
                                     isBetterCandidate(sm, bounds, targetBounds, i) ||
                                     !isBetterCandidate(sm, targetBounds, bounds, i) &&
                                     getFocusScore(i, sm, bounds) < getFocusScore(i, sm, targetBounds))
@@ -731,7 +731,7 @@ abstract class AccountApiMappers {
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.b,
                         (composer.consume(PaletteLocals.PALETTE) as ColorPalette).backgroundColor,
-                        Shapes.DEFAULT_SHAPE
+                        ThemeColors.DEFAULT_SHAPE
                     ),
                     contentPadding
                 )
@@ -854,7 +854,7 @@ abstract class AccountApiMappers {
 
         @JvmStatic
         fun canMoveFocusBetween(jg: FocusNode, jg1: FocusNode, i: Int, ui1: FocusCallback): Boolean {
-            if (supportsTwoDirectionalSearch(jg, jg1, i, ui1)) {
+            if (searchFocusDirection(jg, jg1, i, ui1)) {
                 return true
             }
             val search = BeyondBounds.search(jg, i, FocusSearchLambda(jg, jg1, i, ui1, 3)) as Boolean?
@@ -1253,7 +1253,7 @@ abstract class AccountApiMappers {
             onEdit: (String) -> Unit,
         ) {
             val user = profile.profile
-            val name = user.name
+            val name = user.fullName
             val city = user.city
             val phone = user.phone
             val email = user.email
@@ -1286,7 +1286,7 @@ abstract class AccountApiMappers {
             }
             SectionCard(Modifier.fillMaxWidth().testTag("native-user-profile-card")) {
                 Column(modifier = Modifier.fillMaxWidth()) {
-                    Text(text = user.name)
+                    Text(text = user.fullName)
                     OutlinedTextField(value = nameState, onValueChange = { nameState = it }, enabled = !isSaving)
                     OutlinedTextField(value = emailState, onValueChange = { emailState = it }, enabled = !isSaving)
                     OutlinedTextField(value = phoneState, onValueChange = { phoneState = it }, enabled = !isSaving)
@@ -2098,7 +2098,7 @@ abstract class AccountApiMappers {
                 val stack = NodeStack(arrayOfNulls<EventBase>(16))
                 val firstChild = root.child
                 if (firstChild == null) {
-                    SuspendTask.addChildren(stack, root)
+                    gs0.k(stack, root)
                 } else {
                     stack.add(firstChild)
                 }
@@ -2109,7 +2109,7 @@ abstract class AccountApiMappers {
                     // chain carries it, so the search skips the chain and moves on to the children
                     // that addChildren pushes onto the stack.
                     if ((node!!.aggregateKinds and 0x400) == 0) {
-                        SuspendTask.addChildren(stack, node)
+                        gs0.k(stack, node)
                         continue
                     }
                     while (node != null) {
@@ -2153,7 +2153,7 @@ abstract class AccountApiMappers {
                                         continue
                                     }
                                 }
-                                node = SuspendTask.pop(branches)
+                                node = AppApis.pop(branches) as EventBase?
                             }
                             // Only the first node in a chain that carries bit 0x400 is unpacked; the
                             // walk then stops instead of descending past it.
@@ -2171,7 +2171,7 @@ abstract class AccountApiMappers {
                     do {
                         val candidate = destNodes[i] as FocusNode
                         // isEligible runs first, so the visitor never sees an ineligible node.
-                        if (SuspendTask.isEligible(candidate) && BFSCompare(candidate, visitor)) {
+                        if (gs0.S(candidate) && BFSCompare(candidate, visitor)) {
                             return true
                         }
                     } while (--i >= 0)
@@ -2348,7 +2348,7 @@ abstract class AccountApiMappers {
                 while (stack.m()) {
                     var node: lm1? = stack.o(stack.c - 1) as lm1
                     // A node whose d lacks 0x400 is not scanned here; it is handed to gs0.k instead.
-                    if ((node.d and 0x400) == 0) {
+                    if ((node!!.d and 0x400) == 0) {
                         gs0.k(stack, node)
                         continue
                     }
@@ -2408,7 +2408,7 @@ abstract class AccountApiMappers {
                     var index = 0
                     do {
                         val candidate = children[index] as jg0
-                        if (gs0.S(candidate) && canMoveFocusForward(candidate, action)) {
+                        if (gs0.S(candidate) && moveFocusForward(candidate, action as FocusCallback)) {
                             return true
                         }
                     } while (++index < count)
@@ -2753,7 +2753,7 @@ abstract class AccountApiMappers {
                 // On a skip, the caller's modifier is handed to the restart block unchanged.
                 usedModifier = modifier
             } else {
-                val windowInfo = ApiResponseMapper.layoutInfo(composer)
+                val windowInfo = ApiResponseMapper.rememberWindowInfo(composer as Composer)
                 val defaultModifier = LayoutScope2.DEFAULT
                 // The last mask passes onClick's slot to the callee's first slot: 2048 shr 9 = 4 for
                 // changed, 1024 shr 9 = 2 for unchanged.
@@ -2893,7 +2893,7 @@ abstract class AccountApiMappers {
                 // This state holds a Boolean, which is read with a cast further down.
                 val searchExpandedState = PaginationUtils.rememberSaved(
                     expandedKeys, null, expandedFactory as Callback, composer, 0, 6,
-                ) as MutableState2
+                ) as MutableState2<Any?>
                 val queryKeys = arrayOfNulls<Any>(0)
                 var queryFactory = composer.rememberedValue()
                 if (queryFactory === empty) {
@@ -2903,7 +2903,7 @@ abstract class AccountApiMappers {
                 // This state holds the query String.
                 val searchState = PaginationUtils.rememberSaved(
                     queryKeys, null, queryFactory as Callback, composer, 0, 6,
-                ) as MutableState2
+                ) as MutableState2<Any?>
                 // With no representative selected, the card shows "Все города".
                 val selectedText = if (representative != null)
                     getAddressLine(representative)
@@ -2912,7 +2912,7 @@ abstract class AccountApiMappers {
                 val boxWidth = 24.0f
                 CloseableUtils.drawCard(
                     null, DpUtils.rounded(boxWidth),
-                    ChatStatus.cardColors(ColorUtils.BASE, composer, 24582),
+                    CardDefaults2.cardColors(ColorUtils.BASE, composer, 24582),
                     null, null,
                     RectUtils.lambda(102784323, CityPickerContent(
                         selectedText, representative, searchState,
@@ -3055,7 +3055,7 @@ abstract class AccountApiMappers {
         @JvmStatic
         fun visitFocusableChildren(
             direction: Int,
-            visitor: MultiCaseLambda,
+            visitor: FocusCallback,
             focusNode: FocusNode,
             bounds: RectBounds,
         ): Boolean {
@@ -3067,7 +3067,7 @@ abstract class AccountApiMappers {
                 val firstChild = root.child
                 // If the node has no child in its own chain, the walk starts from its layout children.
                 if (firstChild == null) {
-                    ColorFactory.addLayoutChildren(stack, root)
+                    gs0.k(stack, root)
                 } else {
                     stack.add(firstChild)
                 }
@@ -3076,7 +3076,7 @@ abstract class AccountApiMappers {
                     // A subtree without bit 0x400 in its aggregate kind set holds no match, so only
                     // its layout children are pushed.
                     if (top.aggregateChildKindSet and 0x400 == 0) {
-                        ColorFactory.addLayoutChildren(stack, top)
+                        gs0.k(stack, top)
                         continue
                     }
                     var node: EventBase? = top
@@ -3163,7 +3163,7 @@ abstract class AccountApiMappers {
             if (mask and 0x2493 == 9362 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val windowInfo = ApiResponseMapper.layoutInfo(composer)
+                val windowInfo = ApiResponseMapper.rememberWindowInfo(composer as Composer)
                 // The layout is compact only when the window is neither wide nor landscape.
                 val isCompact = !windowInfo.isWide && !windowInfo.isLandscape
                 val density = composer.consume(LocalViewConfiguration.key) as DensityScope
@@ -3174,7 +3174,7 @@ abstract class AccountApiMappers {
                 PaginationUtils.drawScaffold(
                     null,
                     RectUtils.lambda(-1842052290, ComposeLambda2(metadata), composer),
-                    RectUtils.lambda(-1140117697, ContentSlot(
+                    RectUtils.lambda(-1140117697, BottomBarSlot(
                         imeVisible, page, isCompact, onAction,
                     ), composer),
                     RectUtils.lambda(-438183104, FabSlot(runner, 0), composer),
@@ -3202,7 +3202,7 @@ abstract class AccountApiMappers {
             parent: FocusNode,
             target: FocusNode,
             direction: Int,
-            visitor: MultiCaseLambda,
+            visitor: FocusCallback,
         ): Boolean {
             // The parent must currently be an active parent; otherwise this logs and returns false.
             if (parent.focusState() == hg0.ActiveParent) {
@@ -3214,7 +3214,7 @@ abstract class AccountApiMappers {
                     val stack = NodeList(arrayOfNulls<EventBase>(16))
                     val first = focusRoot.child
                     if (first == null) {
-                        ColorFactory.addLayoutChildren(stack, focusRoot)
+                        gs0.k(stack, focusRoot)
                     } else {
                         stack.add(first)
                     }
@@ -3222,7 +3222,7 @@ abstract class AccountApiMappers {
                     while (stack.isNotEmpty()) {
                         val top = stack.removeAt(stack.size - 1) as EventBase
                         if (top.aggregateChildKindSet and 0x400 == 0) {
-                            ColorFactory.addLayoutChildren(stack, top)
+                            gs0.k(stack, top)
                             continue
                         }
                         var next: EventBase? = top
@@ -3269,7 +3269,7 @@ abstract class AccountApiMappers {
                         }
                     }
                     // Only the first count entries are sorted, and the trailing nulls stay untouched.
-                    Arrays.sort(focusChildren, 0, count, SortKeyMapper.ORDER)
+                    Arrays.sort(focusChildren, 0, count, FocusNodeOrder.comparator)
                     if (direction != 1) {
                         if (direction != 2) {
                             Logger2.fail("This function should only be used for 1-D focus search")
@@ -3284,7 +3284,7 @@ abstract class AccountApiMappers {
                                 // so the target itself is never tried.
                                 if (activeAfter) {
                                     val candidate = focusChildren[index] as FocusNode
-                                    if (ColorFactory.isFocusable(candidate) && hasActiveFocusTarget(candidate, visitor)) return true
+                                    if (gs0.S(candidate) && hasActiveFocusTarget(candidate, visitor)) return true
                                 }
                                 if (ObjectsUtil.areEqual(focusChildren[index], target)) activeAfter = true
                                 if (index == 0) break
@@ -3300,7 +3300,7 @@ abstract class AccountApiMappers {
                             while (true) {
                                 if (reachedTarget) {
                                     val candidate = focusChildren[index] as FocusNode
-                                    if (ColorFactory.isFocusable(candidate) && canMoveFocusForward(candidate, visitor)) return true
+                                    if (gs0.S(candidate) && moveFocusForward(candidate, visitor)) return true
                                 }
                                 if (ObjectsUtil.areEqual(focusChildren[index], target)) reachedTarget = true
                                 if (index == last) break
@@ -3315,7 +3315,7 @@ abstract class AccountApiMappers {
                         if (focusRoot2.isAttached) {
                             // Look for a focus target among the ancestors of the parent.
                             var ancestor: EventBase? = focusRoot2.parent
-                            var layoutNode: UiNode? = ColorFactory.layoutNodeOf(parent)
+                            var layoutNode: UiNode? = parent.layoutNode?.nodes?.head as UiNode?
                             var found: EventBase? = null
                             // Climbs layout nodes one by one. Each climb restarts at the tail of that
                             // node's chain and walks back through parents.
@@ -3444,20 +3444,20 @@ abstract class AccountApiMappers {
                     current = MutableState2.of(null, statePolicy)
                     composer.updateRememberedValue(current)
                 }
-                val currentState = current as MutableState2
+                val currentState = current as MutableState2<Any?>
                 var visible = composer.rememberedValue()
                 if (visible === empty) {
                     // The panel starts visible, while current and result both start as null.
                     visible = MutableState2.of(java.lang.Boolean.TRUE, statePolicy)
                     composer.updateRememberedValue(visible)
                 }
-                val visibleState = visible as MutableState2
+                val visibleState = visible as MutableState2<Any?>
                 var result = composer.rememberedValue()
                 if (result === empty) {
                     result = MutableState2.of(null, statePolicy)
                     composer.updateRememberedValue(result)
                 }
-                val resultState = result as MutableState2
+                val resultState = result as MutableState2<Any?>
 
                 val scopeChanged = composer.changedInstance(scope)
                 val stateBits = dirty and 0x70
@@ -3482,11 +3482,11 @@ abstract class AccountApiMappers {
                 val dialogColor = (composer.consume(LocalAppTheme.key) as AppTheme).backgroundColor
                 val panelModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.c.b, dialogColor, ChatStatus.RECTANGLE,
+                        androidx.compose.foundation.layout.c.b, dialogColor, ThemeColors.DEFAULT_SHAPE,
                     ),
                     padding,
                 )
-                val inset = ApiResponseMapper.screenPadding(composer)
+                val inset = UiFactory.screenPadding(composer)
                 // The same screen inset is applied on all four sides.
                 val contentPadding = Border(inset, inset, inset, inset)
                 val spacing = gh(14.0f)
@@ -4224,7 +4224,7 @@ abstract class AccountApiMappers {
                         itemsState, sharedPreferencesManager, accountStoreState)
                     composer.e0(remembered)
                 }
-                val launcher = zk2.M(contract, remembered as qi0, composer)
+                val launcher = RuntimeSupport.rememberLauncher(contract, remembered as qi0, composer)
                 val sessionInvalid = composer.h(context) or composer.h(scope) or composer.h(piiMasker) or
                     composer.f(headerSubtitle) or composer.h(apiClient2) or composer.h(sharedPreferencesManager)
                 remembered = composer.K()
@@ -4430,13 +4430,13 @@ abstract class AccountApiMappers {
                         // When C0().a is set, onFound decides the result for this node. Otherwise the
                         // search goes by direction without a rect, or through the focusable children
                         // with one.
-                        if (node.C0().a) {
+                        if (node.focusProperties().canFocus) {
                             return onFound.invoke(node) as Boolean?
                         }
                         if (focusedRect == null) {
                             return moveFocusByDirection(node, direction, onFound)
                         }
-                        return visitFocusableChildren(direction, onFound, node, focusedRect)
+                        return visitFocusableChildren(direction, onFound as FocusCallback, node, focusedRect)
                     }
                     em0.o()
                     return null
@@ -4636,9 +4636,9 @@ abstract class AccountApiMappers {
                     /* representativeInfo */ representativeInfoState.value as RepresentativeInfo?,
                     /* recentChats */ recentChatsState.value as List<*>,
                     /* chatLoading */ chatLoadingState.value as Boolean,
-                    /* chatLoaded */ chatLoadedState.value as String,
+                    /* chatLoaded */ chatLoadedState.value as String?,
                     /* showLocationDialog */ showLocationDialogState.value as Boolean,
-                    /* locationName */ locationNameState.value as String,
+                    /* locationName */ locationNameState.value as String?,
                     /* onChatClick */ remember(scope, apiClient4, representativeStore) {
                         // The same ChatLoadAction is rebuilt here and on the catalog screen with the
                         // same holders. The final number, 0 here and 1 there, keeps the two handlers
@@ -4732,9 +4732,9 @@ abstract class AccountApiMappers {
                             representativeInfo = representativeInfoState.value as RepresentativeInfo?,
                             recentChats = recentChatsState.value as List<*>,
                             chatLoading = chatLoadingState.value as Boolean,
-                            chatLoaded = chatLoadedState.value as String,
+                            chatLoaded = chatLoadedState.value as String?,
                             showLocationDialog = showLocationDialogState.value as Boolean,
-                            locationName = locationNameState.value as String,
+                            locationName = locationNameState.value as String?,
                             onChatClick = remember(scope, apiClient4, representativeStore) {
                                 ChatLoadAction(scope, chatLoadingState, chatLoadedState, apiClient4, recentChatsState, representativeInfoState, representativeStore, 1)
                             },
@@ -4768,38 +4768,39 @@ abstract class AccountApiMappers {
 
                 // cartCount goes through Number.toInt like the count on the catalog screen. The
                 // subtitle is empty and ordersCount is 0 unless info.kind() is ORDER.
-                AccountPage.Requests -> OrderInfoContent.OrderInfoBlock(
-                    modifier = modifier,
-                    apiRepository = apiRepository,
-                    apiClient4 = apiClient4,
-                    apiClient3 = apiClient3,
-                    apiClient6 = apiClient6,
-                    cartCount = (cartCountState.value as Number).toInt(),
-                    orderNumber = stringValue(orderNumberState),
-                    subtitle = info.orderTitle().takeIf { info.kind() == PageKind.ORDER }.orEmpty(),
-                    ordersCount = info.orderCount().takeIf { info.kind() == PageKind.ORDER } ?: 0,
-                    onHomeNavigate = remember(cartCountState, orderNumberState) {
+                AccountPage.Requests -> OrderInfoContent.OrdersScreen(
+                    /* modifier */ modifier,
+                    /* apiRepository */ apiRepository,
+                    /* apiClient4 */ apiClient4,
+                    /* apiClient3 */ apiClient3,
+                    /* apiClient6 */ apiClient6,
+                    /* cartCount */ (cartCountState.value as Number).toInt(),
+                    /* orderNumber */ stringValue(orderNumberState),
+                    /* subtitle */ info.orderTitle().takeIf { info.kind() == PageKind.ORDER }.orEmpty(),
+                    /* ordersCount */ info.orderCount().takeIf { info.kind() == PageKind.ORDER } ?: 0,
+                    /* onHomeNavigate */ remember(cartCountState, orderNumberState) {
                         // Like 14 on the catalog screen, this NavigationAction works on the cart-count
                         // and order-number holders, not on the page holders.
                         NavigationAction(cartCountState, orderNumberState, 18)
                     },
-                    onProductsNavigate = remember(pageNameState, previousPageState) {
+                    /* onProductsNavigate */ remember(pageNameState, previousPageState) {
                         NavigationAction(pageNameState, previousPageState, 19)
                     },
-                    onCartCountChange = remember(authState, info, pageNameState, previousPageState) {
+                    /* onCartCountChange */ remember(authState, info, pageNameState, previousPageState) {
                         // ProfileAction is keyed on info, so a new PageInfo rebuilds it. Numbers 0 to
                         // 7 are each used once.
                         ProfileAction(info, authState, pageNameState, previousPageState, 0)
                     },
-                    onRequestsClick = remember(pageNameState, previousPageState) {
+                    /* onRequestsClick */ remember(pageNameState, previousPageState) {
                         NavigationAction(pageNameState, previousPageState, 20)
                     },
-                    onAccountClick = remember(pageNameState, previousPageState) {
+                    /* onAccountClick */ remember(pageNameState, previousPageState) {
                         ClickHandlerFactory(pageNameState, previousPageState, 5)
                     },
-                    onOrdersContentExpandedChange = remember(scope) {
+                    /* onOrdersContentExpandedChange */ remember(scope) {
                         ActionHandlerFactory(scope, runner, 6)
                     },
+                    currentComposer as Composer2, 0,
                 )
 
                 // The title is the chat label only when info.kind() is CHAT; any other kind gives an
@@ -5046,7 +5047,7 @@ abstract class AccountApiMappers {
                     .getDeclaredMethod(
                       "getDeclaredMethod",
                       String::class.java,
-                      Array<Class<*>>::class.java,
+                      emptyArray<Class<*>>().javaClass,
                     )
                     .invoke(View::class.java, "updateDisplayListIfDirty", emptyArray<Class<*>>()) as Method
                 jh3.v =
@@ -5142,7 +5143,7 @@ abstract class AccountApiMappers {
             // Long.MIN_VALUE means starting on the next frame. Any other value resumes by seeking the
             // animation to that frame time.
             if (startTimeNanos == Long.MIN_VALUE) {
-              val durationScale = getDensityScale(coroutineContext)
+              val durationScale = durationScale(coroutineContext)
               val frameBlock = s43(scopeRef, initialValue, source, initialVelocity, state, durationScale, block)
               if (source.a()) {
                 // Any element registered under this key is rejected.
@@ -5155,13 +5156,13 @@ abstract class AccountApiMappers {
               }
             } else {
               val scope = td(initialValue, source.d(), initialVelocity, startTimeNanos, source.e(), startTimeNanos, r43(1, state))
-              seekTransition(scope, startTimeNanos, getDensityScale(coroutineContext), source, state, block)
+              advanceFrame(scope, startTimeNanos, durationScale(coroutineContext), source, state, block)
               scopeRef.a = scope
             }
 
             // Frames are awaited one at a time until the scope's running flag is cleared.
             while ((scopeRef.a as td).i.value as Boolean) {
-              val durationScale = getDensityScale(coroutineContext)
+              val durationScale = durationScale(coroutineContext)
               val frameBlock = t43(scopeRef, durationScale, source, state, block)
               if (source.a()) {
                 // Any element registered under this key is rejected.
@@ -5261,7 +5262,7 @@ abstract class AccountApiMappers {
           if (timeMillis <= 0L) {
             throw y93("Timed out immediately", null)
           }
-          return runSuspendBlock(TimeoutCoroutine(timeMillis, continuation), block)
+          return startTimeoutCoroutine(TimeoutCoroutine(timeMillis, continuation), block)
         }
     }
 

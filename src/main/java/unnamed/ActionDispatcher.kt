@@ -25,19 +25,20 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val repository = this.first as ReviewRepository
                 val filter = this.second as ReviewFilter
                 val token = arg as String
-                return unnamed.parseReviewManagement(repository.api.getJson(listOf(unnamed.KeyValuePair("sort", filter.code)), "/api/mobile/v1/provider/reviews", token))
+                return OrderInfoContent.parseReviewManagement(repository.api.requestJson(listOf(unnamed.KeyValuePair("sort", filter.code)), "/api/mobile/v1/provider/reviews", token))
             }
 
                     3 -> {
-                val repository = this.first as ReportRepository
+                // SuspendTask 21 builds this with its ApiRepository.
+                val repository = this.first as ApiRepository
                 val body = this.second as JSONObject
                 val token = arg as String
-                val json = repository.api.postJson("/api/mobile/v1/company-requests/create", body, token)
+                val json = repository.apiClient.postJson("/api/mobile/v1/company-requests/create", body, token)
                 // Both ok and created must be true; either one missing fails.
                 if (!json.optBoolean("ok", false) || !json.optBoolean("created", false)) {
-                    val err = unnamed.normalizeShortText(json.optString("error"))
+                    val err = AppUtils.normalizeShortText(json.optString("error"))
                     // A blank server error falls back to a fixed message.
-                    unnamed.Logger.error(if (unnamed.isBlankText(err)) "Не удалось отправить обращение" else err)
+                    unnamed.Logger.error(if (StringUtils.isBlankText(err)) "Не удалось отправить обращение" else err)
                     return null
                 }
                 // These confirmations default to false, so a response that leaves them out is
@@ -61,9 +62,9 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                     unnamed.Logger.warn("Backend потребовал браузерный режим")
                     return null
                 }
-                val orderType = unnamed.limitedString(json, "order_type", 80)
+                val orderType = JsonFields.limitedString(json, "order_type", 80)
                 val orderId = json.optInt("order_id", 0)
-                val chatId = unnamed.limitedString(json, "chat_id", 100)
+                val chatId = JsonFields.limitedString(json, "chat_id", 100)
                 // The order must be of type "company_request" with a positive id. The chat id must
                 // begin with the prefix "company_conversation:" in exactly that letter case.
                 if (orderType != "company_request" || orderId <= 0 || !chatId.startsWith("company_conversation:", ignoreCase = false)) {
@@ -78,7 +79,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                     unnamed.Logger.warn("Backend передал контактные данные исполнителю")
                     return null
                 }
-                val channel = unnamed.normalizeShortText(json.optString("communication_channel"))
+                val channel = AppUtils.normalizeShortText(json.optString("communication_channel"))
                 if (channel.lowercase(Locale.US) != "in_app_chat") {
                     unnamed.Logger.warn("Backend не подтвердил защищённый чат")
                     return null
@@ -86,7 +87,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 // By this point both contact flags are known to be false and the channel equals
                 // "in_app_chat", because every other value returned null above. Re-reading them
                 // only copies those confirmed values into the result.
-                return CompanyRequestResult(orderId, orderType, chatId, unnamed.limitedString(json, "status_label", 120), unnamed.limitedString(json, "message", 240), json.optBoolean("contact_fields_stored", true), json.optBoolean("contact_fields_forwarded", true), unnamed.normalizeShortText(json.optString("communication_channel")).lowercase(Locale.US))
+                return CompanyRequestResult(orderId, orderType, chatId, JsonFields.limitedString(json, "status_label", 120), JsonFields.limitedString(json, "message", 240), json.optBoolean("contact_fields_stored", true), json.optBoolean("contact_fields_forwarded", true), AppUtils.normalizeShortText(json.optString("communication_channel")).lowercase(Locale.US))
             }
 
                     12 -> {
@@ -103,11 +104,11 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 // Query values are bounded before sending. The text is cut to 120 and 160
                 // characters, a negative category becomes 0, a page below 1 becomes 1, and
                 // per_page is coerced into 1..50, so 200 is sent as 50.
-                val response = catalog.catalogApi.getJson(listOf(unnamed.KeyValuePair("q", unnamed.limit(120, filter.query)), unnamed.KeyValuePair("status", filter.status), unnamed.KeyValuePair("photo", filter.photo), unnamed.KeyValuePair("warehouse", unnamed.limit(160, filter.warehouse)), unnamed.KeyValuePair("category_id", (if (filter.categoryId < 0) 0 else filter.categoryId).toString()), unnamed.KeyValuePair("page", (if (filter.page < 1) 1 else filter.page).toString()), unnamed.KeyValuePair("per_page", unnamed.coerceInt(filter.perPage, 1, 50).toString())), catalog.catalogPath, token)
+                val response = catalog.catalogApi.requestJson(listOf(unnamed.KeyValuePair("q", StringUtils.limit(120, filter.query)), unnamed.KeyValuePair("status", filter.status), unnamed.KeyValuePair("photo", filter.photo), unnamed.KeyValuePair("warehouse", StringUtils.limit(160, filter.warehouse)), unnamed.KeyValuePair("category_id", (if (filter.categoryId < 0) 0 else filter.categoryId).toString()), unnamed.KeyValuePair("page", (if (filter.page < 1) 1 else filter.page).toString()), unnamed.KeyValuePair("per_page", AppUtils.coerceInt(filter.perPage, 1, 50).toString())), catalog.catalogPath, token)
                 val role = catalog.role
                 if (!response.optBoolean("ok", false)) {
                     val err = response.optString("error")
-                    unnamed.Logger.error(if (unnamed.isBlankText(err)) "Каталог временно недоступен." else err)
+                    unnamed.Logger.error(if (StringUtils.isBlankText(err)) "Каталог временно недоступен." else err)
                     return null
                 }
                 val security = response.optJSONObject("security") ?: JSONObject()
@@ -141,7 +142,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 // that are not objects are dropped by mapNotNull. Page and pages are at least 1
                 // and total at least 0. max_images is coerced into 1..3 (default 3) and image_mb
                 // into 1..20 (default 6).
-                return CatalogPage(response.optJSONArray("items").let { array -> if (array == null) emptyList() else (0 until array.length().coerceAtMost(unnamed.coerceInt(500, 1, 5000))).mapNotNull(array::optJSONObject).map(unnamed::parseItem) }, categories, categoriesTotal, unnamed.parseList(response.optJSONArray("warehouses"), 500) { unnamed.parseWarehouse(it) }, pagination.optInt("page", 1).coerceAtLeast(1), pagination.optInt("pages", 1).coerceAtLeast(1), pagination.optInt("total", 0).coerceAtLeast(0), unnamed.coerceInt(limits.optInt("max_images", 3), 1, 3), unnamed.coerceInt(limits.optInt("image_mb", 6), 1, 20))
+                return CatalogPage(response.optJSONArray("items").let { array -> if (array == null) emptyList() else (0 until array.length().coerceAtMost(AppUtils.coerceInt(500, 1, 5000))).mapNotNull(array::optJSONObject).map(unnamed::parseItem) }, categories, categoriesTotal, unnamed.parseList(response.optJSONArray("warehouses"), 500) { unnamed.parseWarehouse(it) }, pagination.optInt("page", 1).coerceAtLeast(1), pagination.optInt("pages", 1).coerceAtLeast(1), pagination.optInt("total", 0).coerceAtLeast(0), AppUtils.coerceInt(limits.optInt("max_images", 3), 1, 3), AppUtils.coerceInt(limits.optInt("image_mb", 6), 1, 20))
             }
 
                     14 -> {
@@ -151,7 +152,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val response = catalog.catalogApi.postJson("${catalog.catalogPath}/warehouses/toggle", JSONObject().put("warehouse", warehouse), token)
                 if (!response.optBoolean("ok", false)) {
                     val err = response.optString("error")
-                    unnamed.Logger.error(if (unnamed.isBlankText(err)) "Не удалось изменить склад." else err)
+                    unnamed.Logger.error(if (StringUtils.isBlankText(err)) "Не удалось изменить склад." else err)
                     return null
                 }
                 // A missing warehouse object or a missing is_enabled field both yield true.
@@ -163,7 +164,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val text = this.second as qo1<Any?>
                 val input = arg as String
                 // Input is cut to the configured maximum before it is stored.
-                text.value = unnamed.limit(updater.maxLength, input)
+                text.value = StringUtils.limit(updater.maxLength, input)
                 return vd3.a
             }
 
@@ -171,7 +172,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val draft = this.first as Draft
                 val text = this.second as qo1<Any?>
                 val input = arg as String
-                text.value = unnamed.limit(draft.config.maxLength, input)
+                text.value = StringUtils.limit(draft.config.maxLength, input)
                 return vd3.a
             }
 
@@ -179,14 +180,14 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val client = this.first as ApiClient3
                 val explanation = this.second as String
                 val token = arg as String
-                return client.request("POST", "/api/mobile/v1/master/safety-hold-appeal", JSONObject().put("explanation", unnamed.limit(2000, explanation)), token)
+                return client.request("POST", "/api/mobile/v1/master/safety-hold-appeal", JSONObject().put("explanation", StringUtils.limit(2000, explanation)), token)
             }
 
                     10 -> {
                 val client = this.first as MasterApiClient
                 val imageId = this.second as String
                 val token = arg as String
-                val request = Request.Builder().url(unnamed.resolveUrl("/api/mobile/v1/master-profile/images/$imageId")).delete().header("Authorization", "Bearer $token").header("Accept", "application/json").header("Cache-Control", "no-store").header("X-LanleTec-App", "android-native").build()
+                val request = Request.Builder().url(TrustedHosts.resolveUrl("/api/mobile/v1/master-profile/images/$imageId")).delete().header("Authorization", "Bearer $token").header("Accept", "application/json").header("Cache-Control", "no-store").header("X-LanleTec-App", "android-native").build()
                 return client.executeRequest(request)
             }
 
@@ -195,7 +196,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val contract = this.second as ContractFileState
                 val token = arg as String
                 // A blank accept value falls back to application/octet-stream.
-                val request = Request.Builder().url(unnamed.resolveUrl(contract.path)).header("Accept", contract.accept.let { if (unnamed.isBlankText(it)) "application/octet-stream" else it }).header("Cache-Control", "no-store").header("Authorization", "Bearer $token").header("X-LanleTec-App", "android-native").get().build()
+                val request = Request.Builder().url(TrustedHosts.resolveUrl(contract.path)).header("Accept", contract.accept.let { if (StringUtils.isBlankText(it)) "application/octet-stream" else it }).header("Cache-Control", "no-store").header("Authorization", "Bearer $token").header("X-LanleTec-App", "android-native").get().build()
                 return run {
                     val response = client.httpClient.newCall(request).execute()
                     try {
@@ -210,7 +211,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                         // bodies that declare more than 12 MiB (12582912 bytes).
                         if (body.contentLength() > 12 * 1024 * 1024) throw unnamed.ApiException("Файл слишком большой.", 413)
                         val extension = unnamed.extensionOf(contract.fileName)
-                        if (unnamed.isBlankText(extension)) throw IllegalArgumentException("Недопустимый тип файла.")
+                        if (StringUtils.isBlankText(extension)) throw IllegalArgumentException("Недопустимый тип файла.")
                         val type = unnamed.mimeTypeOf(extension)
                         // The octet-stream type marks an extension with no known mapping, and such
                         // files are refused.
@@ -219,8 +220,8 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                         // from the name the contract carries. For id 42 it begins
                         // "example-contract-42". A non-positive id gives an empty name, which the
                         // next check rejects.
-                        val fileName = if (contract.contractId > 0) unnamed.extensionOf(extension).let { if (unnamed.isBlankText(it)) "" else "example-contract-${contract.contractId}$it" } else ""
-                        if (unnamed.isBlankText(fileName)) throw IllegalArgumentException("Недопустимое имя файла.")
+                        val fileName = if (contract.contractId > 0) unnamed.extensionOf(extension).let { if (StringUtils.isBlankText(it)) "" else "example-contract-${contract.contractId}$it" } else ""
+                        if (StringUtils.isBlankText(fileName)) throw IllegalArgumentException("Недопустимое имя файла.")
                         // A null from `save` becomes an ApiException with code 0, separate from
                         // the HTTP codes used above.
                         val savedFile = body.byteStream().use { unnamed.save(client.appContext, fileName, it) } ?: throw unnamed.ApiException("Не удалось безопасно сохранить файл.", 0)
@@ -242,7 +243,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val client = this.first as ApiClient5
                 val multipartBody = this.second as MultipartBody
                 val token = arg as String
-                val request = Request.Builder().url(unnamed.resolveUrl("/api/mobile/v1/user/account/avatar")).header("Accept", "application/json").header("Cache-Control", "no-store").header("Authorization", "Bearer $token").header("X-LanleTec-App", "android-native").post(multipartBody).build()
+                val request = Request.Builder().url(TrustedHosts.resolveUrl("/api/mobile/v1/user/account/avatar")).header("Accept", "application/json").header("Cache-Control", "no-store").header("Authorization", "Bearer $token").header("X-LanleTec-App", "android-native").post(multipartBody).build()
                 val response = client.httpClient.newCall(request).execute()
                 return response.use {
                     // The body is read, capped at 512 KiB, before the status check, so the error
@@ -270,8 +271,8 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val token = arg as String
                 val json = repository.api.postJson(path, JSONObject(), token)
                 if (!json.optBoolean("ok", false)) {
-                    val err = unnamed.normalizeShortText(json.optString("error"))
-                    unnamed.Logger.error(if (unnamed.isBlankText(err)) "Не удалось изменить избранное" else err)
+                    val err = AppUtils.normalizeShortText(json.optString("error"))
+                    unnamed.Logger.error(if (StringUtils.isBlankText(err)) "Не удалось изменить избранное" else err)
                     return null
                 }
                 if (!json.optBoolean("requires_bearer", false)) {
@@ -379,7 +380,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val state = this.second as qo1<Any?>
                 val notes = arg as String
                 // Blank notes leave the state unchanged.
-                if (!unnamed.isBlankText(notes)) {
+                if (!StringUtils.isBlankText(notes)) {
                     state.value = ChatFileMap(current.details.copy(notes = notes))
                 }
                 return vd3.a

@@ -359,7 +359,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     androidx.compose.ui.platform.a.a(Dimens.BASE, "native-screen-profile").then(androidx.compose.foundation.layout.c.b),
                     ((AppTheme) composer.consume(AppThemeKt.LocalAppTheme)).backgroundColor, ThemeColors.BACKGROUND_SHAPE),
                     paddingValues);
-            float padding = ApiResponseMapper.screenPadding(composer);
+            float padding = ApiResponseMapper.resolveSpacing(composer);
             // The same padding is used on all four sides.
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             CornerRadius cornerRadius = new CornerRadius(14.0F);
@@ -540,9 +540,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         if ((i & 1171) == 1170 && state.getSkipping()) {
             state.skipToGroupEnd();
         } else {
-            DeviceConfig window = CancellationUtils.rememberWindowInfo(state);
+            DeviceConfig window = ApiResponseMapper.rememberWindowInfo(state);
             long j = ActionComposables.DEFAULT_COLOR;
-            String testTag = "home-action-".concat(PageKeyFactory.keyOf(page));
+            String testTag = "home-action-".concat(ScreenMapper.keyOf(page));
             FillModifier composed = androidx.compose.foundation.layout.c.d(androidx.compose.ui.platform.a.a(Dimens.COMPANION, testTag), 1.0F);
             // Bits 10-12 hold the callback's change state; 2048 means it changed. Only then, or on
             // first composition, is the click handler rebuilt. A new page alone does not rebuild
@@ -641,7 +641,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         if ((((state.changed(accountType) ? 4 : 2) | flags | (state.changedInstance(client) ? 32 : 16)) & 19) == 18 && state.getSkipping()) {
             state.skipToGroupEnd();
         } else {
-            DeviceConfig config = CancellationUtils.rememberWindowInfo(state);
+            DeviceConfig config = ApiResponseMapper.rememberWindowInfo(state);
             String wrapper = StringUtils.trim(accountType.role).toString();
             Locale locale = Locale.US;
             String right = LocaleUtils.lowercase(locale, wrapper, locale);
@@ -699,7 +699,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     }
 
     public static final void renderPhotoPreview(String photoUrl, ApiClient2 client, String description, boolean type, Composer state, int flags, int skippable) {
-        LockObject lockObject = ThemeColors.DEFAULT_SHAPE;
+        CornerShape lockObject = ThemeColors.DEFAULT_SHAPE;
         ComposerEmptyMarker emptyMarker = ComposerEmptyMarker.DEFAULT_POLICY;
         state.startRestartGroup(-1782371787);
         int i = (state.changed(photoUrl) ? 4 : 2) | flags | (state.changedInstance(client) ? 32 : 16);
@@ -861,7 +861,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         }
         RestartScope scopeEnd = state.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.updateBlock = new MasterCardLambda(photoUrl, client, description, type, flags, skippable, 1);
+            scopeEnd.updateBlock = new ActionContent(photoUrl, client, description, type, flags, skippable, 1);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         return (Bitmap) result;
     }
 
-    public static final void appendArcCurves(CurvePathSink sink, double x, double y, double x2, double y2, double rx, double ry, double arc, boolean largeArc, boolean sweep) {
+    public static final void appendArcCurves(vb sink, double x, double y, double x2, double y2, double rx, double ry, double arc, boolean largeArc, boolean sweep) {
         final double arcInRadian = arc / 180.0 * Math.PI;
         final double cosA = Math.cos(arcInRadian);
         final double sinA = Math.sin(arcInRadian);
@@ -1194,7 +1194,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             lastDx = dxe;
             lastDy = dye;
 
-            ((CurvePathBuilder) sink).cubicTo((float) q1x, (float) q1y, (float) q2x, (float) q2y, (float) xElement, (float) yElement);
+            sink.cubicTo((float) q1x, (float) q1y, (float) q2x, (float) q2y, (float) xElement, (float) yElement);
         }
     }
 
@@ -1561,7 +1561,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             zk2.d(composer, (si0) effect, vd3.a);
             mm1 modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b,
                     "native-company-profile"), ((ft) composer.k(gt.a)).n, x20.B), contentPadding);
-            float padding = k21.h0(composer);
+            float padding = ApiResponseMapper.resolveSpacing(composer);
             ld2 listPadding = new ld2(padding, padding, padding, padding);
             gh spacing = new gh(14.0F);
             boolean onBackChanged = (dirty & 0x1c00) == 2048 | composer.h(scope);
@@ -1636,7 +1636,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         if ((((composer.h(content) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DeviceConfig config = k21.o0(composer);
+            DeviceConfig config = ApiResponseMapper.rememberWindowInfo(composer);
             ov1.b(null, ov1.a_4, true, p9.A(731067660, new ComposeLambdaSwitch(config, 5, content), composer), composer, 3456, 1);
         }
         fm2 restartScope = composer.t();
@@ -1680,7 +1680,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     }
 
     public static final void HomeScreen(ld2 innerPadding, PageMetadata metaData, StatusMessage account, ButtonCompose loggedIn,
-            String pendingPath, String orderFilter, boolean busy, ApiClient2 apiClient, ApiRepository repository,
+            String pendingPath, String orderFilter, boolean busy, ApiClient2 apiClient, ApiClient3 repository,
             RepresentativeInfo mastersFilter, oi0 onOpenPath, qi0 onRequestSnapshot, qi0 onOpenConversation, oi0 onOpenFilters,
             si0 onSignOut, si0 onLoadMastersConversations, si0 onPreviewMasters, qi0 onApplyMastersFilters, lw composer,
             int changed) {
@@ -1740,7 +1740,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         if ((dirtyFirst & 0x12492013) == 306782226 && (0x492493 & dirtySecond) == 4793490 && composer.B()) {
             composer.P();
         } else {
-            DeviceConfig config = k21.o0(composer);
+            DeviceConfig config = ApiResponseMapper.rememberWindowInfo(composer);
             Object value = composer.K();
             bv2 empty = gw.a;
             if (value == empty) {
@@ -1801,7 +1801,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         if ((((composer.f(meta) ? 4 : 2) | changed | (composer.h(onClearError) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            DeviceConfig config = k21.o0(composer);
+            DeviceConfig config = ApiResponseMapper.rememberWindowInfo(composer);
             boolean isMaster = bq0.m(meta.role, "master");
             boolean active = true;
             boolean worksWithOrders;
@@ -1953,7 +1953,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             zk2.d(composer, (si0) objRememberedValue6, key);
             mm1 modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.b, ((ft) composer.k(gt.a)).n, x20.B), orderBoardItemShell);
-            float fH0 = k21.h0(composer);
+            float fH0 = ApiResponseMapper.resolveSpacing(composer);
             ld2 border = new ld2(fH0, fH0, fH0, fH0);
             gh cornerRadius = new gh(14.0F);
             // The content lambda captures every parameter and state. Each one must appear here, or
@@ -2310,14 +2310,14 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 // mirrors about the end point itself.
                 ctrlX = ye.h + currentX;
                 ctrlY = ye.i + currentY;
-                addArcSegment(androidPath, currentX, currentY, ctrlX, ctrlY, ye.c, ye.d, ye.e, ye.f, ye.g);
+                appendArcCurves(androidPath, currentX, currentY, ctrlX, ctrlY, ye.c, ye.d, ye.e, ye.f, ye.g);
                 currentX = ctrlX;
                 currentY = ctrlY;
             } else if (node instanceof pe2) {
                 pe2 pe = (pe2) node;
                 ctrlY = pe.i;
                 ctrlX = pe.h;
-                addArcSegment(androidPath, currentX, currentY, ctrlX, ctrlY, pe.c, pe.d, pe.e, pe.f, pe.g);
+                appendArcCurves(androidPath, currentX, currentY, ctrlX, ctrlY, pe.c, pe.d, pe.e, pe.f, pe.g);
                 currentY = ctrlY;
                 currentX = ctrlX;
             }
@@ -2847,7 +2847,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     outerPadding
             );
 
-            float surfacePadding = CancellationUtils.resolveSpacing($composer);
+            float surfacePadding = ApiResponseMapper.resolveSpacing($composer);
             EdgePadding surfacePaddingValues = new EdgePadding(surfacePadding, surfacePadding, surfacePadding, surfacePadding);
 
             RoundedCorners transitionState = new RoundedCorners(14.0F);
@@ -3019,7 +3019,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // after the next recomposition. The sentinel only appears on first composition, so
             // each state is created once and survives recomposition.
             Object rememberedIdentity = composer.rememberedValue();
-            StatePolicy empty = lookupTableKey.sLookupTable;
+            Object empty = gw.a; // Composer.Empty (the decompiler named it lookupTableKey.sLookupTable)
             if (rememberedIdentity == empty) {
                 rememberedIdentity = MutableState2.of(null, policy);
                 composer.updateRememberedValue(rememberedIdentity);
@@ -3152,7 +3152,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             composer.end(false);
             // The loading placeholder replaces the form only until the first identity arrives. A
             // later reload with loadingState true keeps the existing form on screen.
-            if ((Boolean) loadingState.getValue() && (AdminMasterExecutorIdentity) identityState.getValue() == null) {
+            if ((Boolean) loadingState.getValue() && (ExecutorIdentityEnvelope) identityState.getValue() == null) {
                 composer.startReplaceGroup(1424144309);
                 AccountApiMappers.drawMessage("Загружаем реквизиты…", composer, 6);
                 composer.end(false);
@@ -3191,7 +3191,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 ObjectsUtil.contentBox(onRetry, retryModifier, false, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.end(false);
             }
-            AdminMasterExecutorIdentity adminMasterExecutorIdentity = (AdminMasterExecutorIdentity) identityState.getValue();
+            ExecutorIdentityEnvelope adminMasterExecutorIdentity = (ExecutorIdentityEnvelope) identityState.getValue();
             // With no identity, whether before loading or after a failed first load, the form is
             // left out entirely. Only the error and retry remain.
             if (adminMasterExecutorIdentity == null) {
@@ -3203,8 +3203,8 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 }
                 return;
             }
-            AdminMasterExecutorIdentityView identity = adminMasterExecutorIdentity.identity;
-            MobileExecutorIdentity identity2 = identity.identity;
+            ExecutorIdentity identity = adminMasterExecutorIdentity.identity;
+            MobileExecutorIdentity identity2 = identity.approvedPublicSummary;
             String status = identity.status;
             String statusLabel = identity.statusLabel;
             // A blank server label falls back to a generic badge caption.
@@ -3260,7 +3260,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 openPicker = new ActionCallbackLambda(4, typePickerVisibleState);
                 composer.updateRememberedValue(openPicker);
             }
-            FormWidgets.CardSurface(str3, pickerEnabled, (Callback) openPicker, composer, 384);
+            OrderInfoContent.ToggleCard(str3, pickerEnabled, (Callback) openPicker, composer, 384);
             String str4 = (String) legalNameState.getValue();
             UiModifier fillMaxWidth = ModifierUtils.rememberModifier(composer, androidx.compose.foundation.layout.c.d(modifierBase, 1.0F));
             Object obj18 = composer.rememberedValue();
@@ -3332,7 +3332,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             String consentText = identity.consentText;
             String str11 = StringUtils.isBlank(consentText) ? "Я подтверждаю согласие на публикацию этих сведений после модерации." : consentText;
             VerticalAlignment vertical = AlignmentValues.CENTER;
-            LayoutPolicy rowPolicy = SurfaceCompose.columnPolicy(MatrixUtils.DEFAULT_ARRANGEMENT, vertical, composer, 48);
+            ColumnMeasure rowPolicy = SurfaceCompose.columnPolicy(MatrixUtils.DEFAULT_ARRANGEMENT, vertical, composer, 48);
             // This emits the row node by hand. Measure policy, locals and modifier are applied on
             // every pass, while the compound key hash is written only on insert or when it differs
             // from the remembered one.
@@ -3438,7 +3438,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     obj31 = new ActionCallbackLambda(3, typePickerVisibleState);
                     composer.updateRememberedValue(obj31);
                 }
-                FormWidgets.SearchableSelector("Правовой статус исполнителя", listOf, onTypeSelected, (Callback) obj31, false, "", "profile-executor-type-search", composer, 1797558, 0);
+                OrderInfoContent.SearchableSelector("Правовой статус исполнителя", listOf, onTypeSelected, (Callback) obj31, false, "", "profile-executor-type-search", composer, 1797558, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1432679415);
@@ -3655,7 +3655,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                         positionState, companyState, websiteState, aboutState, notesState, errorState, extraState);
                 composer.updateRememberedValue(pickerCallback);
             }
-            ProfileCallbackHolder launcher = ComposeEffectsKt.rememberLauncher(tracker, (StringCallback) pickerCallback, composer);
+            ProfileCallbackHolder launcher = RuntimeSupport.rememberLauncher(tracker, (StringCallback) pickerCallback, composer);
             Boolean isNetworkKey = isNetwork;
             // The load task is rebuilt only for isNetwork (bits reading 32), scope or client. The
             // effect itself is keyed on isNetwork alone.
@@ -3672,19 +3672,19 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 composer.updateRememberedValue(loadTask);
             }
             ComposeEffectsKt.launchedEffect(composer, (SuspendCallback) loadTask, isNetworkKey);
-            ChatUiState profile = (ChatUiState) textState.getValue();
-            ProfileInfo info;
+            MobileMasterProfileUpdate profile = (MobileMasterProfileUpdate) textState.getValue();
+            MobileMasterProfileInfo info;
             // The title and subtitle pair is picked by info.networkMember. With no profile loaded
             // yet, the second pair is shown.
             if (profile != null) {
-                info = profile.info;
+                info = profile.profile;
             } else {
                 info = null;
             }
-            EditorScaffold.screen(info != null && info.networkMember
+            EditorScaffold.screen(info != null && info.trademarkNetworkMode
                     ? "\u0410\u043d\u043a\u0435\u0442\u0430 \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430 \u0441\u0435\u0442\u0438"
                     : "\u0410\u043d\u043a\u0435\u0442\u0430 \u043c\u0430\u0441\u0442\u0435\u0440\u0430",
-                    info != null && info.networkMember
+                    info != null && info.trademarkNetworkMode
                     ? "\u0414\u0430\u043d\u043d\u044b\u0435 \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430 \u0441\u0435\u0442\u0438. \u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f \u0438 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0445\u043e\u0434\u044f\u0442 \u043c\u043e\u0434\u0435\u0440\u0430\u0446\u0438\u044e backend."
                     : "\u041f\u0443\u0431\u043b\u0438\u0447\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0430\u0432\u0430\u0442\u0430\u0440 \u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0440\u0430\u0431\u043e\u0442. \u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0445\u043e\u0434\u044f\u0442 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u0443\u044e \u043c\u043e\u0434\u0435\u0440\u0430\u0446\u0438\u044e.",
                     null, null, "native-profile-master-editor", null,
@@ -3707,10 +3707,10 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 } else {
                     slot = 1;
                 }
-                ChatUiState current = (ChatUiState) textState.getValue();
-                ProfileInfo profileInfo;
+                MobileMasterProfileUpdate current = (MobileMasterProfileUpdate) textState.getValue();
+                MobileMasterProfileInfo profileInfo;
                 if (current != null) {
-                    profileInfo = current.info;
+                    profileInfo = current.profile;
                 } else {
                     profileInfo = null;
                 }
@@ -3727,10 +3727,10 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((Profession) candidate).id != readInt(indexState));
-                    Profession profession = (Profession) candidate;
+                    } while (((ListItem) candidate).id != readInt(indexState));
+                    ListItem profession = (ListItem) candidate;
                     if (profession != null) {
-                        mainProfession = profession.name;
+                        mainProfession = profession.label;
                     } else {
                         mainProfession = null;
                     }
@@ -3751,7 +3751,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     // Locale.ROOT keeps case folding independent of the device language, so the
                     // same names compare equal on every device.
                     Locale locale = Locale.ROOT;
-                    String normalized = TextCase.lower(locale, trimmed, locale);
+                    String normalized = LocaleUtils.lowercase(locale, trimmed, locale);
                     // Entry i of the packed list is compared against slot i + 1. The current
                     // slot's own entry is left out so its present value stays selectable, and
                     // blank entries are skipped. With slot 2 and entries "Plumbing", " Welding ",
@@ -3764,10 +3764,10 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     }
                     index = next;
                 }
-                Set takenSet = CollectionExtensions.toSet(taken);
+                Set takenSet = ListUtils.toSet(taken);
                 MutableListBuilder options = CollectionUtils.createListBuilder();
                 // An option with an empty value always comes first, ahead of the profession list.
-                options.add(new SelectOption("", "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043e"));
+                options.add(new NativeDropdownOption("", "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043e"));
                 List professions;
                 if (profileInfo != null) {
                     professions = profileInfo.professions;
@@ -3775,23 +3775,23 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     professions = null;
                 }
                 for (Iterator iterator = ((Iterable) (professions != null ? professions : EmptyList.INSTANCE)).iterator(); iterator.hasNext();) {
-                    Profession profession = (Profession) iterator.next();
+                    ListItem profession = (ListItem) iterator.next();
                     // Each name is trimmed, its whitespace runs collapse to one space, and the
                     // result is cut to 120 characters. "  Tile   laying " becomes "Tile laying".
                     // The shortened text serves as both value and label, and comparison uses its
                     // lowercase form.
-                    String trimmed = StringExtensions.trim(profession.name).toString();
+                    String trimmed = StringExtensions.trim(profession.label).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     String collapsed = pattern.matcher(trimmed).replaceAll(" ");
                     String shortened = StringExtensions.take(120, collapsed);
                     Locale locale = Locale.ROOT;
-                    String lower = TextCase.lower(locale, shortened, locale);
+                    String lower = LocaleUtils.lowercase(locale, shortened, locale);
                     // Blank names, the main profession and names already taken by other slots are
                     // left out of the options.
                     if (!StringExtensions.isBlank(shortened)) {
                         String mainLower = StringExtensions.trim(mainProfession).toString().toLowerCase(locale);
                         if (!lower.equals(mainLower) && !takenSet.contains(lower)) {
-                            options.add(new SelectOption(shortened, shortened));
+                            options.add(new NativeDropdownOption(shortened, shortened));
                         }
                     }
                 }
@@ -3821,10 +3821,10 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 composer.p(false);
             } else if ("city".equals(sheet)) {
                 composer.U(1719730771);
-                ChatUiState current = (ChatUiState) textState.getValue();
+                MobileMasterProfileUpdate current = (MobileMasterProfileUpdate) textState.getValue();
                 List cities;
                 if (current != null) {
-                    cities = current.info.cities;
+                    cities = current.profile.cities;
                 } else {
                     cities = null;
                 }
@@ -3847,8 +3847,8 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                             nonBlank.add(part);
                         }
                     }
-                    String label = CollectionExtensions.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
-                    options.add(new SelectOption(id, label));
+                    String label = ListUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                    options.add(new NativeDropdownOption(id, label));
                 }
                 boolean sheetChanged = composer.changed(regionListState);
                 Object selectSlot = composer.rememberedValue();
@@ -3870,21 +3870,21 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 composer.p(false);
             } else if ("profession".equals(sheet)) {
                 composer.U(1719708839);
-                ChatUiState current = (ChatUiState) textState.getValue();
+                MobileMasterProfileUpdate current = (MobileMasterProfileUpdate) textState.getValue();
                 List professions;
                 if (current != null) {
-                    professions = current.info.professions;
+                    professions = current.profile.professions;
                 } else {
                     professions = null;
                 }
                 Iterable iterable = (Iterable) (professions != null ? professions : EmptyList.INSTANCE);
                 ArrayList options = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable));
-                for (Profession profession : (Iterable<Profession>) iterable) {
+                for (ListItem profession : (Iterable<ListItem>) iterable) {
                     // Profession options use the id as text for the value and the raw name as the
                     // label. Unlike the additional list, nothing here is trimmed or filtered.
                     String id = String.valueOf(profession.id);
-                    String name = profession.name;
-                    options.add(new SelectOption(id, name));
+                    String name = profession.label;
+                    options.add(new NativeDropdownOption(id, name));
                 }
                 boolean sheetChanged = composer.changed(regionListState);
                 Object selectSlot = composer.rememberedValue();
@@ -3949,9 +3949,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
      * An entry with no suggestion becomes "".
      */
     public static final void assignSplitValues(MutableState2 chatState, MutableState2 firstValue, MutableState2 secondValue, MutableState2 thirdValue, int itemId, List words) {
-        ChatUiState value = (ChatUiState) chatState.getValue();
-        ProfileInfo status = value != null ? value.info : null;
-        List returnedItems = status != null ? status.items : null;
+        MobileMasterProfileUpdate value = (MobileMasterProfileUpdate) chatState.getValue();
+        MobileMasterProfileInfo status = value != null ? value.profile : null;
+        List returnedItems = status != null ? status.professions : null;
         // A null chat state, info or item list falls back to gb0.a instead of failing. Every
         // element must be a ListItem or the casts below throw.
         Iterable items = (Iterable) (returnedItems == null ? gb0.a : returnedItems);
@@ -4021,7 +4021,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // company gets the third title.
             String trimmedRole = f33.q1(role).toString();
             Locale locale = Locale.US;
-            String roleKey = StringOutlines.lowerCase(locale, trimmedRole, locale);
+            String roleKey = LocaleUtils.lowercase(locale, trimmedRole, locale);
             String title = roleKey.equals("master")
                     ? "\u041a\u0430\u0431\u0438\u043d\u0435\u0442 \u043c\u0430\u0441\u0442\u0435\u0440\u0430"
                     : roleKey.equals("company")
@@ -4140,7 +4140,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             qo1 inputState = (qo1) rememberedInput;
             Object scopeHolder = composer.K();
-            oz coroutineScope = ((yw) (scopeHolder == empty ? ComposeOutlines.rememberScopeHolder(zk2.o(composer), composer) : scopeHolder)).a;
+            oz coroutineScope = ((yw) (scopeHolder == empty ? ComposeHelpers.rememberScopeHolder(zk2.o(composer), composer) : scopeHolder)).a;
             boolean scopeChanged = composer.h(coroutineScope);
             int viewModelBits = dirty & 0x70;
             // The load task is rebuilt when the coroutine scope, viewModel or
@@ -4174,7 +4174,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             mm1 modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(jm1.a,
                     "native-user-admin-chat-screen").e(androidx.compose.foundation.layout.c.b), ((ft) composer.k(gt.a)).n,
                     x20.B), contentPadding);
-            float spacing = k21.h0(composer);
+            float spacing = ApiResponseMapper.resolveSpacing(composer);
             ld2 paddingValues = new ld2(spacing, spacing, spacing, spacing);
             gh arrangement = new gh(12.0F);
             // The list content also depends on onBackTapped (0x380 == 256) and onOpenUrl (0xe000
@@ -4232,7 +4232,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             qo1 errorState = (qo1) rememberedError;
             Object scopeHolder = composer.K();
-            oz coroutineScope = ((yw) (scopeHolder == empty ? ComposeOutlines.rememberScopeHolder(zk2.o(composer), composer) : scopeHolder)).a;
+            oz coroutineScope = ((yw) (scopeHolder == empty ? ComposeHelpers.rememberScopeHolder(zk2.o(composer), composer) : scopeHolder)).a;
             Boolean activeKey = isActive;
             // The load task is rebuilt when isActive, the scope or the viewModel changes. It is
             // keyed on isActive.
@@ -4258,13 +4258,13 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     number = null;
                 }
                 if (number != null) {
-                    newCountText = ComposeOutlines.withPrefix(number.intValue(), "\u041d\u043e\u0432\u044b\u0445: ");
+                    newCountText = CompositeHashing.withPrefix(number.intValue(), "\u041d\u043e\u0432\u044b\u0445: ");
                 }
             }
             String formatCount = newCountText == null ? "" : newCountText;
-            mm1 modifier = androidx.compose.ui.platform.a.a(jm1.a, "user-admin-chat-summary");
-            cv cardContent = p9.A(773156864, new SummaryCardContent(isActive, coroutineScope, aboutViewModel, onOpenChat, errorState, loadingState, summaryState, 1), composer);
-            ArrayUtils.NotificationCard("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
+            Modifier modifier = androidx.compose.ui.platform.a.a(jm1.a, "user-admin-chat-summary");
+            ComposableLambda cardContent = p9.A(773156864, new SummaryCardContent(isActive, coroutineScope, aboutViewModel, onOpenChat, errorState, loadingState, summaryState, 1), composer);
+            ChatNotificationsKt.NotificationCard("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
                     subtitle, NavIcon.Chat, modifier, isLoading, formatCount, Tone.Accent, cardContent, composer, 14159238, 0);
         }
         fm2 restartScope = composer.t();
@@ -4279,7 +4279,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     @Override
     public void stop() {}
 
-    public abstract String decodeText(byte[] bytes, int offset, int length) throws DecodeException;
+    public abstract String decodeText(byte[] bytes, int offset, int length) throws InvalidProtocolException; // protobuf InvalidProtocolBufferException
 
     public abstract int encodeText(String text, byte[] out, int offset, int length);
 

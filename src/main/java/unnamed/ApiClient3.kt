@@ -93,6 +93,14 @@ open class ApiClient3(
         @JvmField
         val MEDIA_TYPE = JSON_MEDIA_TYPE
 
+        /** kotlinx JobSupport's COMPLETING_WAITING_CHILDREN marker, R8-merged here (ChatNotificationsKt.runCoroutineBlock). */
+        @JvmField
+        val completingWaitingChildren: Any = Any()
+
+        /** JobSupport.unboxState, merged here: no state in this build is boxed, so the state itself. */
+        @JvmStatic
+        fun unboxState(state: Any?): Any? = state
+
         /** sendRequest in its compiled defaults form: bit 4 of mask unset = the navigation header was passed (true). */
         @JvmStatic
         fun request(client: ApiClient3, method: String, path: String, body: JSONObject?, accessToken: String, mask: Int): JSONObject? =

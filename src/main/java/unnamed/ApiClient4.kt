@@ -82,6 +82,11 @@ open class ApiClient4(@JvmField val authProvider: SessionManager?) {
         loadWithOptions(method, limit, this@ApiClient4, forceRefresh, path, body, withAccess, page)
     }
 
+    /** The nearest city (FetchNearestCity, off the main thread); out-of-range coordinates fail. */
+    suspend fun findNearest(latitude: Double, longitude: Double): RepresentativeInfo = withContext(Dispatchers.IO) {
+        runLambda(FetchNearestCity(latitude, longitude, this@ApiClient4, null), this) as RepresentativeInfo
+    }
+
     suspend fun fetchInBackground(path: String, page: Int) = withContext(Dispatchers.IO) {
         loadInBackground(page, this@ApiClient4, path)
     }

@@ -76,7 +76,7 @@ public final class ApiMapper implements StringCallback {
             case 7:
                 KeyValuePair pair = (KeyValuePair) value;
                 pair.getClass();
-                return pair.key;
+                return pair.first;
             case 8:
                 PropertyReceiver describedReceiver = (PropertyReceiver) value;
                 describedReceiver.getClass();
@@ -107,7 +107,7 @@ public final class ApiMapper implements StringCallback {
             case 14:
                 Map.Entry valueEntry = (Map.Entry) value;
                 valueEntry.getClass();
-                return ChatMerger.normalizeValue((String) valueEntry.getKey()) + ": " + valueEntry.getValue();
+                return ChatMerger.normalizeLabel((String) valueEntry.getKey()) + ": " + valueEntry.getValue();
             case 15:
                 String rawText = (String) value;
                 rawText.getClass();
@@ -129,7 +129,7 @@ public final class ApiMapper implements StringCallback {
                 PropertyReceiver boundReceiver = (PropertyReceiver) value;
                 boundReceiver.getClass();
                 Holder[] holders = FormValidator.holders;
-                AccessibilityKey accessibilityKey = AccessibilityKeys.valueCollectorKey;
+                AccessibilityKey accessibilityKey = SemanticsKeys.stateKey;
                 Holder holder = FormValidator.holders[3];
                 ValueCollector collector = new ValueCollector();
                 accessibilityKey.getClass();

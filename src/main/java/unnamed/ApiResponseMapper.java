@@ -64,11 +64,11 @@ public abstract class ApiResponseMapper {
     }
 
     // Wraps the socket's output stream in a sink whose timeout closes the socket.
-    public static final TimedSink sink(Socket socket) throws IOException {
+    public static final okio.Sink sink(Socket socket) throws IOException {
         Logger logger = SocketLogging.logger;
         // The same monitor wraps the adapter and is passed into it, so the stream and the returned
         // sink share one timeout.
-        TimeoutMonitor timeout = new SocketTimeoutMonitor(socket);
+        okio.AsyncTimeout timeout = new SocketTimeoutMonitor(socket);
         // A null output stream fails here with NullPointerException instead of on the first write.
         return timeout.sink(new OutputStreamAdapter(Objects.requireNonNull(socket.getOutputStream()), 1, timeout));
     }
@@ -82,10 +82,10 @@ public abstract class ApiResponseMapper {
     }
 
     // Wraps the socket's input stream in a source whose timeout closes the socket.
-    public static final TimedSource source(Socket socket) throws IOException {
+    public static final okio.Source source(Socket socket) throws IOException {
         Logger logger = SocketLogging.logger;
         // As in sink, one monitor is both passed to the adapter and used to wrap it.
-        TimeoutMonitor timeout = new SocketTimeoutMonitor(socket);
+        okio.AsyncTimeout timeout = new SocketTimeoutMonitor(socket);
         return timeout.source(new InputStreamAdapter(Objects.requireNonNull(socket.getInputStream()), timeout));
     }
 
@@ -96,10 +96,10 @@ public abstract class ApiResponseMapper {
      * tell which branch was emitted before. Each startReusableNode is closed by the matching
      * endNode.
      */
-    public static final void renderPrintScreen(PrintBusiness business, StateValue formExpanded, TaskScope scope,
-            PrintController controller, StateValue officeMode, StateValue format, StateValue color, StateValue paper,
-            StateValue printMode, StateValue copies, List sharedFiles, FilePicker filePicker, StateValue selectedFiles,
-            Context context, StateValue termsAccepted, StateValue contentConfirmed, ValueListener onResult,
+    public static final void renderPrintScreen(Config business, StateValue formExpanded, TaskScope scope,
+            ApiRepository controller, StateValue officeMode, StateValue format, StateValue color, StateValue paper,
+            StateValue printMode, StateValue copies, List sharedFiles, ResultLauncher filePicker, StateValue selectedFiles,
+            Context context, StateValue termsAccepted, StateValue contentConfirmed, StringCallback onResult,
             StateValue loading, StateValue uploading, StateValue submitResult, StateValue accessToken,
             StateValue verificationCode, StateValue sending, StateValue errorText, StateValue ticket,
             StateValue messageDraft, ClickAction primaryAction, ClickAction secondaryAction, StateValue form,
@@ -121,7 +121,7 @@ public abstract class ApiResponseMapper {
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            Compositor columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = CloseUtils.materializeModifier(composer, padded);
             ComposeNodeFactory columnFactory = ComposeNodeKeys.constructor();
             // Creates a new node on first insertion and reuses the existing one on recomposition.
@@ -144,7 +144,7 @@ public abstract class ApiResponseMapper {
             VerticalAlign rowAlignment = Alignments.rowAlignment;
             ColumnMeasure rowPolicy = SurfaceCompose.stacked(new Spacing(10.0F), rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            Compositor rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = CloseUtils.materializeModifier(composer, root);
             ComposeNodeFactory rowFactory = ComposeNodeKeys.constructor();
             composer.startReusableNode();
@@ -165,7 +165,7 @@ public abstract class ApiResponseMapper {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(new Spacing(3.0F), columnAlignment, composer, 6);
             int titleKeyHash = composer.compoundKeyHash;
-            Compositor titleLocals = composer.currentLocalMap();
+            LocalMap titleLocals = composer.currentLocalMap();
             UiModifier titleModifier = CloseUtils.materializeModifier(composer, weight);
             ComposeNodeFactory titleFactory = ComposeNodeKeys.constructor();
             composer.startReusableNode();
@@ -219,13 +219,13 @@ public abstract class ApiResponseMapper {
                 composer.startReplaceGroup(-160510564);
             }
             composer.endReplaceGroup();
-            SubmitResult result = getProfileState(submitResult);
+            ApplicationData result = getProfileState(submitResult);
             BannerTone neutralTone = BannerTone.Neutral;
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             // This initial label is kept only when loading is set and uploading is not. The form
             // branch overwrites it in every other case.
             String submitLabel = "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026";
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptySlot empty = ComposerDefaults.empty;
             // With no submit result, an empty group stands in for the whole result section.
             if (result == null) {
                 composer.startReplaceGroup(-160354387);
@@ -254,7 +254,7 @@ public abstract class ApiResponseMapper {
                             null, successTone, composer, 3078, 20);
                     // A blank access token means the emailed code has not been confirmed yet, so
                     // the code entry is shown. Once a token exists, the ticket thread replaces it.
-                    if (StringChecks.isBlank(getAccessToken(accessToken))) {
+                    if (StringChecks.isBlank(getNameState(accessToken))) {
                         composer.startReplaceGroup(-1534866912);
                         String code = (String) verificationCode.getValue();
                         Object onCodeChange = composer.rememberedValue();
@@ -264,7 +264,7 @@ public abstract class ApiResponseMapper {
                             onCodeChange = new StateUpdateLambda(28, verificationCode);
                             composer.updateRememberedValue(onCodeChange);
                         }
-                        ActionButton.textField(code, (ValueListener) onCodeChange,
+                        BonusUiHelper.textInput(code, (StringCallback) onCodeChange,
                                 "\u041a\u043e\u0434 \u0438\u0437 email", null, true, 0, 0, null, composer, 25008, 232);
                         String verifyLabel = valueAsBoolean(sending) ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026"
                                 : "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u043a\u043e\u0434";
@@ -323,7 +323,7 @@ public abstract class ApiResponseMapper {
                             // The messages sit in their own group because the number of banners
                             // varies from one composition to the next.
                             composer.startReplaceGroup(2028746244);
-                            for (TicketMessage message : (List<TicketMessage>) ListUtils.toList(currentTicket.getMessages())) {
+                            for (ChatMessageItem message : (List<ChatMessageItem>) ListUtils.toList(currentTicket.getMessages())) {
                                 String author = message.getAuthor();
                                 // A blank author is replaced by a role label. The exact role
                                 // "client" gets one label, and every other role gets the second.
@@ -341,10 +341,10 @@ public abstract class ApiResponseMapper {
                             Object onDraftChange = composer.rememberedValue();
                             // Like the code field, created once and not keyed on the draft state.
                             if (onDraftChange == empty) {
-                                onDraftChange = new FieldUpdateLambda(8, messageDraft);
+                                onDraftChange = new StateUpdateLambda(8, messageDraft);
                                 composer.updateRememberedValue(onDraftChange);
                             }
-                            ActionButton.textField(draftText, (ValueListener) onDraftChange,
+                            BonusUiHelper.textInput(draftText, (StringCallback) onDraftChange,
                                     "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043f\u043e \u0437\u0430\u044f\u0432\u043a\u0435",
                                     null, false, 0, 0, null, composer, 25008, 232);
                             String sendLabel = valueAsBoolean(sending) ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c\u2026"
@@ -358,7 +358,7 @@ public abstract class ApiResponseMapper {
                                     | composer.changedInstance(result);
                             Object onSend = composer.rememberedValue();
                             if (sendChanged || onSend == empty) {
-                                SendMessageAction sendAction = new SendMessageAction(result, scope, accessToken,
+                                SendTicketMessageAction sendAction = new SendTicketMessageAction(result, scope, accessToken,
                                         messageDraft, sending, errorText, controller, ticket);
                                 composer.updateRememberedValue(sendAction);
                                 onSend = sendAction;
@@ -483,16 +483,16 @@ public abstract class ApiResponseMapper {
                     // available.
                     if (draft.isGuest() && officeAvailable) {
                         composer.startReplaceGroup(-154210558);
-                        ActionButton.stepHeader("1", "\u041a\u0430\u043a \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c",
+                        BonusUiHelper.stepHeader("1", "\u041a\u0430\u043a \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c",
                                 "\u0415\u0441\u043b\u0438 \u0432\u044b \u0443\u0436\u0435 \u0432 \u043e\u0444\u0438\u0441\u0435, \u043c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0444\u0430\u0439\u043b\u044b \u0431\u0435\u0437 email. \u0414\u043b\u044f \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0441\u0442\u0430\u0442\u0443\u0441\u0430 \u0438 \u0447\u0430\u0442\u0430 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u043e\u0441\u0442\u0443\u043f \u043f\u043e email.",
                                 composer, 438, 0);
-                        ChoiceOption[] sendModes = new ChoiceOption[2];
+                        FilterItem[] sendModes = new FilterItem[2];
                         // Defaults to "office" and switches to "email" whenever office mode is
                         // off.
                         String selectedMode = "office";
-                        sendModes[0] = new ChoiceOption("office",
+                        sendModes[0] = new FilterItem("office",
                                 "\u042f \u0432 \u043e\u0444\u0438\u0441\u0435 \u2014 \u0431\u044b\u0441\u0442\u0440\u043e \u0431\u0435\u0437 email");
-                        sendModes[1] = new ChoiceOption("email",
+                        sendModes[1] = new FilterItem("email",
                                 "\u041d\u0443\u0436\u0435\u043d \u0441\u0442\u0430\u0442\u0443\u0441 \u0438 \u0447\u0430\u0442 \u2014 \u043f\u043e email");
                         List modeOptions = ObjectsUtil.listOf(sendModes);
                         if (!valueAsBoolean(officeMode)) {
@@ -506,7 +506,7 @@ public abstract class ApiResponseMapper {
                             onModeChange = new StatesLambda(officeMode, email, phone, 0);
                             composer.updateRememberedValue(onModeChange);
                         }
-                        choiceRow(modeOptions, selectedMode, (ValueListener) onModeChange, composer, 0);
+                        ItemList(modeOptions, selectedMode, (StringCallback) onModeChange, composer, 0);
                         if (valueAsBoolean(officeMode)) {
                             composer.startReplaceGroup(-153181048);
                             ActionComposables.banner("\u0411\u044b\u0441\u0442\u0440\u0430\u044f \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0430 \u0432 \u043e\u0444\u0438\u0441\u0435",
@@ -527,7 +527,7 @@ public abstract class ApiResponseMapper {
                     String optionsStep = draft.isGuest() && officeAvailable ? "3" : "2";
                     String filesStep = draft.isGuest() && officeAvailable ? "4" : "3";
                     // Three hints: a guest in office mode, any other guest, and an account user.
-                    ActionButton.stepHeader(contactsStep,
+                    BonusUiHelper.stepHeader(contactsStep,
                             "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u0438 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
                             draft.isGuest() && valueAsBoolean(officeMode)
                             ? "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u043d\u0435 \u0442\u0440\u0435\u0431\u0443\u044e\u0442\u0441\u044f. \u041c\u043e\u0436\u043d\u043e \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0439 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439 \u0434\u043b\u044f \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430."
@@ -548,7 +548,7 @@ public abstract class ApiResponseMapper {
                             onEmailChange = new StateUpdateLambda(29, email);
                             composer.updateRememberedValue(onEmailChange);
                         }
-                        ActionButton.textField(emailValue, (ValueListener) onEmailChange,
+                        BonusUiHelper.textInput(emailValue, (StringCallback) onEmailChange,
                                 draft.getRules().emailRequired ? "Email \u0434\u043b\u044f \u0441\u0432\u044f\u0437\u0438"
                                 : "Email, \u0435\u0441\u043b\u0438 \u0445\u043e\u0442\u0438\u0442\u0435 \u0443\u043a\u0430\u0437\u0430\u0442\u044c",
                                 null, true, 0, 0, null, composer, 24624, 232);
@@ -558,10 +558,10 @@ public abstract class ApiResponseMapper {
                         String phoneValue = getLabelState(phone);
                         Object onPhoneChange = composer.rememberedValue();
                         if (onPhoneChange == empty) {
-                            onPhoneChange = new FieldUpdateLambda(0, phone);
+                            onPhoneChange = new StateUpdateLambda(0, phone);
                             composer.updateRememberedValue(onPhoneChange);
                         }
-                        ActionButton.textField(phoneValue, (ValueListener) onPhoneChange,
+                        BonusUiHelper.textInput(phoneValue, (StringCallback) onPhoneChange,
                                 "\u0422\u0435\u043b\u0435\u0444\u043e\u043d, \u0435\u0441\u043b\u0438 \u0445\u043e\u0442\u0438\u0442\u0435 \u0443\u043a\u0430\u0437\u0430\u0442\u044c",
                                 null, true, 0, 0, null, composer, 25008, 232);
                         composer.endReplaceGroup();
@@ -575,12 +575,12 @@ public abstract class ApiResponseMapper {
                         onCommentChange = new DraftFieldLambda(draft, 20, comment);
                         composer.updateRememberedValue(onCommentChange);
                     }
-                    ActionButton.textField(commentValue, (ValueListener) onCommentChange,
+                    BonusUiHelper.textInput(commentValue, (StringCallback) onCommentChange,
                             "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439 \u043a \u043f\u0435\u0447\u0430\u0442\u0438",
                             null, false, 3, 6,
                             "\u041d\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u0439\u0442\u0435 \u043b\u0438\u0448\u043d\u0438\u0435 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435.",
                             composer, 14352768, 24);
-                    ActionButton.stepHeader(optionsStep,
+                    BonusUiHelper.stepHeader(optionsStep,
                             "\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u043f\u0435\u0447\u0430\u0442\u0438",
                             "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u043e\u0440\u043c\u0430\u0442, \u0446\u0432\u0435\u0442\u043d\u043e\u0441\u0442\u044c, \u0431\u0443\u043c\u0430\u0433\u0443 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u043a\u043e\u043f\u0438\u0439.",
                             composer, 432, 0);
@@ -600,18 +600,18 @@ public abstract class ApiResponseMapper {
                     Iterable shownFormats = (Iterable) ListUtils.take((Iterable) formatChoices, 8);
                     ArrayList formatOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(shownFormats));
                     for (String formatName : (Iterable<String>) shownFormats) {
-                        formatOptions.add(new ChoiceOption(formatName, formatName));
+                        formatOptions.add(new FilterItem(formatName, formatName));
                     }
                     // The selected value need not appear among the offered options. No check is
                     // made here.
-                    String selectedFormat = getFormatState(format);
+                    String selectedFormat = getNameState(format);
                     boolean formatChanged = composer.changed(format);
                     Object onFormatChange = composer.rememberedValue();
                     if (formatChanged || onFormatChange == empty) {
-                        onFormatChange = new FieldUpdateLambda(1, format);
+                        onFormatChange = new StateUpdateLambda(1, format);
                         composer.updateRememberedValue(onFormatChange);
                     }
-                    choiceRow(formatOptions, selectedFormat, (ValueListener) onFormatChange, composer, 0);
+                    ItemList(formatOptions, selectedFormat, (StringCallback) onFormatChange, composer, 0);
                     ThemeKey labelThemeKey = ThemeLocals.current;
                     TextStyle colorLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
                     TextComposable.text("\u0426\u0432\u0435\u0442\u043d\u043e\u0441\u0442\u044c", null,
@@ -624,10 +624,10 @@ public abstract class ApiResponseMapper {
                     boolean colorChanged = composer.changed(color);
                     Object onColorChange = composer.rememberedValue();
                     if (colorChanged || onColorChange == empty) {
-                        onColorChange = new FieldUpdateLambda(2, color);
+                        onColorChange = new StateUpdateLambda(2, color);
                         composer.updateRememberedValue(onColorChange);
                     }
-                    choiceRow(colorOptions, selectedColor, (ValueListener) onColorChange, composer, 0);
+                    ItemList(colorOptions, selectedColor, (StringCallback) onColorChange, composer, 0);
                     TextStyle paperLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
                     TextComposable.text("\u0411\u0443\u043c\u0430\u0433\u0430", null, ActionComposables.primaryColor(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, paperLabelStyle, composer, 6, 0, 65530);
@@ -636,10 +636,10 @@ public abstract class ApiResponseMapper {
                     boolean paperChanged = composer.changed(paper);
                     Object onPaperChange = composer.rememberedValue();
                     if (paperChanged || onPaperChange == empty) {
-                        onPaperChange = new FieldUpdateLambda(3, paper);
+                        onPaperChange = new StateUpdateLambda(3, paper);
                         composer.updateRememberedValue(onPaperChange);
                     }
-                    choiceRow(paperOptions, selectedPaper, (ValueListener) onPaperChange, composer, 0);
+                    ItemList(paperOptions, selectedPaper, (StringCallback) onPaperChange, composer, 0);
                     TextStyle printLabelStyle = ((Theme) composer.consume(labelThemeKey)).labelStyle();
                     TextComposable.text("\u041f\u0435\u0447\u0430\u0442\u044c", null, ActionComposables.primaryColor(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, printLabelStyle, composer, 6, 0, 65530);
@@ -648,25 +648,25 @@ public abstract class ApiResponseMapper {
                     boolean printModeChanged = composer.changed(printMode);
                     Object onPrintModeChange = composer.rememberedValue();
                     if (printModeChanged || onPrintModeChange == empty) {
-                        onPrintModeChange = new FieldUpdateLambda(4, printMode);
+                        onPrintModeChange = new StateUpdateLambda(4, printMode);
                         composer.updateRememberedValue(onPrintModeChange);
                     }
-                    choiceRow(printModeOptions, selectedPrintMode, (ValueListener) onPrintModeChange, composer, 0);
+                    ItemList(printModeOptions, selectedPrintMode, (StringCallback) onPrintModeChange, composer, 0);
                     String copiesValue = (String) copies.getValue();
                     boolean copiesChanged = composer.changed(copies);
                     Object onCopiesChange = composer.rememberedValue();
                     if (copiesChanged || onCopiesChange == empty) {
-                        onCopiesChange = new FieldUpdateLambda(5, copies);
+                        onCopiesChange = new StateUpdateLambda(5, copies);
                         composer.updateRememberedValue(onCopiesChange);
                     }
                     // The hint shows the allowed range from the draft rules. The submit check
                     // below enforces the same bounds.
-                    ActionButton.textField(copiesValue, (ValueListener) onCopiesChange,
+                    BonusUiHelper.textInput(copiesValue, (StringCallback) onCopiesChange,
                             "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u043a\u043e\u043f\u0438\u0439",
                             null, true, 0, 0,
                             "\u0414\u043e\u043f\u0443\u0441\u0442\u0438\u043c\u043e: \u043e\u0442 " + draft.getRules().minCopies
                             + " \u0434\u043e " + draft.getRules().maxCopies + ".", composer, 24960, 104);
-                    ActionButton.stepHeader(filesStep,
+                    BonusUiHelper.stepHeader(filesStep,
                             "\u0424\u0430\u0439\u043b\u044b \u0438 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435",
                             "\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0435 \u0444\u0430\u0439\u043b\u044b \u0438 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0443\u0441\u043b\u043e\u0432\u0438\u044f.",
                             composer, 432, 0);
@@ -755,8 +755,8 @@ public abstract class ApiResponseMapper {
                         // A non-null fraction means progress was non-null, so its fields are safe
                         // to read here.
                         if (fraction != null) {
-                            String sentText = formatBytes(progress.getSentBytes());
-                            String totalText = formatBytes(progress.getTotalBytes());
+                            String sentText = formatFileSize(progress.getSentBytes());
+                            String totalText = formatFileSize(progress.getTotalBytes());
                             int fileIndex = progress.fileIndex;
                             int fileCount = progress.fileCount;
                             progressText = ComposeHelpers.startBuilder("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e ", sentText,
@@ -794,10 +794,10 @@ public abstract class ApiResponseMapper {
                         // The cancel action captures the controller and is rebuilt when its
                         // instance changes.
                         if (controllerChanged || onCancel == empty) {
-                            onCancel = new ControllerLambda(3, controller);
+                            onCancel = new ActionRunner2(3, controller);
                             composer.updateRememberedValue(onCancel);
                         }
-                        ActionButton.uploadProgress(shownFraction, progressText, (ClickAction) onCancel, composer, 48);
+                        BonusUiHelper.progressCard(shownFraction, progressText, (Callback0) onCancel, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-145806148);
@@ -809,21 +809,21 @@ public abstract class ApiResponseMapper {
                     // The terms and confirmation lambdas are rebuilt when their own state objects
                     // change.
                     if (termsChanged || onTermsChange == empty) {
-                        onTermsChange = new FieldUpdateLambda(6, termsAccepted);
+                        onTermsChange = new StateUpdateLambda(6, termsAccepted);
                         composer.updateRememberedValue(onTermsChange);
                     }
-                    checkboxRow(termsValue, (ValueListener) onTermsChange,
-                            "\u041f\u0440\u0438\u043d\u0438\u043c\u0430\u044e \u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0438 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445 \u0434\u043b\u044f \u043e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u044f \u043f\u0435\u0447\u0430\u0442\u0438.",
+                    BonusUiHelper.consentCheckbox(termsValue, (StringCallback) onTermsChange,
+                            "\u041f\u0440\u0438\u043d\u0438\u043c\u0430\u044e \u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0438 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445 \u0434\u043b\u044f \u043e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u044f \u043f\u0435\u0447\u0430\u0442\u0438.", null,
                             composer, 384);
                     boolean confirmedValue = (Boolean) contentConfirmed.getValue();
                     boolean confirmedChanged = composer.changed(contentConfirmed);
                     Object onConfirmedChange = composer.rememberedValue();
                     if (confirmedChanged || onConfirmedChange == empty) {
-                        onConfirmedChange = new FieldUpdateLambda(7, contentConfirmed);
+                        onConfirmedChange = new StateUpdateLambda(7, contentConfirmed);
                         composer.updateRememberedValue(onConfirmedChange);
                     }
-                    checkboxRow(confirmedValue, (ValueListener) onConfirmedChange,
-                            "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u044e, \u0447\u0442\u043e \u0444\u0430\u0439\u043b\u044b \u043d\u0435 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u0442 \u0437\u0430\u043f\u0440\u0435\u0449\u0451\u043d\u043d\u044b\u0445 \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u043e\u0432 \u0438 \u043b\u0438\u0448\u043d\u0438\u0445 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445.",
+                    BonusUiHelper.consentCheckbox(confirmedValue, (StringCallback) onConfirmedChange,
+                            "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u044e, \u0447\u0442\u043e \u0444\u0430\u0439\u043b\u044b \u043d\u0435 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u0442 \u0437\u0430\u043f\u0440\u0435\u0449\u0451\u043d\u043d\u044b\u0445 \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u043e\u0432 \u0438 \u043b\u0438\u0448\u043d\u0438\u0445 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445.", null,
                             composer, 384);
                     Dividers.draw(0, composer, null, Dividers.defaultColor());
                     // Copy text that cannot be parsed becomes 0. For example, "abc" gives 0, which
@@ -1461,7 +1461,7 @@ public abstract class ApiResponseMapper {
                 if (option == null) continue;
 
                 int level = option.optInt("level", 0);
-                if (!SetOps.setOfValues(new Integer[]{1,2}).contains(level)) continue;
+                if (!SetOps.setOfItems(new Integer[]{1,2}).contains(level)) continue;
 
                 DayFactory features =
                         ObjectsUtil.createList();
@@ -1705,7 +1705,7 @@ public abstract class ApiResponseMapper {
         return null;
     }
 
-    public static final ConfigHolder wrapConfig(SourceConfig sourceConfig) {
+    public static final ConfigHolder wrapConfig(Object sourceConfig) {
         sourceConfig.getClass();
         return new ConfigHolder(sourceConfig);
     }
@@ -1730,7 +1730,7 @@ public abstract class ApiResponseMapper {
             sb.append("[CIRCULAR REFERENCE: ").append((CharSequence)throwable.toString()).append((CharSequence)"]").append('\n');
             return;
         }
-        visited.put(throwable, Marker.INSTANCE);
+        visited.put(throwable, kotlin.Unit.INSTANCE);
         appendIndent(depth, sb);
         sb.append((CharSequence)prefix).append((CharSequence)throwable.toString()).append('\n');
         // for a stack overflow: index where the first frame repeats, otherwise 0
@@ -1883,7 +1883,7 @@ public abstract class ApiResponseMapper {
         return 0L;
     }
 
-    public static final void AnimatedSwitchItem(final FillModifier contentModifier, final TransitionHolder transitionHolder, final MutableState2 mutableState2, final SurfaceColors surfaceColors, final SurfaceShape shape, final long color, final float elevation, final ComposableBlock composableBlock, final Composer2 composer2, final int changedFlags) {
+    public static final void AnimatedSwitchItem(final FillModifier contentModifier, final TransitionHolder transitionHolder, final MutableState2 mutableState2, final PagerStateHolder surfaceColors, final SurfaceShape shape, final long color, final float elevation, final ComposableBlock composableBlock, final Composer2 composer2, final int changedFlags) {
         composer2.startRestartGroup(-151448888);
         // Each parameter owns a three-bit slot in dirty. The first value of each pair marks it
         // changed and the second unchanged.
@@ -1918,7 +1918,7 @@ public abstract class ApiResponseMapper {
             // early return between them would unbalance the composer.
             composer2.startReplaceableGroup(1030875195);
             transition.updateTarget(transitionHolder.targetState.getValue(), composer2, 0);
-            final ObservableValue targetValue = transition.targetValue;
+            final ObservableValue targetValue = transition.currentState;
             composer2.endReplaceableGroup(false);
             final boolean transitionChanged = composer2.changed(transition);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -1928,7 +1928,7 @@ public abstract class ApiResponseMapper {
             }
             ComposeEffectsKt.observeTransition(transition, (ComposableFunction1)rememberedValue2, composer2);
             final FloatConverter converter = AnimationConverters.FLOAT;
-            final boolean currentShown = (Boolean)transition.currentValue();
+            final boolean currentShown = (Boolean)transition.getCurrentState();
             composer2.startReplaceableGroup(2139028452);
             final float startScale = currentShown ? 1.0f : 0.8f;
             composer2.endReplaceableGroup(false);
@@ -1936,14 +1936,14 @@ public abstract class ApiResponseMapper {
             composer2.startReplaceableGroup(2139028452);
             final float endScale = targetShown ? 1.0f : 0.8f;
             composer2.endReplaceableGroup(false);
-            final TransitionSegment segment = transition.segment();
+            final TransitionSegment segment = transition.getCurrentSegment();
             composer2.startReplaceableGroup(1033023423);
             // Appearing (false to true) uses the 120 tween for scale. Every other change uses the
             // 1 tween.
-            final FiniteSpec scaleSpec = segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(120, 2, Easings.DEFAULT_EASING) : CommonOps.tweenSpec(1, 4, null);
+            final FiniteSpec scaleSpec = segment.matches(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(120, 2, Easings.DEFAULT_EASING) : CommonOps.tweenSpec(1, 4, null);
             composer2.endReplaceableGroup(false);
             final ChildTransition scale = AnimationSpecs.animateFloat(transition, startScale, endScale, scaleSpec, converter, composer2, 0);
-            final boolean currentVisible = (Boolean)transition.currentValue();
+            final boolean currentVisible = (Boolean)transition.getCurrentState();
             composer2.startReplaceableGroup(-249413128);
             final float startAlpha = currentVisible ? 1.0f : 0.0f;
             composer2.endReplaceableGroup(false);
@@ -1951,10 +1951,10 @@ public abstract class ApiResponseMapper {
             composer2.startReplaceableGroup(-249413128);
             final float endAlpha = targetVisible ? 1.0f : 0.0f;
             composer2.endReplaceableGroup(false);
-            final TransitionSegment alphaSegment = transition.segment();
+            final TransitionSegment alphaSegment = transition.getCurrentSegment();
             composer2.startReplaceableGroup(-1355418157);
             // For alpha, appearing uses the 30 tween and every other change uses 75.
-            final FiniteSpec alphaSpec = alphaSegment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(30, 6, null) : CommonOps.tweenSpec(75, 6, null);
+            final FiniteSpec alphaSpec = alphaSegment.matches(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(30, 6, null) : CommonOps.tweenSpec(75, 6, null);
             composer2.endReplaceableGroup(false);
             final ChildTransition alpha = AnimationSpecs.animateFloat(transition, startAlpha, endAlpha, alphaSpec, converter, composer2, 0);
             final boolean localFlag = (Boolean)composer2.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -2042,7 +2042,7 @@ public abstract class ApiResponseMapper {
         } else {
             UiModifier floatOffset = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.e(modifier, null, Ripples.create(true, 0.0F, composer, 6, 6), actionsEnabled, null, content, 24), 1.0F), 112.0F, 280.0F, 8), padding);
             VerticalAlign alignment = Alignments.centerAlignment;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(EffectSupport.startArrangement, alignment, composer, 48);
+            RowPolicy measurePolicy = RowPolicies.rowPolicy(ComposeEffectsKt.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = CloseUtils.materializeModifier(composer, floatOffset);
@@ -2094,7 +2094,7 @@ public abstract class ApiResponseMapper {
         return layout.paragraphDirection(offset);
     }
 
-    public static final void FavoritesScreen(EdgePadding paddingValues, Navigator navController, ApiClient3 favoritesModel, String favoritesPath, NoArgCallback onOpenChat, ActionCallback onAddAdsFilter, NoArgCallback onError, TwoArgCallback loadDialogs, TwoArgCallback loadFavorites, TwoArgCallback loadFeedback, NoArgCallback onChatDismiss, ActionCallback onFeedbackSelect, UiComposer composer, int changed) {
+    public static final void FavoritesScreen(EdgePadding paddingValues, ApiClient2 navController, ApiClient3 favoritesModel, String favoritesPath, NoArgCallback onOpenChat, ActionCallback onAddAdsFilter, NoArgCallback onError, SuspendFunction2 loadDialogs, SuspendFunction2 loadFavorites, SuspendFunction2 loadFeedback, NoArgCallback onChatDismiss, ActionCallback onFeedbackSelect, UiComposer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.structural;
         composer.startRestartGroup(-1585758867);
         int dirty;
@@ -2181,7 +2181,7 @@ public abstract class ApiResponseMapper {
                 loadEffect = new FavoritesLoader(scope, isLoading, loadError, favoritesModel, favoritesState, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffects.launchedEffect(composer, (TwoArgCallback) loadEffect, UnitValue.instance);
+            ComposeEffects.launchedEffect(composer, (SuspendFunction2) loadEffect, UnitValue.instance);
             LoadedFavorites favorites = (LoadedFavorites) favoritesState.getValue();
             UiModifier screenModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b,
                     "native-screen-favorites"), ((AppColors) composer.consume(AppColorsLocal.local)).background, BasicShapes.defaultShape), paddingValues);
@@ -2224,7 +2224,7 @@ public abstract class ApiResponseMapper {
                     composer.updateRememberedValue(selectCached);
                 }
                 ActionCallback select = (ActionCallback) selectCached;
-                Set entries = ApiClient3.entries;
+                // R8 read ApiClient3.entries here and never used it; no class holds it, so the read is dropped.
                 int shifted = dirty >> 6;
                 // Moves the caller's bits into the sheet's slots: favoritesModel 0x380 >> 6 = 0xe
                 // (slot 0), favoritesPath 0x1c00 >> 6 = 0x70 (slot 1), onOpenChat 0xe000 >> 3 =
@@ -2252,7 +2252,7 @@ public abstract class ApiResponseMapper {
             return false;
         }
         String message = assertionError.getMessage();
-        return message != null && TextSearch.containsText("getsockname failed", message);
+        return message != null && StringUtils.containsText("getsockname failed", message);
     }
 
     public static final void launchAction(CoroutineScope2 scope, MutableState2 isActionInProgress, MutableState2 actionError, ApiClient3 actionLoader, MutableState2 itemsState) {
@@ -2288,7 +2288,7 @@ public abstract class ApiResponseMapper {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            boolean stacked = screenInfo(composer).stacked();
+            boolean stacked = rememberWindowInfo((Composer) composer).stacked();
             Dimens base = Dimens.base;
             // Stacked layouts put the panes in a column, each at full width with a 10 gap.
             // Otherwise they go in a row.
@@ -2352,7 +2352,7 @@ public abstract class ApiResponseMapper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeUpdater(resultModifier, startContent, endContent, changed, 1);
+            restartScope.updateBlock = new MapperRestarter(resultModifier, startContent, endContent, changed, 1);
         }
     }
 
@@ -2417,7 +2417,7 @@ public abstract class ApiResponseMapper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeUpdater(items, str, emitAction, changed, 3);
+            restartScope.updateBlock = new MapperRestarter(items, str, emitAction, changed, 3);
         }
     }
 
@@ -2458,7 +2458,7 @@ public abstract class ApiResponseMapper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchableComposableLambda(z, onCheckedChange, hint, changed);
+            restartScope.updateBlock = new SwitchableComposableLambda(z, (StringCallback) onCheckedChange, hint, changed);
         }
     }
 
@@ -2466,7 +2466,7 @@ public abstract class ApiResponseMapper {
         return androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.h(modifier, 48.0F, 0.0F, 2), 0.0F, 2);
     }
 
-    public static final void ClickableCard(FormFieldState field, ActionCallback onClick, UiComposer composer, int changed) {
+    public static final void ClickableCard(InfoCardState field, ActionCallback onClick, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(853669617);
         // When bit 8, the third bit of slot 0, is set, field is compared by identity.
@@ -2491,17 +2491,17 @@ public abstract class ApiResponseMapper {
 
     public static final float resolveSpacing(UiComposer composer) {
         // Denser layouts use the smaller spacing.
-        return screenInfo(composer).dense ? 14.0F : 18.0F;
+        return rememberWindowInfo((Composer) composer).dense ? 14.0F : 18.0F;
     }
 
-    public static final void InfoCard(FormFieldState field, boolean z, ActionCallback onClick, UiComposer composer, int changed) {
+    public static final void InfoCard(InfoCardState field, boolean z, ActionCallback onClick, UiComposer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.structural;
         composer.startRestartGroup(1872218439);
         // The skip check is computed inline and the dirty value is not kept.
         if ((((changed | (composer.changed(field) ? 4 : 2) | (composer.changedValue(z) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 147) ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FormField formField = field.data;
+            RecordInfo formField = field.data;
             boolean checked = formField.checked;
             String note = formField.note;
             String value = formField.value;
@@ -2647,7 +2647,7 @@ public abstract class ApiResponseMapper {
             composer.p(false);
             // The loading message appears only while nothing has loaded yet. A reload with
             // settings already present keeps showing the old form.
-            if ((Boolean) loadingState.getValue() && (WorkSettings) settingsState.getValue() == null) {
+            if ((Boolean) loadingState.getValue() && (InfoCardState) settingsState.getValue() == null) {
                 composer.U(1980648936);
                 AccountApiMappers.drawMessage("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438\u2026", composer, 6);
                 composer.p(false);
@@ -2657,15 +2657,15 @@ public abstract class ApiResponseMapper {
                 jm1 modifier = jm1.a;
                 // The retry card is used only when no settings exist. Once settings are loaded, an
                 // error appears as text under the form instead.
-                if (error != null && (WorkSettings) settingsState.getValue() == null) {
+                if (error != null && (InfoCardState) settingsState.getValue() == null) {
                     composer.U(1980652216);
                     ButtonCompose.Button(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, false,
                             p9.A(990670643, new ProfileLambda(coroutineScope, settingsUiState, errorState, loadingState, settingsState, available), composer), composer, 3078, 6);
                     composer.p(false);
                 }
-                else if ((WorkSettings) settingsState.getValue() != null) {
+                else if ((InfoCardState) settingsState.getValue() != null) {
                     composer.U(1271331460);
-                    WorkSettings settings = (WorkSettings) settingsState.getValue();
+                    InfoCardState settings = (InfoCardState) settingsState.getValue();
                     // settingsState is read again after the null check above. If that second read
                     // is null, this path closes group 1271331460 and returns with restart tag 1.
                     if (settings == null) {
@@ -2706,14 +2706,14 @@ public abstract class ApiResponseMapper {
                     boolean infoInvalid = infoScopeInvalid | dirtySettingsChanged == 2048;
                     Object infoAction = composer.K();
                     if (infoInvalid || infoAction == empty) {
-                        infoAction = new ActionLambda(coroutineScope, infoBusyState, errorState, settingsUiState, onSettingsChanged, settingsState, 2);
+                        infoAction = new InfoCardAction(coroutineScope, infoBusyState, errorState, settingsUiState, onSettingsChanged, settingsState, 2);
                         composer.e0(infoAction);
                     }
-                    InfoCard(settings, infoBusy, (qi0) infoAction, composer, 0);
+                    InfoCard(settings, infoBusy, (ActionCallback) infoAction, composer, 0);
                     // dirty >> 3 moves onCardClick's group (0x380) into the second-parameter
                     // position (0x70). For example, 256 >> 3 = 32, which is the "differs" value
                     // that ClickableCard expects there.
-                    ClickableCard(settings, onCardClick, composer, dirtyShifted & 0x70);
+                    ClickableCard(settings, (ActionCallback) onCardClick, composer, dirtyShifted & 0x70);
                     boolean formBusy = (Boolean) formBusyState.getValue();
                     boolean formInvalid = composer.h(coroutineScope) | (dirtyUiState == 4 || composer.h(settingsUiState)) | dirtySettingsChanged == 2048;
                     Object formAction = composer.K();
@@ -2722,7 +2722,7 @@ public abstract class ApiResponseMapper {
                         composer.e0(optionLambda);
                         formAction = optionLambda;
                     }
-                    showFormFields(settings, formBusy, (ui0) formAction, composer, 0);
+                    showFormFields(settings, formBusy, (ComposeFunction4) formAction, composer, 0);
                     String message = (String) errorState.getValue();
                     if (message == null) {
                         composer.U(1402302977);
@@ -2776,7 +2776,7 @@ public abstract class ApiResponseMapper {
      * Four text fields start as "" and are created only once. The restart object always carries
      * the caller's original changed value.
      */
-    public static final void showFormFields(WorkSettings settings, boolean busy, ui0 onSubmit, lw composer, int changed) {
+    public static final void showFormFields(InfoCardState settings, boolean busy, ComposeFunction4 onSubmit, lw composer, int changed) {
         bv2 policy = bv2.f;
         composer.W(1656101092);
         // Three arguments use mask 0x93. 146 = 2 + 16 + 128 means all three are unchanged.
@@ -2819,11 +2819,11 @@ public abstract class ApiResponseMapper {
             }
             oi0 clearFields = (oi0) cachedClear;
             ButtonCompose.Button(androidx.compose.foundation.layout.c.d(jm1.a, 1.0F), 0L, false,
-                    p9.A(317793389, new SwitchableComposableLambda(busy, settings, onSubmit, firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, clearFields, 3), composer), composer, 3078, 6);
+                    p9.A(317793389, new FormFieldsContent(busy, settings, onSubmit, firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, clearFields, 3), composer), composer, 3078, 6);
         }
         fm2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderScreenLambda(settings, busy, onSubmit, changed, 10);
+            scope.d = new SwitchableComposableLambda(settings, busy, onSubmit, changed, 10);
         }
     }
 
@@ -3078,7 +3078,7 @@ public abstract class ApiResponseMapper {
                 onPicked = new ActionCallback2(context, selectionState, urisState, pickerErrorState, 1);
                 composer.e0(onPicked);
             }
-            t41 launcher = zk2.M(contract, (qi0) onPicked, composer);
+            ResultLauncher launcher = RuntimeSupport.rememberLauncher(contract, (qi0) onPicked, composer);
             // onDispose reads the list through currentUrisState. It sees the latest list without
             // being rebuilt every time the list changes.
             qo1 currentUrisState = rememberStateOf((List) urisState.getValue(), composer);
@@ -3262,7 +3262,7 @@ public abstract class ApiResponseMapper {
                     if (!it.hasNext()) {
                         return;
                     }
-                    if (((BonusProgramItem) it.next()).unsafe) {
+                    if (((BonusUsage) it.next()).serviceCommentVisibleToUser) {
                         break;
                     }
                 }
@@ -3438,7 +3438,7 @@ public abstract class ApiResponseMapper {
         if (validation.available && validation.enabled && validation.offersEnabled && validation.uploadsEnabled) {
             if (validation.includesInternalData || validation.includesPrivateData || validation.includesTokens || validation.includesDebugData) { Logger2.showError("Сервер вернул небезопасный ответ."); return; }
             validateContractUpload(validation.contractUpload);
-            for (StatusOffer item : (List<StatusOffer>) validation.offers) {
+            for (OfferItem item : (List<OfferItem>) validation.offers) {
                 String expectedUploadPath = HashCodeUtils.wrap(item.id, "/api/mobile/v1/master/status/offers/", "/signed-file");
                 // The upload path is compared only for offers that allow uploads, against the
                 // value built from the offer id with the fixed prefix and suffix.
@@ -3483,8 +3483,8 @@ public abstract class ApiResponseMapper {
         // An existing appeal must be received or reviewing, and no new appeal may then be allowed.
         if (validation.appeal.hasActiveAppeal && (!kotlin.collections.SetsKt.setOf(new String[]{"received", "reviewing"}).contains(validation.appeal.status) || isAppealActive)) { Logger2.showError("Сервер разрешил дублирующую активную апелляцию."); return; }
     }
-    public static final void validateDateAndModeration(MasterSettingsState validation) {
-        DateFieldSpec field = validation.dateField;
+    public static final void validateDateAndModeration(ModerationState validation) {
+        AvailabilityState field = validation.dateField;
         String inputDate = field.value;
         
         boolean isDoorMinor = validation.isAvailable;
@@ -3509,7 +3509,7 @@ public abstract class ApiResponseMapper {
         if (!StringUtils.isBlank(inputDate) && !ChatNotificationsKt.normalizeIsoDate(inputDate).equals(inputDate)) { Logger2.showError("Backend вернул некорректную дату."); return; }
         
         Set<String> allowedTags = kotlin.collections.SetsKt.setOf(new String[]{"info", "warning", "error", "danger", "success", "muted", "ok"});
-        for (ModerationMessage msg : (Iterable<ModerationMessage>) validation.moderationMessages) {
+        for (ModerationItem msg : (Iterable<ModerationItem>) validation.moderationMessages) {
             Set allowedTargets = ModerationActions.ALLOWED_TARGETS;
             boolean hasCode = msg.hasAction;
             String codeValue = msg.actionTarget;

@@ -161,13 +161,13 @@ class ApiSuspendLambda : u43, si0 {
       4 -> {
         n51.i0(result)
         val scope = argument as j10
-        val owner = captured as cz0
-        val lifecycle = owner.a
-        if (lifecycle.d.compareTo(bz0.INITIALIZED) >= 0) {
-          lifecycle.a(owner)
+        val owner = captured as LifecycleObserverImpl
+        val lifecycle = owner.lifecycle
+        if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+          lifecycle.addObserver(owner)
         } else {
-          val job = scope.e().w(fa0.F) as xq0?
-          job?.c(null)
+          val job = scope.e().get(Alignment.F) as JobHandle?
+          job?.cancel(null)
         }
         unit
       }
@@ -242,10 +242,10 @@ class ApiSuspendLambda : u43, si0 {
         val request = captured as PasswordRecoveryConfirmRequest
         val role = AuthApi.roleName(client, request.role)
         val apiLatch = JSONObject().put("role", role)
-        val withUsername = ApiUtils.putLimited(request.username, 100, apiLatch, "username")
+        val withUsername = apiLatch.putLimited(request.username, 100, "username")
         val email = f33.q1(request.email).toString()
         val locale = Locale.US
-        val withEmail = withUsername.put("email", ApiUtils.lowercaseLimited(locale, email, locale, 180))
+        val withEmail = withUsername.put("email", HashUtils.lowercaseLimited(locale, email, locale, 180))
         val code = request.code
         val digits = StringBuilder()
         val length = code.length
@@ -308,10 +308,10 @@ class ApiSuspendLambda : u43, si0 {
         val recovery = captured as PasswordRecoveryRequestDraft
         val roleName = AuthApi.roleName(client, recovery.role)
         val innerJSON = JSONObject().put("role", roleName)
-        val defJSON = ApiUtils.putLimited(recovery.username, 100, innerJSON, "username")
+        val defJSON = innerJSON.putLimited(recovery.username, 100, "username")
         val email = f33.q1(recovery.email).toString()
         val locale = Locale.US
-        val defJSON2 = defJSON.put("email", ApiUtils.lowercaseLimited(locale, email, locale, 180))
+        val defJSON2 = defJSON.put("email", HashUtils.lowercaseLimited(locale, email, locale, 180))
             .put("challenge_token", f33.p1(2048, recovery.challengeToken))
             .put("challenge_answer", f33.p1(20, f33.q1(recovery.challengeAnswer).toString()))
         val response = AuthApi.sendRequest(client, "/api/mobile/v1/auth/password-recovery/request", defJSON2)
@@ -366,20 +366,20 @@ class ApiSuspendLambda : u43, si0 {
         // disk.
         if (data.size != 0 && data.size <= 20971520L) {
           val clamped = StringHelpers.truncate(80, fileName)
-          if (NativeFileStore.NAME_PATTERN.b(clamped)) {
-            val folder = NativeFileStore.chatFilesDir(context)
+          if (NativeFileStore.CHAT_FILE_PATTERN.matches(clamped)) {
+            val folder = NativeFileStore.getChatFilesDir(context)
             if (folder != null) {
               NativeFileStore.cleanChatFiles(context.applicationContext, false)
               val target = File(folder, clamped)
               // The target must resolve inside the chat folder and must not be a symlink.
               if (NativeFileStore.isWithinDirectory(folder, target) && !NativeFileStore.isSymlink(target)) {
                 val uuid = UUID.randomUUID().toString()
-                // Dashes are stripped from the UUID, giving ".partial-acmeapp-chat-" plus 32 hex
+                // Dashes are stripped from the UUID, giving ".partial-kompmaster-chat-" plus 32 hex
                 // characters plus ".tmp". A fresh name per write keeps concurrent writes from
                 // sharing a temp file.
-                val partialName = StringHelpers.concat(".partial-acmeapp-chat-", m33.S0(uuid, "-", ""), ".tmp")
+                val partialName = StringHelpers.concat(".partial-kompmaster-chat-", m33.S0(uuid, "-", ""), ".tmp")
                 val partial = File(folder, partialName)
-                if (NativeFileStore.PARTIAL_NAME_PATTERN.b(partial.name) && NativeFileStore.isWithinDirectory(folder, partial)) {
+                if (NativeFileStore.CHAT_PARTIAL_PATTERN.matches(partial.name) && NativeFileStore.isWithinDirectory(folder, partial)) {
                   // Write to a temporary file first, then move it over the target.
                   try {
                     val stream = FileOutputStream(partial, false)
@@ -390,7 +390,7 @@ class ApiSuspendLambda : u43, si0 {
                       // half-written file.
                       stream.fd.sync()
                     } catch (e: Throwable) {
-                      zm0.v(stream, e)
+                      CloseableUtils.closeFinally(stream, e)
                       throw e
                     }
                     stream.close()
@@ -432,17 +432,17 @@ class ApiSuspendLambda : u43, si0 {
       }
       17 -> {
         n51.i0(result)
-        val preferences = argument as do1
+        val preferences = argument as EditablePreferences
         var outcome: Any? = unit
         // Once the flag is set, removal stops and the result is null instead of unit. Keys removed
         // before that stay removed.
-        for (key in (captured as PreferenceDataStoreByKeyMigration).b as List<ii2>) {
-          if (preferences.b.get()) {
+        for (key in (captured as PreferenceDataStoreByKeyMigration).b as List<PreferenceKey>) {
+          if (preferences.frozen.get()) {
             Logger2.fail("Do mutate preferences once returned to DataStore.")
             outcome = null
             break
           }
-          preferences.a.remove(key)
+          preferences.entries.remove(key)
         }
         outcome
       }

@@ -11,6 +11,16 @@ import java.util.Locale;
  * the text-appearance font callback here (its instance part: ChipTextFontCallback extends it).
  */
 public abstract class AppHelpers {
+    /** Compose's changedToDownIgnoreConsumed, merged here: the pointer went down with this change. */
+    public static boolean isDownEvent(CartItem change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** Compose's changedToUpIgnoreConsumed, merged here: the pointer was lifted with this change. */
+    public static boolean isUpEvent(CartItem change) {
+        return change.previousPressed && !change.pressed;
+    }
+
 
     /** The messages of a guest print order answer ("items"), each as ChatParsers reads one. */
     public static java.util.List<ChatMessageItem> parseChatMessages(org.json.JSONObject json) {

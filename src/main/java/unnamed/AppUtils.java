@@ -8,6 +8,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** foundation's Spacer(modifier), R8-merged here (the lambdas' fixed-height gaps); see SpacerUtils. */
+    public static void renderCenteredBox(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        SpacerUtils.weightSpacer(composer, modifier);
+    }
+
     /** A server text with its whitespace collapsed (the chat parsers' name for ErrorUtils.cleanText). */
     /** The print upload's name for ErrorUtils.normalizeShortText. */
     public static String normalizeShortText(String text) {

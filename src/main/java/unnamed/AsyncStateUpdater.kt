@@ -10,12 +10,55 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend bodies of screen effects. Each one runs a piece of work and writes the
  * outcome, or an error text, back into the Compose state it was handed.
+ * The Java callers launch it as one R8-merged suspend lambda: each constructor picks its body.
  */
-object AsyncStateUpdater {
+@Suppress("UNCHECKED_CAST")
+class AsyncStateUpdater private constructor(private val kind: Int, private val c: Array<Any?>) : si0 {
+    /** LaunchedBlock kind 0: the start's config / compatibility check (runConfigCheck). */
+    constructor(loading: MutableState2<*>, connectionError: MutableState2<*>, compatibilityError: MutableState2<*>,
+                repository: StateBox, context: Context, configState: MutableState2<*>, promptDismissed: MutableState2<*>,
+                updatePrompt: MutableState2<*>, compatibility: MutableState2<*>, continuation: Continuation<*>?) :
+        this(0, arrayOf(loading, connectionError, compatibilityError, repository, context, configState, promptDismissed, updatePrompt, compatibility))
+
+    /** LaunchedBlock kind 1: confirms the new email (runEmailConfirm). */
+    constructor(loading: MutableState2<*>, client: EmailChangeClient, email: MutableState2<*>, code: MutableState2<*>,
+                account: EmailStatus, onConfirmed: Callback, onMessage: StringCallback, confirmInput: MutableState2<*>,
+                accountState: MutableState2<*>, continuation: Continuation<*>?) :
+        this(1, arrayOf(loading, client, email, code, account, onConfirmed, onMessage, confirmInput, accountState))
+
+    /** LocationAccessHandler: the nearest city from the device location (runFetchNearest). */
+    constructor(loading: MutableState2<*>, statusMessage: MutableState2<*>, locationProvider: LocationProvider,
+                cityRepository: ApiClient4, cities: MutableState2<*>, citySelection: AccountStore, selectedCity: MutableState2<*>,
+                cityLabel: MutableState2<*>, continuation: Continuation<*>?) :
+        this(2, arrayOf(loading, statusMessage, locationProvider, cityRepository, cities, citySelection, selectedCity, cityLabel))
+
+    /** AdminChatScreens: the one-minute category refresh of the profile screen (runCategoryPoll). */
+    constructor(authState: MutableState2<*>, launchScope: CoroutineScope, categories: MutableState2<*>,
+                categoriesLoading: MutableState2<*>, categoriesError: MutableState2<*>, protocols: MutableState2<*>,
+                protocolsError: MutableState2<*>, categoryRepository: BonusCardSource, lastRefresh: MutableState2<*>,
+                continuation: Continuation<*>?) :
+        this(3, arrayOf(authState, launchScope, categories, categoriesLoading, categoriesError, protocols, protocolsError, categoryRepository, lastRefresh))
+
+    private fun <T> s(i: Int): MutableState<T> = c[i] as MutableState<T>
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as Continuation<*>) {
+        val sc = scope as CoroutineScope
+        when (kind) {
+            0 -> runConfigCheck(sc, s(0), s(1), s(2), c[3] as StateBox, c[4] as Context, s(5), s(6), s(7), s(8))
+            1 -> runEmailConfirm(sc, s(0), c[1] as EmailChangeClient, s(2), s(3), c[4] as EmailStatus,
+                { (c[5] as Callback).invoke() }, { (c[6] as StringCallback).invoke(it) }, s(7), s(8))
+            2 -> runFetchNearest(sc, s(0), s(1), c[2] as LocationProvider, c[3] as ApiClient4, s(4), c[5] as AccountStore, s(6), s(7))
+            else -> runCategoryPoll(sc, s(0), c[1] as CoroutineScope, s(2), s(3), s(4), s(5), s(6), c[7] as BonusCardSource, s(8))
+        }
+        Unit
+    }
+
+    companion object {
 
     /** Loads the server config and the compatibility info and derives the update prompt. */
     suspend fun runConfigCheck(
@@ -58,7 +101,7 @@ object AsyncStateUpdater {
                     val minVersion = config.minVersionCode.coerceAtLeast(0)
                     // Version codes above 194 count as newer than the installed one
                     val belowMinimum = minVersion > 0 && 194 < minVersion
-                    val storeUrl = StoreLinks.resolve(config.storeUrl)
+                    val storeUrl = TrustedHosts.normalizeStoreLink(config.storeUrl)
                     // A newer version only counts when the store link resolves to a non-blank URL.
                     val newerAvailable = !storeUrl.isBlank() && latestVersion > 194
                     val required = config.forceUpdate || belowMinimum
@@ -157,17 +200,17 @@ object AsyncStateUpdater {
         client: EmailChangeClient,
         email: MutableState<String>,
         code: MutableState<String>,
-        account: AccountInfo,
+        account: EmailStatus,
         onConfirmed: () -> Unit,
         onMessage: (String) -> Unit,
         confirmInput: MutableState<String>,
-        accountState: MutableState<AccountInfo>,
+        accountState: MutableState<EmailStatus>,
     ) {
         loading.value = true
         val result = runCatching {
             val newEmail = email.value
             val confirmationCode = code.value
-            withContext(Dispatchers.IO) { client.confirmEmail(newEmail, confirmationCode) }
+            client.verifyEmailChange(newEmail, confirmationCode).getOrThrow()
         }
         result.onSuccess { confirmation ->
             email.value = ""
@@ -175,15 +218,15 @@ object AsyncStateUpdater {
             confirmInput.value = ""
             // The address comes from the server response, not from the typed input. The remaining
             // fields come from the passed account snapshot, not from accountState.value.
-            accountState.value = AccountInfo(
-                account.name,
-                confirmation.email,
+            accountState.value = EmailStatus(
+                account.role,
+                confirmation.currentEmailMasked,
                 true,
                 false,
-                account.level,
-                account.score,
-                account.rating,
-                account.notificationsEnabled,
+                account.codeDigits,
+                account.codeTtlSeconds,
+                account.resendAfterSeconds,
+                account.requiresCurrentPassword,
             )
             onConfirmed()
             // A blank server message falls back to the default text.
@@ -210,8 +253,8 @@ object AsyncStateUpdater {
         ordersError: MutableState<Any?>,
     ) {
         val session = authState.value
-        if (userId > 0 && loadedUserId.value != userId && session is Authenticated) {
-            val role = session.user.role.trim()
+        if (userId > 0 && loadedUserId.value != userId && session is AuthorizedState) {
+            val role = session.session.role.trim()
             // The role is trimmed and compared without regard to case, so " User " matches.
             if (role.lowercase(Locale.US) == "user") {
                 // The id is recorded before the load starts. A repeated call with the same id
@@ -263,12 +306,12 @@ object AsyncStateUpdater {
         categoriesError: MutableState<Any?>,
         protocols: MutableState<Any?>,
         protocolsError: MutableState<Any?>,
-        categoryRepository: CategoryRepository,
+        categoryRepository: BonusCardSource,
         lastRefresh: MutableState<Any?>,
     ) {
         val session = authState.value
-        if (session !is Authenticated) return
-        val role = session.user.role.trim()
+        if (session !is AuthorizedState) return
+        val role = session.session.role.trim()
         // The role is checked once. A session change during polling does not stop the loop.
         if (role.lowercase(Locale.US) != "user" || !scope.isActive) return
         // The first refresh comes only after the first 60-second wait. delay throws on
@@ -399,7 +442,7 @@ object AsyncStateUpdater {
         loading: MutableState<Boolean>,
         statusMessage: MutableState<String?>,
         locationProvider: LocationProvider,
-        cityRepository: CityRepository,
+        cityRepository: ApiClient4,
         cities: MutableState<List<RepresentativeInfo>>,
         citySelection: AccountStore,
         selectedCity: MutableState<RepresentativeInfo?>,
@@ -424,4 +467,28 @@ object AsyncStateUpdater {
         }
         loading.value = false
     }
+
+    // Bodies launched by the functions above that stand in no source (other kinds of the merged lambda).
+    private fun loadUserData(vararg captured: Any?): Nothing =
+        throw UnsupportedOperationException("AsyncStateUpdater.loadUserData: body not in the sources")
+
+    private fun openChat(vararg captured: Any?): Nothing =
+        throw UnsupportedOperationException("AsyncStateUpdater.openChat: body not in the sources")
+
+    private fun refreshCategories(vararg captured: Any?): Nothing =
+        throw UnsupportedOperationException("AsyncStateUpdater.refreshCategories: body not in the sources")
+
+    private fun reloadWarehouses(vararg captured: Any?): Nothing =
+        throw UnsupportedOperationException("AsyncStateUpdater.reloadWarehouses: body not in the sources")
+
+    /** The chosen city goes to the state and the store (as AccountApiMappers.updateSelection) and its name to the label. */
+    private fun selectCity(citySelection: AccountStore, selectedCity: MutableState<RepresentativeInfo?>, cityLabel: MutableState<Any?>, city: RepresentativeInfo?) {
+        val selected = city?.takeIf { it.id > 0 && !it.name.isBlank() }
+        selectedCity.value = selected
+        citySelection.onChanged(selected)
+        cityLabel.value = if (selected != null) cityDisplayName(selected) else ""
+    }
+
+    private fun cityDisplayName(city: RepresentativeInfo): String = city.name
+}
 }

@@ -227,14 +227,14 @@ public final class AuthFormContent implements ComposableFunction3 {
                     composer.e0(object12);
                 }
                 StringCallback function1 = (StringCallback)object12;
-                // LoginRequestHandler is rebuilt when the scope, repository, either callback or
+                // The login action (LaunchRequestAction) is rebuilt when the scope, repository, either callback or
                 // isBusy changes; onClose is captured but not checked.
                 boolean bl7 = composer.h(scope) | composer.h(apiRepository) | composer.f(stringCallback) | composer.f(stringCallback2);
                 MutableState2 mutableState215 = this.isBusy;
                 bl6 = bl7 | composer.f(mutableState215);
                 Object object13 = composer.K();
                 if (bl6 || object13 == layoutStrategy) {
-                    object13 = new LoginRequestHandler(scope, mutableState213, apiRepository, stringCallback, stringCallback2, mutableState215);
+                    object13 = new LaunchRequestAction(scope, mutableState213, apiRepository, stringCallback, stringCallback2, mutableState215);
                     composer.e0(object13);
                 }
                 OrderInfoContent.AccessLoginContent(canRegisterOnly, props, function1, (ComposeFunction4)object13, composer, 0);

@@ -1,7 +1,4 @@
 package unnamed
 
-/** The session pair BonusCardSource.withSession is given (StoredMobileTokens is one). */
-interface AuthSession {
-    val accessToken: String
-    val refreshToken: String
-}
+/** The session pair BonusCardSource.withSession is given: the stored token pair under another name. */
+typealias AuthSession = StoredMobileTokens

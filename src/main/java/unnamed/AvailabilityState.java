@@ -13,6 +13,9 @@ public final class AvailabilityState {
     public final String dateInputType;
     public final String dateWireFormat;
     public final boolean calendarDateValidated;
+    // validateDateAndModeration reads the return date's field under these names.
+    public final String value, type, format;
+    public final boolean calendarConfirmed;
 
     public AvailabilityState(boolean requestsPaused, String reason, String returnAfterDate, String returnAfterText,
             String returnAfterLabel, String dateInputType, String dateWireFormat, boolean calendarDateValidated) {
@@ -24,5 +27,9 @@ public final class AvailabilityState {
         this.dateInputType = dateInputType;
         this.dateWireFormat = dateWireFormat;
         this.calendarDateValidated = calendarDateValidated;
+        this.value = returnAfterDate;
+        this.type = dateInputType;
+        this.format = dateWireFormat;
+        this.calendarConfirmed = calendarDateValidated;
     }
 }

@@ -658,7 +658,7 @@ public final class BonusProgramContent implements BiCallback {
                         ratingSetter = new ErrorLambda(chatChannel3, 2);
                         composer5.e0(ratingSetter);
                     }
-                    OrderInfoContent.ratingSelector(rating, z, (StringCallback) ratingSetter, composer5, 0);
+                    OrderInfoContent.RatingSelector(rating, z, (StringCallback) ratingSetter, composer5, 0);
                     MutableState2 titleState = this.bonusEnabled;
                     String str12 = (String) titleState.getValue();
                     boolean z2 = !(Boolean) loadingState4.getValue();

@@ -814,7 +814,7 @@ public abstract class BonusUiHelper {
       if (avatarAvailable && !object.optBoolean("avatar_public", true)
             && object.optBoolean("avatar_requires_bearer", false)
             && !object.optBoolean("private_avatar_url_included", true)) {
-         String cacheScope = ValueUtils.cleanText(object.optString("avatar_cache_scope"));
+         String cacheScope = ErrorUtils.cleanText(object.optString("avatar_cache_scope"));
          Locale locale = Locale.US;
          if (JsonFields.equalsLowercase(locale, cacheScope, locale, "account")) {
             String endpoint = object.optString("avatar_endpoint");
@@ -943,7 +943,7 @@ public abstract class BonusUiHelper {
             }
          }
       }
-      ListBuilder recentUsages = CollectionUtils.build(usages);
+      ItemList recentUsages = CollectionUtils.build(usages);
       // These three default to true, while ok, requires_bearer and
       // native_company_bonus_api_enabled default to false, so a response lacking any of these keys
       // fails validateBonusResponse.
@@ -1016,7 +1016,7 @@ public abstract class BonusUiHelper {
                cardLabel = "\u041a\u0430\u0440\u0442\u0430";
             }
             int percent = usage.effectiveDiscountPercent;
-            String discount = ValueUtils.formatAmount(usage.discountAmount);
+            String discount = ErrorUtils.formatMoney(usage.discountAmount);
             // The line holds the card label, the percent followed by %, and the formatted discount
             // after a minus sign, separated by middle dots.
             String line = cardLabel + " \u00b7 " + percent + "% \u00b7 \u2212" + discount;
@@ -1313,7 +1313,7 @@ public abstract class BonusUiHelper {
          if (minOrder > 0.0) {
             composer.startReplaceGroup(1186909195);
             Texts.show("\u041c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u0430\u044f \u0441\u0443\u043c\u043c\u0430: "
-                  .concat(ValueUtils.formatAmount(minOrder)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer,
+                  .concat(ErrorUtils.formatMoney(minOrder)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer,
                   0, 0, 65534);
          } else {
             composer.startReplaceGroup(-1860409141);
@@ -1322,7 +1322,7 @@ public abstract class BonusUiHelper {
          if (maxDiscount > 0.0) {
             composer.startReplaceGroup(1186914320);
             Texts.show("\u041c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u0430\u044f \u0441\u043a\u0438\u0434\u043a\u0430: "
-                  .concat(ValueUtils.formatAmount(maxDiscount)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer,
+                  .concat(ErrorUtils.formatMoney(maxDiscount)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer,
                   0, 0, 65534);
          } else {
             composer.startReplaceGroup(-1860245461);
@@ -1417,10 +1417,10 @@ public abstract class BonusUiHelper {
     * unlocked apply path equal to the one built here. Example: kind "product_order" with id 42
     * must advertise "/api/mobile/v1/company/orders/product_order/42/bonus-card/apply".
     */
-   public static final void orderBonusCard(OrderDetails order, ApiClient6 api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure, UiComposer composer, int changed) {
+   public static final void orderBonusCard(OrderItem order, ApiClient6 api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure, UiComposer composer, int changed) {
       StateMarker policy = StateMarker.structural;
-      String orderKind = order.kind;
-      int orderId = order.orderId;
+      String orderKind = order.type;
+      int orderId = order.id;
       composer.startRestartGroup(1468756276);
       int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16) | (composer.changedFlag(enabledByDefault) ? 256 : 128) | (composer.changedInstance(onApplied) ? 2048 : 1024)
             | (composer.changedInstance(onFailure) ? 16384 : 8192);
@@ -1432,8 +1432,8 @@ public abstract class BonusUiHelper {
          Set knownKinds = OrderKinds.known;
          // The kind is normalized before being used both for the kind check and for building the
          // apply path.
-         String kind = SharedUi.normalizeOrderKind(orderKind);
-         if (!order.bonusSupported || order.bonusApplied || !DataHelpers.setOf(new String[]{"product_order", "company_request", "print_order"}).contains(kind)) {
+         String kind = ChatRepository.toKey(orderKind);
+         if (!order.bonusCanApply || order.bonusCardApplied || !DataHelpers.setOf(new String[]{"product_order", "company_request", "print_order"}).contains(kind)) {
             scope = composer.endRestartGroup();
             if (scope != null) {
                restarter = new OrderBonusRestarter(order, api, enabledByDefault, onApplied, onFailure, changed, 0);
@@ -1443,7 +1443,7 @@ public abstract class BonusUiHelper {
             return;
          }
          String applyPath = "/api/mobile/v1/company/orders/" + kind + "/" + orderId + "/bonus-card/apply";
-         if (!order.applyAvailable || order.applyLocked || !order.applyPath.equals(applyPath)) {
+         if (!order.bonusRequiresBearer || order.bonusRawCardNumberIncluded || !order.bonusApplyEndpoint.equals(applyPath)) {
             scope = composer.endRestartGroup();
             if (scope != null) {
                restarter = new OrderBonusRestarter(order, api, enabledByDefault, onApplied, onFailure, changed, 1);
@@ -1783,7 +1783,7 @@ public abstract class BonusUiHelper {
     * dismissed it, or when notifications are fully enabled, the presence service is running and
     * the counters condition below holds.
     */
-   public static final void notificationPrompt(AppSession session, String accountKey, boolean enabled, Callback1 onAction, UiComposer composer, int changed) {
+   public static final void notificationPrompt(ApiRepository session, String accountKey, boolean enabled, Callback1 onAction, UiComposer composer, int changed) {
       StateMarker policy = StateMarker.structural;
       composer.startRestartGroup(-2102745961);
       int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedValue(accountKey) ? 32 : 16) | (composer.changedFlag(enabled) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -2034,7 +2034,7 @@ public abstract class BonusUiHelper {
                BorderStroke border = ComposableLambdaFactory.borderStroke(1.0F, ColorOps.withAlpha(0.55F, errorColor));
                PaddingSpec padding = ButtonStyles.padding;
                ButtonColorSet colors = ButtonStyles.outlinedColors(0L, errorColor, 0L, ColorOps.withAlpha(0.65F, Theme.neutralContent), composer, 5);
-               ContentLambda content = ComposableLambdaFactory.composableLambda(184189742, new LabelContent(label, 21), composer);
+               ComposableBlock content = ComposableLambdaFactory.composableLambda(184189742, new LabelContent(label, 21), composer);
                int shifted = dirty >> 3;
                CollectionUtils.outlinedButton(onClick, sized, enabled, shape, colors, border, null, content, composer, shifted & 0xe | 0x30000000 | shifted & 0x380, 416);
                composer.end(false);
@@ -2139,7 +2139,7 @@ public abstract class BonusUiHelper {
       }
    }
 
-   public static final void sectionCard(String title, String subtitle, UiModifier modifier, boolean expanded, ContentLambda content, UiComposer composer, int changed) {
+   public static final void sectionCard(String title, String subtitle, UiModifier modifier, boolean expanded, si0 content, UiComposer composer, int changed) {
       composer.startRestartGroup(-2116655631);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2160,7 +2160,7 @@ public abstract class BonusUiHelper {
          resolvedModifier = modifier;
       } else {
          FocusHandle focus = ComposeUtils.rememberFocus(composer);
-         ContentLambda body = ComposableLambdaFactory.composableLambda(-1225028536, new SectionContent(focus, content, expanded, title, subtitle), composer);
+         ComposableBlock body = ComposableLambdaFactory.composableLambda(-1225028536, new SectionCardBody(focus, content, expanded, title, subtitle), composer);
          EmptyModifier emptyModifier = EmptyModifier.instance;
          Theme.card(emptyModifier, 0L, true, body, composer, dirty1 >> 6 & 0xe | 0xd80, 2);
          resolvedModifier = emptyModifier;
@@ -2358,7 +2358,7 @@ public abstract class BonusUiHelper {
          }
          CornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.key)).small;
          BorderStroke border = ComposableLambdaFactory.borderStroke(1.0F, ColorOps.withAlpha(0.18F, content));
-         ContentLambda body = ComposableLambdaFactory.composableLambda(-231312509, new TextSlot(label, 16), composer);
+         ComposableBlock body = ComposableLambdaFactory.composableLambda(-231312509, new TextSlot(label, 16), composer);
          resolvedModifier = EmptyModifier.instance;
          Surfaces.surface(resolvedModifier, shape, background, content, 0.0F, 0.0F, border, body, composer, 12582918, 48);
       }
@@ -2460,7 +2460,7 @@ public abstract class BonusUiHelper {
             }
          }
          composer.endDefaults();
-         ContentLambda supporting;
+         ComposableBlock supporting;
          // The supporting slot is created only for non-blank text; otherwise no supporting line is
          // shown.
          if (!StringUtils.isBlank(resolvedSupporting)) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * R8-merged handler of the account pages (renderPage's onSearchRepId / onSearchRepName, kinds 0, 3, 4).
- * Its body stands in no source, so running it throws UnsupportedOperationException.
+ * R8-merged handler of the account pages (renderPage: the masters, favorites and home pages' two-argument
+ * catalog openers, kinds 0-4). It captures exactly the holders AccountApiMappers.openCatalogSection takes
+ * (section, index, print-request counter, page, stack) and is passed where a Function2 goes, so it opens the
+ * catalog at the section and index it is given. It is called in no other form: the others throw.
  */
 public final class BreadcrumbAction implements Callback, Callback0, StringCallback, Callback1, si0, SuspendFunction2 {
     public final MutableState2 searchQuery;
@@ -21,7 +23,7 @@ public final class BreadcrumbAction implements Callback, Callback0, StringCallba
     }
 
     private Object run() {
-        throw new UnsupportedOperationException("BreadcrumbAction kind " + kind + ": body not in the sources");
+        throw new UnsupportedOperationException("BreadcrumbAction kind " + kind + ": not called in this form");
     }
 
     @Override
@@ -36,6 +38,9 @@ public final class BreadcrumbAction implements Callback, Callback0, StringCallba
 
     @Override
     public Object invoke(Object first, Object second) {
-        return run();
+        AccountApiMappers.openCatalogSection((MutableValue) searchQuery, (MutableValue) cartItemsCount,
+                (MutableValue) pendingOrdersCount, (MutableValue) pageName, (MutableValue) previousPage,
+                (String) first, (Integer) second);
+        return KotlinUnit.INSTANCE;
     }
 }

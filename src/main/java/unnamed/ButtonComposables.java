@@ -16,6 +16,11 @@ public final class ButtonComposables implements qi0 {
     public static final yx2 appShapes = yx2.DEFAULT;
     /** LocalTextStyle: the text style in force (content of a button or chip merges over it). */
     public static final ProvidableLocal<TextStyle> LOCAL_STYLE = new ProvidableLocal<>(() -> TextStyle.Default);
+    /** The product dialogs' title and text slots (ChatNotificationsKt), MessageContent's labels 22-25. */
+    public static final ChatContext optionDialogTitle = new ChatContext(-1512254380, new MessageContent(23), false);
+    public static final ChatContext createDialogTitle = new ChatContext(1287340441, new MessageContent(25), false);
+    public static final ChatContext confirmDialogTitle = new ChatContext(-2051327815, new MessageContent(22), false);
+    public static final ChatContext confirmDialogText = new ChatContext(-1749201502, new MessageContent(24), false);
 
     /** Which of R8's merged lambdas this object is; 8 is the online dot's semantics block. */
     public final int kind;

@@ -45,7 +45,7 @@ public final class CabinetContent implements SuspendFunction2 {
         int variant = 0;
         if (currentMode != 0) {
             ((Integer) changed).getClass();
-            OrderInfoContent.CabinetSummaryCard(this.account, this.summary, this.updating, this.onUpdate, (Composer) composerObject, AppHelpers.permuteBits(1));
+            OrderInfoContent.RequestDetailsCard(this.account, this.summary, this.updating, this.onUpdate, (Composer) composerObject, AppHelpers.permuteBits(1));
             return unit;
         }
         Composer composer = (Composer) composerObject;

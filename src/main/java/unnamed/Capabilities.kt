@@ -12,4 +12,16 @@ data class Capabilities(
     @JvmField val adminIdentityIncluded: Boolean,
     @JvmField val appealTextReturnedToAndroid: Boolean,
     @JvmField val historyPreserved: Boolean,
-)
+) {
+    // The appeal validation (ApiResponseMapper.validateAppealResponse) reads these as its "flow".
+    @JvmField val appealAllowed: Boolean = canSubmit
+    @JvmField val ownerOnly: Boolean = duplicateActiveAppealBlocked
+    @JvmField val privateSubmission: Boolean = adminReviewRequired
+    @JvmField val publicSubmission: Boolean = automaticHoldReleaseAllowed
+    @JvmField val auditLogged: Boolean = historyPreserved
+    @JvmField val revealsInternalNotes: Boolean = internalHoldReasonIncluded
+    @JvmField val revealsModeratorIdentity: Boolean = adminIdentityIncluded
+    @JvmField val revealsEvidence: Boolean = reportDetailsIncluded
+    @JvmField val revealsRiskScore: Boolean = reporterIdentityIncluded
+    @JvmField val revealsReviewerComments: Boolean = appealTextReturnedToAndroid
+}

@@ -5,6 +5,11 @@ import org.json.JSONObject
 
 /** Holder of the API's JSON readers under one renamed name (others may add theirs). */
 object ChatMerger {
+    /** An app composable R8 merged here (FormLabelComposable id 28's content); its body stands in no source. */
+    @JvmStatic
+    fun render(kind: Int, composer: UiComposer): Unit =
+        throw UnsupportedOperationException("ChatMerger.render $kind: body not in the sources")
+
     /** Reads an order's "financial" object; a missing contains_private_data counts as true (fail closed). */
     @JvmStatic
     fun parseFinancial(json: JSONObject): FinancialInfo {
@@ -27,6 +32,10 @@ object ChatMerger {
     /** Reads GET orders/{type}/{id} (RetryingApiRequest.fetchOrder): the same reader as orders/{id}. */
     @JvmStatic
     fun parseOrderResponse(json: JSONObject): OrderResponse = OrderModel.parseDetails(json)
+
+    /** A counter key of the API ("master_order") as the summary shows it ("master order"); ApiMapper kinds 10/14. */
+    @JvmStatic
+    fun normalizeLabel(key: String): String = key.trim().replace('_', ' ')
 
     /** The frame clock of a coroutine context (R8 merged the runtime's accessor here; see FrameClocks). */
     @JvmStatic

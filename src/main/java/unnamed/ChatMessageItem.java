@@ -32,4 +32,17 @@ public final class ChatMessageItem {
         this.attachmentsIncluded = attachmentsIncluded;
         this.privateFilesIncluded = privateFilesIncluded;
     }
+
+    // The print screen's ticket thread (ApiResponseMapper.renderPrintScreen) reads a guest order's messages so.
+    public String getAuthor() {
+        return displayName;
+    }
+
+    public String getRole() {
+        return senderType;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

@@ -509,7 +509,7 @@ public abstract class ChatNotificationsKt {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint right even if the sum overflows int.
             int mid = low + high >>> 1;
-            TextLayoutData range = (TextLayoutData) ranges.get(mid);
+            ParagraphInfo range = (ParagraphInfo) ranges.get(mid);
             int comparison;
             if (range.startIndex > index) {
                 comparison = 1;
@@ -538,7 +538,7 @@ public abstract class ChatNotificationsKt {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            TextLayoutData range = (TextLayoutData) ranges.get(mid);
+            ParagraphInfo range = (ParagraphInfo) ranges.get(mid);
             int comparison;
             if (range.startLineIndex > lineIndex) {
                 comparison = 1;
@@ -569,14 +569,14 @@ public abstract class ChatNotificationsKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((TextLayoutData) ListUtils.last(ranges)).bottom) {
+        if (y >= ((ParagraphInfo) ListUtils.last(ranges)).bottom) {
             return ranges.size() - 1;
         }
         int high = ranges.size() - 1;
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            TextLayoutData range = (TextLayoutData) ranges.get(mid);
+            ParagraphInfo range = (ParagraphInfo) ranges.get(mid);
             int comparison;
             if (range.top > y) {
                 comparison = 1;
@@ -633,7 +633,7 @@ public abstract class ChatNotificationsKt {
         int index = findRangeIndex(TextRange.getMin(span), ranges);
         int size = ranges.size();
         for (; index < size; index++) {
-            TextLayoutData range = (TextLayoutData) ranges.get(index);
+            ParagraphInfo range = (ParagraphInfo) ranges.get(index);
             if (range.startIndex >= TextRange.getMax(span)) {
                 break;
             }
@@ -664,7 +664,7 @@ public abstract class ChatNotificationsKt {
      * Returns null when the parent data is absent or of another type; valueOrZero then treats it
      * as weight 0.
      */
-    public static final WeightInfo asSizedValue(Constraints2 measurable) {
+    public static final WeightInfo asSizedValue(MeasurableChild measurable) {
         Object parentData = measurable.getParentData();
         if (parentData instanceof WeightInfo) {
             return (WeightInfo) parentData;
@@ -740,7 +740,7 @@ public abstract class ChatNotificationsKt {
             Callback openAction = (Callback) openSlot;
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaFactory.composableLambda(1838145729,
-                    new MessageContent(1, title, selectedLabel, placeholder), composer);
+                    new TextTripleContent(1, title, selectedLabel, placeholder), composer);
             ObjectsUtil.OutlinedButton(openAction, buttonModifier, false, null, null, null, null, buttonContent,
                     composer, 805306422, 508);
             if ((Boolean) expandedState.getValue()) {
@@ -793,7 +793,7 @@ public abstract class ChatNotificationsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerAction(title, selectedId, options, placeholder, onSelect, changedFlags, 4);
+            scope.block = new OptionGroupRestart(title, selectedId, options, placeholder, onSelect, changedFlags);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ChatNotificationsKt {
      * Preferences count as enabled only when the service is available, registered and allowed, not
      * revoked, and no private data, URLs, raw tokens or message text are included.
      */
-    public static final boolean isPreferenceEnabled(NotificationsPage page) {
+    public static final boolean isPreferenceEnabled(NotificationPreferences page) {
         return page.available && page.registered && page.notificationsAllowed && !page.revoked
                 && !page.privateDataIncluded && !page.privateUrlsIncluded && !page.rawTokensIncluded
                 && !page.messageTextIncluded;
@@ -1239,7 +1239,7 @@ public abstract class ChatNotificationsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRunner(title, subtitle, icon, actualModifier, highlighted, actualBadge, actualTone,
+            scope.block = new NotificationCardRestart(title, subtitle, icon, actualModifier, highlighted, actualBadge, actualTone,
                     content, changedFlags, defaults);
         }
     }
@@ -1884,7 +1884,7 @@ public abstract class ChatNotificationsKt {
         return PorterDuff.Mode.SRC_OVER;
     }
 
-    public static final void ScreenNotificationsPanel(Border padding, AdminChatScreens screens, StringCallback onOpen,
+    public static final void ScreenNotificationsPanel(Border padding, ApiClient3 screens, StringCallback onOpen,
             StringCallback onPermissionResult, Composer composer, int changedFlags) {
         ComposerEmptyMarker policy = ComposerEmptyMarker.structuralEquality;
         composer.startRestartGroup(-118870609);
@@ -1991,7 +1991,7 @@ public abstract class ChatNotificationsKt {
                 resultSlot = new UploadContext(onPermissionResult, 19, permissionState);
                 composer.updateRememberedValue(resultSlot);
             }
-            PermissionLauncher launcher = ComposeEffects.rememberLauncher(permissionContract,
+            PermissionLauncher launcher = ResultLauncher.remember(permissionContract,
                     (StringCallback) resultSlot, composer);
             Object loadingMoreSlot = composer.rememberedValue();
             if (loadingMoreSlot == empty) {
@@ -2042,7 +2042,7 @@ public abstract class ChatNotificationsKt {
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                             ((AppTheme) composer.consume(LocalAppTheme.local)).screenBackground, Theme.rectangleShape),
                     padding), "native-screen-notifications");
-            float screenPadding = ComposeUiUtils.screenPadding(composer);
+            float screenPadding = UiFactory.screenPadding(composer);
             Border contentPadding = new Border(screenPadding, screenPadding, screenPadding, screenPadding);
             CornerRadius spacing = new CornerRadius(14.0F);
             boolean contextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -2068,7 +2068,7 @@ public abstract class ChatNotificationsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerAction(padding, screens, onOpen, onPermissionResult, changedFlags);
+            scope.block = new NotificationsPanelRestart(padding, screens, onOpen, onPermissionResult, changedFlags);
         }
     }
 
@@ -2206,7 +2206,7 @@ public abstract class ChatNotificationsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(changedFlags, 10);
+            scope.block = new InfoTextRestart(changedFlags);
         }
     }
 
@@ -2265,7 +2265,7 @@ public abstract class ChatNotificationsKt {
             String title = StringUtils.isNullOrBlank(displayName)
                     ? "Аккаунт ДЕМОСЕРВИС"
                     : displayName;
-            String subtitle = "События · ".concat(ApiResponseMapper.accountRoleLabel(account.role));
+            String subtitle = "События · ".concat(AccountApiMappers.roleLabel(account.role));
             boolean busy = loading || marking;
             String badge = unreadCount > 0 ? ComposeHelpers.numberWithPrefix(unreadCount, "Новых: ")
                     : "Всё прочитано";
@@ -2277,7 +2277,7 @@ public abstract class ChatNotificationsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListStateHolder(account, page, loading, marking, onRefresh, onMarkAllRead, changedFlags);
+            scope.block = new GroupCardRestart(account, page, loading, marking, onRefresh, onMarkAllRead, changedFlags);
         }
     }
 
@@ -2794,7 +2794,7 @@ public abstract class ChatNotificationsKt {
                 composer.updateRememberedValue(handler);
                 pickedSlot = handler;
             }
-            PermissionLauncher launcher = ComposeEffects.rememberLauncher(pickContract, (StringCallback) pickedSlot,
+            PermissionLauncher launcher = ResultLauncher.remember(pickContract, (StringCallback) pickedSlot,
                     composer);
             int dismissChanged = (dirty & 0x1c00) != 2048 ? 0 : changedValue;
             Object dismissSlot = composer.rememberedValue();
@@ -2807,7 +2807,7 @@ public abstract class ChatNotificationsKt {
                             onMessage, client, titleState, descriptionState, brandState, skuState, priceState,
                             unitState, availabilityState, imageState, savingState, product), composer), null,
                     ComposableLambdaFactory.composableLambda(2070231569, new DismissButtonContent(2, onDismiss,
-                            savingState), composer), ButtonComposables.editDialogTitle,
+                            savingState), composer), FormParts.editDialogTitle,
                     ComposableLambdaFactory.composableLambda(94390126, new ProductEditForm(scope, onMessage, launcher,
                             client, titleState, descriptionState, brandState, priceState, unitState,
                             availabilityState, skuState, imageState, activeState, savingState, confirmDeleteState,

@@ -45,6 +45,16 @@ public abstract class ComposeUiUtils {
       return first == null ? second == null : first.equals(second);
    }
 
+   /** material3's Modifier.minimumInteractiveComponentSize(), R8-merged here: at least 48dp each way. */
+   public static final AnyModifier minimumTouchTarget(androidx.compose.ui.Modifier modifier) {
+      return androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.h(modifier, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2);
+   }
+
+   /** The look ChatNotificationsKt's cards are drawn in (see CardStyle: it carries nothing here). */
+   public static final CardStyle cardStyle(UiComposer composer) {
+      return new CardStyle();
+   }
+
    public static LocalHolder cachedLocalHolder;
    public static DispatcherHolder cachedDispatcherHolder;
    public static Canvas2 cachedRegistryHolder;
@@ -914,7 +924,7 @@ public abstract class ComposeUiUtils {
 
          // This path ends the restart group itself and registers variant 0 of the restart lambda
          // before returning. The replace group around the notice keeps both branches balanced.
-         if (!identity.visible || !identity.loaded) {
+         if (!identity.available || !identity.moderated) {
             composer.startReplaceGroup(-1489867304);
             InfoBanners.notice("\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e\u0431 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435",
                   ObjectsUtil.executorSummary(identity), composer, 6);
@@ -930,8 +940,8 @@ public abstract class ComposeUiUtils {
 
          composer.startReplaceGroup(-1489776970);
          composer.end(false);
-         String taxId = identity.taxId;
-         String fullName = identity.fullName;
+         String taxId = identity.inn;
+         String fullName = identity.legalName;
          // The remembered expanded state is rebuilt when the expanded argument differs or the tax
          // id or full name change, so a different executor starts from the passed value.
          boolean keysChanged = (dirty & 0x70) == 32 | (composer.changed(taxId) | composer.changed(fullName));
@@ -1132,7 +1142,7 @@ public abstract class ComposeUiUtils {
                exclusionsSetter = new StateToggleLambda(20, exclusionsState);
                composer.updateRememberedValue(exclusionsSetter);
             }
-            TextFields.outlinedTextField(exclusionsText, (StringCallback) exclusionsSetter, exclusionsModifier, editable, false, null, TypeChecks.EXCLUSIONS_FIELD_LABEL, null, null, null, null, null, null, false, 5, 2,
+            TextFields.outlinedTextField(exclusionsText, (StringCallback) exclusionsSetter, exclusionsModifier, editable, false, null, FormParts.exclusionsLabel, null, null, null, null, null, null, false, 5, 2,
                   null, null, composer, 1572864, 905969664, 7602096);
             composer.end(false);
          } else {
@@ -1173,7 +1183,7 @@ public abstract class ComposeUiUtils {
    public static final void renderBonusCardApply(OrderItem order, ProfileSource profile, boolean expanded, StringCallback onApplied, StringCallback onError, UiComposer composer, int changed) {
       LayoutStrategy policy = LayoutStrategy.STRUCTURAL_POLICY;
       int orderId = order.id;
-      String orderType = order.orderType;
+      String orderType = order.type;
       composer.startRestartGroup(34617541);
       int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16) | (composer.changedBoolean(expanded) ? 256 : 128)
             | (composer.changedInstance(onApplied) ? 2048 : 1024) | (composer.changedInstance(onError) ? 16384 : 8192);
@@ -1182,14 +1192,14 @@ public abstract class ComposeUiUtils {
       if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String normalizedType = PaginationUtils.normalizeOrderType(orderType);
+         String normalizedType = ChatRepository.toKey(orderType);
          // Example: if normalizeOrderType returns "product_order" and the id is 42, the path is
          // /api/mobile/v1/master/orders/product_order/42/bonus-card/apply. The comparison with
          // bonusApplyPath is exact.
          String applyPath = "/api/mobile/v1/master/orders/" + normalizedType + "/" + orderId + "/bonus-card/apply";
          // The early return still ends the restart group and registers variant 0 of the restart
          // lambda.
-         if (!order.bonusEnabled || !order.bonusAvailable || order.bonusApplied || !order.bonusApplyPath.equals(applyPath)) {
+         if (!order.bonusCanApply || !order.bonusRequiresBearer || order.bonusCardApplied || !order.bonusApplyEndpoint.equals(applyPath)) {
             scope = composer.endRestartGroup();
             if (scope != null) {
                block = new BonusCardApplyLambda(order, profile, expanded, onApplied, onError, changed, 0);
@@ -1237,7 +1247,7 @@ public abstract class ComposeUiUtils {
          boolean totalChanged = composer.changed(orderType) | composer.changedInt(orderId);
          Object totalValue = composer.rememberedValue();
          if (totalChanged || totalValue == empty) {
-            double total = order.total;
+            double total = order.totalAmount;
             Double positiveTotal = total;
             // Only a positive total is prefilled. Zero, negative and NaN leave the field empty.
             // Example: 1500.0 is shown as "1500.0".
@@ -1501,7 +1511,7 @@ public abstract class ComposeUiUtils {
             composer.updateRememberedValue(resultCallback);
             resultValue = resultCallback;
          }
-         ResultLauncher launcher = ComposeEffectsKt.rememberLauncher(contract, (StringCallback) resultValue, composer);
+         ResultLauncher launcher = ResultLauncher.remember(contract, (StringCallback) resultValue, composer);
          boolean effectChanged = composer.changedInstance(operationScope) | (profileDirty == 4 || composer.changedInstance(profile));
          Object effectValue = composer.rememberedValue();
          if (effectChanged || effectValue == empty) {
@@ -1595,8 +1605,8 @@ public abstract class ComposeUiUtils {
          if (!(requests instanceof Collection) || !((Collection) requests).isEmpty()) {
             Iterator iterator = requests.iterator();
             while (iterator.hasNext()) {
-               MasterItem request = (MasterItem) iterator.next();
-               if (ApiUrls.setOf(new String[]{"pending", "approved", "admin_counteroffer"}).contains(request.status)) {
+               ChangeRequestItem request = (ChangeRequestItem) iterator.next();
+               if (ArrayUtils.setOf(new String[]{"pending", "approved", "admin_counteroffer"}).contains(request.status)) {
                   hasOpenRequest = true;
                   break;
                }
@@ -1691,7 +1701,7 @@ public abstract class ComposeUiUtils {
                discountSetter = new StateToggleLambda(21, discountState);
                composer.updateRememberedValue(discountSetter);
             }
-            TextFields.outlinedTextField(discountText, (StringCallback) discountSetter, discountModifier, editable, false, null, TypeChecks.DISCOUNT_FIELD_LABEL, null, null, null, null, numberKeyboard, null, true, 0, 0, null,
+            TextFields.outlinedTextField(discountText, (StringCallback) discountSetter, discountModifier, editable, false, null, FormParts.discountLabel, null, null, null, null, numberKeyboard, null, true, 0, 0, null,
                   null, composer, 1572864, 12779520, 8224688);
             boolean servicesChecked = (Boolean) servicesState.getValue();
             boolean servicesStateChanged = composer.changed(servicesState);
@@ -1742,7 +1752,7 @@ public abstract class ComposeUiUtils {
                exclusionsSetter = new StateToggleLambda(27, exclusionsState);
                composer.updateRememberedValue(exclusionsSetter);
             }
-            TextFields.outlinedTextField(exclusionsText, (StringCallback) exclusionsSetter, exclusionsModifier, editable, false, null, TypeChecks.CHANGE_EXCLUSIONS_FIELD_LABEL, null, null, null, null, null, null, false, 5, 2,
+            TextFields.outlinedTextField(exclusionsText, (StringCallback) exclusionsSetter, exclusionsModifier, editable, false, null, FormParts.exclusionsLabel, null, null, null, null, null, null, false, 5, 2,
                   null, null, composer, 1572864, 905969664, 7602096);
             String commentText = (String) commentState.getValue();
             Modifier2 commentModifier = decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(modifierScope, 1.0F));
@@ -1753,7 +1763,7 @@ public abstract class ComposeUiUtils {
             }
             // 1572912 differs from the other fields by 48, marking this callback's slot as static
             // because it is remembered once.
-            TextFields.outlinedTextField(commentText, (StringCallback) commentSetter, commentModifier, editable, false, null, TypeChecks.COMMENT_FIELD_LABEL, null, null, null, null, null, null, false, 5, 2,
+            TextFields.outlinedTextField(commentText, (StringCallback) commentSetter, commentModifier, editable, false, null, FormParts.commentLabel, null, null, null, null, null, null, false, 5, 2,
                   null, null, composer, 1572912, 905969664, 7602096);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.c.d(modifierScope, 1.0F);
             boolean submitChanged = (dirty & 0x380) == 256;

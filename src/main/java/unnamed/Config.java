@@ -14,6 +14,8 @@ public final class Config {
     public final String d;
     public final Integer e;
     public final List paperFormats;
+    /** The print screen reads the formats under this name. */
+    public final List formats;
 
     public Config(String a, String b, String c, String d, Integer e, List paperFormats) {
         this.a = a;
@@ -22,5 +24,15 @@ public final class Config {
         this.d = d;
         this.e = e;
         this.paperFormats = paperFormats;
+        this.formats = paperFormats;
+    }
+
+    // The print screen (ApiResponseMapper.renderPrintScreen) reads the title and target type so.
+    public String getTitle() {
+        return c;
+    }
+
+    public String getKind() {
+        return d;
     }
 }

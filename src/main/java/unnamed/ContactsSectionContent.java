@@ -192,7 +192,7 @@ public final class ContactsSectionContent implements SuspendFunction2 {
 
                 ((Integer) changedObj).getClass();
 
-                OrderInfoContent.contactsCard(this.contacts, composer2, AppHelpers.permuteBits(1));
+                OrderInfoContent.ContactInfoBlock(this.contacts, composer2, AppHelpers.permuteBits(1));
 
                 return KotlinUnit.INSTANCE;
 

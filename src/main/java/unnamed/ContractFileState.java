@@ -39,4 +39,16 @@ public final class ContractFileState {
         this.privateUrlsIncluded = privateUrlsIncluded;
         this.internalFieldsIncluded = internalFieldsIncluded;
     }
+
+    /**
+     * The form parseContractStatus builds ("contract_files[]"): requires_bearer is the ok flag, and
+     * the private-URL, checksum and original-filename flags are the three leak flags, in order.
+     */
+    public ContractFileState(int fileId, int offerId, String fileRole, String fileRoleLabel, String displayName,
+            String extension, long fileSize, String contentType, String uploadedAt, boolean canDownload,
+            String downloadEndpoint, boolean requiresBearer, boolean privateUrlIncluded, boolean checksumIncluded,
+            boolean originalFilenameIncluded) {
+        this(requiresBearer, offerId, fileId, fileRole, displayName, extension, fileSize, contentType, canDownload,
+                downloadEndpoint, privateUrlIncluded, checksumIncluded, originalFilenameIncluded);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Initial values of saved text states (the rememberSaveable init), kind picking the state: 18 the
- * selector's query, 25 and 26 the access login's two fields, all starting empty. Kind 17's body stands
- * in no source and throws UnsupportedOperationException.
+ * Initial values of saved states (the rememberSaveable init), kind picking the state: 18 the selector's
+ * query and 25 the access login's entry type, starting empty; 26 and 17 the access login's two consent
+ * boxes (LoginScreen, the card's content, reads them as acceptedTerms / acceptedDataConsent), unticked.
+ * Other kinds' bodies stand in no source and throw UnsupportedOperationException.
  */
 public final class CounterHolder implements Callback {
     public final int kind;
@@ -17,8 +18,10 @@ public final class CounterHolder implements Callback {
         switch (kind) {
             case 18:
             case 25:
-            case 26:
                 return MutableState2.of("", null);
+            case 17:
+            case 26:
+                return MutableState2.of(Boolean.FALSE, null);
             default:
                 throw new UnsupportedOperationException("CounterHolder kind " + kind + ": body not in the sources");
         }

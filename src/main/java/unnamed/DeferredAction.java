@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Acts in one of two ways, fixed by the constructor used: state 0 launches FileOpenTask, and state
+ * Acts in one of two ways, fixed by the constructor used: state 0 launches EmailChangeTask, and state
  * 1 builds a bonus settings draft from the form states and hands it to callback.
  */
 public final class DeferredAction implements Callback {
@@ -48,7 +48,7 @@ public final class DeferredAction implements Callback {
         this.discountPercent = discountPercent;
         this.enabled = enabled;
         // In the launch constructor, source is the repository and extra is the completion callback
-        // that FileOpenTask receives.
+        // that EmailChangeTask receives.
         this.source = repository;
         this.acceptTerms = acceptTerms;
         this.appliesToServices = appliesToServices;
@@ -66,7 +66,7 @@ public final class DeferredAction implements Callback {
                 // Only starts the task and returns Unit; the task's work carries on inside scope
                 // after invoke has returned.
                 CloseableUtils.launch((CoroutineScope3) scope, null,
-                        new FileOpenTask(discountPercent, enabled, (ApiRepository) source, acceptTerms,
+                        new EmailChangeTask(discountPercent, enabled, (ApiRepository) source, acceptTerms,
                                 appliesToServices, appliesToDiagnostics, excludeParts, excludeConsumables,
                                 callback, (Callback) extra, null), 3);
                 return KotlinUnit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * theme read (compact, compactWidth, compactHeight), and an entry of LoadIfMissingAction's load cache
  * (loading, result). Each constructor builds one of them.
  */
-public final class DeviceConfig {
+public class DeviceConfig {
     public final boolean compact;
     public final boolean compactWidth;
     public final boolean compactHeight;

@@ -7,6 +7,8 @@ import kotlin.Unit;
  * Unit.INSTANCE, and output happens only through the composer passed in.
  */
 public final class DialogActionLambda implements ComposableLambda {
+    /** The pause card's clear-date button content (kind 7, "Очистить дату"; OrderScreenLambda). */
+    public static final ChatContext clearDateContent = new ChatContext(-1638420195, new DialogActionLambda(7), false);
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case. Every other value,
      * negatives included, falls through to the final branch. It does not change after
@@ -338,7 +340,7 @@ public final class DialogActionLambda implements ComposableLambda {
                 // Cases 23 and 24 are the only buttons that pass a TextStyle and the extra integer
                 // 2. They also use 3072 and 122366 in the trailing positions, and these values are
                 // changed together.
-                ButtonComposables.button$default("Предыдущее", null, 0L, 0L, null, 0L, new TextStyle(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                ButtonComposables.button$default("Предыдущее", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 return unit;
             }
             case 24: {
@@ -350,7 +352,7 @@ public final class DialogActionLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ButtonComposables.button$default("Следующее", null, 0L, 0L, null, 0L, new TextStyle(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                ButtonComposables.button$default("Следующее", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 return unit;
             }
             case 25: {

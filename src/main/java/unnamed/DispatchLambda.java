@@ -37,7 +37,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 // Every case except 3 ORs bit 1 into the stored flags before permuteBits.
-                OrderInfoContent.RepositoryRow((ApiRepository) first, (String) second, this.firstCallback, this.secondCallback, this.mapper, (Composer) param1, AppHelpers.permuteBits(flags | changedBit));
+                OrderInfoContent.showSearchScreen((MobileApiClient) first, (String) second, this.firstCallback, this.secondCallback, this.mapper, (Composer) param1, AppHelpers.permuteBits(flags | changedBit));
                 return unit;
             case 1:
                 ChatMerger.ChatRow((Border) first, (ApiClient2) second, this.firstCallback, this.secondCallback, this.mapper, (Composer) param1, AppHelpers.permuteBits(flags | changedBit));

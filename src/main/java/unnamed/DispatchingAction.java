@@ -63,7 +63,7 @@ public final class DispatchingAction implements ContentLambda {
                 break;
             case 2:
                 ChatContext chatContext = (ChatContext) obj5;
-                mutableState2.setValue(MasterCardRules.formatRequestLabel(chatContext));
+                mutableState2.setValue(OrderInfoContent.formatRequestLabel(chatContext));
                 ((MutableState2) obj).setValue(chatContext);
                 break;
             // Any mode other than 0, 1 or 2 unwraps a ResultHolder and passes its value to the

@@ -16,6 +16,22 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** A bonus amount as the cards show it: two decimals, a trailing ".00" dropped, then the ruble sign (the
+     * form of AnalyticsParser.formatRubles). */
+    public static String formatMoney(double value) {
+        String text = String.format(java.util.Locale.US, "%.2f", value);
+        return (text.endsWith(".00") ? text.substring(0, text.length() - 3) : text) + " \u20BD";
+    }
+
+    /** rememberScrollState and Modifier.verticalScroll (see ScrollSupport), merged into this holder. */
+    public static ChatChannel rememberScrollState(UiComposer composer) {
+        return ScrollSupport.rememberScroll(composer);
+    }
+
+    public static AnyModifier verticalScroll(androidx.compose.ui.Modifier modifier, ChatChannel state) {
+        return ScrollSupport.scrollVertically(modifier, state);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -6,7 +6,8 @@ import android.os.Looper;
 /**
  * The account scaffold's snackbar slot (R8-merged composable lambda, kind 0): the SnackbarHost of the screen's
  * MutexedRunner (its SnackbarHostState). The message of the active request is shown and dismissed after the short
- * duration (4 s), which resumes the request's caller. Other kinds stand in no source: they throw
+ * duration (4 s), which resumes the request's caller. Kind 1 is the same SnackbarHost in the share-to-print request
+ * screen's scaffold (OrderInfoContent.showRequestScreen). Other kinds stand in no source: they throw
  * UnsupportedOperationException.
  */
 public final class FabSlot implements Callback2 {
@@ -22,7 +23,7 @@ public final class FabSlot implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new UnsupportedOperationException("FabSlot kind " + kind);
         }
         UiComposer c = (UiComposer) composer;

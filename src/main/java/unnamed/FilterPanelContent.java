@@ -34,7 +34,7 @@ public final class FilterPanelContent implements SuspendFunction2 {
         if (this.kind != 0) {
             Composer composer = (Composer) p;
             ((Integer) p2).intValue();
-            OrderInfoContent.OnlineStatusLabel(this.firstValue, this.secondValue, this.firstCallback, this.secondCallback, composer, AppHelpers.updateChangedFlags(1));
+            OrderInfoContent.InfoDialog(this.firstValue, this.secondValue, this.firstCallback, this.secondCallback, composer, AppHelpers.updateChangedFlags(1));
             return KotlinUnit.INSTANCE;
         }
         Composer composer2 = (Composer) p;

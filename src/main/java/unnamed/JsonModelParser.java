@@ -112,7 +112,7 @@ public final class JsonModelParser implements StringCallback {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 // Formats as "<type title>: <value>" for a map entry.
-                return OrderInfoContent.orderTypeTitle((String) entry.getKey()) + ": " + entry.getValue();
+                return OrderInfoContent.orderTypeLabel((String) entry.getKey()) + ": " + entry.getValue();
             case 8:
                 OrderItem orderItem = (OrderItem) obj;
                 orderItem.getClass();

@@ -84,7 +84,7 @@ public final class LaunchedBlock implements Callback {
             }
             case 1: {
                 final EmailChangeClient emailClient = (EmailChangeClient) callbackB;
-                final ChatSession session = (ChatSession) callbackC;
+                final EmailStatus session = (EmailStatus) callbackC;
                 final Callback onDone = (Callback) callbackD;
                 final StringCallback onError = (StringCallback) callbackA;
 
@@ -244,7 +244,7 @@ public final class LaunchedBlock implements Callback {
      * Kind 1 constructor. onError lands in callbackA and is invoked when the code is not exactly 8
      * chars long.
      */
-    public LaunchedBlock(final StringCallback onError, final CoroutineScope3 scope, final MutableState2 stateA, final MutableState2 stateB, final EmailChangeClient emailClient, final MutableState2 stateC, final ChatSession session, final Callback onDone, final MutableState2 stateD, final MutableState2 stateE){
+    public LaunchedBlock(final StringCallback onError, final CoroutineScope3 scope, final MutableState2 stateA, final MutableState2 stateB, final EmailChangeClient emailClient, final MutableState2 stateC, final EmailStatus session, final Callback onDone, final MutableState2 stateD, final MutableState2 stateE){
         this.callbackA = onError;
         this.scope = scope;
         this.stateA = stateA;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The account screen's activity-result handler (AccountApiMappers: scope, pending launch, request, credentials, api, items, preferences, account store).
- * Its body stands in no source, so running it throws UnsupportedOperationException.
+ * Its captures are, in order and type, those of ScreenContentLambda4's variant 0 (the location permission result:
+ * a grant starts the city lookup, a denial stores the manual-choice message); AccountScreen should build that
+ * instead once ScreenContentLambda4 compiles. Until then running this one throws UnsupportedOperationException.
  */
 public final class LauncherResultHandler implements StringCallback {
     public final Object[] captured;

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * on it. Kinds a method does not list take its default branch.
  */
 public final class LayoutStrategy extends EqualityPolicy implements MutationPolicy, MenuCallback, ActionModeCallback, ComputedValue, HorizontalArrangement, VerticalArrangement, ScopeElement,
-        EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2, EmptyValue, RuntimeToken, SharedToken {
+        EmptyMarker, EmptySlot, SlotMarker, ComposerEmptyMarker, StateMarker, bv2, EmptyValue, RuntimeToken, SharedToken, MarkerValue {
     public static final LayoutStrategy StructuralEqualityPolicy;
     public static final LayoutPolicy CenterArrangement;
     public static final LayoutStrategy EndAlignment;
@@ -24,6 +24,8 @@ public final class LayoutStrategy extends EqualityPolicy implements MutationPoli
     public static final LayoutPolicy SpaceAroundArrangement;
     public static final LayoutPolicy SpaceBetweenArrangement;
     public static final LayoutStrategy TopAlignment;
+    /** ViewModelProvider's VIEW_MODEL_KEY: a CreationExtras key, used by identity only (ComposeUiUtils). */
+    public static final LayoutStrategy VIEW_MODEL_KEY = new LayoutStrategy(3);
     public static final EqualityPolicy equalityPolicy;
     /** The structural policy under the names other files read it by. */
     public static final LayoutStrategy STRUCTURAL_POLICY, statePolicy, defaultPolicy;

@@ -7,7 +7,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Finds the device's location for the nearest-city lookup (no permission or no fix gives null). */
-open class LocationFinder(context: Context) {
+open class LocationFinder(context: Context) : LocationProvider {
     @JvmField
     val appContext: Context = context.applicationContext
 
@@ -34,4 +34,8 @@ open class LocationFinder(context: Context) {
             }
         }.maxByOrNull { it.time }
     }
+
+    /** One fix for the nearest-city lookup (AsyncStateUpdater.runFetchNearest); none is a failure. */
+    override suspend fun currentLocation(timeoutMs: Long): Location =
+        findLocation(timeoutMs) ?: throw IllegalStateException("Не удалось определить местоположение.")
 }

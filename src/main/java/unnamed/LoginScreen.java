@@ -117,7 +117,7 @@ public final class LoginScreen implements ComposableFunction3 {
                         17, mutableState0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            OrderInfoContent.inputField(
+            OrderInfoContent.EntryTypeSection(
                     string,
                     (StringCallback) objRememberedValue,
                     null, composer, 0, 4);

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A composable lambda of OrderInfoContent: the access login card's content.
- * Its body stands in no source, so running it throws UnsupportedOperationException.
+ * A composable lambda of OrderInfoContent: the access login card's content. Its nine captures are, in order
+ * and type, LoginScreen's (header, acceptedTerms, onLoginClick, acceptedDataConsent, documents,
+ * storageAvailable, sessionState, username, password): OrderInfoContent should build LoginScreen instead once
+ * LoginScreen compiles (it needs AccountApiMappers and LoginClickAction). Until then this throws.
  */
 public final class LoginScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object firstSaved;

@@ -17,6 +17,11 @@ public final class MasterSafetyHoldAppealState {
     public final String privateDataScope;
     public final boolean privateUrlsIncluded;
     public final boolean rawReportMaterialsIncluded;
+    // validateAppealResponse reads the same answer under its own names.
+    public final Capabilities flow;
+    public final boolean available, enabled, maintenance, suspended, includesInternalNotes, includesEvidence, hasActiveHold;
+    public final String viewerRole;
+    public final Limits textLimits;
     public MasterSafetyHoldAppealState(boolean ok, String message, boolean holdActive, AppealState appeal, Capabilities capabilities, Limits limits, boolean requiresBearer, boolean usesSiteCookie, boolean csrfRequired, String privateDataScope, boolean privateUrlsIncluded, boolean rawReportMaterialsIncluded) {
         this.ok=ok;
         this.message=message; this.holdActive=holdActive; this.appeal=appeal;
@@ -24,6 +29,9 @@ public final class MasterSafetyHoldAppealState {
         this.requiresBearer=requiresBearer; this.usesSiteCookie=usesSiteCookie; this.csrfRequired=csrfRequired;
         this.privateDataScope=privateDataScope;
         this.privateUrlsIncluded=privateUrlsIncluded; this.rawReportMaterialsIncluded=rawReportMaterialsIncluded;
+        this.flow=capabilities; this.available=ok; this.enabled=requiresBearer; this.maintenance=usesSiteCookie;
+        this.suspended=csrfRequired; this.includesInternalNotes=rawReportMaterialsIncluded; this.includesEvidence=privateUrlsIncluded;
+        this.hasActiveHold=holdActive; this.viewerRole=privateDataScope; this.textLimits=limits;
     }
     @Override
     public final int hashCode() {

@@ -9,6 +9,10 @@ public final class ModerationItem {
     public final boolean needsAction;
     public final String actionCode;
     public final String actionLabel;
+    // validateDateAndModeration reads these under its own names.
+    public final boolean hasAction;
+    public final String actionTarget;
+    public final String tone;
 
     public ModerationItem(String title, String message, String level, String createdAt, boolean needsAction,
             String actionCode, String actionLabel) {
@@ -19,5 +23,8 @@ public final class ModerationItem {
         this.needsAction = needsAction;
         this.actionCode = actionCode;
         this.actionLabel = actionLabel;
+        this.hasAction = needsAction;
+        this.actionTarget = actionCode;
+        this.tone = level;
     }
 }

@@ -23,6 +23,11 @@ public final class ModerationState {
     public final boolean internalModerationFieldsIncluded;
     public final boolean rawPasswordsIncluded;
     public final boolean privateUrlsIncluded;
+    // validateDateAndModeration reads the same answer under its own names.
+    public final AvailabilityState dateField;
+    public final boolean isAvailable, isEnabled, includesInternalData, includesPrivateData, includesTokens, includesDebugData;
+    public final boolean cabinetAvailable, cabinetEnabled, passwordChangeSafe, passwordChangeConfirmed, moderationLinksSafe;
+    public final List moderationMessages;
 
     public ModerationState(boolean ok, AvailabilityState availability, String adminComment, List moderationItems,
             List passwordPolicyHints, boolean canUpdateAvailability, boolean canChangePassword,
@@ -44,5 +49,18 @@ public final class ModerationState {
         this.internalModerationFieldsIncluded = internalModerationFieldsIncluded;
         this.rawPasswordsIncluded = rawPasswordsIncluded;
         this.privateUrlsIncluded = privateUrlsIncluded;
+        this.dateField = availability;
+        this.isAvailable = ok;
+        this.isEnabled = requiresBearer;
+        this.includesInternalData = internalModerationFieldsIncluded;
+        this.includesPrivateData = privateDataIncluded;
+        this.includesTokens = rawPasswordsIncluded;
+        this.includesDebugData = privateUrlsIncluded;
+        this.cabinetAvailable = canUpdateAvailability;
+        this.cabinetEnabled = canChangePassword;
+        this.passwordChangeSafe = otherSessionsRevokedAfterPasswordChange;
+        this.passwordChangeConfirmed = currentSessionPreservedAfterPasswordChange;
+        this.moderationLinksSafe = moderationNavigationSupported;
+        this.moderationMessages = moderationItems;
     }
 }

@@ -8,15 +8,15 @@ public final class NotificationActionContent implements ComposableContent3 {
     public final int tag;
     public final NotificationItem notification;
 
-    public final ContentLambda onAction;
+    public final Callback onAction;
     public final boolean isPending;
-    public final ContentLambda onMarkRead;
+    public final Callback onMarkRead;
 
     public NotificationActionContent(
             NotificationItem notification,
-            ContentLambda update,
+            Callback update,
             boolean isPending,
-            ContentLambda onMarkRead,
+            Callback onMarkRead,
             int i
     ) {
         this.tag = i;

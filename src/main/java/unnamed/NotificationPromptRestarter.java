@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of BonusUiHelper.notificationPrompt (kinds 0, 1: its two exits). */
 public final class NotificationPromptRestarter implements Function2, Function3 {
-    public final AppSession session;
+    public final ApiRepository session;
     public final String accountKey;
     public final boolean enabled;
     public final Callback1 onAction;
@@ -13,7 +13,7 @@ public final class NotificationPromptRestarter implements Function2, Function3 {
     public final int kind;
     public final boolean restart;
 
-    public NotificationPromptRestarter(AppSession session, String accountKey, boolean enabled, Callback1 onAction, int changed, int kind) {
+    public NotificationPromptRestarter(ApiRepository session, String accountKey, boolean enabled, Callback1 onAction, int changed, int kind) {
         this.session = session;
         this.accountKey = accountKey;
         this.enabled = enabled;

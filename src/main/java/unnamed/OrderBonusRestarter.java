@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of BonusUiHelper.orderBonusCard: each of its three exits (kinds 0-2) composes the card again. */
 public final class OrderBonusRestarter implements Function2 {
-    public final OrderDetails order;
+    public final OrderItem order;
     public final ApiClient6 api;
     public final boolean enabledByDefault;
     public final Callback1 onApplied;
@@ -12,7 +12,7 @@ public final class OrderBonusRestarter implements Function2 {
     public final int changed;
     public final int kind;
 
-    public OrderBonusRestarter(OrderDetails order, ApiClient6 api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure,
+    public OrderBonusRestarter(OrderItem order, ApiClient6 api, boolean enabledByDefault, Callback1 onApplied, Callback1 onFailure,
             int changed, int kind) {
         this.order = order;
         this.api = api;

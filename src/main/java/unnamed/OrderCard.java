@@ -141,7 +141,7 @@ public final class OrderCard implements TwoArgFunction {
             TextComposable.text(title, null, primaryColor, 0, null, 0, null, 0, 2, false, 2, 0, textStyle, topCompositeKeyHash, 0, 3120, 55290);
             String businessType = this.order.businessType;
             // Business type wins; order.type is used only when businessType is blank.
-            String typeTitle = OrderInfoContent.orderTypeTitle(StringUtils.isBlank(businessType) ? this.order.type : businessType);
+            String typeTitle = OrderInfoContent.orderTypeLabel(StringUtils.isBlank(businessType) ? this.order.type : businessType);
             long secondaryColor = ButtonCompose.secondaryTextColor;
             Typography typography = BonusUiHelper.currentTypography(topCompositeKeyHash);
             TextComposable.text(typeTitle, null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.caption, topCompositeKeyHash, 0, 0, 65530);
@@ -340,7 +340,7 @@ public final class OrderCard implements TwoArgFunction {
                 topCompositeKeyHash.startGroup(-1371146013);
                 for (OrderAction orderAction : (List<OrderAction>) this.actions) {
                     String code = orderAction.code;
-                    String actionKey = OrderInfoContent.actionKey(this.order, code);
+                    String actionKey = OrderInfoContent.lookupKey(this.order, code);
                     String label;
                     // The action whose key equals currentActorId shows a progress label instead of
                     // its own.

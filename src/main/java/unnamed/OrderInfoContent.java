@@ -59,7 +59,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         if (((Boolean) loading.getValue()).booleanValue()) {
             return;
         }
-        MobileOrderIdentity order = (MobileOrderIdentity) mobileRequest.getValue();
+        CachedResult order = (CachedResult) mobileRequest.getValue();
         // When z is false the page is reset to 0 for a fresh load. When it is true, the page comes
         // from the isOpen state.
         int requestIdValue = z ? ((Number) isOpen.getValue()).intValue() : 0;
@@ -68,7 +68,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         CloseableUtils.launch(coroutineScope, null, new RequestLoadCoroutine(loading, requestId, isMasterContact, isCompanyContact, isDetailsLead, apiRepository, z, order, requestIdValue, pagingParams, errorMessage, isDataLoaded, mobileRequest, isOpen, null), 3);
     }
 
-    public static final void updateRememberedValue(Composer composer, SuspendFunction2 suspendFunction2, Object value) {
+    public static final void updateRememberedValue(UiComposer composer, kotlin.jvm.functions.Function2 suspendFunction2, Object value) {
         // On first composition (inserting) the value is always stored and applied, even if it
         // equals the old one. Later it is stored only when it differs.
         if (!composer.inserting && ObjectsUtil.equalsSafe(composer.rememberedValue(), value)) {
@@ -93,7 +93,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         Details details;
         String str;
         if (loaded != null && (details = loaded.details) != null) {
-            str = details.text;
+            str = details.role;
         } else {
             str = null;
         }
@@ -119,7 +119,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         if (!StringUtils.isNotBlank((String) currentUserId.getValue())) {
             return;
         }
-        String searchKey = buildSearchKey(order, trim);
+        String searchKey = lookupKey(order, trim);
         CloseableUtils.launch(coroutineScope, null, new StatusUpdateCoroutine(searchKey, currentUserId, updating, apiRepository, order, trim, stringCallback, validationError, request, coroutineScope, loading, errorMessage, isDataLoaded, userChatRole, requestCleared, requestId, null), 3);
     }
 
@@ -142,7 +142,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         decorView.setSystemUiVisibility(z ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
     }
 
-    public static final void RequestDetailsCard(Details details, MobileOrderIdentity request, boolean processing,
+    public static final void RequestDetailsCard(Details details, CachedResult request, boolean processing,
                                                 Callback onClose, Composer composer, int i) {
         composer.startRestartGroup(-1740511119);
         // 1170 is the sum of the unchanged bits of the four fields (2 + 16 + 128 + 1024), and 1171
@@ -325,7 +325,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Object rememberedValue15 = composer.rememberedValue();
             // The coroutine scope is built only when its slot is empty and is not keyed on the tab
             // or the request, so it outlives those resets.
-            ComposeCoroutineScope coroutineScope = ((CompositionScopedService) (rememberedValue15 == empty
+            ScopeSource coroutineScope = ((ScopeHolder) (rememberedValue15 == empty
                     ? ScopeFactory.createScope(MatrixUtils.currentScope(composer), composer) : rememberedValue15)).scope;
             ChatError summary = (ChatError) ratingSummary.getValue();
             int total;
@@ -341,7 +341,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             ChatError summary4 = (ChatError) ratingSummary.getValue();
             // A missing summary feeds three zeros into the search, so the index is computed even
             // before any rating data arrives.
-            int binarySearchIndex = RowLambdaBase.binarySearchIndex(new int[]{reviewCount, commentCount, summary4 != null ? summary4.reviews.size() : 0}, isOpen);
+            int binarySearchIndex = binarySearchIndex(new int[]{reviewCount, commentCount, summary4 != null ? summary4.reviews.size() : 0}, isOpen);
             ChatError summary5;
             double average;
             // If total is zero or there is no summary, the average falls back to the reloadTrigger
@@ -365,7 +365,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedValue16 = new RetryLambda(detailsDialogVisible, ratingSummary, coroutineScope, loadingState, loadError, baseUrl, activeTab, requestId);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            ObjectsUtil.sheetLayout((Callback) rememberedValue16, androidx.compose.foundation.layout.c.d(Dimens.base, 1.0f), false, null, null, null, null,
+            bq0.h((Callback) rememberedValue16, androidx.compose.foundation.layout.c.d(Dimens.base, 1.0f), false, null, null, null, null,
                     RectUtils.composableLambda(1413129351, new RatingLambda(binarySearchIndex), composer), composer, 805306416, 508);
             if (((Boolean) detailsDialogVisible.getValue()).booleanValue()) {
                 // Both branches open a replace group with its own key, including the empty else
@@ -378,7 +378,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     rememberedValue17 = new ActionCallbackLambda(23, detailsDialogVisible);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                RectUtils.sheetLayout((Callback) rememberedValue17,
+                ComposeHelpers.alertDialog((Callback) rememberedValue17,
                         RectUtils.composableLambda(980569967, new ProfileFormContent(14, detailsDialogVisible), composer), null, null,
                         RectUtils.composableLambda(1977683571, new ComposeLambda(9, dialogSummary), composer),
                         RectUtils.composableLambda(-2068005324,
@@ -398,10 +398,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 boolean z29 = composer.changed(submitting) | composer.changed(reviewDialogVisible);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (z29 || rememberedValue18 == empty) {
-                    rememberedValue18 = new FlagToggleLambda(submitting, reviewDialogVisible, 13);
+                    rememberedValue18 = new StatePairCallback(submitting, reviewDialogVisible, 13);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                RectUtils.sheetLayout((Callback) rememberedValue18,
+                ComposeHelpers.alertDialog((Callback) rememberedValue18,
                         RectUtils.composableLambda(-1975633906,
                                 new OrderSectionContentLambda(reviewDialogVisible, detailsDialogVisible, loadingState, coroutineScope, loadError,
                                         ratingSummary, baseUrl, activeTab, requestId, submitting, actionError, apiClientHolder, chatHelper,
@@ -735,7 +735,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         EventBase head = nodeCoordinator.head;
         if (head.attached) {
             EventBase node = head.next;
-            NodeParentIterator mIterator = ColorFactory.parentsOf(nodeCoordinator);
+            NodeParentIterator mIterator = ComposeEffectsKtHelper.requireLayoutNode(nodeCoordinator);
             while (mIterator != null) {
                 // 262144 is the kind bit of keyed nodes
                 if ((((EventBase) mIterator.holder.node).aggregateKindSet & 262144) != 0) {
@@ -1088,7 +1088,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                         ? "Выбранный из анкеты мастер уже закреплён за заявкой."
                         : "Опишите задачу и выберите исполнителя.";
             }
-            ActionButton.LabeledCard(title, message, null, enabled,
+            BonusUiHelper.sectionCard(title, message, null, enabled,
                     ComposeHelpers.composableLambda(459175278,
                             new RepairRequestForm(chat, expanded, selectedId, enabled, onPrimaryAction, note, details,
                                     onSecondaryAction, firstText, onFirstTextChange, secondText, onSecondTextChange,
@@ -1108,7 +1108,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         }
     }
 
-    public static final void MasterSelection(String selected, boolean enabled, SlotCallback content,
+    public static final void MasterSelection(String selected, boolean enabled, ChatSender content,
             Callback onDismiss, Composer composer, int changed) {
         // Structural policy makes each state treat an equal value as no change.
         StateMarker policy = StateMarker.structuralPolicy;
@@ -1164,7 +1164,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                                     firstState),
                             composer),
                     null,
-                    ComposeHelpers.composableLambda(-356111747, new CallbackLambda(onDismiss, enabled, reset, 1),
+                    ComposeHelpers.composableLambda(-356111747, new DismissButtonContent(onDismiss, enabled, reset, 1),
                             composer),
                     Coroutines.masterSelectionTitle,
                     ComposeHelpers.composableLambda(222681856,
@@ -1253,7 +1253,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             setNodeValue(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(-1195816134);
             // The range is 1 to 5 inclusive, giving five equal-weight boxes, each 48 high.
-            Iterator iterator = new IntRange(1, 5, 1).iterator();
+            Iterator iterator = new IndexRange(1, 5, 1).iterator();
             while (true) {
                 IntIterator progression = (IntIterator) iterator;
                 if (!progression.hasNext) {
@@ -1320,7 +1320,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             composer.end(false);
             composer.end(true);
             String summary = "Выбрано: " + current + " из 5";
-            TextStyle style = ((Theme) composer.consume(ThemeKt.LocalTheme)).textStyle;
+            TextStyle style = ((Theme) composer.consume(ThemeLocals.LocalTheme)).textStyle;
             ComposeText.showText(summary, null, ActionComposables.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 65530);
             // Closes the column node opened at the start.
@@ -1537,7 +1537,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     ComposeHelpers.composableLambda(-383558727,
                             new LabeledBoxRecomposer(content, enabled, low, reset, inputState, errorState), composer),
                     null,
-                    ComposeHelpers.composableLambda(1513420731, new CallbackLambda(onDismiss, enabled, reset, 0),
+                    ComposeHelpers.composableLambda(1513420731, new DismissButtonContent(onDismiss, enabled, reset, 0),
                             composer),
                     Coroutines.rangeSliderTitle,
                     ComposeHelpers.composableLambda(63922622,
@@ -1563,7 +1563,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     ComposeHelpers.composableLambda(-1156182487,
                             new SwitchableComposableLambda(confirmText, enabled, onConfirm), composer),
                     null,
-                    ComposeHelpers.composableLambda(-1066122197, new ActionLambda3(onDismiss, enabled, 1), composer),
+                    ComposeHelpers.composableLambda(-1066122197, new DismissButtonContent(onDismiss, enabled, null, 1), composer),
                     ComposeHelpers.composableLambda(-976061907, new ScreenContent2(title, 11), composer),
                     ComposeHelpers.composableLambda(1216451886, new ScreenContent2(message, 12), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1584,7 +1584,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         }
         // The UI state is updated before the store, and both always get the same item.
         selectionState.setValue(item);
-        store.select(item);
+        store.onChanged(item);
         OwnerInfo value = (OwnerInfo) ownerState.getValue();
         // The owner is kept only while it still fits the selected company
         ownerState.setValue(value != null
@@ -1600,12 +1600,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         Toolkit.launch(scope, null, new EnabledLaunchBlock(refresh, statusState, messageState, dataState, profile, detailsState, extraState, resultState, null), 3);
     }
 
-    public static final void submitRequestLookup(AsyncScope scope, MutableValue errorState, Callback onLoaded, MutableValue loadingState, MutableValue resultState, ApiClient apiClient, MutableValue requestState, MutableValue detailsState, String input, int requestNumber) {
+    public static final void submitRequestLookup(CoroutineScope scope, MutableValue errorState, Callback onLoaded, MutableValue loadingState, MutableValue resultState, MobileApiClient apiClient, MutableValue requestState, MutableValue detailsState, String input, int requestNumber) {
         Set routes = NavigationRoute.all;
-        String normalized = UiSupport.normalize(input);
+        String normalized = ChatRepository.toKey(input);
         // A blank normalized input or a non-positive number only sets the error text. No request
         // is launched and the loading state is left untouched.
-        if (StringKit.isBlank(normalized) || requestNumber <= 0) {
+        if (StringUtils.isBlank(normalized) || requestNumber <= 0) {
             errorState.setValue("Неверная ссылка на заявку.");
         } else {
             Toolkit.launch(scope, null, new RequestLookupTask(onLoaded, loadingState, errorState, resultState, apiClient, normalized, requestNumber, requestState, detailsState, null), 3);
@@ -1642,25 +1642,25 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         if ((((composer.changed(selectedMode) ? 4 : 2) | changed | (composer.changedInstance(onSelected) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Toolkit.card(androidx.compose.ui.platform.a.a(Modifiers.none, "native-access-mode-selector"), RoundedShapes.of(22.0f), ColorDefaults.cardColors(ThemeTokens.surface, composer, 24582), null, null, ComposeKit.composableLambda(-1554802547, new SelectorContent(4, selectedMode, onSelected), composer), composer, 196614, 24);
+            Toolkit.card(androidx.compose.ui.platform.a.a(Modifiers.none, "native-access-mode-selector"), RoundedShapes.of(22.0f), ThemeColors.cardColors(ColorUtils.surfaceColor, composer, 24582), null, null, ComposeKit.composableLambda(-1554802547, new SelectorContent(4, selectedMode, onSelected), composer), composer, 196614, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AccessModeSelectorRestart(selectedMode, onSelected, changed, 0);
+            restartScope.block = new ComposeLambdaSwitch(selectedMode, onSelected, changed, 0);
         }
     }
 
     public static final MobileProviderReviewsAction parseActionResult(JSONObject jSONObject) {
-        String message = JsonKit.limitedString(jSONObject, "message", 240);
+        String message = JsonFields.limitedString(jSONObject, "message", 240);
         // A blank or absent message is replaced by a fixed confirmation text, so the action always
         // carries a message.
-        if (StringKit.isBlank(message)) {
+        if (StringUtils.isBlank(message)) {
             message = "Действие выполнено.";
         }
         return new MobileProviderReviewsAction(message, parseReviewManagement(jSONObject));
     }
 
-    public static final void showConfirmationSheet(boolean visible, BiCallback onConfirm, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void showConfirmationSheet(boolean visible, SuspendFunction2 onConfirm, Callback onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(784800245);
         // The mask 147 covers three slots, but only visible and onConfirm are compared here. The
         // slot for onDismiss (128/256) comes only from the caller's changed.
@@ -1695,7 +1695,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ConfirmationSheetRestart(visible, onConfirm, onDismiss, changed);
+            restartScope.block = new SwitchableComposableLambda(visible, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1709,10 +1709,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         } else {
             offset = endOffset;
         }
-        TextLayout textLayout = (TextLayout) info.layout;
+        LayoutSnapshot textLayout = (LayoutSnapshot) info.layout;
         int previousOffset = info.previousOffset;
         LineLookup lineLookup = new LineLookup(info, offset);
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // Both values are lazy, so the line lookup and the anchor computation run only if a branch
         // below calls getValue. The early returns skip that layout work. The anchor lookup
         // receives currentLine, so both share one line result.
@@ -1757,7 +1757,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         return info.anchorAt(offset);
     }
 
-    public static final void showSearchScreen(ApiClient apiClient, String initialQuery, Callback onDismiss, Callback onOpen, ActionCallback onSelected, UiComposer composer, int changed) {
+    public static final void showSearchScreen(MobileApiClient apiClient, String initialQuery, Callback onDismiss, Callback onOpen, ActionCallback onSelected, UiComposer composer, int changed) {
         RuntimeToken policy = RuntimeToken.structural;
         composer.startRestartGroup(1913548113);
         int dirty;
@@ -1814,7 +1814,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedQueryInit = new InitialValues(19);
                 composer.updateRememberedValue(rememberedQueryInit);
             }
-            MutableValue queryState = (MutableValue) UiSupport.rememberSaveable(queryInputs, null, (Callback) rememberedQueryInit, composer, 0, 6);
+            MutableValue queryState = (MutableValue) States.rememberSaveable(queryInputs, null, (Callback) rememberedQueryInit, composer, 0, 6);
             Object rememberedText = composer.rememberedValue();
             // The query text is seeded from initialQuery only on first composition. A later
             // initialQuery does not overwrite text already in the state.
@@ -1841,9 +1841,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedFilterInit = new InitialValues(22);
                 composer.updateRememberedValue(rememberedFilterInit);
             }
-            MutableValue filterState = (MutableValue) UiSupport.rememberSaveable(filterInputs, null, (Callback) rememberedFilterInit, composer, 0, 6);
+            MutableValue filterState = (MutableValue) States.rememberSaveable(filterInputs, null, (Callback) rememberedFilterInit, composer, 0, 6);
             Object rememberedScope = composer.rememberedValue();
-            BoundScope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeRemember.create(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
+            BoundScope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
             // The load task is rebuilt when apiClient is reported different or the saveable query
             // state object changes. A bare recomposition keeps the old task.
             boolean loadChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(apiClient)) | composer.changed(queryState);
@@ -1866,7 +1866,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchScreenRestart(apiClient, initialQuery, onDismiss, onOpen, onSelected, changed, 0);
+            restartScope.block = new DispatchLambda(apiClient, initialQuery, onDismiss, onOpen, (StringCallback) onSelected, changed, 0);
         }
     }
 
@@ -1882,12 +1882,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         // the word range from the text layout.
         switch (finder.kind) {
             case 28: {
-                String text = ((TextLayout) info.layout).layoutInput.annotated.text;
-                range = Ranges.pack(TextBoundaries.startOf(text, offset), TextBoundaries.endOf(text, offset));
+                String text = ((LayoutSnapshot) info.layout).layoutInput.annotatedText.text;
+                range = RectUtils.packInts(TextBoundaries.startOf(text, offset), TextBoundaries.endOf(text, offset));
                 break;
             }
             default:
-                range = ((TextLayout) info.layout).wordRange(offset);
+                range = ((LayoutSnapshot) info.layout).wordRange(offset);
                 break;
         }
         long bound;
@@ -1914,11 +1914,11 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         } else {
             // Shifting right by 3 moves the bits for selected (slot 10-12) into bits 7-9. Those
             // bits are the third-argument slot of show, where selected is passed.
-            SelectableRow.show(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.d(Modifiers.none, 1.0f), false, null, null, onSelected, 7), 0L, selected, ComposeKit.composableLambda(-1229890878, new OptionsListBlock(title, subtitle, items, selected, searchPlaceholder, onSelected), composer), composer, dirty >> 3 & 0x380 | 0xc00, 2);
+            ButtonCompose.Button(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.d(Modifiers.none, 1.0f), false, null, null, onSelected, 7), 0L, selected, ComposeKit.composableLambda(-1229890878, new SelectableItemContent(title, subtitle, items, selected, searchPlaceholder, onSelected), composer), composer, dirty >> 3 & 0x380 | 0xc00, 2);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OptionsListBlock(title, subtitle, items, selected, searchPlaceholder, onSelected, changed);
+            restartScope.block = new SelectableItemContent(title, subtitle, items, selected, searchPlaceholder, onSelected, changed);
         }
     }
 
@@ -1947,25 +1947,25 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // reused on every recomposition.
             Object rememberedScope = composer.rememberedValue();
             RuntimeToken empty = Remembered.empty;
-            BoundScope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeRemember.create(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
+            BoundScope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new MessageHostState();
+                rememberedHost = new MutexedRunner();
                 composer.updateRememberedValue(rememberedHost);
             }
-            MessageHostState messageHost = (MessageHostState) rememberedHost;
+            MutexedRunner messageHost = (MutexedRunner) rememberedHost;
             Object rememberedSession = composer.rememberedValue();
             if (rememberedSession == empty) {
-                rememberedSession = SessionStore.provider.from(context);
+                rememberedSession = SessionManager.provider.get(context);
                 composer.updateRememberedValue(rememberedSession);
             }
-            SessionStore sessionStore = (SessionStore) rememberedSession;
+            SessionManager sessionStore = (SessionManager) rememberedSession;
             Object rememberedClient = composer.rememberedValue();
             if (rememberedClient == empty) {
-                rememberedClient = new ApiClient(context, sessionStore, 2);
+                rememberedClient = new MobileApiClient(context, sessionStore, 2);
                 composer.updateRememberedValue(rememberedClient);
             }
-            ApiClient apiClient = (ApiClient) rememberedClient;
+            MobileApiClient apiClient = (MobileApiClient) rememberedClient;
             Object rememberedRepository = composer.rememberedValue();
             if (rememberedRepository == empty) {
                 rememberedRepository = new RequestRepository(sessionStore);
@@ -1986,12 +1986,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             TokenStore tokenStore = (TokenStore) rememberedTokens;
             Object rememberedLoadState = composer.rememberedValue();
             if (rememberedLoadState == empty) {
-                rememberedLoadState = States.mutableStateOf(ErrorState.initial, policy);
+                rememberedLoadState = States.mutableStateOf(ErrorState.Loading, policy);
                 composer.updateRememberedValue(rememberedLoadState);
             }
             MutableValue loadState = (MutableValue) rememberedLoadState;
             Object rememberedAccounts = composer.rememberedValue();
-            ApiUrls emptyList = ApiUrls.empty;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (rememberedAccounts == empty) {
                 rememberedAccounts = States.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(rememberedAccounts);
@@ -2053,7 +2053,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedLookupInit = new InitialText(25);
                 composer.updateRememberedValue(rememberedLookupInit);
             }
-            MutableValue requestLookupInput = (MutableValue) UiSupport.rememberSaveable(lookupInputs, null, (Callback) rememberedLookupInit, composer, 0, 6);
+            MutableValue requestLookupInput = (MutableValue) States.rememberSaveable(lookupInputs, null, (Callback) rememberedLookupInit, composer, 0, 6);
             Object rememberedLookupLoading = composer.rememberedValue();
             if (rememberedLookupLoading == empty) {
                 rememberedLookupLoading = States.mutableStateOf(Boolean.FALSE, policy);
@@ -2066,7 +2066,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedErrorInit = new InitialText(26);
                 composer.updateRememberedValue(rememberedErrorInit);
             }
-            MutableValue requestLookupError = (MutableValue) UiSupport.rememberSaveable(errorInputs, null, (Callback) rememberedErrorInit, composer, 0, 6);
+            MutableValue requestLookupError = (MutableValue) States.rememberSaveable(errorInputs, null, (Callback) rememberedErrorInit, composer, 0, 6);
             ResultContract contract = new ResultContract(4);
             // The other captured states are remembered once and never replaced, so only these five
             // inputs need to rebuild the handler.
@@ -2076,7 +2076,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedHandler = new RequestLookupHandler(scope, requestLookupLoading, requestLookupError, tokenStore, repository, accountsState, appConfig, activeAccount, statusMessageState);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            ResultLauncher launcher = Effects.rememberLauncher(contract, (ActionCallback) rememberedHandler, composer);
+            ResultLauncher launcher = RuntimeSupport.rememberLauncher(contract, (ActionCallback) rememberedHandler, composer);
             Integer requestKey = requestId;
             boolean clientChanged = composer.changedInstance(apiClient);
             Object rememberedClientLoad = composer.rememberedValue();
@@ -2107,7 +2107,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Effects.launchedEffect(composer, (BiCallback) rememberedRequestLoad, requestLoadKey);
             // The query is trimmed and lower-cased with the default locale. The joined item text
             // is lower-cased the same way below, so the comparison ignores case.
-            String query = StringKit.trim((String) requestLookupInput.getValue()).toString();
+            String query = StringUtils.trim((String) requestLookupInput.getValue()).toString();
             Locale locale = Locale.getDefault();
             String lowerQuery = query.toLowerCase(locale);
             // Filtering reruns only when the request list or the lowered query changes. Otherwise
@@ -2116,7 +2116,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Object rememberedFiltered = composer.rememberedValue();
             if (filterChanged || rememberedFiltered == empty) {
                 // A blank query reuses the unfiltered list instance as is.
-                if (StringKit.isBlank(lowerQuery)) {
+                if (StringUtils.isBlank(lowerQuery)) {
                     rememberedFiltered = (List) requestsState.getValue();
                 } else {
                     Iterable requests = (List) requestsState.getValue();
@@ -2132,10 +2132,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                         fields[3] = order.note;
                         // Null fields are dropped before joining with single spaces, so a missing
                         // contact or note adds no text.
-                        String joined = IterableKit.joinToString((Iterable) ArrayKit.listOfNotNull(fields), " ", null, null, null, 62);
+                        String joined = ListUtils.joinToString((Iterable) CollectionUtils.listOfNotNull(fields), " ", null, null, null, 62);
                         Locale itemLocale = Locale.getDefault();
                         String lowerJoined = joined.toLowerCase(itemLocale);
-                        if (StringKit.contains(lowerQuery, lowerJoined)) {
+                        if (StringUtils.contains(lowerQuery, lowerJoined)) {
                             matches.add(item);
                         }
                     }
@@ -2144,7 +2144,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.updateRememberedValue(rememberedFiltered);
             }
             List filteredRequests = (List) rememberedFiltered;
-            UiSupport.scaffold(null, null, null, ComposeKit.composableLambda(-69471464, new MessageHostSlot(messageHost, 1), composer), null, 0, 0L, 0L, null, ComposeKit.composableLambda(886331055, new RequestScreenContent(tokenStore, appConfig, scope, externalPrintSharePayload, onBack, launcher, apiClient, requestLookupError, requestLookupInput, loadState, activeAccount, accountsState, accountLoadingState, requestsErrorState, requestLookupLoading, statusMessageState, syncingState, accountErrorState, requestsLoadingState, repository, messageHost, context, filteredRequests), composer), composer, 805309440, 503);
+            PaginationUtils.drawScaffold(null, null, null, ComposeKit.composableLambda(-69471464, new FabSlot(messageHost, 1), composer), null, 0, 0L, 0L, null, ComposeKit.composableLambda(886331055, new RequestScreenContent(tokenStore, appConfig, scope, externalPrintSharePayload, onBack, launcher, apiClient, requestLookupError, requestLookupInput, loadState, activeAccount, accountsState, accountLoadingState, requestsErrorState, requestLookupLoading, statusMessageState, syncingState, accountErrorState, requestsLoadingState, repository, messageHost, context, filteredRequests), composer), composer, 805309440, 503);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2180,7 +2180,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
 
     public static final void openNavigationRoute(Context context, String route) {
         Set routes = NavigationRoute.all;
-        NavigationRoute navigationRoute = UiSupport.parseRoute(route);
+        NavigationRoute navigationRoute = new NavigationRoute(AppRoute.parse(route));
         // nanoTime gives each launch its own request id, so opening the same route twice still
         // yields distinct extras.
         String requestId = "share-print-" + System.nanoTime();
@@ -2191,7 +2191,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         Set routes = NavigationRoute.all;
         // The left operand is a String, so ':' is appended as a character rather than added
         // numerically. The result is the normalized route, a colon, then the number.
-        return UiSupport.normalize(chatContext.route) + ':' + chatContext.number;
+        return ChatRepository.toKey(chatContext.type) + ':' + chatContext.id;
     }
 
 
@@ -2481,21 +2481,21 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Object queryFactory = composer.rememberedValue();
             MarkerValue empty = Defaults.DEFAULT_VALUE;
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(18);
+                queryFactory = new DefaultValueSupplier(18);
                 composer.updateRememberedValue(queryFactory);
             }
-            MutableValue queryState = (MutableValue) Saveables.remember(queryInputs, null, (Callback) queryFactory,
+            MutableValue queryState = (MutableValue) States.rememberSaveable(queryInputs, null, (Callback) queryFactory,
                     composer, 0, 6);
             Object[] filterInputs = new Object[0];
             Object filterFactory = composer.rememberedValue();
             if (filterFactory == empty) {
-                filterFactory = new StateFactory(20);
+                filterFactory = new DefaultValueSupplier(20);
                 composer.updateRememberedValue(filterFactory);
             }
-            MutableValue filterState = (MutableValue) Saveables.remember(filterInputs, null, (Callback) filterFactory,
+            MutableValue filterState = (MutableValue) States.rememberSaveable(filterInputs, null, (Callback) filterFactory,
                     composer, 0, 6);
             Object options = composer.rememberedValue();
-            BlankList emptyList = BlankList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (options == empty) {
                 options = States.mutable(emptyList, policy);
                 composer.updateRememberedValue(options);
@@ -2514,7 +2514,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             MutableValue mastersState = (MutableValue) masters;
             Object masterIds = composer.rememberedValue();
-            BlankSet emptySet = BlankSet.INSTANCE;
+            kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
             if (masterIds == empty) {
                 masterIds = States.mutable(emptySet, policy);
                 composer.updateRememberedValue(masterIds);
@@ -2529,10 +2529,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             Object[] requestInputs = new Object[0];
             Object requestFactory = composer.rememberedValue();
             if (requestFactory == empty) {
-                requestFactory = new StateFactory(21);
+                requestFactory = new DefaultValueSupplier(21);
                 composer.updateRememberedValue(requestFactory);
             }
-            MutableValue requestState = (MutableValue) Saveables.remember(requestInputs, null, (Callback) requestFactory,
+            MutableValue requestState = (MutableValue) States.rememberSaveable(requestInputs, null, (Callback) requestFactory,
                     composer, 0, 6);
             Object hasMore = composer.rememberedValue();
             if (hasMore == empty) {
@@ -2560,7 +2560,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableValue dialogState = (MutableValue) dialog;
             Object scopeHolder = composer.rememberedValue();
             TaskScope scope = ((ScopeHolder) (scopeHolder == empty
-                    ? ScopeHolders.create(Effects.scopeContext(composer), composer) : scopeHolder)).scope;
+                    ? ScopeFactory.createScope(Effects.scopeContext(composer), composer) : scopeHolder)).scope;
             // A value of 4 means the state argument is already known to have changed; otherwise
             // changedInstance asks again.
             int stateBits = dirty & 0xe;
@@ -2692,7 +2692,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 Object onOpenDialog = composer.rememberedValue();
                 // Depends only on dialogState, which is itself remembered, so it is created once.
                 if (onOpenDialog == empty) {
-                    onOpenDialog = new FlagSetter(27, dialogState);
+                    onOpenDialog = new MutableStateAction(27, dialogState);
                     composer.updateRememberedValue(onOpenDialog);
                 }
                 Callback openDialogCallback = (Callback) onOpenDialog;
@@ -2812,7 +2812,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 String title = cityName == null ? "" : cityName;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new FlagSetter(26, dialogState);
+                    onDismiss = new MutableStateAction(26, dialogState);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Callback dismissCallback = (Callback) onDismiss;
@@ -2855,7 +2855,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     public static final KeyedNode findAncestorNode(MeasureBlock measureBlock, Object obj) {
         if (((EventBase) measureBlock).head.isAttached) {
             EventBase event = ((EventBase) measureBlock).head.child;
-            NodeParentIterator parentIter = ColorFactory.createParentIterator(measureBlock);
+            NodeParentIterator parentIter = ComposeEffectsKtHelper.requireLayoutNode(measureBlock);
             while (parentIter != null) {
                 // When this aggregate set lacks bit 0x40000, the ancestor's chain is passed over
                 // without walking it.
@@ -3050,7 +3050,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         if ((((changed & 12582912) == 0 ? flags | (composer.changedInstance(onFifthAction) ? 8388608 : 4194304) : flags) & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DiscountFlags discountFlags = ActionButton.toDiscountFlags(summary.priorityLevel);
+            DiscountFlags discountFlags = BonusUiHelper.flagsFor(summary.priorityLevel);
             // Network members prefer the network name, then the personal name, then a fixed label;
             // others use the name, then a fixed label.
             if (isNetworkMember) {
@@ -3252,7 +3252,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.updateRememberedValue(thirdFactory);
             }
             MutableState2 thirdSaved = (MutableState2) SaveableState.rememberSaveable(thirdInputs, null, (Callback) thirdFactory, composer, 0, 6);
-            CloseUtils.card(androidx.compose.ui.platform.a.a(LayoutScope2.empty, "native-access-login"), ColumnUtils.roundedShape(24.0f), ChatStatus.cardColors(ColorUtils.surfaceColor, composer, 24582), null, null, ComposableLambdaFactory.composableLambda(917547088, new LoginScreenContent(firstSaved, secondSaved, onSubmit, thirdSaved, list, enabled, onLogin, firstInput, secondInput), composer), composer, 196614, 24);
+            CloseUtils.card(androidx.compose.ui.platform.a.a(LayoutScope2.empty, "native-access-login"), ColumnUtils.roundedShape(24.0f), ThemeColors.cardColors(ColorUtils.surfaceColor, composer, 24582), null, null, ComposableLambdaFactory.composableLambda(917547088, new LoginScreenContent(firstSaved, secondSaved, onSubmit, thirdSaved, list, enabled, onLogin, firstInput, secondInput), composer), composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3311,7 +3311,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
 
     public static final long doubleToSize(double d) {
         // The cast to float drops any precision beyond float.
-        return mixFloatBits((float) d, 4294967296L);
+        return TextUnits.mixFloatBits((float) d, 4294967296L);
     }
 
 
@@ -3336,7 +3336,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // reordering these calls hands every later state the wrong slot on recomposition.
             Object remembered = composer.rememberedValue();
             LayoutStrategy empty = ComposerConstants.EMPTY;
-            CompositionScope scope = ((ProviderHolder) (remembered == empty
+            ContextScope scope = ((ProviderHolder) (remembered == empty
                     ? CompositeHashing.rememberScope(ComposeEffects.currentCoroutineContext(composer), composer)
                     : remembered)).scope;
             Object lifecycleValue = composer.rememberedValue();
@@ -3417,7 +3417,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 if (restartScope != null) {
                     // The restart block gets the original changed bits, not dirty, so the next run
                     // recomputes change flags itself.
-                    restartScope.block = new QuestionnaireRestart(client, enabled, canEdit, onNavigate, changed, 0);
+                    restartScope.block = new ToggleButtonLambda(client, enabled, canEdit, onNavigate, changed, 0);
                     return;
                 }
                 return;
@@ -3432,12 +3432,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.endGroup(false);
             } else {
                 String error = (String) errorState.getValue();
-                BackgroundScopeImplicitReceiver modifierBase = BackgroundScopeImplicitReceiver.INSTANCE;
+                Dimens modifierBase = Dimens.INSTANCE;
                 // An error replaces the screen only when nothing has loaded yet. Once a lifecycle
                 // exists, the content stays visible and the error is handled there.
                 if (error != null && (MobileMasterLifecycleState) lifecycleState.getValue() == null) {
                     composer.startReplaceGroup(-746282031);
-                    LayoutScope2 modifier = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
+                    AnyModifier modifier = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
                     QuestionnaireErrorContent errorContent = new QuestionnaireErrorContent(scope, client, errorState, loadingState,
                             noticeState, lifecycleState, refreshingState, appealState, enabled, canEdit);
                     ButtonCompose.Button(modifier, 0L, false, RectUtils.rememberComposableLambda(3828238, errorContent, composer),
@@ -3452,14 +3452,14 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                         composer.endGroup(false);
                         RestartScope restartScope = composer.endRestartGroup();
                         if (restartScope != null) {
-                            restartScope.block = new QuestionnaireRestart(client, enabled, canEdit, onNavigate, changed, 2);
+                            restartScope.block = new ToggleButtonLambda(client, enabled, canEdit, onNavigate, changed, 2);
                             return;
                         }
                         return;
                     }
-                    MasterProfile profile = lifecycle.profile;
-                    MasterCapabilities capabilities = lifecycle.capabilities;
-                    LayoutScope2 modifier = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
+                    AccountStatusInfo profile = lifecycle.profile;
+                    AccountPublicState capabilities = lifecycle.capabilities;
+                    AnyModifier modifier = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
                     QuestionnaireStateContent stateContent = new QuestionnaireStateContent(profile, capabilities, canEdit, enabled, scope,
                             client, appealState, refreshingState, noticeState, dialogState, busyState, errorState, loadingState,
                             lifecycleState);
@@ -3506,7 +3506,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                             dismiss = new DialogDismissAction(busyState, dialogState, 6);
                             composer.updateRememberedValue(dismiss);
                         }
-                        ConfirmDialog("Скрыть анкету?",
+                        InfoRow("Скрыть анкету?",
                                 "Карточка исчезнет из каталога, но вход, существующие заказы и чаты сохранятся.",
                                 "Скрыть", busy, (Callback) confirm, (Callback) dismiss, composer, 197046);
                         composer.endGroup(false);
@@ -3528,7 +3528,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                             dismiss = new DialogDismissAction(busyState, dialogState, 7);
                             composer.updateRememberedValue(dismiss);
                         }
-                        ConfirmDialog("Опубликовать анкету?",
+                        InfoRow("Опубликовать анкету?",
                                 "Одобренная карточка снова станет доступна пользователям в каталоге.",
                                 "Опубликовать", busy, (Callback) confirm, (Callback) dismiss, composer, 197046);
                         composer.endGroup(false);
@@ -3558,7 +3558,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                                 dismiss = new DialogDismissAction(busyState, dialogState, 8);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            ConfirmPhraseDialog(confirmationPhrase, busy, (TripleCallback) confirm, (Callback) dismiss, composer, 3072);
+                            MasterSelection(confirmationPhrase, busy, (ChatSender) confirm, (Callback) dismiss, composer, 3072);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -3580,7 +3580,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                             dismiss = new DialogDismissAction(busyState, dialogState, 4);
                             composer.updateRememberedValue(dismiss);
                         }
-                        ReasonDialog(busy, (SuspendFunction2) confirm, (Callback) dismiss, composer, 384);
+                        showConfirmationSheet(busy, (SuspendFunction2) confirm, (Callback) dismiss, composer, 384);
                         composer.endGroup(false);
                         break;
                     }
@@ -3594,9 +3594,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1649487968);
-                            AppealLimits limits = appeal.limits;
-                            int minOrders = limits.minOrders;
-                            int maxOrders = limits.maxOrders;
+                            Limits limits = appeal.limits;
+                            int minOrders = limits.minLength;
+                            int maxOrders = limits.maxLength;
                             boolean busy = readFlag(busyState);
                             boolean invalid = composer.changed(scope) | (clientBits == 4 || composer.changed(client))
                                     | (dirty & 0x1c00) == 2048;
@@ -3611,7 +3611,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                                 dismiss = new DialogDismissAction(busyState, dialogState, 5);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            AppealRangeDialog(minOrders, maxOrders, busy, (SuspendFunction2) confirm, (Callback) dismiss, composer, 24576);
+                            RangeSlider(minOrders, maxOrders, busy, (SuspendFunction2) confirm, (Callback) dismiss, composer, 24576);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -3622,7 +3622,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                         composer.endGroup(false);
                         // Any mapped value other than 1 to 5 is treated as an impossible branch
                         // and throws.
-                        WhenBranchErrors.throwNoWhenBranch();
+                        ExceptionUtils.noWhenBranchMatched();
                         return;
                 }
             } else {
@@ -3634,12 +3634,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         if (restartScope != null) {
             // Mode 1 marks the normal path to the end. The early returns register mode 0
             // (disabled) and mode 2 (lifecycle gone).
-            restartScope.block = new QuestionnaireRestart(client, enabled, canEdit, onNavigate, changed, 1);
+            restartScope.block = new ToggleButtonLambda(client, enabled, canEdit, onNavigate, changed, 1);
         }
     }
 
     public static final long sp(int value) {
-        return mixFloatBits(value, 4294967296L);
+        return TextUnits.mixFloatBits(value, 4294967296L);
     }
 
     /**
@@ -3662,7 +3662,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
      */
     public static final boolean isTerminalAction(String action) {
         // The set is rebuilt on every call.
-        Set terminalActions = SetUtils.setOf(new String[]{"take", "complete", "cancel"});
+        Set terminalActions = DataHelpers.setOf(new String[]{"take", "complete", "cancel"});
         String trimmed = StringUtils.trim(action).toString();
         Locale locale = Locale.US;
         String normalized = trimmed.toLowerCase(locale);
@@ -3790,7 +3790,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 boolean f4 = composer.f(mutableState2) | composer.f(mutableState4);
                 Object K5 = composer.K();
                 if (f4 || K5 == gw.a) {
-                    K5 = new DismissStateLambda(mutableState2, mutableState4, 10);
+                    K5 = new StatePairCallback(mutableState2, mutableState4, 10);
                     composer.e0(K5);
                 }
                 p9.a((oi0) K5, p9.A(547704483, new ScaffoldRecomposer(orderItem, callback4, mutableState3, mutableState4, mutableState2, 5), composer), null, p9.A(1844159397, new DismissButtonLambda(mutableState2, mutableState4, 4), composer), bq0.S, p9.A(-506125528, new ReviewFormContent(listOf, mutableState4, mutableState3, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -3848,7 +3848,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         } else {
             String trimmed = f33.q1(str).toString();
             Locale locale = Locale.US;
-            String lowerCase = LocaleHelper.lowercase(locale, trimmed, locale);
+            String lowerCase = LocaleUtils.lowercase(locale, trimmed, locale);
             // Unknown roles fall back to "user"
             String str2 = "user";
             // Lowercasing with Locale.US makes the check independent of the device locale, so
@@ -3967,7 +3967,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.e0(K17);
             }
             zk2.e(str3, intValue, (si0) K17, composer);
-            zm0.b(androidx.compose.ui.platform.a.a(jm1.a, "native-access-recovery"), tq2.a(24.0F), x20.r(ct.c, composer, 24582), null, null, p9.A(1605216351, new RecoveryCardContent(mutableState, coroutineScope, cacheHolder, mutableState4, stringCallback2, stringCallback, mutableState13, mutableState2, mutableState3, mutableState12, mutableState6, mutableState8, mutableState7, mutableState15, mutableState14, mutableState9, mutableState10, mutableState11, mutableState5), composer), composer, 196614, 24);
+            CloseUtils.card(androidx.compose.ui.platform.a.a(jm1.a, "native-access-recovery"), tq2.a(24.0F), ThemeColors.cardColors(ct.c, composer, 24582), null, null, p9.A(1605216351, new RecoveryCardContent(mutableState, coroutineScope, cacheHolder, mutableState4, stringCallback2, stringCallback, mutableState13, mutableState2, mutableState3, mutableState12, mutableState6, mutableState8, mutableState7, mutableState15, mutableState14, mutableState9, mutableState10, mutableState11, mutableState5), composer), composer, 196614, 24);
         }
         fm2 t = composer.t();
         if (t == null) {
@@ -4025,7 +4025,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             // Role, status, country, search query and step go through rememberSaveable. The other
             // fields are plain remembered states created with createState.
-            MutableState2 roleState = (MutableState2) SaveableStates.rememberSaveable(roleInputs, null, (Callback) roleFactory, composer, 0, 6);
+            MutableState2 roleState = (MutableState2) States.rememberSaveable(roleInputs, null, (Callback) roleFactory, composer, 0, 6);
             Object lastNameSlot = composer.rememberedValue();
             if (lastNameSlot == empty) {
                 lastNameSlot = MutableState2.of("", structuralPolicy);
@@ -4106,21 +4106,21 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 statusFactory = new StateInitializer(20);
                 composer.updateRememberedValue(statusFactory);
             }
-            MutableState2 statusState = (MutableState2) SaveableStates.rememberSaveable(statusInputs, null, (Callback) statusFactory, composer, 0, 6);
+            MutableState2 statusState = (MutableState2) States.rememberSaveable(statusInputs, null, (Callback) statusFactory, composer, 0, 6);
             Object[] countryInputs = new Object[0];
             Object countryFactory = composer.rememberedValue();
             if (countryFactory == empty) {
                 countryFactory = new StateInitializer(21);
                 composer.updateRememberedValue(countryFactory);
             }
-            MutableState2 countryState = (MutableState2) SaveableStates.rememberSaveable(countryInputs, null, (Callback) countryFactory, composer, 0, 6);
+            MutableState2 countryState = (MutableState2) States.rememberSaveable(countryInputs, null, (Callback) countryFactory, composer, 0, 6);
             Object[] searchQueryInputs = new Object[0];
             Object searchQueryFactory = composer.rememberedValue();
             if (searchQueryFactory == empty) {
                 searchQueryFactory = new StateInitializer(22);
                 composer.updateRememberedValue(searchQueryFactory);
             }
-            MutableState2 searchQueryState = (MutableState2) SaveableStates.rememberSaveable(searchQueryInputs, null, (Callback) searchQueryFactory, composer, 0, 6);
+            MutableState2 searchQueryState = (MutableState2) States.rememberSaveable(searchQueryInputs, null, (Callback) searchQueryFactory, composer, 0, 6);
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = MutableState2.of("", structuralPolicy);
@@ -4185,7 +4185,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 stepFactory = new StateInitializer(23);
                 composer.updateRememberedValue(stepFactory);
             }
-            MutableState2 stepState = (MutableState2) SaveableStates.rememberSaveable(stepInputs, null, (Callback) stepFactory, composer, 0, 6);
+            MutableState2 stepState = (MutableState2) States.rememberSaveable(stepInputs, null, (Callback) stepFactory, composer, 0, 6);
             Object privacyAcceptedSlot = composer.rememberedValue();
             if (privacyAcceptedSlot == empty) {
                 privacyAcceptedSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
@@ -4200,7 +4200,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 activePickerState = (MutableState2) activePickerSlot;
             Object scopeSlot = composer.rememberedValue();
             CoroutineScopeHandle coroutineScope = ((ScopeHolder) (scopeSlot == empty
-                    ? CoroutineScopes.createScope(Effects.effectContext(composer), composer) : scopeSlot)).scope;
+                    ? ScopeFactory.createScope(Effects.effectContext(composer), composer) : scopeSlot)).scope;
             String role = (String) roleState.getValue();
             Integer step = ((Number) stepState.getValue()).intValue();
             // The bits (dirty & 0xe) == 4 already say viewModel changed, so the instance check
@@ -4222,7 +4222,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // The test tag "native-access-registration" identifies this card. Keep it stable for
             // anything that looks the card up by tag.
             CloseableUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierBase.INSTANCE, "native-access-registration"),
-                    DpUtils.rounded(24.0F), ChatStatus.themedColor(ColorUtils.SURFACE, composer, 24582), null, null,
+                    DpUtils.rounded(24.0F), ThemeColors.cardColors(ColorUtils.SURFACE, composer, 24582), null, null,
                     RectUtils.composableLambda(-1018165043,
                     new RegistrationScreen(roleState, stepState, coroutineScope, viewModel, onPickerDismiss, countryState,
                     onPickerFieldChange, searchQueryState, phoneCountries, readOnly, statusState, onPickerSelectionChange,
@@ -4246,13 +4246,13 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 // A missing options object or a null city list yields an empty picker rather than
                 // failing.
                 Iterable cityEntries = (Iterable) (cities != null ? cities : EmptyListHolder.INSTANCE);
-                ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(cityEntries));
+                ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(cityEntries));
                 Iterator iterator = cityEntries.iterator();
                 while (iterator.hasNext()) {
                     // The subtitle joins name and region, dropping blank parts. For example, "A"
                     // and "B" give "A · B", while "A" with a blank region gives just "A".
                     String[] parts = new String[2];
-                    CityEntry city = (CityEntry) iterator.next();
+                    RepresentativeInfo city = (RepresentativeInfo) iterator.next();
                     // Picker keys are strings, so numeric city ids are turned into text here. The
                     // select handler receives that text.
                     String id = String.valueOf(city.id);
@@ -4265,7 +4265,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                             nonBlankParts.add(part);
                         }
                     }
-                    String subtitle = JoinHelpers.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                    String subtitle = ListUtils.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
                     items.add(new KeyValuePair(id, subtitle));
                 }
                 Object selectHandler = composer.rememberedValue();
@@ -4293,12 +4293,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 MobileRegistrationOptions options = (MobileRegistrationOptions) optionsState.getValue();
                 List statuses;
                 if (options != null) {
-                    statuses = options.statuses;
+                    statuses = options.masterStatuses;
                 } else {
                     statuses = null;
                 }
                 Iterable statusEntries = (Iterable) (statuses != null ? statuses : EmptyListHolder.INSTANCE);
-                ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(statusEntries));
+                ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(statusEntries));
                 for (MasterStatusEntry status : (Iterable<MasterStatusEntry>) statusEntries) {
                     String id = status.id;
                     String title = status.title;
@@ -4337,7 +4337,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     professions = null;
                 }
                 Iterable professionEntries = (Iterable) (professions != null ? professions : EmptyListHolder.INSTANCE);
-                ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(professionEntries));
+                ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(professionEntries));
                 for (ProfessionEntry profession : (Iterable<ProfessionEntry>) professionEntries) {
                     String id = String.valueOf(profession.id);
                     String name = profession.name;
@@ -4386,12 +4386,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     public static final void observeChanges(EventBase node, Callback callback) {
         // The observer is created lazily once per node and then reused for every later
         // observation.
-        NodeObserver observer = node.observer;
+        NodeObserver observer = (NodeObserver) node.observer;
         if (observer == null) {
-            observer = new NodeObserver((ObservedNode) node);
+            observer = new NodeObserver((EventListener) node);
             node.observer = observer;
         }
-        ((OwnerView) NodeHelpers.requireOwner(node)).getSnapshotObserver().observeReads(observer, ObserverCallbacks.ON_INVALIDATE, callback);
+        ((OwnerView) ComposeEffectsKtHelper.requireOwner(node)).getSnapshotObserver().observeReads(observer, ObserverCallbacks.ON_INVALIDATE, callback);
     }
 
     public static final MobileRegistrationOptions formStateValue(MutableState2 state) {
@@ -4399,9 +4399,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     }
 
     // Key in the form "namespace:version:query", with the query trimmed and lower-cased
-    public static final String lookupKey(KeySource source, String query) {
-        String namespace = source.namespace;
-        int version = source.version;
+    public static final String lookupKey(OrderItem source, String query) {
+        String namespace = source.type;
+        int version = source.id;
         String trimmed = StringUtils.trim(query).toString();
         // Lower-casing with a fixed locale keeps keys identical whatever the device locale is. For
         // example, namespace "cities", version 3 and query "  Foo " give "cities:3:foo".
@@ -4450,7 +4450,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 }
                 // Companies skip the email checks but need loaded options with companyAllowed set.
                 MobileRegistrationOptions companyOptions = (MobileRegistrationOptions) optionsState.getValue();
-                if (companyOptions == null || !companyOptions.companyAllowed) {
+                if (companyOptions == null || !companyOptions.companyRegistrationAvailable) {
                     return false;
                 }
             } else {
@@ -4499,7 +4499,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogHost.show(null, 0L, false, RectUtils.composableLambda(-49685167, new FilterPanelContent(title, onConfirm, message, onDismiss), composer), composer, 3072, 7);
+            ButtonCompose.Button(null, 0L, false, RectUtils.composableLambda(-49685167, new FilterPanelContent(title, onConfirm, message, onDismiss), composer), composer, 3072, 7);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4522,8 +4522,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
      * remembered lambda or effect is rebuilt only when one of its key parameters or states
      * changes.
      */
-    public static final void OrdersScreen(ld2 paddingValues, ApiClient3 apiClient3, ApiClient2 apiClient2, ProfileSource profileSource, ApiClient6 apiClient6, int i, String str, String str2, int i2, ContentLambda contentLambda, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, ActionCallback actionCallback, ActionCallback actionCallback2, Composer2 composer2, int i3) {
-        ShapeSpec shape = AppShapes.backgroundShape;
+    public static final void OrdersScreen(ld2 paddingValues, ApiClient3 apiClient3, ApiClient2 apiClient2, ProfileSource profileSource, ApiClient6 apiClient6, int i, String str, String str2, int i2, Callback contentLambda, Callback contentLambda2, Callback contentLambda3, Callback contentLambda4, ActionCallback actionCallback, ActionCallback actionCallback2, Composer2 composer2, int i3) {
+        ShapeSpec shape = ThemeColors.BACKGROUND_SHAPE;
         bv2 policy = bv2.f;
         composer2.beginRestartGroup(-1768910531);
         // Change flags for each parameter: 2/3 bits per argument, as in the caller's mask.
@@ -4579,8 +4579,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // values to the wrong variables.
             Object slot = composer2.nextRemembered();
             if (slot == empty) {
-                // The load state starts as InitialLoadState.instance, not null.
-                slot = MutableState2.of(InitialLoadState.instance, policy);
+                // The load state starts as ErrorState.Loading (the session still being checked), not null.
+                slot = MutableState2.of(ErrorState.Loading, policy);
                 composer2.storeRemembered(slot);
             }
             MutableState2 loadState = (MutableState2) slot;
@@ -4610,13 +4610,13 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // Unlike the createState slots, filter, query, listMode, sortField, sortOrder,
             // expandedItems, lastOpenedId and detailsRequest are created through
             // PaginationUtils.rememberSaved, with the remembered supplier as initializer.
-            MutableState2 filter = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 filter = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 slot = new StateSupplier(0);
                 composer2.storeRemembered(slot);
             }
-            MutableState2 query = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 query = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 slot = MutableState2.of("", policy);
@@ -4640,7 +4640,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 slot = new StateSupplier(1);
                 composer2.storeRemembered(slot);
             }
-            MutableState2 listMode = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 listMode = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 slot = MutableState2.of(null, policy);
@@ -4670,13 +4670,13 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 slot = new StateSupplier(2);
                 composer2.storeRemembered(slot);
             }
-            MutableState2 sortField = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 sortField = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 slot = new StateSupplier(3);
                 composer2.storeRemembered(slot);
             }
-            MutableState2 sortOrder = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 sortOrder = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 slot = MutableState2.of("", policy);
@@ -4700,13 +4700,13 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 slot = new StateSupplier(4);
                 composer2.storeRemembered(slot);
             }
-            MutableState2 expandedItems = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 expandedItems = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 slot = new StateSupplier(5);
                 composer2.storeRemembered(slot);
             }
-            MutableState2 lastOpenedId = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 lastOpenedId = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 slot = MutableState2.of(null, policy);
@@ -4736,7 +4736,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 slot = new StateSupplier(6);
                 composer2.storeRemembered(slot);
             }
-            MutableState2 detailsRequest = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (ContentLambda) slot, composer2, 0, 6);
+            MutableState2 detailsRequest = (MutableState2) PaginationUtils.rememberSaved(new Object[0], null, (kotlin.jvm.functions.Function0) slot, composer2, 0, 6);
             slot = composer2.nextRemembered();
             if (slot == empty) {
                 // The page number starts at 0.
@@ -4745,7 +4745,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             MutableState2 pageNumber = (MutableState2) slot;
             slot = composer2.nextRemembered();
-            ScopeHandle scope = ((ScopeHolder) (slot == empty ? ScopeHolderFactory.create(zk2.o(composer2), composer2) : slot)).scope;
+            ScopeHandle scope = ((ScopeHolder) (slot == empty ? ScopeFactory.createScope(zk2.o(composer2), composer2) : slot)).scope;
             boolean scopeChanged = composer2.changedInstance(scope);
             // These are apiClient3's flags: 32 means changed. When bit 64 is set, the check falls
             // back to an instance comparison. Every effect below that uses apiClient3 repeats this
@@ -4777,7 +4777,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             zk2.e(filterValue, queryValue, (si0) slot, composer2);
             Integer orderIdKey = i;
-            LoadState currentLoad = (LoadState) loadState.getValue();
+            AuthState currentLoad = (AuthState) loadState.getValue();
             // These are the flags of i: 131072 means changed.
             int orderIdFlags = dirty & 458752;
             boolean orderKeysChanged = orderIdFlags == 131072 | composer2.changed(lastOpenedId) | composer2.changed(listMode)
@@ -4809,17 +4809,17 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer2.storeRemembered(slot);
             }
             zk2.e(str2, detailIdKey, (si0) slot, composer2);
-            LoadState loadValue = (LoadState) loadState.getValue();
-            LoadedState loaded;
-            if (loadValue instanceof LoadedState) {
-                loaded = (LoadedState) loadValue;
+            AuthState loadValue = (AuthState) loadState.getValue();
+            ChatFileMap loaded;
+            if (loadValue instanceof ChatFileMap) {
+                loaded = (ChatFileMap) loadValue;
             } else {
                 loaded = null;
             }
-            LoadedPayload payload;
+            Details payload;
             String rawCode;
-            if (loaded != null && (payload = loaded.payload) != null) {
-                rawCode = payload.code;
+            if (loaded != null && (payload = loaded.details) != null) {
+                rawCode = payload.role;
             } else {
                 rawCode = null;
             }
@@ -4890,7 +4890,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     composer2.storeRemembered(listContent);
                     slot = listContent;
                 }
-                CollectionUtils.lazyList(24576, 234, null, spacing, composer2, null, (ActionCallback) slot, null, modifier, contentPadding, false);
+                LazyLists.lazyColumn(24576, 234, null, spacing, composer2, null, (ActionCallback) slot, null, modifier, contentPadding, false);
             } else {
                 composer2.beginReplaceGroup(1650495995);
                 int contentLambda2Flags = dirty1 & 14;
@@ -4929,7 +4929,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     composer2.storeRemembered(detailsContent);
                     slot = detailsContent;
                 }
-                CollectionUtils.lazyList(24576, 232, null, spacing, composer2, null, (ActionCallback) slot, reportRepository, modifier, contentPadding, false);
+                LazyLists.lazyColumn(24576, 232, null, spacing, composer2, null, (ActionCallback) slot, reportRepository, modifier, contentPadding, false);
                 composer2.endGroup(false);
                 // This branch closes its group itself and returns here. It registers the same
                 // restarter as the common exit, with final argument 0 instead of 1. The caller
@@ -5041,45 +5041,50 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         return ListUtils.joinToString(arrayList, "\n", null, null, null, 62);
     }
 
-    // Node updates under the names the screens call (R8 merged Compose's Updater helpers here).
+    // Node updates under the names the screens call (R8 merged Compose's Updater helpers here): all are
+    // updateRememberedValue, the one node-update logic (NodeUpdater.set is to call it once this file compiles).
+
+    public static void applyComposeSetter(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        updateRememberedValue(composer, setter, value);
+    }
 
     public static void applySetter(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void applyUpdate(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void set(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void setComposeValue(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void setNodeProperty(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void setNodeValue(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void setUpdater(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void setValue(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void update(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 
     public static void updateNode(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        updateRememberedValue(composer, setter, value);
     }
 }

@@ -237,7 +237,7 @@ public final class OrderItemsLambda extends LambdaBase implements ComposeFunctio
                         overlayAction = new ItemActionCallback(showQuoteOverlayAction, item, 2);
                         composer.updateRememberedValue(overlayAction);
                     }
-                    OrderInfoContent.MasterItemCard(item, adminApiClient, true, onOpen, onSelectItem, onMarkReady,
+                    OrderInfoContent.ProfileCard(item, adminApiClient, true, onOpen, onSelectItem, onMarkReady,
                             onMarkFixed, (Callback) overlayAction, composer, 456);
                     composer.endGroup(false);
                 } else {

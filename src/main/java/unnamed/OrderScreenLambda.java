@@ -74,7 +74,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
      * Kind 4. The stored values are passed unchanged to ChatParticipantInfo, with client in
      * `extra`.
      */
-    public OrderScreenLambda(MasterItem masterItem, ApiClient4 client, boolean editable, Callback actionOne, Callback actionTwo, Callback actionThree, StringCallback valueCallback, Callback actionFour, int flags) {
+    public OrderScreenLambda(MasterItem masterItem, ApiClient client, boolean editable, Callback actionOne, Callback actionTwo, Callback actionThree, StringCallback valueCallback, Callback actionFour, int flags) {
         this.kind = 4;
         this.data = masterItem;
         this.extra = client;
@@ -189,7 +189,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     statusSetter = new ValueSetter(16, statusState);
                     composer.updateRememberedValue(statusSetter);
                 }
-                OutlinedTextFieldComposable.render(status, (StringCallback) statusSetter, statusModifier, enabled, false, null, ObjectsUtil.paymentStatusLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
+                OutlinedTextFieldComposable.render(status, (StringCallback) statusSetter, statusModifier, enabled, false, null, FormParts.paymentStatusLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 String total = (String) totalState.getValue();
                 Modifier2 totalModifier = ComposeUiUtils.textFieldModifier(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f));
                 boolean totalChanged = composer.changed(totalState);
@@ -198,7 +198,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     totalSetter = new ValueSetter(18, totalState);
                     composer.updateRememberedValue(totalSetter);
                 }
-                OutlinedTextFieldComposable.render(total, (StringCallback) totalSetter, totalModifier, enabled, false, null, ObjectsUtil.totalAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
+                OutlinedTextFieldComposable.render(total, (StringCallback) totalSetter, totalModifier, enabled, false, null, FormParts.totalAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 String paid = (String) paidState.getValue();
                 Modifier2 paidModifier = ComposeUiUtils.textFieldModifier(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f));
                 boolean paidChanged = composer.changed(paidState);
@@ -207,7 +207,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     paidSetter = new ValueSetter(19, paidState);
                     composer.updateRememberedValue(paidSetter);
                 }
-                OutlinedTextFieldComposable.render(paid, (StringCallback) paidSetter, paidModifier, enabled, false, null, ObjectsUtil.paidAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
+                OutlinedTextFieldComposable.render(paid, (StringCallback) paidSetter, paidModifier, enabled, false, null, FormParts.paidAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 String refunded = (String) refundedState.getValue();
                 Modifier2 refundedModifier = ComposeUiUtils.textFieldModifier(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f));
                 boolean refundedChanged = composer.changed(refundedState);
@@ -216,7 +216,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     refundedSetter = new ValueSetter(20, refundedState);
                     composer.updateRememberedValue(refundedSetter);
                 }
-                OutlinedTextFieldComposable.render(refunded, (StringCallback) refundedSetter, refundedModifier, enabled, false, null, ObjectsUtil.refundedAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
+                OutlinedTextFieldComposable.render(refunded, (StringCallback) refundedSetter, refundedModifier, enabled, false, null, FormParts.refundedAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
                 // The changes are combined with | rather than || so that every changed() call
                 // runs. Each call reads its own slot, so a short-circuit would skip the later
                 // reads and shift the slots on the next pass. The action is rebuilt when onSubmit
@@ -224,12 +224,12 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 boolean submitChanged = composer.changed(onSubmit) | composer.changed(statusState) | composer.changed(totalState) | composer.changed(paidState) | composer.changed(refundedState);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == emptyValue) {
-                    submitAction = new ActionHandler(onSubmit, statusState, totalState, paidState, refundedState, 1);
+                    submitAction = new FormSubmitAction(onSubmit, statusState, totalState, paidState, refundedState, 1);
                     composer.updateRememberedValue(submitAction);
                 }
                 // Submitting needs `editable` false and a non-blank status. The three sums may be
                 // blank.
-                ObjectsUtil.button((Callback) submitAction, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), !this.editable && !StringUtils.isBlank((String) statusState.getValue()), null, null, null, null, null, RectUtils.composableLambda(1655234723, new ConfirmContent(7, this.editable), composer), composer, 805306416, 504);
+                ObjectsUtil.button((Callback) submitAction, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), !this.editable && !StringUtils.isBlank((String) statusState.getValue()), null, null, null, null, null, RectUtils.composableLambda(1655234723, new ButtonLabelLambda(7, this.editable), composer), composer, 805306416, 504);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(175838173);
@@ -532,16 +532,16 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                             reasonSetter = new ValueSetter(12, reasonState);
                             composer.updateRememberedValue(reasonSetter);
                         }
-                        OutlinedTextFieldComposable.render(reason, (StringCallback) reasonSetter, reasonModifier, enabled, false, null, RectUtils.pauseReasonLabel, null, null, RectUtils.pauseReasonTrailing, null, null, null, false, 4, 2, null, null, composer, 1572864, 905970048, 7598000);
+                        OutlinedTextFieldComposable.render(reason, (StringCallback) reasonSetter, reasonModifier, enabled, false, null, FormParts.pauseReasonLabel, null, null, FormParts.pauseReasonTrailing, null, null, null, false, 4, 2, null, null, composer, 1572864, 905970048, 7598000);
                         // A normalized date that parses as yyyy-MM-dd is shown as dd.MM.yyyy. A
                         // blank value or a null parse result shows an empty field.
                         String rawDate = (String) dateState.getValue();
-                        String normalizedDate = ChatNotificationsKt.normalizeDate(rawDate);
+                        String normalizedDate = ChatNotificationsKt.normalizeIsoDate(rawDate);
                         String displayDate = "";
                         if (!StringUtils.isBlank(normalizedDate)) {
                             Date date;
                             try {
-                                date = ChatNotificationsKt.dateFormat("yyyy-MM-dd").parse(normalizedDate);
+                                date = ChatNotificationsKt.createUtcDateFormat("yyyy-MM-dd").parse(normalizedDate);
                             } catch (Exception e) {
                                 // Written as a throw so `date` is definitely assigned after the
                                 // try. A parse failure leaves composition as an unchecked
@@ -550,7 +550,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                                 throw rethrowUnchecked(e);
                             }
                             if (date != null) {
-                                displayDate = ChatNotificationsKt.dateFormat("dd.MM.yyyy").format(date);
+                                displayDate = ChatNotificationsKt.createUtcDateFormat("dd.MM.yyyy").format(date);
                             }
                         }
                         Modifier2 dateModifier = ComposeUiUtils.textFieldModifier(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f));
@@ -562,7 +562,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                             dateSetter = new ApiMapper(26);
                             composer.updateRememberedValue(dateSetter);
                         }
-                        OutlinedTextFieldComposable.render(displayDate, (StringCallback) dateSetter, dateModifier, enabled, true, null, RectUtils.pauseUntilLabel, null, RectUtils.composableLambda(-86517553, new SwitchableComposableLambda(dateState, context, this.editable), composer), RectUtils.pauseUntilTrailing, null, null, null, true, 0, 0, null, null, composer, 806903856, 12583296, 8252832);
+                        OutlinedTextFieldComposable.render(displayDate, (StringCallback) dateSetter, dateModifier, enabled, true, null, FormParts.pauseUntilLabel, null, RectUtils.composableLambda(-86517553, new SwitchableComposableLambda(dateState, context, this.editable), composer), FormParts.pauseUntilTrailing, null, null, null, true, 0, 0, null, null, composer, 806903856, 12583296, 8252832);
                         // The clear button depends on the raw state, not the normalized one. A raw
                         // value that normalizes to blank still shows it.
                         if (!StringUtils.isBlank((String) dateState.getValue())) {
@@ -574,7 +574,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                                 clearAction = new ComplaintHandler(10, dateState);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            ObjectsUtil.textButton((Callback) clearAction, clearModifier, enabled, null, null, null, null, RectUtils.clearDateContent, composer, 805306416, 504);
+                            ObjectsUtil.textButton((Callback) clearAction, clearModifier, enabled, null, null, null, null, DialogActionLambda.clearDateContent, composer, 805306416, 504);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1300458268);
@@ -588,7 +588,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                             noteSetter = new ValueSetter(7, noteState);
                             composer.updateRememberedValue(noteSetter);
                         }
-                        OutlinedTextFieldComposable.render(note, (StringCallback) noteSetter, noteModifier, enabled, false, null, RectUtils.pauseNoteLabel, null, null, RectUtils.pauseNoteTrailing, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8253360);
+                        OutlinedTextFieldComposable.render(note, (StringCallback) noteSetter, noteModifier, enabled, false, null, FormParts.pauseNoteLabel, null, null, FormParts.pauseNoteTrailing, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8253360);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1300927484);
@@ -611,7 +611,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     boolean saveChanged = composer.changed(onSave) | composer.changed(pausedState) | composer.changed(reasonState) | composer.changed(dateState) | composer.changed(noteState);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == emptyValue) {
-                        saveAction = new ActionHandler(onSave, pausedState, reasonState, dateState, noteState, 0);
+                        saveAction = new FormSubmitAction(onSave, pausedState, reasonState, dateState, noteState, 0);
                         composer.updateRememberedValue(saveAction);
                     }
                     // This button has no field checks. Only the running-save flag disables it, so
@@ -721,7 +721,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
             }
             case 4: {
                 MasterItem masterItem = (MasterItem) this.data;
-                ApiClient4 client = (ApiClient4) this.extra;
+                ApiClient client = (ApiClient) this.extra;
                 Callback actionOne = (Callback) this.stateOne;
                 Callback actionTwo = (Callback) this.stateTwo;
                 Callback actionThree = (Callback) this.stateThree;
@@ -731,7 +731,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 // There is no skip check here. obj2 is not read, and the changed bits come from
                 // permuteBits(73).
                 int changedFlags = AppHelpers.permuteBits(73);
-                AdminChatScreens.ChatParticipantInfo(masterItem, client, this.editable, actionOne, actionTwo, actionThree, valueCallback, actionFour, composer, changedFlags);
+                AdminChatScreens.ChatParticipantInfo(masterItem, client, this.editable, actionOne, actionTwo, actionThree, valueCallback, actionFour, (lw) composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
             case 5:

@@ -76,4 +76,21 @@ public class PrintOrderResult {
         this.G = G;
         this.H = H;
     }
+
+    // The print screen's reads (ApiResponseMapper.renderPrintScreen).
+    public final boolean isOfficeHandoff() {
+        return G;
+    }
+
+    public final boolean needsVerification() {
+        return x;
+    }
+
+    public final String getEmail() {
+        return E;
+    }
+
+    public final int getNumber() {
+        return d;
+    }
 }

@@ -128,11 +128,6 @@ public class ProfileInstallerUtils
     public void onProgress(WorkQueueInfo workQueueInfo, int maxLength, int progress) {
     }
 
-    /** As ba2 (OffsetMapping) this is the identity: untransformed text. */
-    public int d(int offset) {
-        return offset;
-    }
-
     private final void reset(){
 
     }
@@ -206,7 +201,7 @@ public class ProfileInstallerUtils
             return Typeface.DEFAULT;
         }
         // The result is italic only when i is 1, and its weight comes from fontWeight.a.
-        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.a, i == 1);
+        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.weight, i == 1);
     }
 
     public static Typeface createTypefaceOrDefault(String str, qh0 fontWeight, int i) {

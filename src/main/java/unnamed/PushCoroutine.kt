@@ -99,7 +99,8 @@ internal suspend fun collectFlowToChannel(scope: CoroutineScope, collector: Flow
     val channel = SharedCalls.createChannel(mode, 4, overflow)
     val newContext = ContextCalls.newContext(scope, context)
     val job = ChannelBackedJob(newContext, channel)
-    job.start(start, job, block)
+    @Suppress("UNCHECKED_CAST")
+    job.start(start, job, block as suspend ChannelBackedJob.() -> Any?)
     CoroutinesUtil.collectTo(collector, job, true)
 }
 
@@ -119,7 +120,7 @@ internal suspend fun getDeviceIdAndCollectErrors(useCase: CollectDeviceIdErrorsU
 internal suspend fun runSafely(task: SuspendTask, owner: ClosableOwner, entry: RegistryEntry) {
     val registry = owner.registry
     try {
-        task.run()
+        runLambda(task, owner)
     } finally {
         registry.unregister(entry)
         CoroutineCalls.cancel(owner)
@@ -137,11 +138,11 @@ internal suspend fun deliverForegroundInfo(request: ForegroundRequest, worker: C
 
 internal suspend fun markDragging(owner: DragController, block: suspend (DragScope) -> Unit, scope: DragScope) {
     val dragging = owner.isDragging
-    dragging.setValue(true)
+    dragging.value = true
     try {
         block(scope)
     } finally {
-        dragging.setValue(false)
+        dragging.value = false
     }
 }
 
@@ -201,7 +202,7 @@ internal suspend fun drainApplyNotifications(channel: BufferChannel) {
 }
 
 internal suspend fun acceptDocument(
-    owner: SessionTracker,
+    owner: MobileApiClient,
     documentSlug: String,
     documentVersion: String
 ): Any? {
@@ -217,7 +218,7 @@ internal suspend fun acceptDocument(
         Failures.fail("Сначала откройте актуальную версию документа.")
         return null
     }
-    val session = owner.api.sessionStore.current() ?: run {
+    val session = owner.authRepository.storage.current() ?: run {
         Failures.fail("Войдите в приложение, чтобы зафиксировать принятие документа.")
         return null
     }
@@ -227,7 +228,7 @@ internal suspend fun acceptDocument(
         .put("document_version", version)
         .put("accepted", true)
         .put("app_version", "0.1.193")
-    return SessionTracker.postAccepted(owner, session, UploadContext(owner, 4, body))
+    return owner.withSession(session, UploadContext(owner, 4, body))
 }
 
 internal suspend fun deleteAccountWithPassword(owner: ApiRepository, password: String, confirmation: String
@@ -247,7 +248,7 @@ internal suspend fun deleteAccountWithPassword(owner: ApiRepository, password: S
             .put("current_password", StringUtils.pad(128, password)),
         "confirmation"
     )
-    val result = ApiRepository.postJson(owner, FormRequest(owner, body, 2))
+    val result = owner.withTokenRetry("Войдите в приложение, чтобы управлять аккаунтом.", FormRequest(owner, body, 2))
     // A result that is not a JSONObject throws here instead of returning.
     val accountResult = AccountApiMappers.parseAccountResult(result as JSONObject)
     AccountApiMappers.handleActionResult(accountResult)
@@ -298,7 +299,7 @@ internal suspend fun loadImageCached(owner: ImageLoader, url: String): ByteArray
     // 2097152 bytes is 2 MiB, the same limit the cache applies before storing.
     val bytes = owner.fetchWithOptions(key, 2097152) as ByteArray
     // Content that fails validation is rejected and never reaches the cache.
-    if (!ImageValidator.isSupportedImage(bytes)) {
+    if (!bytes.isSupportedImage()) {
         Failures.reject("Содержимое аватара не соответствует формату")
         return null
     }

@@ -144,7 +144,7 @@ public final class RequestContent implements SuspendFunction2 {
 
             ChatMerger.statusBadge(0, 0, 2, composer, request.isNew);
             AccountApiMappers.RatingSummary(request.rating, request.ratingCount, request.reviewCount, request.showRating, composer, 0);
-            OrderInfoContent.reviewsHeader(masterInfo, "master", request.id, request.showRating, request.rating, request.ratingCount, request.reviewCount, composer, 56);
+            OrderInfoContent.OrderDetailsSection(masterInfo, "master", request.id, request.showRating, request.rating, request.ratingCount, request.reviewCount, composer, 56);
             // Badges are collected in a fixed order: goods count, print, bonus. The list is empty
             // when no condition holds.
             ItemList badges = ObjectsUtil.newArrayList();
@@ -341,7 +341,7 @@ public final class RequestContent implements SuspendFunction2 {
             composer.endGroup(false);
             ChatMerger.statusBadge(0, 0, 2, composer, request.isNew);
             AccountApiMappers.RatingSummary(request.rating, request.ratingCount, request.reviewCount, request.showRating, composer, 0);
-            OrderInfoContent.reviewsHeader(masterInfo, "master", request.id, request.showRating, request.rating, request.ratingCount, request.reviewCount, composer, 56);
+            OrderInfoContent.OrderDetailsSection(masterInfo, "master", request.id, request.showRating, request.rating, request.ratingCount, request.reviewCount, composer, 56);
             ItemList badges = ObjectsUtil.newArrayList();
             boolean goodsEnabled = flags.goodsEnabled;
             boolean printEnabled = flags.printEnabled;

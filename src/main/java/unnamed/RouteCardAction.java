@@ -84,7 +84,7 @@ public final class RouteCardAction implements StringCallback {
                 mutableState22.setValue("");
                 String string = "\u041a\u0430\u0440\u0442\u0430: \u2212".concat(ErrorUtils.formatRubles(card.discountAmount));
                 mutableState2.setValue(OrderItem.copy(this.state, string, null, null, -31457281, 15));
-                OrderInfoContent.refreshOrder(this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.repository, this.stateEight, mutableState23, false);
+                OrderInfoContent.loadRequestPage(this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.repository, this.stateEight, mutableState23, false);
                 return unit;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class RouteCardAction implements StringCallback {
                 mutableState22.setValue("");
                 String string = "\u041a\u0430\u0440\u0442\u0430: \u2212".concat(ErrorUtils.formatRubles(card.discountAmount));
                 mutableState2.setValue(OrderItem.copy(this.state, string, null, null, -31457281, 15));
-                OrderInfoContent.refreshOrder(this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.repository, this.stateEight, mutableState23, false);
+                OrderInfoContent.loadRequestPage(this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.repository, this.stateEight, mutableState23, false);
                 return unit;
             }
             default: {
@@ -104,7 +104,7 @@ public final class RouteCardAction implements StringCallback {
                 orderAction.getClass();
                 // The whole state set, the order and the action pass through to one handler; the
                 // argument order differs from refreshOrder.
-                OrderInfoContent.handleOrderAction(stringCallback, this.scope, this.routeTitle, this.routeSubtitle, this.stateOne, this.repository, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.stateEight, this.state, orderAction);
+                OrderInfoContent.submitOrderAction(stringCallback, this.scope, this.routeTitle, this.routeSubtitle, this.stateOne, this.repository, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.stateEight, this.state, orderAction);
                 return unit;
             }
         }

@@ -126,7 +126,7 @@ public final class ScreenContent implements TriFunction {
                     // 0x36. Bits 1-3 of intValue, the modifier's change bits, move to bits 13-15.
                     // Example: 18 shifts to 0x12000, masks to 0x2000, and gives 0x2036.
                     int flags = 0xe000 & intValue << 12 | 0x36;
-                    OrderInfoContent.roleTab("Пользователь", "user", this.$route, this.$navigator, modifier, composer,
+                    OrderInfoContent.validatedInput("Пользователь", "user", this.$route, this.$navigator, modifier, composer,
                             flags);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = 0xe000 & intValue << 12 | 0x36;
-                    OrderInfoContent.roleTab("Мастер", "master", this.$route, this.$navigator, modifier, composer,
+                    OrderInfoContent.validatedInput("Мастер", "master", this.$route, this.$navigator, modifier, composer,
                             flags);
                 }
                 return unit;
@@ -360,7 +360,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("Все", "", this.$route, this.$navigator, modifier, composer, flags);
+                    OrderInfoContent.validatedInput("Все", "", this.$route, this.$navigator, modifier, composer, flags);
                 }
                 return unit;
             }
@@ -375,7 +375,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("Новые", "new", this.$route, this.$navigator, modifier, composer, flags);
+                    OrderInfoContent.validatedInput("Новые", "new", this.$route, this.$navigator, modifier, composer, flags);
                 }
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("В работе", "in_progress", this.$route, this.$navigator, modifier,
+                    OrderInfoContent.validatedInput("В работе", "in_progress", this.$route, this.$navigator, modifier,
                             composer, flags);
                 }
                 return unit;
@@ -406,7 +406,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("Готово", "done", this.$route, this.$navigator, modifier, composer,
+                    OrderInfoContent.validatedInput("Готово", "done", this.$route, this.$navigator, modifier, composer,
                             flags);
                 }
                 return unit;
@@ -422,7 +422,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("Все", "", this.$route, this.$navigator, modifier, composer, flags);
+                    OrderInfoContent.validatedInput("Все", "", this.$route, this.$navigator, modifier, composer, flags);
                 }
                 return unit;
             }
@@ -437,7 +437,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("Ремонт", "master_order", this.$route, this.$navigator, modifier,
+                    OrderInfoContent.validatedInput("Ремонт", "master_order", this.$route, this.$navigator, modifier,
                             composer, flags);
                 }
                 return unit;
@@ -455,7 +455,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("Товары", "product_order", this.$route, this.$navigator, modifier,
+                    OrderInfoContent.validatedInput("Товары", "product_order", this.$route, this.$navigator, modifier,
                             composer, flags);
                 }
                 return unit;
@@ -471,7 +471,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.orderTab("Печать", "print_order", this.$route, this.$navigator, modifier,
+                    OrderInfoContent.validatedInput("Печать", "print_order", this.$route, this.$navigator, modifier,
                             composer, flags);
                 }
                 return unit;

@@ -38,7 +38,7 @@ public final class ScreenContentAction implements StringCallback {
     @Override
     public final Object invoke(Object obj) {
         OrderAction event = (OrderAction) obj;
-        OrderInfoContent.handleEvent(onEvent, listState, title, titleText, iconRes, stateHolder, onRetry, onClick, onDismiss, onConfirm, onCancel, onLink, onSkip, colors, event);
+        OrderInfoContent.submitOrderAction(onEvent, listState, title, titleText, iconRes, colors, onRetry, onClick, onDismiss, onConfirm, onCancel, onLink, onSkip, stateHolder, event);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // That mask is 131070 minus 8704 (0x2200), so bits 9 and 13 are cleared.
                     // Indices 6 and 10 to 13 use the same set, so keep them in step when one
                     // changes.
-                    TextComposable.Text("Вход", null, 0L, 0L, null, 0L, new TextStyle2(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                    TextComposable.Text("Вход", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 }
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 } else {
                     // Draws exactly what index 4 draws. The two indices stay separate, so
                     // renumbering either one changes what its caller shows.
-                    TextComposable.Text("Вход", null, 0L, 0L, null, 0L, new TextStyle2(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                    TextComposable.Text("Вход", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 }
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Регистрация", null, 0L, 0L, null, 0L, new TextStyle2(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                    TextComposable.Text("Регистрация", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Регистрация", null, 0L, 0L, null, 0L, new TextStyle2(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                    TextComposable.Text("Регистрация", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Восстановить пароль или доступ", null, 0L, 0L, null, 0L, new TextStyle2(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                    TextComposable.Text("Восстановить пароль или доступ", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Восстановить пароль или доступ", null, 0L, 0L, null, 0L, new TextStyle2(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
+                    TextComposable.Text("Восстановить пароль или доступ", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 6, 3072, 122366);
                 }
                 return unit;
             }

@@ -9,11 +9,11 @@ public final class SectionRestarter implements Function2, Function3 {
     public final String subtitle;
     public final UiModifier modifier;
     public final boolean expanded;
-    public final ContentLambda content;
+    public final si0 content;
     public final int changed;
     public final boolean restart;
 
-    public SectionRestarter(String title, String subtitle, UiModifier modifier, boolean expanded, ContentLambda content, int changed) {
+    public SectionRestarter(String title, String subtitle, UiModifier modifier, boolean expanded, si0 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

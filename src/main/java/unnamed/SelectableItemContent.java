@@ -97,7 +97,7 @@ public final class SelectableItemContent implements SuspendFunction2 {
                 return invokeContent(obj, obj2);
             default:
                 lw composer2 = (lw) obj;
-                OrderInfoContent.selectableItem(this.title, this.subtitle, this.items, this.selected, this.buttonText, this.onSelect, composer2, AppHelpers.permuteBits(24577));
+                OrderInfoContent.showOptionsList(this.title, this.subtitle, this.items, this.selected, this.buttonText, this.onSelect, composer2, AppHelpers.permuteBits(24577));
                 return KotlinUnit.INSTANCE;
         }
     }
@@ -154,7 +154,7 @@ public final class SelectableItemContent implements SuspendFunction2 {
                     TextStyle textStyle = ((Typography) composer.consume(ThemeLocals.key)).titleStyle;
                     // A selected page title gets its own weight; all other arguments match the
                     // unselected case.
-                    TextComposable.render(title, null, 0L, 0L, selected ? FontWeight.selectedPageWeight : FontWeight.pageWeight, 0L, new TextStyle2(3), 0L, 2, true, 2, 0, textStyle, composer, 0, 3504, 50654);
+                    TextComposable.render(title, null, 0L, 0L, selected ? FontWeight.selectedPageWeight : FontWeight.pageWeight, 0L, new TextAlign(3), 0L, 2, true, 2, 0, textStyle, composer, 0, 3504, 50654);
                 }
                 return kotlinUnit;
             }

@@ -41,7 +41,7 @@ public final class SequenceWrapper implements ItemSequence {
 
             case 1:
 
-                return new SourceIterator(new FilterSequenceIterator((FilterSequence) this.source), (JsonModelParser) this.comparator);
+                return new SourceIterator(new FilterSequenceIterator((FilterSequence) this.source), (kotlin.jvm.functions.Function1) this.comparator);
 
             case 2:
 

@@ -9,7 +9,9 @@ import java.util.ArrayList;
  * (8: count 0, 9: number ""; NavigationAction 18), the favorites count (10: 0) and the expanded flag
  * (11: false; MutableStateAction 2 and 3), and the catalog section, its index and its print-request
  * counter (12: "company", the section openCatalogSection falls back to; 13: 0; 14: 0), and the
- * bonus notification prompt's saveable dismissed flag (24: false; BonusUiHelper).
+ * bonus notification prompt's saveable dismissed flag (24: false; BonusUiHelper). Kind 16 is the update
+ * prompt's dismissed flag (false; runConfigCheck's promptDismissed, via SessionEffect/LaunchedBlock) and kind 1
+ * the location lookup's error text (null until a lookup fails; LocationPermissionRequest clears it to null).
  */
 public final class StateInitializer implements oi0, Callback0 {
     public final int kind;
@@ -34,10 +36,13 @@ public final class StateInitializer implements oi0, Callback0 {
             case 9:
                 return MutableState2.of("", null);
             case 11:
+            case 16:
             case 24:
                 return MutableState2.of(Boolean.FALSE, null);
             case 12:
                 return MutableState2.of("company", null);
+            case 1:
+                return MutableState2.of(null, null);
             case 15:
                 return MutableState2.of(AccountPage.Home, null);
             default:

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8-merged click lambdas over a pair of states, kind picking the body: kind 3 is the image
- * preview's reset button (ZoomableImagePreview: scale and offset states). Its body stands in no
+ * preview's reset button (ZoomableImagePreview: scale and offset states); kinds 10 and 13 are OrderInfoContent's
+ * dialogs' dismiss requests (showReportContent, OrderDetailsSection). Their bodies stand in no
  * source, so a click throws UnsupportedOperationException.
  */
 public final class StatePairCallback implements Callback {

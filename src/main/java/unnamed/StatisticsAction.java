@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The company statistics panel's home callback (renderPage), an R8-merged navigation lambda over
- * the page holders. Its kind 0 body stands in no source, so it throws UnsupportedOperationException.
+ * The company statistics panel's back callback (renderPage), an R8-merged navigation lambda over
+ * the page holders. Every other profile sub-page passes NavigationAction 25-29 in this slot, which
+ * restore the page stack, so kind 0 does the same.
  */
 public final class StatisticsAction implements Callback {
     public final MutableState2 selectedTab;
@@ -17,6 +18,7 @@ public final class StatisticsAction implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StatisticsAction kind " + kind);
+        AccountApiMappers.restoreBreadcrumbs(selectedTab, selectedTabText);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -76,19 +76,19 @@ suspend fun statusUpdateCoroutine(
                 else -> updated.status
             }
             statusCallback("Статус обновлён: $displayStatus")
-            OrderInfoContent.loadRequests(
-                coroutineScope = coroutineScope,
-                dataStore = dataStore,
-                requestsState = requestsState,
-                updateFlag = flagStore,
-                selectionRestore = selection,
-                progressText = progressText,
-                errorMessage = errorMessage,
-                authState = authState,
-                api = api,
-                refreshState = refreshState,
-                updateFlag2 = updateFlag,
-                isManualUpdate = false,
+            OrderInfoContent.loadRequestPage(
+                coroutineScope,
+                dataStore,
+                requestsState,
+                flagStore,
+                selection,
+                progressText,
+                errorMessage,
+                authState,
+                api,
+                refreshState,
+                updateFlag,
+                false,
             )
         }
         .onFailure { e ->

@@ -307,7 +307,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                 SuspendFunction2 content = (SuspendFunction2) payload;
                 Callback onClick = (Callback) extra;
                 Composer composer = (Composer) arg;
-                OrderInfoContent.SwitchRow(enabled, content, onClick, composer, AppHelpers.updateChangedFlags(385));
+                OrderInfoContent.showConfirmationSheet(enabled, content, onClick, composer, AppHelpers.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -342,7 +342,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                 InfoCardState infoCardState = (InfoCardState) payload;
                 ComposeFunction4 composeFunction4 = (ComposeFunction4) extra;
                 Composer composer = (Composer) arg;
-                ApiResponseMapper.InfoCardWithActions(infoCardState, enabled, composeFunction4, composer,
+                ApiResponseMapper.showFormFields(infoCardState, enabled, composeFunction4, (lw) composer,
                         AppHelpers.updateChangedFlags(1));
                 return unit;
             }
@@ -391,10 +391,10 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                 return unit;
             }
             case 12: {
-                FinancialInfo financialInfo = (FinancialInfo) payload;
-                StringCallback onAction = (StringCallback) extra;
+                DetailsState financialInfo = (DetailsState) payload;
+                ActionCallback onAction = (ActionCallback) extra;
                 Composer composer = (Composer) arg;
-                OrderInfoContent.FinancialInfoSection(financialInfo, enabled, onAction, composer,
+                OrderInfoContent.stateSection(financialInfo, enabled, onAction, composer,
                         AppHelpers.updateChangedFlags(1));
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                 StringCallback onInput = (StringCallback) extra;
                 String text = (String) payload;
                 Composer composer = (Composer) arg;
-                ApiResponseMapper.InputSection(enabled, onInput, text, composer, AppHelpers.updateChangedFlags(385));
+                ApiResponseMapper.OptionRow(enabled, onInput, text, composer, AppHelpers.updateChangedFlags(385));
                 return unit;
             }
             case 14: {

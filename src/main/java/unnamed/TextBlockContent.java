@@ -14,7 +14,7 @@ public final class TextBlockContent implements Function2, Function3 {
     public final int changed;
     public final int kind;
 
-    public TextBlockContent(String selected, boolean enabled, SlotCallback content, Callback onDismiss, int changed, int kind) {
+    public TextBlockContent(String selected, boolean enabled, ChatSender content, Callback onDismiss, int changed, int kind) {
         this.args = new Object[] {selected, enabled, content, onDismiss};
         this.changed = changed;
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class TextBlockContent implements Function2, Function3 {
     public Object invoke(Object composer, Object ignored) {
         int flags = AppHelpers.updateChangedFlags(changed | 1);
         if (kind == 5) {
-            OrderInfoContent.MasterSelection((String) args[0], (Boolean) args[1], (SlotCallback) args[2], (Callback) args[3],
+            OrderInfoContent.MasterSelection((String) args[0], (Boolean) args[1], (ChatSender) args[2], (Callback) args[3],
                     (Composer) composer, flags);
         } else if (kind == -1) {
             OrderInfoContent.AccessLoginContent((Boolean) args[0], (java.util.List) args[1], (StringCallback) args[2],

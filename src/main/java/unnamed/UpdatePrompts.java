@@ -120,7 +120,8 @@ public final class UpdatePrompts {
       if (available) {
          if (!linkEnabled) {
             linkValid = false;
-         } else if (!ApiConstants.normalizeUrl(url).equals("https://www.rustore.ru/catalog/app/org.example.serviceapp")) {
+         // normalizeUrl only ever yields the store link TrustedHosts fixes (or ""), so that is the link compared.
+         } else if (!ApiConstants.normalizeUrl(url).equals("https://www.rustore.ru/catalog/app/com.example.app")) {
             linkValid = false;
          } else {
             linkValid = true;

@@ -6,7 +6,7 @@ package unnamed;
  * under 520 (compact height), font scale at least 1.3 (large text: more lines) and at least 1.6 (the
  * subtitle is dropped). The screens read the flags under several names.
  */
-public final class WidthProvider {
+public final class WidthProvider extends DeviceConfig {
     public final int width;
     public final int height;
     public final float fontScale;
@@ -17,9 +17,12 @@ public final class WidthProvider {
     public final boolean expanded;
     public final boolean allowTwoLines;
     public final boolean hideSubtitle;
+    /** ApiResponseMapper's name for a compact width (tighter spacing). */
+    public final boolean dense;
 
     public WidthProvider(int width, int height, float fontScale, boolean compact, boolean narrow, boolean compactHeight,
             boolean largeText, boolean hugeText) {
+        super(compact, compactHeight); // the home screen reads the same window info as a DeviceConfig
         this.width = width;
         this.height = height;
         this.fontScale = fontScale;
@@ -30,10 +33,26 @@ public final class WidthProvider {
         this.expanded = largeText;
         this.allowTwoLines = largeText;
         this.hideSubtitle = hugeText;
+        this.dense = compact;
+    }
+
+    /** Two panes go in a column (ApiResponseMapper.TwoPaneLayout) on a compact width. */
+    public boolean stacked() {
+        return compact;
     }
 
     public boolean isCompact() {
         return compact;
+    }
+
+    /** Not a compact width (the main scaffold's wide layout). */
+    public boolean isWide() {
+        return !compact;
+    }
+
+    /** Wider than tall. */
+    public boolean isLandscape() {
+        return width > height;
     }
 
     /** The screens' horizontal content padding in dp: tighter on compact widths. */

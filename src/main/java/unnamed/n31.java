@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The registration consents' "Открыть" clicks (RegistrationScreen: kind 2 the user agreement, kind 3 the
- * personal data consent): they open the document through the screen's callback. Which value the callback
- * takes stands in no source, so running one throws UnsupportedOperationException.
+ * personal data consent): they hand the document's key to the screen's onOpenDocument, with the keys
+ * SettingsEventAction's kinds 2 and 3 (the same merged click over a callback) hand on.
  */
 public final class n31 implements Callback {
     public final Object onOpenDocument;
@@ -16,6 +18,7 @@ public final class n31 implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("n31 kind " + kind + ": body not in the sources");
+        ((Function1) onOpenDocument).invoke(kind == 2 ? "user_agreement" : "personal_data_consent");
+        return kotlin.Unit.INSTANCE;
     }
 }

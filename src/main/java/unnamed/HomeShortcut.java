@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One tile of the home screen's shortcut list (AdminChatScreens.HomeScreen): its icon, texts and the section it opens. */
+public final class HomeShortcut {
+    public final AppIcon icon;
+    public final String title;
+    public final String subtitle;
+    public final HomeSection section;
+
+    public HomeShortcut(AppIcon icon, String title, String subtitle, HomeSection section) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.section = section;
+    }
+}

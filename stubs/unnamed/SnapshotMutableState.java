@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's SnapshotMutableState under its own name; ParcelableSnapshotMutableState is one.
+package unnamed;
+
+public interface SnapshotMutableState {
+}
