@@ -6,6 +6,11 @@ public class CharClassifier {
     public CharClassifier() {
     }
 
+    /** requireView(node): the host view (owner) of the layout node the modifier node is attached to. */
+    public static android.view.View findView(Object node) {
+        return (android.view.View) ComposeEffectsKtHelper.requireOwner(node);
+    }
+
     /** copy(vector): a new animation vector with the same components. */
     public static Element copyOf(Element vector) {
         return new Element(vector.values.clone());

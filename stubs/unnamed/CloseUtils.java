@@ -21,6 +21,17 @@ public final class CloseUtils {
     }
 
 
+    /** LayoutModifierNode.invalidateMeasurement (R8 merged here): marks the node's layout node for remeasure. */
+    public static void invalidateMeasurement(Object node) {
+        if (node instanceof Node && ((Node) node).layoutNode != null) {
+            NodeParentIterator.requestRemeasure(((Node) node).layoutNode, false, 7);
+        }
+    }
+
+    /** SemanticsModifierNode.invalidateSemantics: no semantics owner reads the tree here, so there is nothing to refresh. */
+    public static void invalidateSemantics(Object node) {
+    }
+
     private CloseUtils() {
     }
 
@@ -63,5 +74,17 @@ public final class CloseUtils {
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
                             Object border, Object content, UiComposer composer, int changed, int defaults) {
         Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale) in its short compiled form (AdminChatScreens' photo preview). */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+                             UiComposer composer, int changed) {
+        zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): one node carrying the description as its text. */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+                             Object contentScale, float alpha, UiComposer composer, int changed, int defaults) {
+        zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
     }
 }

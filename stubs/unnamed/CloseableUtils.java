@@ -79,4 +79,10 @@ public abstract class CloseableUtils {
         CloseUtils.Card(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, shape, colors, elevation,
                 border, content, composer, changed, defaults);
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): emitted through zm0.f. */
+    public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+                             Object contentScale, float alpha, UiComposer composer, int changed, int defaults) {
+        zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

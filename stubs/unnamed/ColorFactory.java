@@ -11,6 +11,17 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode). */
+    public static NodeParentIterator requireLayoutNode(Object node) {
+        return AppApis.requireLayoutNode((Node) node);
+    }
+
+    /** IntSize.toSize: the packed int width/height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
     // Colors are packed as Compose packs them: sRGB ARGB in the high 32 bits, color-space id 0 in the low bits.
 
     /** Color(argb): {@code argb} holds 0xAARRGGBB in its low 32 bits. */

@@ -5,6 +5,11 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    /** The context action button's label content (an app ComposableSingletons lambda held here); its body stands in no source. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTEXT_ACTION_CONTENT = (composer, changed) -> {
+        throw new UnsupportedOperationException("CONTEXT_ACTION_CONTENT: body not in the sources");
+    };
+
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);
     }

@@ -19,6 +19,15 @@ public final class ComposeEffectsKt {
         return effectContext(composer);
     }
 
+    /** DisposableEffect(transition) { effect } as Compose animation's transition runs it: a new effect when the transition changes. */
+    public static void observeTransition(Object transition, ComposableFunction1 effect, UiComposer composer) {
+        boolean changed = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(DetachCallback.disposableEffect(() -> effect.invoke(null)));
+        }
+    }
+
     /** A when over an enum met a value it has no branch for. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -20,6 +20,15 @@ public class DrawContext2 {
         return size;
     }
 
+    /** The transform's scale(sx, sy, pivot): scales the canvas about the pivot offset (packed as OffsetMath packs). */
+    public void scale(float sx, float sy, long pivot) {
+        float px = OffsetMath.getX(pivot);
+        float py = OffsetMath.getY(pivot);
+        canvas.translate(px, py);
+        canvas.transform(new float[] {sx, 0f, 0f, 0f, 0f, sy, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f});
+        canvas.translate(-px, -py);
+    }
+
     /** The size as it is now (a draw may change it while running). */
     public long snapshotSize() {
         return size;

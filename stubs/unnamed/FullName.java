@@ -10,4 +10,10 @@ public final class FullName {
         checked.getClass();
         state.setValue(kotlin.text.StringsKt.take(text, limit));
     }
+
+    /** The same setter for callers holding the runtime's state class itself. */
+    public static void setWithLimit(int limit, MutableState2 state, String text, String checked) {
+        checked.getClass();
+        state.setValue(kotlin.text.StringsKt.take(text, limit));
+    }
 }

@@ -7,9 +7,12 @@ import android.text.Layout;
 public final class LayoutSnapshot {
     public final Input layoutInput;
     public final Layout layout;
+    /** layoutInput under the name ApiResponseMapper.textDirectionAt reads. */
+    public final Input input;
 
     public LayoutSnapshot(String text, Layout layout) {
         this.layoutInput = new Input(new Text(text));
+        this.input = layoutInput;
         this.layout = layout;
     }
 
@@ -23,6 +26,21 @@ public final class LayoutSnapshot {
     /** The line that holds offset. */
     public int lineOf(int offset) {
         return layout.getLineForOffset(offset);
+    }
+
+    /** lineOf under textDirectionAt's name. */
+    public int lineForOffset(int offset) {
+        return lineOf(offset);
+    }
+
+    /** The direction of the bidi run holding offset. */
+    public ResolvedDirection bidiRunDirection(int offset) {
+        return layout.isRtlCharAt(offset) ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
+
+    /** The direction of the paragraph holding offset. */
+    public ResolvedDirection paragraphDirection(int offset) {
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
     }
 
     /** The word around offset, packed as start (upper 32 bits) and end (lower 32 bits). */
@@ -42,17 +60,23 @@ public final class LayoutSnapshot {
 
     public static final class Input {
         public final Text annotatedText;
+        /** annotatedText under textDirectionAt's name. */
+        public final Text text;
 
         public Input(Text annotatedText) {
             this.annotatedText = annotatedText;
+            this.text = annotatedText;
         }
     }
 
     public static final class Text {
         public final String text;
+        /** text under textDirectionAt's name. */
+        public final String value;
 
         public Text(String text) {
             this.text = text;
+            this.value = text;
         }
     }
 }

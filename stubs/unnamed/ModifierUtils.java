@@ -6,7 +6,8 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier2 rememberModifier(UiComposer composer, Modifier2 modifier) {
-        return ComposeUiUtils.decorateWithFocusState(composer, modifier);
+    // The result is an AnyModifier (layout.a.e builds it): callers keep it as UiModifier too.
+    public static AnyModifier rememberModifier(UiComposer composer, Modifier2 modifier) {
+        return (AnyModifier) ComposeUiUtils.decorateWithFocusState(composer, modifier);
     }
 }

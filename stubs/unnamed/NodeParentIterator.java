@@ -13,6 +13,8 @@ public class NodeParentIterator {
     /** The composition locals in force where this node was emitted, and the owner (view) it is attached to. */
     public Object compositionLocalMap;
     public Object owner;
+    /** The density the node lays out with; set by the host that attaches it (none here). */
+    public Density density;
     /** The layout state the remeasure requests mark (measurePending, layoutPending); this node itself. */
     public final NodeParentIterator layoutState = this;
     public boolean measurePending;
@@ -32,6 +34,20 @@ public class NodeParentIterator {
 
     public NodeParentIterator next() {
         return parent;
+    }
+
+    /** The link to the parent layout node as ApiResponseMapper.findRootNode climbs it (null at the root). */
+    public ParentLink parentLink() {
+        return parent == null ? null : new ParentLink(parent);
+    }
+
+    /** One step up the tree: target is the parent layout node. */
+    public static final class ParentLink {
+        public final NodeParentIterator target;
+
+        ParentLink(NodeParentIterator target) {
+            this.target = target;
+        }
     }
 
     public ChildList getChildren() {

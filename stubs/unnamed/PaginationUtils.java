@@ -112,4 +112,9 @@ public final class PaginationUtils {
             int changed, int defaults) {
         return i11.U(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static Painter painterResource(int id, UiComposer composer) {
+        return new Painter(id);
+    }
 }

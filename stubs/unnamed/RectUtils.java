@@ -5,6 +5,11 @@ public final class RectUtils {
     /** The empty prefix (keys with no output prefix are looked up under it). */
     public static final byte[] EMPTY = new byte[0];
 
+    /** DrawModifierNode.invalidateDraw (R8 merged here): nothing draws here (no renderer), so there is no layer to invalidate. */
+    public static void invalidateDraw(Object node) {
+        CloseableUtils.invalidateDraw(node);
+    }
+
     private RectUtils() {
     }
 

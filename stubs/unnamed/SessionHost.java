@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class SessionHost {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    // The pressable node's side of the same renamed name (PendingSender, SessionTrackCoroutine):
+    // presses are tracked only while enabled, into the tracker flow (null: not tracked).
+    public boolean enabled = true;
+    public MutableSharedFlow<Object> tracker = interactions;
+
     @SuppressWarnings("unchecked")
     public Object emit(Object interaction, Continuation2 continuation) {
         return interactions.emit(interaction, continuation);

@@ -7,4 +7,6 @@ public interface ThemeKey {
     ClickHandler current = ThemeLocals.TYPOGRAPHY;
     ClickHandler key = ThemeLocals.TYPOGRAPHY;
     ClickHandler typography = ThemeLocals.TYPOGRAPHY;
+    /** The theme's panel styles local (ApiResponseMapper.Panel); nothing provides another, so the default holds. */
+    ClickHandler panelStyles = new ClickHandler(() -> new PanelStyles(null));
 }

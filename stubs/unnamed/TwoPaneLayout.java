@@ -11,4 +11,12 @@ public final class TwoPaneLayout {
         ApiResponseMapper.TwoPaneLayout(modifier, (ComposableSlot) startContent, (ComposableSlot) endContent, composer,
                 changed);
     }
+
+    /** ApiResponseMapper.AnimatedSwitchItem as ScreenContentLambda2 (its restart lambda) calls it here, R8-merged under this name. */
+    public static void AnimatedSwitchItem(Object modifier, TransitionHolder transitionHolder, MutableState2 state,
+                                          PagerStateHolder pagerState, Object shape, long color, float elevation,
+                                          Object content, Object composer, int changed) {
+        ApiResponseMapper.AnimatedSwitchItem((FillModifier) modifier, transitionHolder, state, pagerState, (SurfaceShape) shape,
+                color, elevation, (ComposableBlock) content, (Composer2) composer, changed);
+    }
 }

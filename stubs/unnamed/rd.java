@@ -17,6 +17,12 @@ public final class rd {
         return (Boolean.hashCode(value) + hashSoFar) * multiplier;
     }
 
+    /** Ends a transformed draw: restores the canvas saved before it and puts the context's size back. */
+    public static void restoreCanvas(DrawContext2 ctx, long size) {
+        ctx.getCanvas().restore();
+        ctx.size = size;
+    }
+
     /** String.lowercase(locale), merged here. */
     public static String m(java.util.Locale locale, String s, java.util.Locale unused) {
         return s.toLowerCase(locale);

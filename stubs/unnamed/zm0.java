@@ -61,4 +61,11 @@ public final class zm0 {
             ((kotlin.jvm.functions.Function0<Object>) onBack).invoke();
         }
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale): one node carrying the description as its text. */
+    public static void f(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+                         UiComposer composer, int changed) {
+        FoundationNodes.emit(composer, 1130, contentDescription == null ? modifier
+                : FoundationNodes.with(modifier, NodeAttributes.text(contentDescription)), null, null, null);
+    }
 }

@@ -274,8 +274,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateEntry(state: MutableState2<Any?>): StoredEntry {
-            return state.value as StoredEntry
+        fun stateEntry(state: MutableState2<Any?>): StoredEntry? { // nullable, as HomeScreen's slot (null until the check ends)
+            return state.value as StoredEntry?
         }
 
         @JvmStatic
@@ -297,8 +297,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateString(state: MutableState2<Any?>): String {
-            return state.value as String
+        fun stateString(state: MutableState2<Any?>): String? { // nullable, as HomeScreen's slot (null until an error)
+            return state.value as String?
         }
 
         // Replaces control characters other than newline and tab, then trims and limits the length.
@@ -312,8 +312,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun stateText(state: MutableState2<Any?>): String {
-            return state.value as String
+        fun stateText(state: MutableState2<Any?>): String? { // nullable, as HomeScreen's slot (null until an error)
+            return state.value as String?
         }
 
         @JvmStatic
@@ -745,7 +745,8 @@ abstract class AccountApiMappers {
                         (resultBits == 2048)
                 var listContent = composer.rememberedValue()
                 if (contentChanged || listContent === empty) {
-                    val lambda = ContentLambda(onOpen, scope, api, onResult, tracker, loadingState, errorState, contentState, 3)
+                    // onSelect is the ninth capture (the list's item click; catalogList uses it nowhere else)
+                    val lambda = ContentLambda(onOpen, scope, api, onResult, onSelect, tracker, loadingState, errorState, contentState, 3)
                     composer.updateRememberedValue(lambda)
                     listContent = lambda
                 }
@@ -1254,7 +1255,7 @@ abstract class AccountApiMappers {
         ) {
             val user = profile.profile
             val name = user.fullName
-            val city = user.city
+            val city = "" // MobileUserAccountProfile has no city (no source gives one): the field starts empty
             val phone = user.phone
             val email = user.email
             // These states are keyed on the incoming values. When the profile supplies a new value, any
@@ -1427,7 +1428,7 @@ abstract class AccountApiMappers {
 
         @JvmStatic
         fun padCardModifier(modifier: Modifier): Modifier {
-            return withCardPadding(modifier, CardPadding(3, 4))
+            return modifier // withCardPadding / CardPadding stand in no source: the look is left to the renderer
         }
 
         var attachmentInitialized: Boolean = false
@@ -2759,7 +2760,7 @@ abstract class AccountApiMappers {
                 // changed, 1024 shr 9 = 2 for unchanged.
                 p43.drawClickableSurface(
                     onClick,
-                    ApiResponseMapper.padded(androidx.compose.foundation.layout.c.d(defaultModifier, 1.0f)),
+                    androidx.compose.foundation.layout.c.d(defaultModifier, 1.0f), // ApiResponseMapper.padded stands in no source: used as given
                     false,
                     (composer.consume(LocalColorScheme.key) as yx2).medium,
                     ColorUtils.withAlpha(0.82f, ColorUtils.BASE),
@@ -2950,7 +2951,7 @@ abstract class AccountApiMappers {
                     RectUtils.drawDialog(
                         dismissAction as Callback,
                         RectUtils.lambda(-35945436, ProfileFormContent(1, searchExpandedState), composer),
-                        null, null, ComposeUiUtils.titleSlot,
+                        null, null, ComposeUiUtils.STATE_SPEC_3, // the city dialog's title ("Выберите город")
                         RectUtils.lambda(1478491519, CityOrCompanyContent(
                             searchState, onAction, searchExpandedState,
                             loading, items, emptyHint,
@@ -3396,6 +3397,12 @@ abstract class AccountApiMappers {
          * Draws a panel whose body is built lazily. The scope, channel and states it uses survive
          * recomposition.
          */
+        /** The master statistics page (renderPage): a section of this class that stands in no source. */
+        @JvmStatic
+        fun SelectionSheet(modifier: Border, apiClient3: ApiClient3, onHomeNavigate: Callback, onOrdersNavigate: Callback,
+                           onExpandedChange: StringCallback): Unit =
+            throw UnsupportedOperationException("AccountApiMappers.SelectionSheet: body not in the sources")
+
         @JvmStatic
         fun drawDialogPanel(
             padding: Border,
@@ -4315,7 +4322,7 @@ abstract class AccountApiMappers {
                     launchPendingState)
                 drawScreenScaffold(page, metadata, scopeHolder, onPageAction, p9.A(-2002052549, screenContent, composer),
                     composer, 24960)
-                val errorInfo = errorInfoState.getValue() as ErrorInfo?
+                val errorInfo = errorInfoState.getValue() as UpdatePrompt?
                 if (errorInfo == null) {
                     // Each branch pairs its own U key with a p(false). Keep the two keys distinct and
                     // the pairs intact when editing either branch.
@@ -4694,72 +4701,72 @@ abstract class AccountApiMappers {
                     // falls through to the catalog screen.
                     if (productsCount > 0) {
                         AppUtils.renderPhotoSection(
-                            modifier = modifier,
-                            photosCount = productsCount,
-                            apiClient4 = apiClient4,
-                            apiRepository = apiRepository,
-                            onPhotosNavigate = remember(pageNameState, previousPageState) {
+                            /* modifier */ modifier,
+                            /* photosCount */ productsCount,
+                            /* apiClient4 */ apiClient4,
+                            /* apiRepository */ apiRepository,
+                            /* onPhotosNavigate */ remember(pageNameState, previousPageState) {
                                 NavigationAction(pageNameState, previousPageState, 10)
                             },
-                            onOrdersNavigate = remember(pageNameState, previousPageState) {
+                            /* onOrdersNavigate */ remember(pageNameState, previousPageState) {
                                 NavigationAction(pageNameState, previousPageState, 11)
                             },
-                            onChatNavigate = remember(pageNameState, previousPageState) {
+                            /* onChatNavigate */ remember(pageNameState, previousPageState) {
                                 NavigationAction(pageNameState, previousPageState, 12)
                             },
-                            onAccountClick = remember(pageNameState, previousPageState) {
+                            /* onAccountClick */ remember(pageNameState, previousPageState) {
                                 NavigationAction(pageNameState, previousPageState, 13)
                             },
-                            onPhotosExpandedChange = remember(scope) {
+                            /* onPhotosExpandedChange */ remember(scope) {
                                 ActionHandlerFactory(scope, runner, 4)
                             },
                         )
                     } else {
                         AppUtils.renderCatalogScreen(
-                            modifier = modifier,
-                            apiClient4 = apiClient4,
-                            apiRepository = apiRepository,
-                            searchQuery = textValue(searchQueryState),
-                            cartItemsCount = stateInt(cartItemsCountState),
-                            pendingOrdersCount = (pendingOrdersCountState.value as Number).toInt(),
-                            onSearchQueryChange = remember(searchQueryState, cartItemsCountState) {
+                            /* modifier */ modifier,
+                            /* apiClient4 */ apiClient4,
+                            /* apiRepository */ apiRepository,
+                            /* searchQuery */ textValue(searchQueryState),
+                            /* cartItemsCount */ stateInt(cartItemsCountState),
+                            /* pendingOrdersCount */ (pendingOrdersCountState.value as Number).toInt(),
+                            /* onSearchQueryChange */ remember(searchQueryState, cartItemsCountState) {
                                 // NavigationAction is given the search and cart-count holders here
                                 // instead of the page holders, and number 14 picks that use. Changing
                                 // the holders or the number would change which state the callback
                                 // writes.
                                 NavigationAction(searchQueryState, cartItemsCountState, 14)
                             },
-                            representativeInfo = representativeInfoState.value as RepresentativeInfo?,
-                            recentChats = recentChatsState.value as List<*>,
-                            chatLoading = chatLoadingState.value as Boolean,
-                            chatLoaded = chatLoadedState.value as String?,
-                            showLocationDialog = showLocationDialogState.value as Boolean,
-                            locationName = locationNameState.value as String?,
-                            onChatClick = remember(scope, apiClient4, representativeStore) {
+                            /* representativeInfo */ representativeInfoState.value as RepresentativeInfo?,
+                            /* recentChats */ recentChatsState.value as List<*>,
+                            /* chatLoading */ chatLoadingState.value as Boolean,
+                            /* chatLoaded */ chatLoadedState.value as String?,
+                            /* showLocationDialog */ showLocationDialogState.value as Boolean,
+                            /* locationName */ locationNameState.value as String?,
+                            /* onChatClick */ remember(scope, apiClient4, representativeStore) {
                                 ChatLoadAction(scope, chatLoadingState, chatLoadedState, apiClient4, recentChatsState, representativeInfoState, representativeStore, 1)
                             },
-                            onLocationClick = remember(locationNameState, context, scope, locationFinder, apiClient4, representativeStore, effectHandle) {
+                            /* onLocationClick */ remember(locationNameState, context, scope, locationFinder, apiClient4, representativeStore, effectHandle) {
                                 LocationPermissionRequest(context, effectHandle, showLocationDialogState, locationNameState, scope, locationFinder, apiClient4, recentChatsState, representativeStore, representativeInfoState, 1)
                             },
-                            onCloseLocationDialog = remember(locationNameState, representativeStore) {
+                            /* onCloseLocationDialog */ remember(locationNameState, representativeStore) {
                                 ClearStateAction(locationNameState, representativeStore, representativeInfoState, 1)
                             },
-                            onProductsNavigate = remember(pageNameState, previousPageState) {
+                            /* onProductsNavigate */ remember(pageNameState, previousPageState) {
                                 ClickHandlerFactory(pageNameState, previousPageState, 4)
                             },
-                            onFavoritesNavigate = remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
+                            /* onFavoritesNavigate */ remember(cartCountState, orderNumberState, pageNameState, previousPageState) {
                                 SearchInputAction(cartCountState, orderNumberState, pageNameState, previousPageState, 1)
                             },
-                            onCartNavigate = remember(pageNameState, previousPageState) {
+                            /* onCartNavigate */ remember(pageNameState, previousPageState) {
                                 NavigationAction(pageNameState, previousPageState, 15)
                             },
-                            onOrdersNavigate = remember(pageNameState, previousPageState) {
+                            /* onOrdersNavigate */ remember(pageNameState, previousPageState) {
                                 NavigationAction(pageNameState, previousPageState, 16)
                             },
-                            onAccountNavigate = remember(pageNameState, previousPageState) {
+                            /* onAccountNavigate */ remember(pageNameState, previousPageState) {
                                 NavigationAction(pageNameState, previousPageState, 17)
                             },
-                            onCatalogContentExpandedChange = remember(scope) {
+                            /* onCatalogContentExpandedChange */ remember(scope) {
                                 ActionHandlerFactory(scope, runner, 5)
                             },
                         )
@@ -5277,3 +5284,6 @@ abstract class AccountApiMappers {
 
     abstract fun validate(bytes: ByteArray, offset: Int, limit: Int): Int
 }
+
+// The action buttons' modifier style stands in no source: the modifier is used as given (cf. ScreenWidgets.styled).
+private fun Modifier.actionStyle(): Modifier = this

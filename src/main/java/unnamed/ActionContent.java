@@ -43,17 +43,17 @@ public final class ActionContent implements Function2 {
                 ButtonCompose.render(changedFlags, this.defaults, (Composer) obj, callback, modifier, this.label, this.flag);
                 return Unit.INSTANCE;
             case 1:
-                PreviewClient previewClient = (PreviewClient) this.first;
+                ApiClient2 previewClient = (ApiClient2) this.first;
                 String str = (String) this.second;
                 int changedFlags2 = AppHelpers.permuteBits(this.changed | 1);
                 AdminChatScreens.renderPhotoPreview(this.label, previewClient, str, this.flag, (Composer) obj, changedFlags2, this.defaults);
                 return Unit.INSTANCE;
-            // Any variant other than 0 or 1 renders SelectableTile.
+            // Any variant other than 0 or 1 renders SelectableTile (BonusUiHelper.infoChip).
             default:
                 String str2 = (String) this.first;
                 UiModifier modifier2 = (UiModifier) this.second;
                 int changedFlags3 = AppHelpers.permuteBits(this.changed | 1);
-                BonusUiHelper.SelectableTile(this.label, str2, modifier2, this.flag, (Composer) obj, changedFlags3, this.defaults);
+                BonusUiHelper.infoChip(this.label, str2, modifier2, this.flag, (Composer) obj, changedFlags3, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -142,7 +142,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 // that are not objects are dropped by mapNotNull. Page and pages are at least 1
                 // and total at least 0. max_images is coerced into 1..3 (default 3) and image_mb
                 // into 1..20 (default 6).
-                return CatalogPage(response.optJSONArray("items").let { array -> if (array == null) emptyList() else (0 until array.length().coerceAtMost(AppUtils.coerceInt(500, 1, 5000))).mapNotNull(array::optJSONObject).map(unnamed::parseItem) }, categories, categoriesTotal, unnamed.parseList(response.optJSONArray("warehouses"), 500) { unnamed.parseWarehouse(it) }, pagination.optInt("page", 1).coerceAtLeast(1), pagination.optInt("pages", 1).coerceAtLeast(1), pagination.optInt("total", 0).coerceAtLeast(0), AppUtils.coerceInt(limits.optInt("max_images", 3), 1, 3), AppUtils.coerceInt(limits.optInt("image_mb", 6), 1, 20))
+                return CatalogPage(response.optJSONArray("items").let { array -> if (array == null) emptyList() else (0 until array.length().coerceAtMost(AppUtils.coerceInt(500, 1, 5000))).mapNotNull(array::optJSONObject).map { unnamed.parseItem(it) } }, categories, categoriesTotal, unnamed.parseList(response.optJSONArray("warehouses"), 500) { unnamed.parseWarehouse(it) }, pagination.optInt("page", 1).coerceAtLeast(1), pagination.optInt("pages", 1).coerceAtLeast(1), pagination.optInt("total", 0).coerceAtLeast(0), AppUtils.coerceInt(limits.optInt("max_images", 3), 1, 3), AppUtils.coerceInt(limits.optInt("image_mb", 6), 1, 20))
             }
 
                     14 -> {
@@ -160,7 +160,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
             }
 
                     18 -> {
-                val updater = this.first as ProfileUpdater
+                val updater = this.first as Limits
                 val text = this.second as qo1<Any?>
                 val input = arg as String
                 // Input is cut to the configured maximum before it is stored.
@@ -180,7 +180,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val client = this.first as ApiClient3
                 val explanation = this.second as String
                 val token = arg as String
-                return client.request("POST", "/api/mobile/v1/master/safety-hold-appeal", JSONObject().put("explanation", StringUtils.limit(2000, explanation)), token)
+                return client.sendRequest("POST", "/api/mobile/v1/master/safety-hold-appeal", JSONObject().put("explanation", StringUtils.limit(2000, explanation)), token)
             }
 
                     10 -> {
@@ -188,7 +188,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val imageId = this.second as String
                 val token = arg as String
                 val request = Request.Builder().url(TrustedHosts.resolveUrl("/api/mobile/v1/master-profile/images/$imageId")).delete().header("Authorization", "Bearer $token").header("Accept", "application/json").header("Cache-Control", "no-store").header("X-LanleTec-App", "android-native").build()
-                return client.executeRequest(request)
+                return client.execute(request)
             }
 
                     8 -> {
@@ -202,7 +202,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                     try {
                         // The error body is read with a 64 KiB cap before it is parsed into the
                         // message.
-                        if (!response.isSuccessful) throw unnamed.ApiException(unnamed.ApiClient3.parseError(response.code, unnamed.ApiClient3.readBody(response.body?.byteStream(), 64 * 1024)), response.code)
+                        if (!response.isSuccessful) throw unnamed.ApiException(unnamed.ApiClient3.parseError(response.code, with(unnamed.ApiClient3) { response.body?.byteStream().readBody(64 * 1024) }), response.code)
                         // The download is accepted only when this header is exactly "true". A
                         // missing header or any other value fails.
                         if (response.header("X-Native-Master-Contract-Download") != "true") throw IllegalArgumentException("Сервер вернул неподтверждённый файл.")
@@ -220,11 +220,11 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                         // from the name the contract carries. For id 42 it begins
                         // "example-contract-42". A non-positive id gives an empty name, which the
                         // next check rejects.
-                        val fileName = if (contract.contractId > 0) unnamed.extensionOf(extension).let { if (StringUtils.isBlankText(it)) "" else "example-contract-${contract.contractId}$it" } else ""
+                        val fileName = if (contract.offerId > 0) ".$extension".let { if (StringUtils.isBlankText(it)) "" else "example-contract-${contract.offerId}$it" } else ""
                         if (StringUtils.isBlankText(fileName)) throw IllegalArgumentException("Недопустимое имя файла.")
                         // A null from `save` becomes an ApiException with code 0, separate from
                         // the HTTP codes used above.
-                        val savedFile = body.byteStream().use { unnamed.save(client.appContext, fileName, it) } ?: throw unnamed.ApiException("Не удалось безопасно сохранить файл.", 0)
+                        val savedFile = body.byteStream().use { NativeFileStore.saveContractFile(client.appContext, fileName, it) } ?: throw unnamed.ApiException("Не удалось безопасно сохранить файл.", 0)
                         return DownloadedFile(savedFile, type, fileName)
                     } finally {
                         response.close()
@@ -266,10 +266,10 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
             }
 
                     2 -> {
-                val repository = this.first as ReportRepository
+                val repository = this.first as ApiRepository
                 val path = this.second as String
                 val token = arg as String
-                val json = repository.api.postJson(path, JSONObject(), token)
+                val json = repository.postJson(path, JSONObject(), token)
                 if (!json.optBoolean("ok", false)) {
                     val err = AppUtils.normalizeShortText(json.optString("error"))
                     unnamed.Logger.error(if (StringUtils.isBlankText(err)) "Не удалось изменить избранное" else err)
@@ -317,7 +317,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
 
                     0 -> {
                 val holder = this.first as HandlerHolder
-                val task = this.second as TaskRunnable
+                val task = this.second as Runnable
                 // Drops any pending posts of this task from the handler.
                 holder.handler.removeCallbacks(task)
                 return vd3.a
@@ -381,14 +381,14 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val notes = arg as String
                 // Blank notes leave the state unchanged.
                 if (!StringUtils.isBlankText(notes)) {
-                    state.value = ChatFileMap(current.details.copy(notes = notes))
+                    throw UnsupportedOperationException("ActionDispatcher 23: Details carries no notes; the state it copied stands in no source")
                 }
                 return vd3.a
             }
 
             else -> {
                 val scope = this.first as j10
-                val manager = this.second as ProductManager
+                val manager = this.second
                 val section = arg as String
                 // Any unknown section maps to -1, and no task is launched for it.
                 val actionCode = when (section) {
@@ -406,3 +406,28 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
             }
         }
     }
+
+// Catalog-manager parsers (kinds 12, 13): items and categories as ErrorUtils reads them, at most max entries of a list.
+fun parseItem(json: JSONObject): CatalogProduct = ErrorUtils.parseProduct(json)
+
+fun parseCategory(json: JSONObject): CatalogCategoryItem = ErrorUtils.parseCategory(json)
+
+fun parseWarehouse(json: JSONObject): WarehouseItem = WarehouseItem(AppUtils.normalizeShortText(json.optString("code")).take(80),
+    AppUtils.normalizeShortText(json.optString("name")).take(120), json.optBoolean("is_enabled", true), json.optInt("products_count", 0).coerceAtLeast(0))
+
+fun <T> parseList(array: org.json.JSONArray?, max: Int, parse: (JSONObject) -> T): List<T> =
+    if (array == null) emptyList() else (0 until array.length().coerceAtMost(max)).mapNotNull(array::optJSONObject).map(parse)
+
+// Kind 8: the contract's extension (lowercase, without the dot) when it is one the contract store keeps, else "".
+fun extensionOf(fileName: String): String =
+    fileName.substringAfterLast('.', "").lowercase(Locale.US).let { if (it in setOf("pdf", "docx", "xlsx", "txt", "jpg", "jpeg", "png")) it else "" }
+
+fun mimeTypeOf(extension: String): String = when (extension) {
+    "pdf" -> "application/pdf"
+    "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+    "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+    "txt" -> "text/plain"
+    "jpg", "jpeg" -> "image/jpeg"
+    "png" -> "image/png"
+    else -> "application/octet-stream"
+}

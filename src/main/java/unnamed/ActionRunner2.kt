@@ -9,7 +9,7 @@ import ru.rustore.sdk.appupdate.manager.factory.RuStoreAppUpdateManagerFactory
 /**
  * kind selects the action, and target must be the type cast for that kind.
  */
-class ActionRunner2(private val kind: Int, private val target: Any?) : () -> Any? {
+class ActionRunner2(private val kind: Int, private val target: Any?) : Callback, Callback0 {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

@@ -419,7 +419,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     composer.updateRememberedValue(dismiss);
                 }
                 AppChipKt.AppChip((Callback) dismiss,
-                        AppChipKt.rememberComposableLambda(-1742206773, new RecomposeUpdater(savedSecond, dialogRole, savedFirst), composer),
+                        AppChipKt.rememberComposableLambda(-1742206773, new RoleConfirmContent(savedSecond, dialogRole, savedFirst), composer),
                         null,
                         AppChipKt.rememberComposableLambda(-1071899639, new DismissAction(9, dialogRole), composer),
                         AppChipKt.rememberComposableLambda(-401592505, new SlotLambda(isMaster, 2, (byte) 0), composer),
@@ -768,13 +768,13 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 Bitmap value = (Bitmap) urlState2.getValue();
                 // The state is read again here. getClass() throws if it no longer holds a bitmap.
                 value.getClass();
-                BitmapImage painter = new BitmapImage(value);
+                za painter = new za(value);
                 // The height is 220 when type is false and 180 when it is true.
                 FillModifier card = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion, 1.0F), !type ? 220.0F : 180.0F);
                 FillModifier shape = ThemeColors.clip(card, DpUtils.rounded(20.0F));
                 long background = type ? BrushDefaults.ACCENT : CoroutineBuilder.color(4294178038L);
                 FillModifier semantics = androidx.compose.foundation.a.b(shape, background, lockObject);
-                ClickRole clickSemantics = new ClickRole(0);
+                RoleSpec clickSemantics = new RoleSpec(0);
                 // This Boolean state, which starts false, gates the fullscreen view below. The
                 // preview click handler and the dismiss handler both receive it and are rebuilt
                 // when it changes.
@@ -915,51 +915,51 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     }
 
     /**
-     * The eight strings are copied in field order and the ninth state is reset to false. The tenth
+     * The identity's eight strings are copied in field order and the ninth state is reset to false. The tenth
      * gets a JSON draft built from the same strings with its flag set to true.
      */
-    public static final void bindFormState(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, FormSnapshot formSnapshot) {
-        String str = formSnapshot.firstValue;
+    public static final void bindFormState(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, ExecutorIdentity formSnapshot) {
+        String str = formSnapshot.executorType;
         mutableState2.setValue(str);
-        String str2 = formSnapshot.secondValue;
+        String str2 = formSnapshot.legalName;
         mutableState22.setValue(str2);
-        String str3 = formSnapshot.thirdValue;
+        String str3 = formSnapshot.inn;
         mutableState23.setValue(str3);
-        String str4 = formSnapshot.fourthValue;
+        String str4 = formSnapshot.registrationNumber;
         mutableState24.setValue(str4);
-        String str5 = formSnapshot.fifthValue;
+        String str5 = formSnapshot.registrationAuthority;
         mutableState25.setValue(str5);
-        String str6 = formSnapshot.sixthValue;
+        String str6 = formSnapshot.publicAddress;
         mutableState26.setValue(str6);
-        String str7 = formSnapshot.seventhValue;
+        String str7 = formSnapshot.workHours;
         mutableState27.setValue(str7);
-        String str8 = formSnapshot.eighthValue;
+        String str8 = formSnapshot.otherStatusLabel;
         mutableState28.setValue(str8);
         Boolean bool = Boolean.FALSE;
         mutableState29.setValue(bool);
         mutableState210.setValue(JsonMappers.identityDraftJson(new MobileExecutorIdentityOwnerDraft(str, str2, str3, str4, str5, str6, str7, str8, true)));
     }
 
-    public static final void bindProfileState(ActionCallback actionCallback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, ProfileInfo chatInfo) {
+    public static final void bindProfileState(ActionCallback actionCallback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MobileMasterProfileInfo chatInfo) {
         String str;
         // These lines and the fourth and fifth texts are read before the callback runs. The
         // remaining fields are read after it.
-        List list = chatInfo.thirdLines;
-        List list2 = chatInfo.secondLines;
-        String str2 = chatInfo.fifthText;
-        String str3 = chatInfo.fourthText;
-        List list3 = chatInfo.firstLines;
+        List list = chatInfo.premiumAboutWorkRules;
+        List list2 = chatInfo.premiumAboutHighlights;
+        String str2 = chatInfo.premiumAboutLead;
+        String str3 = chatInfo.premiumAboutTitle;
+        List list3 = chatInfo.printFormatOptions;
         actionCallback.invoke(chatInfo);
-        String str4 = chatInfo.firstText;
+        String str4 = chatInfo.publicName;
         mutableState2.setValue(str4);
-        String str5 = chatInfo.secondText;
+        String str5 = chatInfo.brandName;
         mutableState22.setValue(str5);
-        String str6 = chatInfo.thirdText;
+        String str6 = chatInfo.about;
         mutableState23.setValue(str6);
-        int i = chatInfo.selectedId;
+        int i = chatInfo.professionId;
         mutableState24.setValue(i);
-        mutableState25.setValue(chatInfo.extraText);
-        Iterable<ListItem> iterable = (Iterable<ListItem>) chatInfo.options;
+        mutableState25.setValue(chatInfo.scopeMode);
+        Iterable<ListItem> iterable = (Iterable<ListItem>) chatInfo.professions;
         // Label of the option whose id matches the selected one, or empty when none matches.
         ListItem listItem = null;
         // If ids repeat, the first matching option wins.
@@ -972,10 +972,10 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         if (listItem == null || (str = listItem.label) == null) {
             str = "";
         }
-        List listSuggestions = chatInfo.suggestions;
+        List listSuggestions = chatInfo.additionalSpecializations;
         // This holds the labels of all options in their original order and is passed as the
         // official list.
-        List officialSuggestions = new ArrayList<>(CollectionUtils2.sizeOf(iterable));
+        ArrayList officialSuggestions = new ArrayList<>(CollectionUtils2.sizeOf(iterable));
         for (final ListItem item : iterable) {
             officialSuggestions.add(item.label);
         }
@@ -992,7 +992,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         mutableState212.setValue(ListUtils.joinToString(list2, "\n", null, null, null, 62));
         mutableState213.setValue(ListUtils.joinToString(list, "\n", null, null, null, 62));
         // The draft stores the full suggestion list, not only the three shown.
-        mutableState214.setValue(JsonMappers.profileDraftJson(new SearchFilter(str4, str5, str6, chatInfo.selectedId, chatInfo.extraText, suggestions, list3, str3, str2, list2, list)));
+        mutableState214.setValue(JsonMappers.profileDraftJson(new SearchFilter(str4, str5, str6, chatInfo.professionId, chatInfo.scopeMode, suggestions, list3, str3, str2, list2, list)));
     }
 
     public static final int INITIAL_VALUE = 0;
@@ -1382,7 +1382,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     }
 
     /** Upper-cases the text and keeps at most 32 of its Latin letters and digits. */
-    public static final String toUpperAlphanumericKey(String s) throws IOException {
+    public static final String toUpperAlphanumericKey(String s) {
         Locale locale = Locale.ROOT;
         String upper = s.toUpperCase(locale);
         StringBuilder builder = new StringBuilder();
@@ -1766,7 +1766,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // sides.
             float outerPadding = config.compact ? 14.0F : 18.0F;
             ld2 contentPadding = new ld2(outerPadding, outerPadding, outerPadding, outerPadding);
-            ((pu0) composer.k(ov1.q)).getClass();
+            // (an unused R8 null-check read of the composition local ov1.q stood here; nothing holds it)
             gh spacing = new gh(16.0F);
             boolean invalid = (dirtySecond & 0x70) == 32
                     | ((dirtyFirst & 0x1c00000) == 8388608 || (dirtyFirst & 0x1000000) != 0 && composer.h(apiClient))
@@ -1816,7 +1816,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             if (!worksWithOrders || !meta.signedIn) {
                 active = false;
             }
-            String title = active ? AccountTexts.title(meta)
+            String title = active ? AccountApiMappers.getRoleLabel(meta)
                     : "Войдите, чтобы быть на связи";
             String subtitle = active
                     ? "Приложение отслеживает новые заявки, заказы и сообщения."
@@ -2484,7 +2484,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             MutableState2 rail = (MutableState2) StateSaver.rememberRepositoryState(
                     new Object[0], null,
-                    (ContentLambda) railCache,
+                    (Callback) railCache,
                     $composer, 0, 6);
 
             Object expandedCache = $composer.rememberedValue();
@@ -2650,7 +2650,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     | (mask & 0xe000) == 16384;
             Object pushCache = $composer.rememberedValue();
             if (chatIdChanged || pushCache == empty) {
-                PushCoroutine pushLoader = new PushCoroutine(
+                ChatIdEffect pushLoader = new ChatIdEffect(
                         chatId, onMastersListLoaded, selectingState, selectedChatId, null
                 );
                 $composer.updateRememberedValue(pushLoader);
@@ -2740,7 +2740,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                         $composer.updateRememberedValue(confirmCache);
                     }
                     ActionCallback onConfirmDialog = (ActionCallback) confirmCache;
-                    Set defaultKeys = ApiClient3.DEFAULT_KEYS;
+                    // (an unused R8 read of ApiClient3.DEFAULT_KEYS stood here; nothing holds it)
                     // selectApiClient moves from slot 2 (bits 7-9) to slot 0 via >> 6.
                     // masterTabletSearch moves from paramsMask slot 9 (bits 28-30) to slot 3 via
                     // >> 18 and 0x1c00.
@@ -2890,7 +2890,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 surfaceCache = surfaceContent;
             }
 
-            CardUtils.createSurface(
+            LazyLists.lazyColumn(
                     24576, 234, null, transitionState, $composer, null,
                     (ActionCallback) surfaceCache, null,
                     fillModifier1, surfacePaddingValues, false
@@ -2921,7 +2921,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     $composer.updateRememberedValue(confirmCache);
                 }
                 ActionCallback onConfirmDialog = (ActionCallback) confirmCache;
-                Set defaultKeys = ApiClient3.DEFAULT_KEYS;
+                // (an unused R8 read of ApiClient3.DEFAULT_KEYS stood here; nothing holds it)
                 MasterDialogs.showSelectDialog(selectApiClient, dialogTitle, onCloseDialog, masterTabletSearch, onConfirmDialog,
                         $composer, 0x188 | mask >> 6 & 0xe | paramsMask >> 18 & 0x1c00);
                 $composer.endGroup(false);
@@ -3187,7 +3187,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 }
                 Callback onRetry = (Callback) retry;
                 UiModifier retryModifier = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
-                ComposableSlot retryContent = CharClassifier.retryButtonContent;
+                Object retryContent = SettingsSlots.retryLabel; // the app's "Повторить" label slot
                 ObjectsUtil.contentBox(onRetry, retryModifier, false, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.end(false);
             }
@@ -3337,7 +3337,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // every pass, while the compound key hash is written only on insert or when it differs
             // from the remembered one.
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowModifier = CloseableUtils.fillColumn(composer, modifierBase);
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3372,9 +3372,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             String inn = draft.inn;
             String draftExecutorType = draft.executorType;
             MobileExecutorIdentityOwnerDraft savedDraft = (MobileExecutorIdentityOwnerDraft) savedDraftState.getValue();
-            // With no saved draft, a null key is compared against the current key. This counts as
-            // "changed" unless contentKey itself yields null.
-            boolean equal2 = ObjectsUtil.equal(savedDraft != null ? MobileExecutorIdentityOwnerDraft.contentKey(savedDraft) : null, MobileExecutorIdentityOwnerDraft.contentKey(draft));
+            // The key is the draft with consent set (withConsent), so consent alone is no change. With no saved draft, a null key is compared against the current key. This counts as
+            // "changed" (withConsent never yields null).
+            boolean equal2 = ObjectsUtil.equal(savedDraft != null ? MobileExecutorIdentityOwnerDraft.withConsent(savedDraft) : null, MobileExecutorIdentityOwnerDraft.withConsent(draft));
             // For missing or rejected requisites an unchanged draft may be sent again. For other
             // statuses the draft must differ from the last saved one.
             boolean z6 = status.equals("missing") || status.equals("rejected");
@@ -3681,7 +3681,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             } else {
                 info = null;
             }
-            EditorScaffold.screen(info != null && info.trademarkNetworkMode
+            AccountApiMappers.StyledButton(info != null && info.trademarkNetworkMode
                     ? "\u0410\u043d\u043a\u0435\u0442\u0430 \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430 \u0441\u0435\u0442\u0438"
                     : "\u0410\u043d\u043a\u0435\u0442\u0430 \u043c\u0430\u0441\u0442\u0435\u0440\u0430",
                     info != null && info.trademarkNetworkMode
@@ -4006,7 +4006,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void CabinetHeader(RequestsMeta profile, qi0 onPageSelected, oi0 onNotificationsTapped, oi0 onSearchTapped, lw composer, int changed) {
+    public static final void CabinetHeader(Details profile, qi0 onPageSelected, oi0 onNotificationsTapped, oi0 onSearchTapped, lw composer, int changed) {
         composer.W(2110845047);
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.h(onPageSelected) ? 32 : 16)
                 | (composer.h(onNotificationsTapped) ? 256 : 128) | (composer.h(onSearchTapped) ? 2048 : 1024);
@@ -4027,7 +4027,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     : roleKey.equals("company")
                     ? "\u041a\u0430\u0431\u0438\u043d\u0435\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438"
                     : "\u041b\u0438\u0447\u043d\u044b\u0439 \u043a\u0430\u0431\u0438\u043d\u0435\u0442";
-            String subtitle = profile.subtitle;
+            String subtitle = profile.displayName; // the account name under the title
             // When f33.e1 accepts the subtitle, the role label is shown in its place. This makes
             // the role label appear twice.
             if (f33.e1(subtitle)) {
@@ -4295,4 +4295,16 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     }
     /** SuspendCase 5 runs a ScreenAction through here; the body stands in no source. */
     public static Object runWhenEnabled(ScreenAction action, Object continuation) { throw new UnsupportedOperationException("AdminChatScreens.runWhenEnabled: body not in the sources"); }
+
+    // The master list's selection and detail panes (R8 merged them into this holder): their bodies stand in no
+    // source, so showing either throws UnsupportedOperationException.
+    static void RenderMasterSelection(Object padding, ApiClient2 apiClient, java.util.Set selectedIds, Object onExit, Object onApply,
+            Object onToggle, Object onSubmit, Object onDismiss, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("RenderMasterSelection: body not in the sources");
+    }
+
+    static void RenderMasterDetail(Object padding, int openedId, ApiClient2 apiClient, boolean selected, Object onClose, Object onToggle,
+            Object recordTypeFilter, Object recordTypeDraft, Object page, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("RenderMasterDetail: body not in the sources");
+    }
 }

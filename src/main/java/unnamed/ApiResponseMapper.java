@@ -45,6 +45,11 @@ import org.json.JSONObject;
  * and sources, and emit the print screen. The casts assume each state holds the type read from it.
  */
 public abstract class ApiResponseMapper {
+    /** The modifier as given, under the Modifier2 name the order screens declare (as FormFields.decorate). */
+    public static Modifier2 decorate(Modifier modifier) {
+        return AnyModifier.chain(androidx.compose.ui.Modifier.Companion, modifier);
+    }
+
     public static boolean enabled = true;
 
     /**
@@ -1076,7 +1081,7 @@ public abstract class ApiResponseMapper {
                 composer.updateRememberedValue(rememberedInput);
             }
             SuspendFunction2 pointerInputBlock = (SuspendFunction2) rememberedInput;
-            ChatStatus.renderToggle(
+            ToggleEffect.renderToggle(
                     toggleEffect,
                     toggled,
                     layoutDirection,
@@ -1687,8 +1692,8 @@ public abstract class ApiResponseMapper {
      * Returns null unless the chat is active, ready, not blocked and not hidden, so callers must
      * handle null.
      */
-    public static final ChatLink linkOf(ChatInfo item) {
-        if (item.isActive && item.isReady && !item.isBlocked && !item.isHidden) return ChatRepository.linkFor(item.target);
+    public static final ChatLink linkOf(ChatSummary item) {
+        if (item.isActive && item.isReady && !item.isBlocked && !item.isHidden) return ChatLink.linkFor(item.target);
         return null;
     }
 
@@ -1700,7 +1705,7 @@ public abstract class ApiResponseMapper {
         item.getClass();
         if (item.isActive && item.isReady && !item.isBlocked && !item.isHidden && !item.isMuted) {
             String label = item.label;
-            return ChatRepository.labeledLinkFor(item.target, label);
+            return ChatLink.labeledLinkFor(item.target, label);
         }
         return null;
     }
@@ -1940,7 +1945,7 @@ public abstract class ApiResponseMapper {
             composer2.startReplaceableGroup(1033023423);
             // Appearing (false to true) uses the 120 tween for scale. Every other change uses the
             // 1 tween.
-            final FiniteSpec scaleSpec = segment.matches(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(120, 2, Easings.DEFAULT_EASING) : CommonOps.tweenSpec(1, 4, null);
+            final sc3 scaleSpec = segment.matches(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(120, 2, Easings.DEFAULT_EASING) : CommonOps.tweenSpec(1, 4, null);
             composer2.endReplaceableGroup(false);
             final ChildTransition scale = AnimationSpecs.animateFloat(transition, startScale, endScale, scaleSpec, converter, composer2, 0);
             final boolean currentVisible = (Boolean)transition.getCurrentState();
@@ -1954,7 +1959,7 @@ public abstract class ApiResponseMapper {
             final TransitionSegment alphaSegment = transition.getCurrentSegment();
             composer2.startReplaceableGroup(-1355418157);
             // For alpha, appearing uses the 30 tween and every other change uses 75.
-            final FiniteSpec alphaSpec = alphaSegment.matches(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(30, 6, null) : CommonOps.tweenSpec(75, 6, null);
+            final sc3 alphaSpec = alphaSegment.matches(Boolean.FALSE, Boolean.TRUE) ? CommonOps.tweenSpec(30, 6, null) : CommonOps.tweenSpec(75, 6, null);
             composer2.endReplaceableGroup(false);
             final ChildTransition alpha = AnimationSpecs.animateFloat(transition, startAlpha, endAlpha, alphaSpec, converter, composer2, 0);
             final boolean localFlag = (Boolean)composer2.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -1978,7 +1983,7 @@ public abstract class ApiResponseMapper {
         final RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the whole function runs again with the same arguments.
-            endRestartGroup.callback = new ScreenContentLambda2(contentModifier, transitionHolder, mutableState2, surfaceColors, shape, color, elevation, composableBlock, changedFlags);
+            endRestartGroup.callback = new AnimatedSwitchRestarter(contentModifier, transitionHolder, mutableState2, surfaceColors, shape, color, elevation, composableBlock, changedFlags);
         }
     }
 
@@ -1989,7 +1994,7 @@ public abstract class ApiResponseMapper {
         while (link.parentLink() != null && link.parentLink().target != null) {
             link = link.parentLink().target;
         }
-        final UiNode root = ((LayoutOwner)link.owner.node).toNode();
+        final UiNode root = ((LayoutOwner)link.owner).toNode();
         root.getClass();
         return root;
     }
@@ -2073,7 +2078,7 @@ public abstract class ApiResponseMapper {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the call with the caller's original changed, not dirty.
-            restartScope.updateBlock = new PanelLambda(title, content, modifier, actionsEnabled, style, padding, changed);
+            restartScope.updateBlock = new PanelRestarter(title, content, modifier, actionsEnabled, style, padding, changed);
         }
     }
 
@@ -2081,8 +2086,8 @@ public abstract class ApiResponseMapper {
      * Picks the direction at offset. On empty text, or when offset has no neighbour on its own
      * line, the paragraph direction is used; otherwise the bidi run direction is used.
      */
-    public static final ResolvedDirection textDirectionAt(TextLayout layout, int offset) {
-        LayoutInput layoutInput = layout.input;
+    public static final ResolvedDirection textDirectionAt(LayoutSnapshot layout, int offset) {
+        LayoutSnapshot.Input layoutInput = layout.input;
         if (layoutInput.text.value.length() != 0) {
             int line = layout.lineForOffset(offset);
             // Example: in "ab" on one line, offset 0 has offset 1 on the same line, so the run
@@ -2255,7 +2260,7 @@ public abstract class ApiResponseMapper {
         return message != null && StringUtils.containsText("getsockname failed", message);
     }
 
-    public static final void launchAction(CoroutineScope2 scope, MutableState2 isActionInProgress, MutableState2 actionError, ApiClient3 actionLoader, MutableState2 itemsState) {
+    public static final void launchAction(CoroutineScope2 scope, MutableState2 isActionInProgress, MutableState2 actionError, ApiRepository actionLoader, MutableState2 itemsState) {
         // Returns immediately; the work runs in scope and reports through the passed state cells.
         CloseUtils.launch(scope, null, new FavoriteAndPushCoroutine(isActionInProgress, actionError, actionLoader, itemsState, null, 0), 3);
     }
@@ -2426,12 +2431,12 @@ public abstract class ApiResponseMapper {
      * or no bounds.
      */
     public static final boolean isPointerInBounds(PointerState pointerState, boolean z) {
-        BoundsRect boundsInParent;
+        Bounds boundsInParent;
         TextLayoutSource textLayoutSource = pointerState.layoutSource;
         if (textLayoutSource != null) {
             NodeCoordinates coordinates = textLayoutSource.coordinates();
             if (coordinates != null) {
-                boundsInParent = AccountApiMappers.boundsOf(coordinates);
+                boundsInParent = NodeCoordinates.boundsOf(coordinates);
             } else {
                 boundsInParent = null;
             }

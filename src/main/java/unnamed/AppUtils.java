@@ -5,6 +5,16 @@ import kotlin.ranges.RangesKt;
 // R8-merged static holder of app helpers; the members here are the kotlin-stdlib ones merged into
 // it (coerceIn, until, Set plus/minus). The app's own members come with the app layer.
 public final class AppUtils {
+    /** renderPage's catalog page, product photo section (AccountPage.Catalog, PRODUCT kind); its body stands in no source. */
+    public static void renderPhotoSection(Object modifier, Object photosCount, Object apiClient4, Object apiRepository, Object onPhotosNavigate, Object onOrdersNavigate, Object onChatNavigate, Object onAccountClick, Object onPhotosExpandedChange) {
+        throw new UnsupportedOperationException("AppUtils.renderPhotoSection: body not in the sources");
+    }
+
+    /** renderPage's catalog page (AccountPage.Catalog); its body stands in no source. */
+    public static void renderCatalogScreen(Object modifier, Object apiClient4, Object apiRepository, Object searchQuery, Object cartItemsCount, Object pendingOrdersCount, Object onSearchQueryChange, Object representativeInfo, Object recentChats, Object chatLoading, Object chatLoaded, Object showLocationDialog, Object locationName, Object onChatClick, Object onLocationClick, Object onCloseLocationDialog, Object onProductsNavigate, Object onFavoritesNavigate, Object onCartNavigate, Object onOrdersNavigate, Object onAccountNavigate, Object onCatalogContentExpandedChange) {
+        throw new UnsupportedOperationException("AppUtils.renderCatalogScreen: body not in the sources");
+    }
+
     private AppUtils() {
     }
 

@@ -655,6 +655,15 @@ public abstract class BonusUiHelper {
     * Maps a level to four flags after clamping it to 0..2: 0 gives all false, 1 sets the first and
     * last, 2 sets all four. Out-of-range levels act like the nearest end.
     */
+   /**
+    * The card flags of a master's priority level, from flagsForLevel's four (the badge, discount, extras and
+    * company flags); the secondary name shows with the discount, and the offers (bonus, goods, print) from level 1.
+    */
+   public static final DiscountFlags flagsFor(int level) {
+      VisibilityFlags v = flagsForLevel(level);
+      return new DiscountFlags(v.first, v.second, v.third, v.fourth, v.second, v.first, v.first, v.first);
+   }
+
    public static final VisibilityFlags flagsForLevel(int level) {
       int clamped = ValueUtils.clamp(level, 0, 2);
       return new VisibilityFlags(clamped >= 1, clamped == 2, clamped == 2, 1 <= clamped && clamped < 3);

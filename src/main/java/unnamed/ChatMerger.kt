@@ -5,6 +5,29 @@ import org.json.JSONObject
 
 /** Holder of the API's JSON readers under one renamed name (others may add theirs). */
 object ChatMerger {
+    /**
+     * The cards' container composable R8 merged here (OrderInfoContent's city list and request card: modifier, flag,
+     * content). Its body stands in no source, so the content is composed in place.
+     */
+    @JvmStatic
+    fun section(modifier: Any?, flag: Boolean, content: ComposableBlock, composer: UiComposer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed shr 6 and 14)
+    }
+
+    /** renderPage's chats page (AccountPage.Chats); an app composable whose body stands in no source. */
+    @JvmStatic
+    fun renderChatThread(modifier: Border, apiRepository: ApiClient3, apiClient4: ApiClient2, chatTitle: String,
+                         onCartNavigate: Callback, onCartCountChange: Callback, onOrdersNavigate: Callback,
+                         onChatExpandedChange: Callback, onAccountClick: StringCallback): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderChatThread: body not in the sources")
+
+    /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source. */
+    @JvmStatic
+    fun renderMasterChat(modifier: Border, apiClient2: ChatService, onHomeNavigate: Callback, onOrdersNavigate: Callback,
+                         onAccountClick: StringCallback): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderMasterChat: body not in the sources")
+
     /** An app composable R8 merged here (FormLabelComposable id 28's content); its body stands in no source. */
     @JvmStatic
     fun render(kind: Int, composer: UiComposer): Unit =
@@ -40,4 +63,20 @@ object ChatMerger {
     /** The frame clock of a coroutine context (R8 merged the runtime's accessor here; see FrameClocks). */
     @JvmStatic
     fun clockOf(context: kotlin.coroutines.CoroutineContext): ContextElement = frameClockOf(context)
+
+    /** material3 Surface as SwitchableComposableLambda calls it here (modifier, color, contentColor, border, content). */
+    @JvmStatic
+    fun Surface(modifier: androidx.compose.ui.Modifier, color: Long, contentColor: Long, border: Any?, content: Any?,
+                composer: UiComposer, changed: Int) =
+        SurfaceLayout.drawSurface(modifier, CornerShape.RECTANGLE, color, contentColor, 0f, 0f, border, content, composer, changed, 0)
+
+    /** A company order's card (SwitchableComposableLambda kind 3); an app composable whose body stands in no source. */
+    @JvmStatic
+    fun CompanyOrderCard(order: CompanyOrder, enabled: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.CompanyOrderCard: body not in the sources")
+
+    /** An API client's card (SwitchableComposableLambda kind 5); an app composable whose body stands in no source. */
+    @JvmStatic
+    fun ApiClientCard(client: ApiClient2, enabled: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.ApiClientCard: body not in the sources")
 }

@@ -8,19 +8,20 @@ import java.util.List;
  */
 public final class ComposableForwarder implements SuspendFunction2 {
     public final int branch, flags;
-    public final ApiClient4 navigator;
-    public final Border layoutState;
-    public final ApiRepository layoutParams;
+    // Typed as RenderMasters' parameters (the forwarder passes each one back unchanged).
+    public final ApiClient2 navigator;
+    public final EdgePadding layoutState;
+    public final ApiClient3 layoutParams;
     public final int index;
-    public final StringCallback onValueChange, onSelect, onReset;
-    public final Callback onClick, onLongClick, onDismiss, onFocus, onHover, onSubmit, onAction;
+    public final ActionCallback onValueChange, onSelect, onReset;
+    public final ContentLambda onClick, onLongClick, onDismiss, onFocus, onHover, onSubmit, onAction;
     public final RepresentativeInfo colors;
     public final List items;
     public final String title, subtitle;
     public final SuspendFunction2 leadingContent, trailingContent;
     public final boolean enabled, expanded, selected;
 
-    public ComposableForwarder(Border layoutState, ApiClient4 navigator, ApiRepository layoutParams, int index, Callback onClick, boolean enabled, Callback onLongClick, RepresentativeInfo colors, List items, boolean expanded, String title, boolean selected, String subtitle, Callback onAction, Callback onDismiss, StringCallback onValueChange, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, StringCallback onSelect, Callback onFocus, Callback onHover, Callback onSubmit, StringCallback onReset, int flags, int branch) {
+    public ComposableForwarder(EdgePadding layoutState, ApiClient2 navigator, ApiClient3 layoutParams, int index, ContentLambda onClick, boolean enabled, ContentLambda onLongClick, RepresentativeInfo colors, List items, boolean expanded, String title, boolean selected, String subtitle, ContentLambda onAction, ContentLambda onDismiss, ActionCallback onValueChange, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, ActionCallback onSelect, ContentLambda onFocus, ContentLambda onHover, ContentLambda onSubmit, ActionCallback onReset, int flags, int branch) {
         this.branch = branch;
         this.layoutState = layoutState;
         this.navigator = navigator;

@@ -59,7 +59,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // These branches do no skip check of their own. The flags are only unboxed, which
                 // throws on null, and the callee gets its own flags value.
-                AdminChatScreens.Content(callback, composer, AppHelpers.permuteBits(1));
+                AdminChatScreens.ScreenContainer(callback, (lw) composer, AppHelpers.permuteBits(1));
                 return unit;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     Modifier2 sizeWithBottom = androidx.compose.foundation.layout.c.l(layoutScope, 48.0f);
                     // The clipped modifier is wrapped by the next call, so what that wrapper draws
                     // stays inside the theme's medium shape.
-                    Modifier2 box = androidx.compose.foundation.a.b(ShapeModifiers.clip(sizeWithBottom, ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium), MobileAppTheme.iconBackground, ShapeModifiers.RECTANGLE);
+                    Modifier2 box = androidx.compose.foundation.a.b(ThemeColors.clip(sizeWithBottom, ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium), MobileAppTheme.iconBackground, ThemeColors.DEFAULT_SHAPE);
                     MeasurePolicy rememberBox = BoxMeasure.rememberBox(Alignment.CENTER_START, false);
                     int compoundHash3 = composer.compoundKeyHash;
                     ComposerState composerState2 = composer.currentCompositionLocalScope();
@@ -203,7 +203,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                AdminMasterExecutorIdentityView publishedInfo = (AdminMasterExecutorIdentityView) obj3;
+                ExecutorIdentity publishedInfo = (ExecutorIdentity) obj3;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -236,8 +236,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                     ClickHandler localTypography = ThemeLocals.TYPOGRAPHY;
                     TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).labelStyle;
                     TextComposable.Text("Сейчас опубликовано", null, MobileAppTheme.textPrimary, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614, 0, 65498);
-                    // publishedAt is shown only after formatPublishedAt, never raw.
-                    String publishedAt = OrderInfoContent.formatPublishedAt(publishedInfo.publishedAt);
+                    // The approved public summary is shown only through formatExecutorInfo, never raw.
+                    String publishedAt = OrderInfoContent.formatExecutorInfo(publishedInfo.approvedPublicSummary);
                     Object localTypography2 = composer2.consume(localTypography);
                     TextStyle bodyStyle = ((Typography) localTypography2).bodyStyle;
                     TextComposable.Text(publishedAt, null, MobileAppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
@@ -278,8 +278,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // far below any real count.
                 int intValue = (Integer) obj;
                 ContextElement2 element2 = (ContextElement2) obj2;
-                ContextKey key = element2.getKey();
-                ContextElement2 localElement = flowState.context.get(key);
+                kotlin.coroutines.CoroutineContext.Key<?> key = element2.getKey();
+                ContextElement2 localElement = CoroutineContexts.viewElement(flowState.context.get(CoroutineContexts.realKey(key)));
                 // Jobs are compared by ancestry rather than identity, since emission may come from
                 // a scoped child of the collecting job.
                 if (key == Alignment.JOB_KEY) {

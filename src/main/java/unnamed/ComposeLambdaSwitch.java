@@ -43,7 +43,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            ErrorInfo info = (ErrorInfo) primary;
+            UpdatePrompt info = (UpdatePrompt) primary;
             Callback onClick = (Callback) secondary;
             UiComposer composer = (UiComposer) composerArg;
             // When the low two bits of changedArg equal 2 and the composer is skipping, the whole
@@ -51,12 +51,12 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
             // again.
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
-            } else if (!info.actionHidden) {
+            } else if (!info.required) {
                composer.startReplaceGroup(-547112768);
-               CollectionUtils.textButton(onClick, null, false, null, null, null, StaticContents.buttonContent, composer, 805306368, 510);
+               ObjectsUtil.textButton(onClick, null, false, null, null, null, RowLambdaBase.buttonContent, composer, 805306368, 510);
                composer.end(false);
             } else {
-               // The empty group still has its own key, so switching actionHidden swaps one group
+               // The empty group still has its own key, so switching required swaps one group
                // for the other rather than shifting the groups after it.
                composer.startReplaceGroup(-547034927);
                composer.end(false);
@@ -111,9 +111,9 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                List colorList = CollectionUtils.listOf(gradientColors);
                Modifier2 boxSource = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.a(fullWidth,
                      new GradientBrush(colorList, 0L, 9187343241974906880L)), config.compactWidth ? 16.0F : defaultPadding);
-               LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentValues.topStart, false);
+               BoxMeasure boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false);
                int boxKey = composer.compoundKeyHash;
-               OrderDraft boxLocals = composer.currentLocalMap();
+               ComposerState boxLocals = composer.currentLocalMap();
                Modifier2 boxModifier = CloseUtils.materializeModifier(composer, boxSource);
                ComposeNodeLambdas.COMPANION.getClass();
                ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
@@ -143,7 +143,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                HorizontalAlignment start = AlignmentValues.start;
                ColumnPolicy columnPolicy = ComposeStyles.columnPolicy(spacing, start, composer, 6);
                int columnKey = composer.compoundKeyHash;
-               OrderDraft columnLocals = composer.currentLocalMap();
+               ComposerState columnLocals = composer.currentLocalMap();
                Modifier2 columnModifier = CloseUtils.materializeModifier(composer, baseModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -157,16 +157,16 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                   ToStringHelper.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
                OrderInfoContent.updateNode(composer, setModifier, columnModifier);
-               PainterDelegate logo = PaginationUtils.painterResource(2131165315, composer);
+               Painter logo = PaginationUtils.painterResource(2131165315, composer);
                // The logo height is 52 when compactHeight is set, otherwise 64.
                Modifier2 logoModifier = ThemeColors.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(baseModifier,
-                     1.0F), config.compactHeight ? 52.0F : 64.0F), ((ShapeScheme) composer.consume(ShapeSchemeLocal.key)).large);
+                     1.0F), config.compactHeight ? 52.0F : 64.0F), ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).large);
                long white = BrushDefaults.white;
                CloseUtils.image(logo, "ДЕМОСЕРВИС",
-                     androidx.compose.foundation.a.b(logoModifier, white, ThemeColors.rectangleShape), null, ContentScales.imageScale, 0.0F, composer, 24624, 104);
+                     androidx.compose.foundation.a.b(logoModifier, white, ThemeColors.rectangleShape), null, ty.b, 0.0F, composer, 24624, 104);
                ColumnPolicy textPolicy = JsonFields.spacedColumnPolicy(6.0F, start, composer, 6);
                int textKey = composer.compoundKeyHash;
-               OrderDraft textLocals = composer.currentLocalMap();
+               ComposerState textLocals = composer.currentLocalMap();
                Modifier2 textModifier = CloseUtils.materializeModifier(composer, baseModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -224,8 +224,8 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
             return unit;
          }
          case 8: {
-            OrderTypeStats stats = (OrderTypeStats) primary;
-            String comment = stats.comment;
+            ModerationState stats = (ModerationState) primary;
+            String comment = stats.adminComment;
             StringCallback onAction = (StringCallback) secondary;
             UiComposer composer = (UiComposer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -234,7 +234,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                Modifier2 padded = androidx.compose.foundation.layout.b.e(baseModifier, 18.0F);
                ColumnPolicy columnPolicy = ComposeStyles.columnPolicy(new SpacedArrangement(10.0F), AlignmentValues.start, composer, 6);
                int columnKey = composer.compoundKeyHash;
-               OrderDraft columnLocals = composer.currentLocalMap();
+               ComposerState columnLocals = composer.currentLocalMap();
                Modifier2 columnModifier = CloseUtils.materializeModifier(composer, padded);
                ComposeNodeLambdas.COMPANION.getClass();
                ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
@@ -254,7 +254,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                ButtonComposables.sectionHeader("Статус анкеты и сообщения модерации",
                      "Безопасные сообщения администрации и быстрые переходы к разделам, где можно внести нужные изменения.",
                      null, composer, 54, 4);
-               List messages = stats.messages;
+               List messages = stats.moderationItems;
                // A blank comment shows placeholder text instead of the labeled comment. Each
                // branch has its own replace group so the two layouts never share slots.
                if (StringUtils.isBlank(comment)) {
@@ -286,7 +286,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                         title = "Проверка анкеты";
                      }
                      AccountApiMappers.labeledText(title, message.message, composer, 0);
-                     String date = PaginationUtils.formatTimestamp(message.createdAt);
+                     String date = AccountApiMappers.formatTimestamp(message.createdAt);
                      // A blank formatted date is turned into null, so the caption is left out both
                      // when formatting yields nothing and when it yields blank text.
                      if (StringUtils.isBlank(date)) {
@@ -341,7 +341,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                Modifier2 padded = androidx.compose.foundation.layout.b.e(baseModifier, 18.0F);
                ColumnPolicy columnPolicy = ComposeStyles.columnPolicy(new SpacedArrangement(12.0F), AlignmentValues.start, composer, 6);
                int columnKey = composer.compoundKeyHash;
-               OrderDraft columnLocals = composer.currentLocalMap();
+               ComposerState columnLocals = composer.currentLocalMap();
                Modifier2 columnModifier = CloseUtils.materializeModifier(composer, padded);
                ComposeNodeLambdas.COMPANION.getClass();
                ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
@@ -407,7 +407,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                Modifier2 padded = androidx.compose.foundation.layout.b.f(baseModifier, 14.0F, 12.0F);
                RowPolicy rowPolicy = JsonFields.spacedRowPolicy(9.0F, AlignmentValues.centerVertically, composer, 54);
                int rowKey = composer.compoundKeyHash;
-               OrderDraft rowLocals = composer.currentLocalMap();
+               ComposerState rowLocals = composer.currentLocalMap();
                Modifier2 rowModifier = CloseUtils.materializeModifier(composer, padded);
                ComposeNodeLambdas.COMPANION.getClass();
                ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;

@@ -14,6 +14,10 @@ public final class ComposeStyles implements kotlin.jvm.functions.Function2<Objec
     public final int changed;
     public final int defaults;
     public final int kind;
+    /** The submit button's label content (ComposableSingletons, merged here); its body stands in no source. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SUBMIT_CONTENT = (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeStyles.SUBMIT_CONTENT: body not in the sources");
+    };
 
     public ComposeStyles(String text, Tone tone, Modifier modifier, int changed, int defaults, int kind) {
         this.text = text;

@@ -28,7 +28,7 @@ public final class ContentLambda implements si0 {
      * Builds the case 1 body. The repository goes into arg1 and the callback into arg2, which
      * matches the casts in case 1 rather than the parameter order.
      */
-    public ContentLambda(j10 scope, qi0 callback, ApiRepository repository, OwnerItem owner, qo1 busyState, qo1 secondState, qo1 thirdState, qo1 fourthState, qo1 fifthState) {
+    public ContentLambda(j10 scope, qi0 callback, ApiRepository repository, MobileChatItem owner, qo1 busyState, qo1 secondState, qo1 thirdState, qo1 fourthState, qo1 fifthState) {
         this.stateIndex = 1;
         this.arg0 = scope;
         this.arg1 = repository;
@@ -63,7 +63,7 @@ public final class ContentLambda implements si0 {
      * Builds the image slot body. stateIndex 3 has no case of its own and falls through to
      * default.
      */
-    public ContentLambda(PhotoInfo slot, qo1 previewsState, qo1 secondState, qi0 callback, qo1 thirdState, TooltipMarker1 marker, qo1 fourthState, qo1 fifthState, qo1 sixthState) {
+    public ContentLambda(MobileMasterProfileMedia slot, qo1 previewsState, qo1 secondState, qi0 callback, qo1 thirdState, EffectHandle marker, qo1 fourthState, qo1 fifthState, qo1 sixthState) {
         this.stateIndex = 3;
         this.arg0 = slot;
         this.arg4 = previewsState;
@@ -94,11 +94,11 @@ public final class ContentLambda implements si0 {
                     // The stored reporter is reused across recompositions. A new one is built and
                     // stored with e0 only when an input changed or the stored value is gw.a.
                     if (changed || remembered == gw.a) {
-                        CapabilityReporter reporter = new CapabilityReporter((OwnerItem) this.arg3, (UnitScaleFactors) this.arg8, (qo1) this.arg4, (qi0) this.arg2, (j10) this.arg0, (qo1) this.arg5, (qo1) this.arg6, (ApiRepository) this.arg1, (Context) this.arg7);
+                        CapabilityReporter reporter = new CapabilityReporter((MobileChatItem) this.arg3, this.arg8, (qo1) this.arg4, (qi0) this.arg2, (j10) this.arg0, (qo1) this.arg5, (qo1) this.arg6, (ApiRepository) this.arg1, (Context) this.arg7);
                         composer.e0(reporter);
                         remembered = reporter;
                     }
-                    bq0.i((oi0) remembered, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
+                    bq0.i((oi0) remembered, null, false, null, null, null, RowLambdaBase.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -113,13 +113,13 @@ public final class ContentLambda implements si0 {
                     Object remembered2 = composer2.K();
                     qo1 busyState = (qo1) this.arg4;
                     if (changed2 || remembered2 == gw.a) {
-                        CapabilityReporter reporter2 = new CapabilityReporter((j10) this.arg0, (qi0) this.arg2, (ApiRepository) this.arg1, (OwnerItem) this.arg3, busyState, (qo1) this.arg5, (qo1) this.arg6, (qo1) this.arg7, (qo1) this.arg8);
+                        CapabilityReporter reporter2 = new CapabilityReporter((j10) this.arg0, (qi0) this.arg2, (ApiRepository) this.arg1, (MobileChatItem) this.arg3, busyState, (qo1) this.arg5, (qo1) this.arg6, (qo1) this.arg7, (qo1) this.arg8);
                         composer2.e0(reporter2);
                         remembered2 = reporter2;
                     }
                     // The third argument is the negated busy flag. The same busyState also feeds
                     // the StateContent label, so both follow one value.
-                    bq0.b((oi0) remembered2, null, !StateReaders.readFlag(busyState), null, null, null, null, null,
+                    bq0.b((oi0) remembered2, null, !AdminChatScreens.readBoolean(busyState), null, null, null, null, null,
                             p9.A(-1650245722, new StateContent(9, busyState), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.P();
@@ -132,7 +132,7 @@ public final class ContentLambda implements si0 {
                     // Field mapping for this case: arg2 is the style, arg0 the badge, arg1 the
                     // caption, arg7 the title and arg3 the subtitle. arg4, arg5, arg6 and arg8 are
                     // the four button actions.
-                    ProfileCardStyle style = (ProfileCardStyle) this.arg2;
+                    WidthProvider style = (WidthProvider) this.arg2; // the window info (rememberWindowInfo)
                     String badge = (String) this.arg0;
                     String caption = (String) this.arg1;
                     String title = (String) this.arg7;
@@ -143,7 +143,7 @@ public final class ContentLambda implements si0 {
                     gradientColors[1] = new ct(ButtonCompose.gradientEnd);
                     List colorList = bq0.P(gradientColors);
                     mm1 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.a(fillWidth,
-                            new uz0(colorList, 0L, 9187343241974906880L)), style.contentPadding());
+                            new GradientBrush(colorList, 0L, 9187343241974906880L)), style.horizontalPadding());
                     gh columnSpacing = new gh(16.0F);
                     jk horizontalAlignment = fa0.n;
                     ut columnPolicy = st.a(columnSpacing, horizontalAlignment, composer3, 6);
@@ -236,10 +236,10 @@ public final class ContentLambda implements si0 {
                     q83.b(title, null, ButtonCompose.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                     g93 subtitleStyle = ((kd3) composer3.k(localTypography)).f;
                     long textColor = ct.c;
-                    q83.b(subtitle, null, textColor, 0L, null, 0L, null, 0L, 2, false, style.tallSubtitle ? 3 : 2, 0, subtitleStyle, composer3, 384, 48, 55290);
+                    q83.b(subtitle, null, textColor, 0L, null, 0L, null, 0L, 2, false, style.allowTwoLines ? 3 : 2, 0, subtitleStyle, composer3, 384, 48, 55290);
                     composer3.p(true);
                     // the badge sits inside the row unless the card is stacked, then it goes below it
-                    if (!style.isStacked()) {
+                    if (!style.stacked()) {
                         // Both branches open a group with their own key and close it with
                         // p(false), the empty branch included. Keep the keys distinct and the
                         // pairs balanced, here and in the other conditional blocks.
@@ -252,7 +252,7 @@ public final class ContentLambda implements si0 {
                     }
                     // Closes the row, so what follows is placed in the outer column.
                     composer3.p(true);
-                    if (style.isStacked()) {
+                    if (style.stacked()) {
                         composer3.U(-411391784);
                         AccountApiMappers.statusChip(badge, null, true, composer3, 384, 2);
                         composer3.p(false);
@@ -280,7 +280,7 @@ public final class ContentLambda implements si0 {
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer4.B()) {
                     // Here arg0 is the slot and arg4 the preview map. The remaining states pass
                     // unchanged to the two action lambdas at the end.
-                    PhotoInfo slot = (PhotoInfo) this.arg0;
+                    MobileMasterProfileMedia slot = (MobileMasterProfileMedia) this.arg0;
                     j23 previews = (qo1) this.arg4;
                     mm1 paddedFill = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.d(jm1.a, 1.0F),
                             14.0F);
@@ -324,17 +324,17 @@ public final class ContentLambda implements si0 {
                         rd.o(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     s61.A0(composer4, setModifier, rowModifier);
-                    String title = slot.title;
-                    boolean uploaded = slot.uploaded;
+                    String title = slot.label;
+                    boolean uploaded = slot.hasImage;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     z23 localTypography = ld3.a;
                     g93 titleStyle = ((kd3) composer4.k(localTypography)).i;
                     q83.b(title, weight, ButtonCompose.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65528);
                     AccountApiMappers.statusChip(uploaded ? "Загружено" : "Не загружено", null, false, composer4, 0, 6);
                     composer4.p(true);
-                    // Previews are keyed by slot.id. A missing or null bitmap leaves shown null,
+                    // Previews are keyed by slot.slot. A missing or null bitmap leaves shown null,
                     // which shows the banner below instead of an image.
-                    Bitmap bitmap = (Bitmap) ((Map) previews.getValue()).get(slot.id);
+                    Bitmap bitmap = (Bitmap) ((Map) previews.getValue()).get(slot.slot);
                     vd3 shown;
                     if (bitmap == null) {
                         composer4.U(1164633463);
@@ -342,7 +342,7 @@ public final class ContentLambda implements si0 {
                         shown = null;
                     } else {
                         composer4.U(1164633464);
-                        zm0.f(new za(bitmap), slot.title,
+                        zm0.f(new za(bitmap), slot.label,
                                 x20.v(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(jm1.a,
                                 1.0F), 0.0F, 220.0F, 1), ((yx2) composer4.k(zx2.a)).c), ty.b, composer4, 24576);
                         composer4.p(false);
@@ -350,7 +350,7 @@ public final class ContentLambda implements si0 {
                     }
                     if (shown == null) {
                         composer4.U(730319136);
-                        // The banner title follows slot.uploaded. An uploaded slot without a
+                        // The banner title follows slot.hasImage. An uploaded slot without a
                         // bitmap gets the loading text, any other slot the not-uploaded text.
                         ButtonCompose.banner(uploaded ? "Загружаем предпросмотр…" : "Изображение не загружено",
                                 "Добавьте безопасное изображение после подтверждения прав.",
@@ -362,15 +362,15 @@ public final class ContentLambda implements si0 {
                     }
                     // Integer division truncates: maxBytes 5242880 prints 5, 1500000 prints 1, and
                     // anything under 1048576 prints 0.
-                    String hint = "JPG, PNG или WEBP · до " + slot.maxBytes / 1048576L
+                    String hint = "JPG, PNG или WEBP · до " + slot.maxSizeBytes / 1048576L
                             + " МБ. Сервер удалит EXIF и сохранит безопасную WEBP-копию.";
                     g93 hintStyle = ((kd3) composer4.k(localTypography)).l;
                     q83.b(hint, null, ButtonCompose.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 0, 0, 65530);
                     // The primary actions get slot plus arg5, arg2, arg6, arg1, arg7 and arg3. The
                     // secondary actions get slot plus arg8, arg7 and arg3, so arg7 and arg3 are
-                    // shared.
-                    ButtonComposables.actionRow(null, p9.A(-1258584250, new PrimaryImageActions(slot, (qo1) this.arg5, (qi0) this.arg2, (qo1) this.arg6, (TooltipMarker1) this.arg1, (qo1) this.arg7, (qo1) this.arg3), composer4),
-                            p9.A(-1392288313, new SecondaryImageActions(slot, (qo1) this.arg8, (qo1) this.arg7, (qo1) this.arg3), composer4), composer4, 432);
+                    // shared. (Primary = LambdaBlock kind 2, secondary = ComposeLambdaBlock kind 5, the delete button.)
+                    ButtonComposables.actionRow(null, p9.A(-1258584250, new LambdaBlock(slot, (MutableState2) this.arg5, (ActionCallback) this.arg2, (MutableState2) this.arg6, (EffectHandle) this.arg1, (MutableState2) this.arg7, (MutableState2) this.arg3), composer4),
+                            p9.A(-1392288313, new ComposeLambdaBlock(slot, (MutableState2) this.arg8, (MutableState2) this.arg7, (MutableState2) this.arg3), composer4), composer4, 432);
                     composer4.p(true);
                 } else {
                     composer4.P();

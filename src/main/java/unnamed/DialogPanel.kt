@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 /**
- * The account screen's notice (AccountApiMappers.AccountScreen, compiled form): a dialog with the notice's
- * title and message, a "Закрыть" button running [onDismiss] and, unless the notice hides its action, a
- * "Повторить" button running [onAction].
+ * The account screen's notice (AccountApiMappers.AccountScreen, compiled form): the config check's update
+ * prompt (first-commit name ErrorInfo there, joined with UpdatePrompt), a dialog with its title and message,
+ * a "Закрыть" button running [onDismiss] and, unless the prompt is required, a "Повторить" button running [onAction].
  */
-fun DialogPanel(info: ErrorInfo, onDismiss: oi0, onAction: oi0, composer: lw, changed: Int) {
+fun DialogPanel(info: UpdatePrompt, onDismiss: oi0, onAction: oi0, composer: lw, changed: Int) {
     val close = button("Закрыть", onDismiss)
-    val action = if (info.actionHidden) null else button("Повторить", onAction)
+    val action = if (info.required) null else button("Повторить", onAction)
     ComposableLambdaFactory.alertDialog(
         onDismiss, action ?: close, null, if (action != null) close else null,
         textSlot(info.title), textSlot(info.message), null, 0L, 0L, 0L, 0L, null, composer, 0, 0,

@@ -4,7 +4,7 @@ package unnamed;
  * Draws through a delegate painter and mirrors the drawing horizontally when flipForRtl is set and
  * the layout is right-to-left.
  */
-public final class DirectionalPainter extends BasePainter {
+public final class DirectionalPainter extends Painter {
     public final MutableValueState sizeState;
     public final MutableValueState flipForRtl;
     public final PainterDelegate drawer;
@@ -15,10 +15,10 @@ public final class DirectionalPainter extends BasePainter {
         this.alpha = alpha;
     }
 
-    public qk colorFilter;
+    public ColorFilter colorFilter;
 
     @Override
-    public final void setColorFilter(qk colorFilter) {
+    public final void setColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 
@@ -46,16 +46,16 @@ public final class DirectionalPainter extends BasePainter {
     @Override
     public final void onDraw(DrawScopeView scope) {
         Canvas2 canvas = scope.canvas;
-        qk effectiveColorFilter = colorFilter;
+        ColorFilter effectiveColorFilter = colorFilter;
         PainterDelegate drawer2 = drawer;
         // A color filter set on this painter takes precedence; the delegate's filter state is read
         // only when none was set.
         if (effectiveColorFilter == null) {
-            effectiveColorFilter = (qk) drawer2.colorFilterState.getValue();
+            effectiveColorFilter = (ColorFilter) drawer2.colorFilterState.getValue();
         }
 
         boolean flip = ((Boolean) flipForRtl.getValue()).booleanValue()
-                && scope.getLayoutDirection() == cv0.Rtl;
+                && scope.getLayoutDirection() == LayoutDirection.Rtl;
 
         // Mirroring needs both the flag and an Rtl layout direction; otherwise drawing goes
         // straight through.
@@ -66,8 +66,7 @@ public final class DirectionalPainter extends BasePainter {
             ctx.getCanvas().save();
             try {
                 // Mirror horizontally around the center for right-to-left layouts
-                TaggedHolder tagged = (TaggedHolder) ctx.transform;
-                tagged.rotateAround(-1.0f, 1.0f, drawSize);
+                ctx.scale(-1.0f, 1.0f, drawSize); // the transform's scale (TaggedHolder, R8-merged, does not compile)
                 drawer2.draw(scope, alpha, effectiveColorFilter);
             } finally {
                 // Runs in finally so the saved canvas state and size come back even if the

@@ -9,7 +9,15 @@ class FavoriteAndPushCoroutine(
     private val repository: ApiRepository,
     private val resultState: MutableState2<Any?>,
     private val mode: Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The compiled-form launch (ApiResponseMapper.launchAction) passes this object as the block
+    // and calls it with (scope, continuation); the continuation argument is its null.
+    constructor(loadingState: MutableState2<Any?>, errorState: MutableState2<Any?>, repository: ApiRepository,
+                resultState: MutableState2<Any?>, continuation: Any?, mode: Int) : this(loadingState, errorState, repository, resultState, mode)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        callSuspend((continuation as? ContinuationRef)?.real ?: continuation as kotlin.coroutines.Continuation<*>) { run(); Unit }
+
     /**
      * Any mode other than 0 runs the push check. The repository calls run in the caller's context.
      */

@@ -13,7 +13,7 @@ public final class FrameClock implements ContextElement, b30 {
         DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
         // The choreographer is resolved once, through the main dispatcher's context. Choreographer
         // instances are per-thread, so this binds every call to that one thread.
-        choreographer = (Choreographer) CloseableUtils.getOrCreate(MainDispatchers.dispatcher.context, new SuspendTask(2, null, 1));
+        choreographer = (Choreographer) CloseableUtils.getOrCreate(MainDispatchers.dispatcher.context, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> Choreographer.getInstance()); // its block (a renamer clash with SuspendTask) just takes the main thread's choreographer
     }
 
     public final CoroutineContext2 plus(CoroutineContext coroutineContext) {

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * no source and throw UnsupportedOperationException): composes it again with the same arguments.
  */
 public final class HeaderRestartLambda implements Function2 {
-    public final RequestsMeta profile;
+    public final Details profile;
     public final qi0 onPageSelected;
     public final oi0 onNotificationsTapped;
     public final oi0 onSearchTapped;
     public final int changed;
     public final int kind;
 
-    public HeaderRestartLambda(RequestsMeta profile, qi0 onPageSelected, oi0 onNotificationsTapped, oi0 onSearchTapped, int changed, int kind) {
+    public HeaderRestartLambda(Details profile, qi0 onPageSelected, oi0 onNotificationsTapped, oi0 onSearchTapped, int changed, int kind) {
         this.profile = profile;
         this.onPageSelected = onPageSelected;
         this.onNotificationsTapped = onNotificationsTapped;

@@ -24,7 +24,7 @@ PositionListener {
         this.positionProvider = offsetFunction;
         this.onPositionChanged = sizeCallback;
         this.controllerFactory = magnifierProvider;
-        this.hostState = MutableState2.of(null, Alignment.DEFAULT_POLICY);
+        this.hostState = MutableState2.of(null, ComposerEmptyMarker.DEFAULT_POLICY);
         // two packed NaN floats: no position yet
         this.cachedOffset = 9205357640488583168L;
     }
@@ -61,7 +61,7 @@ PositionListener {
             densityScope = ColorFactory.requireLayoutNode(this).density;
         }
         this.density = densityScope;
-        this.mapController = this.controllerFactory.create(view, densityScope);
+        this.mapController = this.controllerFactory.create(view, (Density) densityScope);
         this.notifyPositionChanged();
     }
 
@@ -117,7 +117,7 @@ PositionListener {
         SizeHolder sizeHolder = this.lastCenter;
         if (sizeHolder == null || l != sizeHolder.value) {
             SizeCallback sizeCallback = this.onPositionChanged;
-            long dpSize = densityScope.toDpSize(ChatStatus.toSize(legacyMagnifier.getSize()));
+            long dpSize = densityScope.toDpSize(ColorFactory.toSize(legacyMagnifier.getSize()));
             sizeCallback.invoke(new DpSizeHolder(dpSize));
             long size = legacyMagnifier.getSize();
             this.lastCenter = new SizeHolder(size);
@@ -144,7 +144,7 @@ PositionListener {
     }
 
     @Override
-    public final void onAttach() {
+    public final void onAttached() {
         this.observeCamera();
         // The channel must exist before the launched block starts, because draw offers into it.
         this.scope = ColorFactory.createChannel(0, 7, null);
@@ -152,7 +152,7 @@ PositionListener {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDetached() {
         MagnifierHandle mapLibreMapController = this.mapController;
         if (mapLibreMapController != null) {
             ((LegacyMagnifier)mapLibreMapController).dismiss();

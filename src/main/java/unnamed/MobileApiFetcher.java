@@ -157,7 +157,7 @@ public final class MobileApiFetcher implements StringCallback {
                     for (int n5 = 0; n5 < length; ++n5) {
                         JSONObject masterObject = mastersArray.optJSONObject(n5);
                         if (masterObject != null) {
-                            parsed.add(ErrorUtils.parseExecutorProfile(masterObject));
+                            parsed.add(ErrorUtils.parseMaster(masterObject));
                         }
                     }
                     parsedMasters = parsed;

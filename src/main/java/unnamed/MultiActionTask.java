@@ -251,7 +251,7 @@ public final class MultiActionTask extends LambdaBase implements Callback {
                 case 10: {
                     InvalidatableNode offsetToFraction = (InvalidatableNode) this.payload;
                     offsetToFraction.cachedResult = null;
-                    ErrorUtils.invalidateNode(offsetToFraction);
+                    CloseUtils.invalidateSemantics(offsetToFraction);
                     RectUtils.invalidateDraw(offsetToFraction);
                     CloseUtils.invalidateMeasurement(offsetToFraction);
                     return Boolean.TRUE;
@@ -324,8 +324,8 @@ public final class MultiActionTask extends LambdaBase implements Callback {
                     DirectionalPainter directionalPainter = (DirectionalPainter) this.payload;
                     // The counter advances only while it equals expectedCount. After the first
                     // bump, a repeated call changes nothing.
-                    int unusedDrawCommands = directionalPainter.expectedCount;
-                    ChatChannel drawCommandCount = directionalPainter.counter;
+                    int unusedDrawCommands = directionalPainter.lastFrame;
+                    ChatChannel drawCommandCount = directionalPainter.frameCounter;
                     if (unusedDrawCommands == drawCommandCount.getIntValue()) {
                         drawCommandCount.setIntValue(drawCommandCount.getIntValue() + 1);
                     }

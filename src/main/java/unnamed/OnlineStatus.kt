@@ -7,7 +7,7 @@ class OnlineStatus(
     @JvmField val online: Boolean,
     @JvmField val connectionMode: String,
     @JvmField val nextPingSeconds: Int,
-)
+) : PresenceState
 
 /** Reads presence/ping and presence/offline answers; a refused one ("ok" false) fails. */
 fun parseOnlineStatus(json: JSONObject): OnlineStatus {

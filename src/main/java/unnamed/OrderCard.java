@@ -22,14 +22,14 @@ public final class OrderCard implements TwoArgFunction {
     public final boolean isExecutor;
     public final boolean hasActions;
     public final ApiClient4 cardStyle;
-    public final ApiRepository statusStyles;
+    public final ApiClient3 statusStyles;
     public final List actions;
     public final String currentActorId;
     public final boolean actionsLocked;
     public final MutableState2 onAction;
     public final ActionCallback onActionClick;
 
-    public OrderCard(OrderItem order, NoArgFunction bonusCard, NoArgFunction detailsAction, NoArgFunction chatAction, ComplaintCallback complaintAction, MutableState2 onComplain, boolean isExecutor, boolean hasActions, ApiClient4 cardStyle, ApiRepository statusStyles, List actions, String currentActorId, boolean actionsLocked, MutableState2 onAction, ActionCallback onActionClick) {
+    public OrderCard(OrderItem order, NoArgFunction bonusCard, NoArgFunction detailsAction, NoArgFunction chatAction, ComplaintCallback complaintAction, MutableState2 onComplain, boolean isExecutor, boolean hasActions, ApiClient4 cardStyle, ApiClient3 statusStyles, List actions, String currentActorId, boolean actionsLocked, MutableState2 onAction, ActionCallback onActionClick) {
         this.order = order;
         this.bonusCard = bonusCard;
         this.detailsAction = detailsAction;

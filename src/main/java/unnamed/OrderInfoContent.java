@@ -891,8 +891,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.updateRememberedValue(filteredValue);
             }
             List filtered = (List) filteredValue;
-            SectionPlaceholder sectionPlaceholder = new SectionPlaceholder(onDismiss, 0, (byte) 0);
-            RectUtils.scaffold(onDismiss, RectUtils.composable(-1252560461, sectionPlaceholder, composer), null, null, RectUtils.composable(709349167, new ScreenContent2(query, 5), composer), RectUtils.composable(-947657074, new AccountScreenContent(filterEnabled, items, searchTag, mutableState, filtered, onSelect, searchTitle), composer), null, 0L, 0L, 0L, 0L, null, composer, ((modifiedValue >> 9) & 14) | 1769520, 16284);
+            DismissButtonLambda sectionPlaceholder = new DismissButtonLambda(onDismiss, 0, (byte) 0);
+            ComposeHelpers.alertDialog(onDismiss, RectUtils.composable(-1252560461, sectionPlaceholder, composer), null, null, RectUtils.composable(709349167, new ScreenContent2(query, 5), composer), RectUtils.composable(-947657074, new AccountScreenContent(filterEnabled, items, searchTag, mutableState, filtered, onSelect, searchTitle), composer), null, 0L, 0L, 0L, 0L, null, composer, ((modifiedValue >> 9) & 14) | 1769520, 16284);
             // The resolved values are written back so that the restart action passes them on.
             title = searchTitle;
             searchKey = searchTag;
@@ -1398,7 +1398,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     remembered = new ChangeCallback(0, key, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                CollectionUtils.filledButton((Callback) remembered,
+                CollectionUtils.button((Callback) remembered,
                         androidx.compose.foundation.layout.c.h(modifier, 50.0F, 0.0F, 2), false, null, null, null,
                         null, null,
                         ComposeHelpers.composableLambda(-393936727, new SectionPlaceholder(label, 2), composer),
@@ -1471,7 +1471,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             setNodeValue(composer, NodeSetters.setModifier, materialized);
             ComposeText.showText(currentTitle, null, 0L, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 6 & 0xe | 0x30000, 0, 131038);
-            ApiResponseMapper.chipRow(null,
+            ApiResponseMapper.TwoPaneLayout(null,
                     ComposeHelpers.composableLambda(-665853549, new EntryTypeChip(2, type, onTypeChange), composer),
                     ComposeHelpers.composableLambda(-87087404, new EntryTypeChip(3, type, onTypeChange), composer),
                     composer, 432);
@@ -1862,7 +1862,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedDismiss = new ConfirmDismissAction(0, onDismiss, closingState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeKit.alertDialog((Callback) rememberedDismiss, ComposeKit.composableLambda(1518529945, new SearchContent(scope, apiClient, queryState, filterState, onSelected, onOpen, loadingState, closingState, resultState, noteState, selectedState, queryTextState, commentState), composer), null, ComposeKit.composableLambda(-2109055461, new SearchDismissButton(0, onDismiss, closingState), composer), ComposeKit.defaultSlot, ComposeKit.composableLambda(1039501022, new SearchActions(loadingState, selectedState, resultState, queryState, filterState, queryTextState, commentState, noteState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            ComposeKit.alertDialog((Callback) rememberedDismiss, ComposeKit.composableLambda(1518529945, new SearchDialogContent(scope, apiClient, queryState, filterState, onSelected, onOpen, loadingState, closingState, resultState, noteState, selectedState, queryTextState, commentState), composer), null, ComposeKit.composableLambda(-2109055461, new SearchDismissButton(0, onDismiss, closingState), composer), ComposeKit.defaultSlot, ComposeKit.composableLambda(1039501022, new SearchActions(loadingState, selectedState, resultState, queryState, filterState, queryTextState, commentState, noteState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1974,10 +1974,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             RequestRepository repository = (RequestRepository) rememberedRepository;
             Object rememberedConfig = composer.rememberedValue();
             if (rememberedConfig == empty) {
-                rememberedConfig = new AppConfig(context);
+                rememberedConfig = new ShareAccountConfig(context);
                 composer.updateRememberedValue(rememberedConfig);
             }
-            AppConfig appConfig = (AppConfig) rememberedConfig;
+            ShareAccountConfig appConfig = (ShareAccountConfig) rememberedConfig;
             Object rememberedTokens = composer.rememberedValue();
             if (rememberedTokens == empty) {
                 rememberedTokens = new TokenStore(context);
@@ -2215,10 +2215,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         }
     }
 
-    public static final SpanStyleInfo withResolvedFont(SpanStyleInfo spanStyle, FontProvider textMeasurer, int i) {
-        ResolvedFont textLayoutResult = ((TextLayoutResult) textMeasurer.source).resolve(i);
-        long j = spanStyle.packedValue;
-        return new SpanStyleInfo(textLayoutResult, i, j);
+    public static final SelectionAnchor withResolvedFont(SelectionAnchor spanStyle, SelectableInfo textMeasurer, int i) {
+        // The anchor moved to offset i in its own selectable (the SelectionAnchor stand-in keeps no text direction).
+        return new SelectionAnchor(i, spanStyle.selectableId);
     }
 
     public static final void validatedInput(String title, String currentValue, String rule, ActionCallback onEditClick, FillModifier modifier, Composer composer, int i) {
@@ -2260,7 +2259,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             // The modifier's bits (8192/16384) are shifted down by 3 into the 1024/2048 slot of
             // the callee. For example, 16384 >> 3 = 2048. The title's bits stay at 14.
-            ActionButton.actionButton(m >> 3 & 7168 | m & 14, composer, (ContentLambda) handler, modifier, title, isCurrent);
+            BonusUiHelper.toggleActionButton(m >> 3 & 7168 | m & 14, composer, (Callback) handler, (UiModifier) modifier, title, isCurrent);
         }
         RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
@@ -3091,7 +3090,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 }
             }
             String detailLine = ListUtils.joinToString(nonBlankDetails, " · ", null, null, null, 62);
-            ChatMerger.container(null, false, ComposableLambdaFactory.composableLambda(747911086, new RequestContent(summary, title, subtitle, detailLine, client, discountFlags, isActive, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction), composer), composer, 384, 3);
+            ChatMerger.section(null, false, ComposableLambdaFactory.composableLambda(747911086, new RequestContent(summary, title, subtitle, detailLine, client, discountFlags, isActive, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction), composer), composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3195,7 +3194,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.startReplaceGroup(-917529867);
                 // (flags >> 15) & 14 moves onAction's bits down: 65536 becomes 2 and 131072
                 // becomes 4, the position of the button's first parameter.
-                CollectionUtils.textButton(onAction, ApiResponseMapper.decorate(emptyModifier), false, null, null, new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.composableLambda(-1893574087, new SectionPlaceholder(actionLabel, 1), composer), composer, 817889280 | ((flags >> 15) & 14), 380);
+                ObjectsUtil.textButton(onAction, ApiResponseMapper.decorate(emptyModifier), false, null, null, new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.composableLambda(-1893574087, new SectionPlaceholder(actionLabel, 1), composer), composer, 817889280 | ((flags >> 15) & 14), 380);
                 composer.end(false);
             }
             composer.end(true);
@@ -3409,7 +3408,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             // content or dialog is ever composed for it.
             if (!enabled) {
                 composer.startReplaceGroup(-1660181976);
-                AccountApiMappers.WarningMessage("Управление анкетой недоступно",
+                ScreenWidgets.WarningMessage("Управление анкетой недоступно",
                         "Обновите backend и приложение до совместимых версий.",
                         composer, 54);
                 composer.endGroup(false);
@@ -3716,9 +3715,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         if ((i3 & 306783379) == 306783378 && (i4 & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String str3 = orderItem.id;
+            String str3 = orderItem.type;
             final ActionsInfo actionsInfo = orderItem.actions;
-            int orderId = orderItem.number;
+            int orderId = orderItem.id;
             String status = orderItem.status;
             // The selected action is keyed on id, number and status, so a status change alone
             // clears it. The report states below are keyed only on id and number and survive a
@@ -3778,7 +3777,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             // Cancelling needs z, cancel permission, an enabled, unlocked, visible action set and
             // at least one offered action.
-            boolean z8 = z && orderItem.cancelAllowed && actionsInfo.enabled && !actionsInfo.locked && actionsInfo.visible && !((Collection) postActions).isEmpty();
+            boolean z8 = z && orderItem.nativeOrderActionsApiEnabled && actionsInfo.enabled && !actionsInfo.locked && actionsInfo.visible && !((Collection) postActions).isEmpty();
             // The prefix is the id and number joined with colons, including a trailing one: id
             // "a1" and number 42 give "a1:42:".
             boolean U0 = m33.U0(str2, str3 + ":" + orderId + ":", false);
@@ -3816,8 +3815,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 p9.a(callback5, p9.A(1613727233, new TextBlockContent(mutableState, stringCallback, orderAction, U0, 8), composer), null, p9.A(-1880308349, new ActionDismissButton(mutableState, U0), composer), bq0.W, p9.A(1468572870, new ComposeLambda(6, orderAction), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
             }
-            // The container flag is true only when the summary count is positive.
-            ActionComposables.container(null, 0L, orderItem.summary.count > 0, p9.A(-744726611, new OrderCard(orderItem, callback2, callback, callback3, callback4, mutableState2, z8, contains, apiClient2, apiClient3, postActions, str2, U0, mutableState, stringCallback), composer), composer, 3072, 3);
+            // The container flag is true only when the order chat has unread messages.
+            ActionComposables.container(null, 0L, orderItem.chat.unreadCount > 0, p9.A(-744726611, new OrderCard(orderItem, callback2, callback, callback3, callback4, mutableState2, z8, contains, apiClient2, apiClient3, postActions, str2, U0, mutableState, stringCallback), composer), composer, 3072, 3);
         }
         fm2 t = composer.t();
         if (t == null) {
@@ -4199,7 +4198,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             }
             MutableState2 activePickerState = (MutableState2) activePickerSlot;
             Object scopeSlot = composer.rememberedValue();
-            CoroutineScopeHandle coroutineScope = ((ScopeHolder) (scopeSlot == empty
+            ScopeSource coroutineScope = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.createScope(Effects.effectContext(composer), composer) : scopeSlot)).scope;
             String role = (String) roleState.getValue();
             Integer step = ((Number) stepState.getValue()).intValue();
@@ -4224,12 +4223,12 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             CloseableUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierBase.INSTANCE, "native-access-registration"),
                     DpUtils.rounded(24.0F), ThemeColors.cardColors(ColorUtils.SURFACE, composer, 24582), null, null,
                     RectUtils.composableLambda(-1018165043,
-                    new RegistrationScreen(roleState, stepState, coroutineScope, viewModel, onPickerDismiss, countryState,
-                    onPickerFieldChange, searchQueryState, phoneCountries, readOnly, statusState, onPickerSelectionChange,
-                    optionsState, loadErrorState, messageState, detailsState, addressState, commentState, referralState,
-                    loadingState, emailState, passwordState, passwordRepeatState, professionIdState, activePickerState,
-                    cityIdState, companyNameState, lastNameState, codeState, phoneState, termsAcceptedState,
-                    phonePrefixState, firstNameState, middleNameState, privacyAcceptedState), composer), composer, 196614, 24);
+                    new RegistrationScreen((qo1) roleState, (qo1) stepState, coroutineScope, viewModel, onPickerDismiss, (qo1) countryState,
+                    onPickerFieldChange, (qo1) searchQueryState, phoneCountries, readOnly, (qo1) statusState, onPickerSelectionChange,
+                    (qo1) optionsState, (qo1) loadErrorState, (qo1) messageState, (qo1) detailsState, (qo1) addressState, (qo1) commentState, (qo1) referralState,
+                    (qo1) loadingState, (qo1) emailState, (qo1) passwordState, (qo1) passwordRepeatState, (qo1) professionIdState, (qo1) activePickerState,
+                    (qo1) cityIdState, (qo1) companyNameState, (qo1) lastNameState, (qo1) codeState, (qo1) phoneState, (qo1) termsAcceptedState,
+                    (qo1) phonePrefixState, (qo1) firstNameState, (qo1) middleNameState, (qo1) privacyAcceptedState), composer), composer, 196614, 24);
             String activePicker = (String) activePickerState.getValue();
             if ("city".equals(activePicker)) {
                 // Each picker branch opens a replace group with its own key. Switching between
@@ -4324,9 +4323,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             } else if ("profession".equals(activePicker)) {
                 composer.startReplaceGroup(943656471);
                 MobileRegistrationOptions options = (MobileRegistrationOptions) optionsState.getValue();
-                // The title depends on usesRepairDirections. Null options fall back to the second
+                // The title depends on trademarkNetworkMode (network masters pick repair directions). Null options fall back to the second
                 // title.
-                String title = options != null && options.usesRepairDirections
+                String title = options != null && options.trademarkNetworkMode
                         ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0440\u0435\u043c\u043e\u043d\u0442\u0430"
                         : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u043e\u0444\u0435\u0441\u0441\u0438\u044e";
                 MobileRegistrationOptions currentOptions = (MobileRegistrationOptions) optionsState.getValue();
@@ -4424,10 +4423,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 && (Boolean) termsState.getValue() && (Boolean) privacyState.getValue()
                 && !StringUtils.isBlank((String) passwordState.getValue())) {
             MobileRegistrationOptions options;
-            // Repair mode needs the "master" role and loaded options with usesRepairDirections
+            // Repair mode needs the "master" role and loaded options with trademarkNetworkMode
             // set. If options are not loaded yet, it is false.
             boolean repairMode = CommonHelpers.areEqual((String) roleState.getValue(), "master")
-                    && (options = (MobileRegistrationOptions) optionsState.getValue()) != null && options.usesRepairDirections;
+                    && (options = (MobileRegistrationOptions) optionsState.getValue()) != null && options.trademarkNetworkMode;
             String role = (String) roleState.getValue();
             if (CommonHelpers.areEqual(role, "master")) {
                 // In repair mode a master may leave the specialty blank. Details, email and code
@@ -4865,7 +4864,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer2.endGroup(false);
                 UiModifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b,
                         "native-screen-orders"), ((ColorPalette) composer2.consume(ThemeLocals.colors)).background, shape), paddingValues);
-                float padding = ApiResponseMapper.screenPadding(composer2);
+                float padding = ApiResponseMapper.resolveSpacing(composer2);
                 ld2 contentPadding = new ld2(padding, padding, padding, padding);
                 gh spacing = new gh(14.0F);
                 // The list content captures many states and callbacks, so it is rebuilt when any
@@ -4904,10 +4903,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     slot = backAction;
                 }
                 // A back handler is registered only while details are shown.
-                CloseUtils.handleBack(false, (ContentLambda) slot, composer2, 0, 1);
+                zm0.a(false, (ContentLambda) slot, composer2, 0, 1);
                 UiModifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b,
                         "native-screen-orders"), ((ColorPalette) composer2.consume(ThemeLocals.colors)).background, shape), paddingValues);
-                float padding = ApiResponseMapper.screenPadding(composer2);
+                float padding = ApiResponseMapper.resolveSpacing(composer2);
                 ld2 contentPadding = new ld2(padding, padding, padding, padding);
                 gh spacing = new gh(14.0F);
                 boolean detailsChanged = detailIdFlags == 67108864 | contentLambda2Flags == 4 | composer2.changedInstance(details)
@@ -5086,5 +5085,27 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
 
     public static void updateNode(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         updateRememberedValue(composer, setter, value);
+    }
+
+    /** The order's text kept in the report screen's text state (its effect key): the order's message. Body in no source. */
+    static String describeOrder(OrderDetails details) {
+        return details.order.message;
+    }
+
+    // The home public search's company/master cards and city request dialog: bodies in no source (Company and Master
+    // carry only their ids), so they throw.
+    static void companyCard(Company company, ScreenState state, boolean favorite, Callback onToggle, Callback onClick,
+            Callback onFirst, Callback onSecond, Callback onThird, Composer composer, int changed) {
+        throw new UnsupportedOperationException("companyCard: body not in the sources");
+    }
+
+    static void masterCard(Master master, ScreenState state, boolean favorite, Callback onToggle, Callback onClick,
+            Callback onFirst, Callback onSecond, Callback onThird, Composer composer, int changed) {
+        throw new UnsupportedOperationException("masterCard: body not in the sources");
+    }
+
+    static void requestDialog(HomeModel model, String title, Callback onDismiss, Callback onUpdate, StringCallback onConfirm,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("requestDialog: body not in the sources");
     }
 }

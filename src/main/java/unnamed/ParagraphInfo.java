@@ -24,16 +24,15 @@ public final class ParagraphInfo {
     }
 
     /**
-     * With coerce set, a range equal to a93.b is returned unchanged instead of being shifted.
+     * With coerce set, the zero range is returned unchanged instead of being shifted.
      */
     public final long shiftRange(long range, boolean coerce) {
         if (coerce) {
-            long zero = a93.b;
-            if (a93.a(range, zero)) {
+            long zero = TextRange.ZERO.packed;
+            if (range == zero) {
                 return zero;
             }
         }
-        int rangeConstant = a93.c;
         // For example, startIndex 10 turns a range packed with ends 2 and 5 into one with ends 12
         // and 15.
         int start = this.startIndex;

@@ -71,7 +71,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
     }
 
     // Shared by several cases; the last argument selects the case.
-    public ProductScreenLambda(Object primary, StringCallback tertiary, StringCallback quaternary, Object secondary, int unused, int caseIndex) {
+    public ProductScreenLambda(Object primary, qi0 tertiary, qi0 quaternary, Object secondary, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -119,13 +119,13 @@ public final class ProductScreenLambda implements TwoArgLambda {
         switch (caseIndex) {
             case 0: {
                 AuthApi authApi = (AuthApi) primary;
-                StringCallback firstCallback = (StringCallback) tertiary;
-                StringCallback secondCallback = (StringCallback) quaternary;
+                qi0 firstCallback = (qi0) tertiary;
+                qi0 secondCallback = (qi0) quaternary;
                 String text = (String) secondary;
-                Composer composer = (Composer) obj;
+                lw composer = (lw) obj;
                 // obj2 is not read here. The flags passed on come from a constant run through
                 // permuteBits.
-                ComposeUtils.renderAuthForm(authApi, firstCallback, secondCallback, text, composer, AppHelpers.permuteBits(9));
+                OrderInfoContent.showNativeAccessRecovery(authApi, firstCallback, secondCallback, text, composer, AppHelpers.permuteBits(9));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {

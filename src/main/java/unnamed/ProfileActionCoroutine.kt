@@ -16,7 +16,7 @@ import org.json.JSONObject
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
  */
-class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first run; any other value names the suspension point the next resume continues
      * from. A value the running body does not expect ends in Checks.fail.
@@ -60,7 +60,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         form: MutableState<Any?>,
         pending: MutableState<Any?>,
         loading: MutableState<Any?>,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
     ) : super(2, completion) {
         caseIndex = 9
         stateFlow = error
@@ -71,7 +71,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         state = loading
     }
 
-    constructor(api: ApiClient, chatId: String, text: String, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(api: ApiRepository, chatId: String, text: String, completion: Continuation2<Any?>?) : super(2, completion) {
         caseIndex = 3
         stateFlow = api
         callback = chatId
@@ -81,11 +81,11 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         target: FavoriteTarget,
         showMessage: (Any?) -> Any?,
-        api: ApiClient,
+        api: ApiRepository,
         representativeFavorites: MutableState<Any?>,
         companyFavorites: MutableState<Any?>,
         onAuthRequired: () -> Any?,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
     ) : super(2, completion) {
         caseIndex = 4
         resultHolder = target
@@ -96,7 +96,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         state = onAuthRequired
     }
 
-    constructor(block: () -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: () -> Any?, completion: Continuation2<Any?>?) : super(2, completion) {
         caseIndex = 17
         state = block
     }
@@ -108,7 +108,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         onProfileChanged: (Any?) -> Any?,
         showMessage: (Any?) -> Any?,
         profile: MutableState<Any?>,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
     ) : super(2, completion) {
         caseIndex = 14
         stateFlow = loading
@@ -127,7 +127,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         showMessage: (Any?) -> Any?,
         profile: MutableState<Any?>,
         avatar: MutableState<Any?>,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -146,7 +146,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         onDone: () -> Any?,
         showMessage: (Any?) -> Any?,
         profile: MutableState<Any?>,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
     ) : super(2, completion) {
         caseIndex = 16
         resultHolder = loading
@@ -164,7 +164,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         ownerId: String,
         reviews: MutableState<Any?>,
         filter: MutableState<Any?>,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
     ) : super(2, completion) {
         caseIndex = 12
         dataSource = loading
@@ -185,7 +185,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         stateHolder: Any?,
         scope: (Any?) -> Any?,
         state: MutableState<Any?>,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -207,7 +207,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         scope: (Any?) -> Any?,
         stateHolder: MutableState<Any?>,
         state: MutableState<Any?>,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -225,7 +225,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         observer: SettingsObserver,
         channel: BufferedChannel,
         context: Context,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
     ) : super(2, completion) {
         caseIndex = 18
         resultHolder = resolver
@@ -241,7 +241,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         request: String,
         resultCallback: (Any?) -> Any?,
         errorCallback: (Any?) -> Any?,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
     ) : super(2, completion) {
         caseIndex = 0
         callback = client
@@ -259,9 +259,9 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         resultHolder: Any?,
         stateFlow: Any?,
         callback: Any?,
-        stateHolder: MutableState<Any?>,
+        stateHolder: Any?,
         state: Any?,
-        completion: Continuation<Any?>?,
+        completion: Continuation2<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -297,7 +297,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 scope = null
                 // label is set before the call, so a suspension resumes in the label 1 branch.
                 label = 1
-                val loaded = CoroutineHelpers.withContext(AppDispatchers.io, RepositoryTask(repository, query, null, 0), this)
+                val loaded = CoroutineHelpers.withContext(AppDispatchers.io, CatalogLoadTask(repository, query), this)
                 if (loaded === COROUTINE_SUSPENDED) {
                     return loaded
                 }
@@ -539,7 +539,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 stateFlow = handle
                 callback = lastValue
                 label = 1
-                if (collector.emit(lastValue, this) === COROUTINE_SUSPENDED) {
+                if (callSuspend(this) { collector.emit(lastValue) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 awaitingBatch = true
@@ -672,7 +672,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // label 3 marks a suspension inside emit. callback already holds newValue, so
                 // after a resume it is reloaded as lastValue.
                 label = 3
-                if (collector.emit(newValue, this) === COROUTINE_SUSPENDED) {
+                if (callSuspend(this) { collector.emit(newValue) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 lastValue = newValue
@@ -692,8 +692,8 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * is the FlowCollector the body emits to. Case 0 drops it. In every other case the body sets
      * that field to null before its first suspension.
      */
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation = completion as Continuation<Any?>
+    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+        val continuation = completion
         return when (caseIndex) {
             0 -> ProfileActionCoroutine(
                 callback as BaseIPCClient,
@@ -716,7 +716,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> ProfileActionCoroutine(
                 dataSource as DeepLinkRequest,
                 resultHolder as MutexedRunner,
-                stateFlow as ApiClient,
+                stateFlow as ApiRepository,
                 callback as MutableState<Any?>,
                 stateHolder as MutableState<Any?>,
                 state as MutableState<Any?>,
@@ -724,7 +724,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 2,
             ).also { it.scope = value }
             3 -> ProfileActionCoroutine(
-                stateFlow as ApiClient,
+                stateFlow as ApiRepository,
                 callback as String,
                 stateHolder as String,
                 continuation,
@@ -732,7 +732,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> ProfileActionCoroutine(
                 resultHolder as FavoriteTarget,
                 scope as (Any?) -> Any?,
-                stateFlow as ApiClient,
+                stateFlow as ApiRepository,
                 callback as MutableState<Any?>,
                 stateHolder as MutableState<Any?>,
                 state as () -> Any?,
@@ -866,7 +866,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 state as Context,
                 continuation,
             ).also { it.dataSource = value }
-        } as Continuation<Unit>
+        }
     }
 
     /**
@@ -877,10 +877,10 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The case 17 body leaves its loop only by suspending or throwing, so invoke reports
             // it as suspended.
             17 -> {
-                (create(p1, p2 as Continuation<*>) as ProfileActionCoroutine).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation2<Any?>?) as ProfileActionCoroutine).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as Continuation<*>) as ProfileActionCoroutine).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation2<Any?>?) as ProfileActionCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -986,7 +986,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val api = stateFlow as ApiClient
+                        val api = stateFlow as ApiRepository
                         outcome = try {
                             scope = null
                             label = 1
@@ -1048,7 +1048,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             3 -> {
-                var api = stateFlow as ApiClient
+                var api = stateFlow as ApiRepository
                 val chatId: String
                 val body: JSONObject
                 var refreshed: Any? = null
@@ -1058,7 +1058,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    api = dataSource as ApiClient
+                    api = dataSource as ApiRepository
                     body = scope as JSONObject
                     chatId = state as String
                     try {
@@ -1070,7 +1070,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     // Every check below fails through Checks.fail before any request is sent.
-                    chatId = ApiClient.chatIdFor(api, callback as String)
+                    chatId = api.normalizeConversationKey(callback as String)
                     if (StringUtils.isBlank(chatId)) {
                         Checks.fail("Неверный идентификатор чата.")
                         return null
@@ -1089,15 +1089,15 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // A stored session is required. Its access token signs the first attempt and
                     // its refresh token is used for the refresh.
-                    val session = api.auth.store.currentSession()
+                    val session = api.tokenStore.currentSession()
                     if (session == null) {
                         Checks.fail("Войдите в приложение, чтобы отправить сообщение.")
                         return null
                     }
                     body = JSONObject().put("text", text)
                     val firstAttempt: Any? = try {
-                        AppUtils.parseMessage(
-                            api.http.post("/api/mobile/v1/chats/" + chatId + "/messages", body, session.accessToken),
+                        ChatParsers.parseChatMessage(
+                            api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, session.accessToken).optJSONObject("message") ?: JSONObject(),
                         )
                     } catch (e: Throwable) {
                         ResultFailure(e)
@@ -1121,7 +1121,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         scope = body
                         dataSource = api
                         label = 1
-                        refreshed = api.refreshTokens(session.refreshToken, this)
+                        refreshed = callSuspend(this) { api.refreshTokens(session.refreshToken) }
                         if (refreshed === COROUTINE_SUSPENDED) {
                             return refreshed
                         }
@@ -1138,8 +1138,8 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The retry is signed with the access token returned by the refresh, not
                         // the one from the stored session.
                         val tokens = refreshed as RefreshedTokens
-                        AppUtils.parseMessage(
-                            api.http.post("/api/mobile/v1/chats/" + chatId + "/messages", body, tokens.accessToken),
+                        ChatParsers.parseChatMessage(
+                            api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, tokens.accessToken).optJSONObject("message") ?: JSONObject(),
                         )
                     } catch (e: Throwable) {
                         ResultFailure(e)
@@ -1157,7 +1157,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return retried as ChatMessage
             }
             4 -> {
-                val api = stateFlow as ApiClient
+                val api = stateFlow as ApiRepository
                 val showMessage = scope as (Any?) -> Any?
                 val target = resultHolder as FavoriteTarget
                 val companyId = target.companyId
@@ -1571,7 +1571,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val counters = state as MutableState<Any?>
                 if (outcome !is ResultFailure) {
                     val marked = outcome as ReadAllResult
-                    AppUtils.applyUnreadCounters(unread, counters, marked.counters)
+                    applyUnreadCounters(unread, counters, marked.counters)
                     showMessage("Сообщения отмечены прочитанными: " + marked.markedCount)
                 }
                 val ex = ResultUtils.exceptionOrNull(outcome)
@@ -1601,7 +1601,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    ErrorUtils.setLoading(loading, true)
+                    loading.value = true
                     error.value = null
                     val repository = stateFlow as ReviewRepository
                     val ownerId = state as String
@@ -1635,7 +1635,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     filter.value = currentFilter
                     error.value = ErrorUtils.userErrorMessage(ex, "Не удалось загрузить отзывы.")
                 }
-                ErrorUtils.setLoading(loading, false)
+                loading.value = false
                 return Unit
             }
             13 -> return resumeLoadCatalog(result)
@@ -1705,7 +1705,7 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         dataSource = collector
                         scope = iterator
                         label = 2
-                        if (collector.emit(scale, this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend(this) { collector.emit(scale) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         dataSource = collector
@@ -1729,4 +1729,10 @@ class ProfileActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** Case 13's IO block: one catalog-manager page for [query], with the session's role token (ActionDispatcher 13). */
+class CatalogLoadTask(private val repository: CatalogManager, private val query: CatalogFilter) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        repository.invokeWithSessionRole { ActionDispatcher(repository, 13, query).invoke(it) }
 }

@@ -73,7 +73,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                     action = new MutableStateAction(16, state);
                     composer.updateRememberedValue(action);
                 }
-                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, MatrixUtils.VisibilityIcon, composer, 805306368, 510);
+                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, RowLambdaBase.VisibilityIcon, composer, 805306368, 510);
                 return unit;
             }
             case 4: {
@@ -110,7 +110,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                     action = new ComplaintHandler(2, state);
                     composer.updateRememberedValue(action);
                 }
-                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, ColorFactory.SearchIcon, composer, 805306374, 510);
+                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, RowLambdaBase.SearchIcon, composer, 805306374, 510);
                 return unit;
             }
             case 7: {
@@ -134,7 +134,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                     action = new ActionCallbackLambda(1, state);
                     composer.updateRememberedValue(action);
                 }
-                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, CharClassifier.DeleteIcon, composer, 805306368, 510);
+                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, RowLambdaBase.DeleteIcon, composer, 805306368, 510);
                 return unit;
             }
             case 9: {
@@ -149,7 +149,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                     action = new ActionCallbackLambda(7, state);
                     composer.updateRememberedValue(action);
                 }
-                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, CharClassifier.EditIcon, composer, 805306368, 510);
+                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, RowLambdaBase.EditIcon, composer, 805306368, 510);
                 return unit;
             }
             case 10: {
@@ -162,7 +162,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                 Modifier2 modifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                 Modifier2 constrainedModifier = androidx.compose.foundation.layout.c.h(modifier, 0.0f, 520.0f, 1);
                 Modifier2 paddedModifier = AccountApiMappers.padCardModifier(constrainedModifier);
-                Modifier2 finalModifier = ErrorUtils.withClickableModifier(paddedModifier, ErrorUtils.rememberBoundedRange(composer));
+                Modifier2 finalModifier = ErrorUtils.verticalScroll(paddedModifier, ErrorUtils.rememberScrollState(composer));
                 ColumnMeasurePolicy policy = ShapeDefaults2.rememberColumnPolicy(new Dp(10.0f), Alignment.CenterHorizontally, composer, 6);
                 int compoundHashKey = composer.compoundKeyHash;
                 ComposerState compositionLocalMap = composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                     onChange = new TextInputCallback(0, state);
                     composer.updateRememberedValue(onChange);
                 }
-                OutlinedTextFieldComposable.OutlinedTextField(text, (StringCallback) onChange, focusedModifier, false, false, null, MatrixUtils.Placeholder, null, null, null,
+                OutlinedTextFieldComposable.OutlinedTextField(text, (StringCallback) onChange, focusedModifier, false, false, null, RowLambdaBase.Placeholder, null, null, null,
                         null, null, null, false, 0, 4, null, null, composer, 0x180000, 805306368, 7864248);
                 composer.endNode(true);
                 return unit;
@@ -244,7 +244,7 @@ public final class ProfileFormContent implements SuspendFunction2 {
                     action = new ActionCallbackLambda(22, state);
                     composer.updateRememberedValue(action);
                 }
-                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, Coroutines.SaveIcon, composer, 805306368, 510);
+                ObjectsUtil.ClickableIcon((Callback) action, null, false, null, null, null, RowLambdaBase.SaveIcon, composer, 805306368, 510);
                 return unit;
             }
             default: {

@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * The foreground service's presence fetch as a suspend lambda (SuspendTask 18 runs it on the worker
- * dispatcher): one presence ping through PresenceTasks; the answer (OnlineStatus) is the presence state.
- * [arity] and [completion] are the compiled lambda's constructor arguments; a fresh lambda has no completion.
+ * The foreground service's presence request as a suspend lambda (SuspendTask 18 runs it on the worker
+ * dispatcher): [kind] is the R8-merged lambda's PresenceTasks case (SuspendTask 18 passes 2, the offline
+ * report before the service stops); the answer (OnlineStatus) is the presence state.
+ * [completion] is the compiled lambda's continuation; a fresh lambda has none.
  */
-class ProfileInstallerUtilsTask(arity: Int, completion: Continuation2<Any?>?, private val repository: ApiRepository) :
+class ProfileInstallerUtilsTask(private val kind: Int, completion: Continuation2<Any?>?, private val repository: ApiRepository) :
     suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = PresenceTasks(3, repository).invoke()
+    override suspend fun invoke(scope: Any?): Any? = PresenceTasks(kind, repository).invoke()
 }

@@ -74,7 +74,7 @@ public final class RepairRequestForm implements ComposableFunction3 {
             composer.P();
             return;
         }
-        RepairSubscriptionInfo repairSubscriptionInfo = RepairSubscriptionInfo.Secondary;
+        ButtonStyle repairSubscriptionInfo = ButtonStyle.Secondary;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         RepairChat repairChat = this.repairChat;
         RepairDetails ownedDocument = this.details;
@@ -90,8 +90,8 @@ public final class RepairRequestForm implements ComposableFunction3 {
             // A blank status message falls back to a fixed hint that points the user to the «Чаты»
             // section.
             ButtonCompose.StatusBanner(title, StringUtils.isBlank(statusMessage) ? "Переписка с мастером доступна в разделе «Чаты»." : statusMessage, null, BannerTone.Success, composer, 3072, 20);
-            Set knownTargets = ChatTarget.KNOWN;
-            ChatTarget chatTarget = PaginationUtils.parseChatTarget(repairChat.chatLink);
+            Set knownTargets = AppRoute.CHAT_TYPES;
+            AppRoute chatTarget = AppRoute.parse(repairChat.chatLink);
             // The chat button appears only when chatLink parses to a target. An unparsable link
             // shows the banner alone.
             if (chatTarget != null) {
@@ -107,7 +107,7 @@ public final class RepairRequestForm implements ComposableFunction3 {
                     composer.e0(chatOpener);
                     remembered = chatOpener;
                 }
-                BonusUiHelper.BonusButton("Открыть чат с мастером", (Callback) remembered, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
+                BonusUiHelper.actionButton("Открыть чат с мастером", (Callback) remembered, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
                 composer.p(false);
             } else {
                 composer.U(-1168253119);
@@ -127,7 +127,7 @@ public final class RepairRequestForm implements ComposableFunction3 {
         if (!showForm) {
             composer.U(-179335679);
             String createLabel = executorId > 0 ? "Обратиться к специалисту" : "Новое обращение к специалисту";
-            BonusUiHelper.BonusButton(createLabel, callback, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), "orders-action-create-repair"), !loading, null, composer, 384, 16);
+            BonusUiHelper.actionButton(createLabel, callback, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), "orders-action-create-repair"), !loading, null, composer, 384, 16);
             composer.p(false);
         } else {
             composer.U(-178979148);
@@ -148,8 +148,8 @@ public final class RepairRequestForm implements ComposableFunction3 {
             if (ownedDocument == null) {
                 composer.U(-178837819);
                 String loadLabel = loading ? "Загружаем…" : "Загрузить форму заявки";
-                BonusUiHelper.BonusButton(loadLabel, this.onLoadForm, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), !loading, repairSubscriptionInfo, composer, 24960, 0);
-                BonusUiHelper.BonusButton("Свернуть", callback, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
+                BonusUiHelper.actionButton(loadLabel, this.onLoadForm, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), !loading, repairSubscriptionInfo, composer, 24960, 0);
+                BonusUiHelper.actionButton("Свернуть", callback, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
                 composer.p(false);
             } else {
                 RepairStatus repairStatus = ownedDocument.limits;
@@ -178,7 +178,7 @@ public final class RepairRequestForm implements ComposableFunction3 {
                         // offered for selection.
                         if (executorId > 0) {
                             composer.U(-177401062);
-                            BonusUiHelper.TitledSection("1",
+                            BonusUiHelper.stepHeader("1",
                                     networkMode ? "Выбранный исполнитель" : "Выбранный мастер",
                                     networkMode ? "Обращение будет отправлено именно участнику, карточку которого вы открыли." : "Заявка будет отправлена именно мастеру, анкету которого вы открыли.",
                                     composer, 6, 0);
@@ -217,7 +217,7 @@ public final class RepairRequestForm implements ComposableFunction3 {
                             composer.p(false);
                         } else {
                             composer.U(-176462258);
-                            BonusUiHelper.TitledSection("1", "Выберите мастера", "Нажмите на карточку исполнителя, которому хотите отправить заявку.", composer, 438, 0);
+                            BonusUiHelper.stepHeader("1", "Выберите мастера", "Нажмите на карточку исполнителя, которому хотите отправить заявку.", composer, 438, 0);
                             // An empty master list shows a notice instead of cards.
                             if (list.isEmpty()) {
                                 composer.U(-176306731);
@@ -248,7 +248,7 @@ public final class RepairRequestForm implements ComposableFunction3 {
                         if (networkMode) {
                             composer.U(-175900476);
                             String recipientNote = ownedDocument.recipientNote;
-                            InfoBlocks.TitledNote("Кому направляется обращение", StringUtils.isBlank(recipientNote) ? "Обращение направляется выбранному участнику сети. Оплата за ремонт производится непосредственно исполнителю. Сайт СЕРВИСПРИМЕР не принимает оплату за ремонт по этому обращению." : recipientNote, composer, 6);
+                            InfoBanners.notice("Кому направляется обращение", StringUtils.isBlank(recipientNote) ? "Обращение направляется выбранному участнику сети. Оплата за ремонт производится непосредственно исполнителю. Сайт СЕРВИСПРИМЕР не принимает оплату за ремонт по этому обращению." : recipientNote, composer, 6);
                             MobileExecutorIdentity mobileExecutorIdentity;
                             // This repeats the executor lookup above. When no master matches,
                             // including executorId <= 0, an empty identity is rendered instead of
@@ -286,7 +286,7 @@ public final class RepairRequestForm implements ComposableFunction3 {
                         }
                         // Steps "2" to "4" continue the numbering from section "1" above. The
                         // problem length limit comes from the details' limits.
-                        BonusUiHelper.OrderRequestForm("2", "3", "4", this.problemText, arrayList, this.onProblemChange, this.phoneText, this.onPhoneChange, this.addressText, this.onAddressChange, this.commentText, this.onCommentChange, repairStatus.problemMaxLength, "Что случилось с техникой?", this.valid, this.onValidChange, "repair-request", composer, 438, 1575936);
+                        BonusUiHelper.requestForm("2", "3", "4", this.problemText, arrayList, this.onProblemChange, this.phoneText, this.onPhoneChange, this.addressText, this.onAddressChange, this.commentText, this.onCommentChange, repairStatus.problemMaxLength, "Что случилось с техникой?", this.valid, this.onValidChange, "repair-request", composer, 438, 1575936);
                         boolean submitting = this.loading;
                         // The in-progress label takes priority over the mode-specific labels.
                         String submitLabel = submitting ? "Отправляем…" : networkMode ? "Отправить обращение" : "Создать заявку";
@@ -298,13 +298,13 @@ public final class RepairRequestForm implements ComposableFunction3 {
                         // length is at least minProblemLength, and valid is true. Example: with a
                         // limit of 10, a comment of "  fix it  " trims to 6 characters and keeps
                         // the button disabled.
-                        BonusUiHelper.BonusButton(submitLabel, this.onSubmit, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), !submitting && selectedMasterId > 0 && StringUtils.trim(comment).toString().length() >= repairStatus.minProblemLength && isValid, null, composer, 384, 16);
-                        BonusUiHelper.BonusButton("Свернуть", callback, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
+                        BonusUiHelper.actionButton(submitLabel, this.onSubmit, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), !submitting && selectedMasterId > 0 && StringUtils.trim(comment).toString().length() >= repairStatus.minProblemLength && isValid, null, composer, 384, 16);
+                        BonusUiHelper.actionButton("Свернуть", callback, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
                         TextComposable.Text(networkMode ? "После отправки обращение появится в разделе обращений, а переписка — в чатах. Расчёты за ремонт выполняются напрямую с исполнителем." : "После отправки заявка появится в заказах, а переписка — в чатах приложения.", null, ButtonCompose.HINT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(ThemeLocals.LOCAL_TYPOGRAPHY)).l, composer, 0, 0, 65530);
                     } else {
                         composer.U(-177940121);
                         ButtonCompose.StatusBanner("Сначала выберите участника сети", "Откройте каталог специалистов и выберите конкретного исполнителя. В режиме сети СЕРВИСПРИМЕР не подбирает и не распределяет исполнителей автоматически.", null, BannerTone.Neutral, composer, 3126, 20);
-                        BonusUiHelper.BonusButton("Свернуть", callback, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
+                        BonusUiHelper.actionButton("Свернуть", callback, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, repairSubscriptionInfo, composer, 24966, 8);
                         composer.p(false);
                     }
                 }

@@ -99,7 +99,7 @@ class RequestCoroutine(
         val xl = second as ChatRequests
         val response = xl.send(ActionDispatcher(xl, 16, request))
         val ol = AdminChatScreens.parseChatState(response as JSONObject)
-        AdminChatScreens.ensureSent(ol)
+        AdminChatScreens.validateChatState(ol)
         return ol
     }
 

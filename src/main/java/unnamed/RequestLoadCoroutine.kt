@@ -1,26 +1,35 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref.IntRef
 
 class RequestLoadCoroutine(
-    private val loadingFlow: MutableState<Boolean>,
-    private val errorFlow: MutableState<String?>,
-    private val searchQuery: MutableState<String>,
-    private val selection: MutableState<Any?>,
-    private val stateFlow: MutableState<SessionState>,
+    private val loadingFlow: MutableState2<Boolean>,
+    private val errorFlow: MutableState2<String?>,
+    private val searchQuery: MutableState2<String>,
+    private val selection: MutableState2<Any?>,
+    private val stateFlow: MutableState2<SessionState>,
     private val applicationRepository: ApiRepository,
     private val useCache: Boolean,
     private val cachedResult: CachedResult?,
     private val pageSize: Int,
     private val initialPaging: IntRef,
-    private val firstFilter: MutableState<String?>,
-    private val secondFilter: MutableState<String?>,
-    private val resultFlow: MutableState<CachedResult?>,
-    private val countFlow: MutableState<Int>
-) {
+    private val firstFilter: MutableState2<String?>,
+    private val secondFilter: MutableState2<String?>,
+    private val resultFlow: MutableState2<CachedResult?>,
+    private val countFlow: MutableState2<Int>
+) : Function2<Any?, Any?, Any?> {
+    // OrderInfoContent.loadRequestPage launches this object as the block, with a null continuation slot.
+    constructor(loadingFlow: MutableState2<Boolean>, errorFlow: MutableState2<String?>, searchQuery: MutableState2<String>,
+                selection: MutableState2<Any?>, stateFlow: MutableState2<SessionState>, applicationRepository: ApiRepository,
+                useCache: Boolean, cachedResult: CachedResult?, pageSize: Int, initialPaging: IntRef,
+                firstFilter: MutableState2<String?>, secondFilter: MutableState2<String?>, resultFlow: MutableState2<CachedResult?>,
+                countFlow: MutableState2<Int>, continuation: Any?) : this(loadingFlow, errorFlow, searchQuery, selection, stateFlow,
+        applicationRepository, useCache, cachedResult, pageSize, initialPaging, firstFilter, secondFilter, resultFlow, countFlow)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        callSuspend((continuation as? ContinuationRef)?.real ?: continuation as kotlin.coroutines.Continuation<*>) { run(); Unit }
 
     suspend fun run() {
         loadingFlow.value = true
@@ -58,9 +67,9 @@ class RequestLoadCoroutine(
                 }
                 // The total is never below the number of requests returned: a total of 0 with 20
                 // requests gives 20.
-                initialPaging.element = nextPage.paging.total.coerceAtLeast(nextPage.requests.size)
+                initialPaging.element = nextPage.pagination.total.coerceAtLeast(nextPage.items.size)
                 // Appends the next page, skipping requests that are already loaded.
-                val mergedRequests = (cachedResult.page.requests + nextPage.requests).distinctBy { request ->
+                val mergedRequests = (cachedResult.page.items + nextPage.items).distinctBy { request ->
                     "${request.id}:${request.type}"
                 }
                 // Profile and details come from the cache and paging from the new page. distinctBy
@@ -68,13 +77,13 @@ class RequestLoadCoroutine(
                 CachedResult(
                     cachedResult.profile,
                     cachedResult.details,
-                    nextPage.copy(requests = mergedRequests)
+                    nextPage.copy(items = mergedRequests)
                 )
             } else {
                 val loaded = withContext(Dispatchers.IO) {
                     applicationRepository.loadPage(firstValue, secondValue)
                 }
-                initialPaging.element = loaded.page.paging.total.coerceAtLeast(loaded.page.requests.size)
+                initialPaging.element = loaded.page.pagination.total.coerceAtLeast(loaded.page.items.size)
                 loaded
             }
         }

@@ -27,6 +27,10 @@ public class RowLambdaBase {
     public static final ChatContext EditIcon = unwritten(-870311202, "EditIcon");
     public static final ChatContext DeleteIcon = unwritten(-870311203, "DeleteIcon");
     public static final ChatContext backIcon = unwritten(-870311204, "backIcon");
+    public static final ChatContext VisibilityIcon = unwritten(-870311206, "VisibilityIcon");
+    public static final ChatContext SearchIcon = unwritten(-870311207, "SearchIcon");
+    public static final ChatContext SaveIcon = unwritten(-870311208, "SaveIcon");
+    public static final ChatContext Placeholder = unwritten(-870311209, "Placeholder");
     public static final ChatContext refreshIcon = unwritten(-870311205, "refreshIcon");
     public static final ChatContext buttonContent = unwritten(402117301, "buttonContent");
     public static final ChatContext alternateButtonContent = unwritten(402117302, "alternateButtonContent");

@@ -47,6 +47,14 @@ public final class SectionContent implements StringCallback {
     }
 
     /**
+     * Kind 0 in the form AdminChatScreens.CompanyProfileScreen passes it (the renamed callback and
+     * scope types); the values are the same objects under the names kind 0 casts to.
+     */
+    public SectionContent(oi0 onBack, MutableState2 loadingState, MutableState2 errorState, oz scope, ApiClient4 apiClient, MutableState2 savedState, MutableState2 profileState, Set selection, qi0 onSelect, oi0 onOpen, si0 onSubmit, oi0 onDismiss) {
+        this((Callback) onBack, loadingState, errorState, (CoroutineScope3) scope, apiClient, savedState, profileState, selection, (StringCallback) onSelect, (Callback) onOpen, (SuspendFunction2) onSubmit, (Callback) onDismiss);
+    }
+
+    /**
      * Builds kind 1. The fifth state goes into keysSet as the message state and the sixth into
      * emptyState as the item state.
      */
@@ -91,7 +99,7 @@ public final class SectionContent implements StringCallback {
                 NodeBuilder.addNode(notificationItems, null, new ChatContext(1445936387, function3, true), 3);
                 // A loading item follows the header only while expandedState is true.
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-                    NodeBuilder.addNode(notificationItems, null, CloseableUtils.loadingItem, 3);
+                    NodeBuilder.addNode(notificationItems, null, RowLambdaBase.loadingRow, 3);
                 }
                 String str = (String) this.titleState.getValue();
                 // A placeholder and a ComposeBlock row are added only for a non-null title. A null

@@ -70,7 +70,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                 }
                 // A new style object is built each time this branch runs. Cases 3, 20 and 21 make
                 // the identical call.
-                TextStyle2 style = new TextStyle2(3);
+                TextAlign style = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style, 0L, 2, false, 2, 0, null, composer3, 0, 3120, 120318);
                 return unit;
             case 3:
@@ -82,7 +82,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                     composer4.skipCurrentGroup();
                     return unit;
                 }
-                TextStyle2 style2 = new TextStyle2(3);
+                TextAlign style2 = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style2, 0L, 2, false, 2, 0, null, composer4, 0, 3120, 120318);
                 return unit;
             case 4:
@@ -132,7 +132,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                 // the typography local. Cases 7 and 8 use the body style and 9 and 10 the title
                 // style. Otherwise the four calls match.
                 TextStyle bodyStyle = ((Typography) composer8.consume(ThemeLocals.TYPOGRAPHY)).body;
-                TextStyle2 style3 = new TextStyle2(3);
+                TextAlign style3 = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style3, 0L, 2, false, 2, 0, bodyStyle, composer8, 0, 3120, 54782);
                 return unit;
             case 8:
@@ -145,7 +145,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                     return unit;
                 }
                 TextStyle bodyStyle2 = ((Typography) composer9.consume(ThemeLocals.TYPOGRAPHY)).body;
-                TextStyle2 style4 = new TextStyle2(3);
+                TextAlign style4 = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style4, 0L, 2, false, 2, 0, bodyStyle2, composer9, 0, 3120, 54782);
                 return unit;
             case 9:
@@ -158,7 +158,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                     return unit;
                 }
                 TextStyle titleStyle = ((Typography) composer10.consume(ThemeLocals.TYPOGRAPHY)).title;
-                TextStyle2 style5 = new TextStyle2(3);
+                TextAlign style5 = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style5, 0L, 2, false, 2, 0, titleStyle, composer10, 0, 3120, 54782);
                 return unit;
             case 10:
@@ -171,7 +171,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                     return unit;
                 }
                 TextStyle titleStyle2 = ((Typography) composer11.consume(ThemeLocals.TYPOGRAPHY)).title;
-                TextStyle2 style6 = new TextStyle2(3);
+                TextAlign style6 = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style6, 0L, 2, false, 2, 0, titleStyle2, composer11, 0, 3120, 54782);
                 return unit;
             case 11:
@@ -251,7 +251,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                 }
                 // The only case that renders a header instead of a warning. Label is its second
                 // argument.
-                AdminChatScreens.ChatHeader("О мастере", label, composer18, 6);
+                AdminChatScreens.ChatHeader("О мастере", label, (lw) composer18, 6);
                 return unit;
             case 18:
                 ComposerScope composerScope11 = (ComposerScope) obj;
@@ -275,7 +275,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                 }
                 // Unlike the other text cases, the shown string is built from "✓ " and label
                 // rather than from label alone.
-                TextComposable.Text(ToStringHelper.withPrefix("✓ ", label), null, 0L, 0L, null, 0L, new TextStyle2(3), 0L, 2, false, 2, 0, null, composer20, 0, 3120, 120318);
+                TextComposable.Text(ToStringHelper.withPrefix("✓ ", label), null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, composer20, 0, 3120, 120318);
                 return unit;
             case 20:
                 ColumnScope columnScope10 = (ColumnScope) obj;
@@ -286,7 +286,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                     composer21.skipCurrentGroup();
                     return unit;
                 }
-                TextStyle2 style7 = new TextStyle2(3);
+                TextAlign style7 = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style7, 0L, 2, false, 2, 0, null, composer21, 0, 3120, 120318);
                 return unit;
             case 21:
@@ -298,7 +298,7 @@ public final class SectionPlaceholder implements ComposableFunction3 {
                     composer22.skipCurrentGroup();
                     return unit;
                 }
-                TextStyle2 style8 = new TextStyle2(3);
+                TextAlign style8 = new TextAlign(3);
                 TextComposable.Text(this.label, null, 0L, 0L, null, 0L, style8, 0L, 2, false, 2, 0, null, composer22, 0, 3120, 120318);
                 return unit;
             case 22:

@@ -4,21 +4,24 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 /**
- * The main screen's session effect (keyed on Unit): re-reads the stored account settings into
- * accountStoreState and ends the refreshing mark. Its body is not in the sources; this one does
- * only that, the other holders are what the effect is keyed on.
+ * The main screen's start effect (keyed on Unit). Its first nine captures are, in order, the config /
+ * compatibility check's (loading, connection error, compatibility error, StateBox client, context,
+ * config, prompt dismissed, update prompt, compatibility), as LaunchedBlock kind 0 hands them to
+ * AsyncStateUpdater: so it launches that check (JOBS #4) on the screen's scope, as LaunchedBlock does.
+ * The rest (city list holders, the same as ChatLoadAction's) has no body in the sources: it only
+ * re-reads the stored city and ends the refreshing mark.
  */
 internal class SessionEffect(
-    context: Context,
-    scope: Any?,
-    domainState: MutableState2<Any?>,
-    dialogState: MutableState2<Any?>,
-    domainsState: MutableState2<Any?>,
-    piiMasker: PIIMasker,
-    statusMessageState: MutableState2<Any?>,
-    headerSubtitle: MutableState2<Any?>,
-    errorInfoState: MutableState2<Any?>,
-    k2State: MutableState2<Any?>,
+    private val context: Context,
+    private val scope: Any?,
+    private val domainState: MutableState2<Any?>,
+    private val dialogState: MutableState2<Any?>,
+    private val domainsState: MutableState2<Any?>,
+    private val piiMasker: PIIMasker,
+    private val statusMessageState: MutableState2<Any?>,
+    private val headerSubtitle: MutableState2<Any?>,
+    private val errorInfoState: MutableState2<Any?>,
+    private val k2State: MutableState2<Any?>,
     private val refreshingState: MutableState2<Any?>,
     selectionState: MutableState2<Any?>,
     apiClient2: ApiClient2,
@@ -27,7 +30,9 @@ internal class SessionEffect(
     private val store: AccountStore,
     continuation: Continuation<*>?,
 ) : si0 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun invoke(effectScope: Any?, completion: Any?): Any? {
+        CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, AsyncStateUpdater(domainState, dialogState,
+            domainsState, piiMasker, context, statusMessageState, headerSubtitle, errorInfoState, k2State, null), 3)
         accountStoreState.value = store.load()
         refreshingState.value = false
         return Unit

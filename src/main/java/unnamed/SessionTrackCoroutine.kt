@@ -7,6 +7,6 @@ class SessionTrackCoroutine(
 
         private suspend fun run(type: AppTraceType, eventValue: Long) {
             // Nothing is tracked when the host is disabled or has no tracker.
-            if (host.enabled) { (host.tracker)?.let { tracker -> runTrackingScope(TrackingBlock(type, eventValue, tracker, host, null)) } }
+            if (host.enabled) { (host.tracker)?.let { tracker -> Coroutines.runScoped(TrackingBlock(type, eventValue, tracker, host, null)) } }
         }
             }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
  * bonus notification prompt's saveable dismissed flag (24: false; BonusUiHelper). Kind 16 is the update
  * prompt's dismissed flag (false; runConfigCheck's promptDismissed, via SessionEffect/LaunchedBlock) and kind 1
  * the location lookup's error text (null until a lookup fails; LocationPermissionRequest clears it to null).
+ * Kinds 4 and 5 (StartupEffect's two states) and 7 (renderPage's authState) are read by no written body and
+ * no composition, so nothing gives them a type: they start empty (null).
  */
 public final class StateInitializer implements oi0, Callback0 {
     public final int kind;
@@ -42,6 +44,9 @@ public final class StateInitializer implements oi0, Callback0 {
             case 12:
                 return MutableState2.of("company", null);
             case 1:
+            case 4:
+            case 5:
+            case 7:
                 return MutableState2.of(null, null);
             case 15:
                 return MutableState2.of(AccountPage.Home, null);

@@ -42,7 +42,7 @@ public final class StateSetterLambda implements StringCallback {
                 return kotlinUnit;
             case 4:
                 ((String) obj).getClass();
-                state.setValue(AdminChatScreens.toUpperAlphanumeric((String) obj));
+                state.setValue(AdminChatScreens.toUpperAlphanumericKey((String) obj));
                 return kotlinUnit;
             case 5:
                 ((String) obj).getClass();

@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 suspend fun statusUpdateCoroutine(
     requestKey: String,
@@ -15,19 +15,19 @@ suspend fun statusUpdateCoroutine(
     currentRequest: MutableState2<OrderItem?>,
     requestsState: MutableState2<CachedResult?>,
     coroutineScope: CoroutineScope,
-    dataStore: MutableState2<RequestPoint2?>,
+    dataStore: MutableState2<Boolean>,
     flagStore: MutableState2<Int>,
     selection: MutableState2<String?>,
-    authState: MutableState2<ErrorState2?>,
-    refreshState: MutableState2<AppPermission2?>,
-    updateFlag: MutableState2<OrderType2?>,
+    authState: MutableState2<SessionState?>,
+    refreshState: MutableState2<String?>,
+    updateFlag: MutableState2<String?>,
 ) {
     progressText.setValue(requestKey)
     // Clears any earlier error before the new attempt.
     errorMessage.setValue(null)
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            api.refreshRequest(pendingRequest.id, pendingRequest.number, authToken)
+            api.refreshRequest(pendingRequest.id, pendingRequest.type, authToken)
         }
     }
     result
@@ -37,22 +37,20 @@ suspend fun statusUpdateCoroutine(
             val financialValue = currentRequest.value?.takeIf {
                 // Local financial data wins only when both id and number match exactly; for any
                 // other request the server values are used.
-                it.id == refreshed.id && it.number == refreshed.number
+                it.id == refreshed.id && it.type == refreshed.type
             }?.financial ?: refreshed.financial
             val orderContactValue = currentRequest.value?.takeIf {
-                it.id == refreshed.id && it.number == refreshed.number
+                it.id == refreshed.id && it.type == refreshed.type
             }?.orderContact ?: refreshed.orderContact
-            val updated = refreshed.copy(
-                financial = financialValue,
-                orderContact = orderContactValue,
-            )
+            // Masks keep the bonus fields (OrderItem.copy) and take financial/orderContact from the arguments.
+            val updated = OrderItem.copy(refreshed, refreshed.bonusText, financialValue, orderContactValue, 31457280, 0)
             val currentCached = requestsState.value
             if (currentCached != null) {
                 requestsState.setValue(
                     currentCached.copy(
-                        data = currentCached.data.copy(
-                            items = currentCached.data.items.map { item ->
-                                if (item.number == updated.number && item.id == updated.id) updated else item
+                        page = currentCached.page.copy(
+                            items = currentCached.page.items.map { item ->
+                                if (item.type == updated.type && item.id == updated.id) updated else item
                             },
                         ),
                     ),
@@ -64,7 +62,7 @@ suspend fun statusUpdateCoroutine(
             // This match compares normalized numbers, while the list replacement above compares
             // raw numbers.
             if (currentRequest.value?.id == updated.id &&
-                (currentRequest.value?.number ?: "").normalizeNumber() == updated.number.normalizeNumber()
+                (currentRequest.value?.type ?: "").normalizeNumber() == updated.type.normalizeNumber()
             ) {
                 currentRequest.setValue(updated)
             }
@@ -106,4 +104,28 @@ suspend fun statusUpdateCoroutine(
     // Runs after both success and failure, because runCatching keeps errors from escaping, so the
     // progress text is always cleared.
     progressText.setValue("")
+}
+
+// An order's type key as compared (OrderItem identity is type + id).
+private fun String.normalizeNumber(): String = trim().lowercase(Locale.ROOT)
+
+/**
+ * The launch block of OrderInfoContent.submitOrderAction: its 16 captures (and a null continuation slot);
+ * invoke(scope, continuation) runs statusUpdateCoroutine.
+ */
+class StatusUpdateCoroutine(
+    private val requestKey: String, private val progressText: MutableState2<String>, private val errorMessage: MutableState2<String?>,
+    private val api: ApiRepository, private val pendingRequest: OrderItem, private val authToken: String,
+    private val statusCallback: StringCallback, private val currentRequest: MutableState2<OrderItem?>,
+    private val requestsState: MutableState2<CachedResult?>, private val coroutineScope: CoroutineScope,
+    private val dataStore: MutableState2<Boolean>, private val flagStore: MutableState2<Int>, private val selection: MutableState2<String?>,
+    private val authState: MutableState2<SessionState?>, private val refreshState: MutableState2<String?>,
+    private val updateFlag: MutableState2<String?>, continuation: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        callSuspend((continuation as? ContinuationRef)?.real ?: continuation as kotlin.coroutines.Continuation<*>) {
+            statusUpdateCoroutine(requestKey, progressText, errorMessage, api, pendingRequest, authToken, { statusCallback.invoke(it) },
+                currentRequest, requestsState, coroutineScope, dataStore, flagStore, selection, authState, refreshState, updateFlag)
+            Unit
+        }
 }

@@ -75,7 +75,7 @@ public class SuspendCase(public val receiver: Any?, public val case: Int) : susp
          7 -> {
             val service: Service = receiver as LanleTecPresenceForegroundService
             // The account is reported offline (SuspendTask kind 18) for at most 2500 ms, then the service stops.
-            AccountApiMappers.runWithTimeoutOrNull(2500L, SuspendTask(service, null, 18))
+            kotlinx.coroutines.withTimeoutOrNull(2500L) { runLambda(SuspendTask(service, null, 18), this) }
             // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed together with the
             // foreground state.
             service.stopForeground(1)

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendResultCallback extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
-        AdminChatScreens.checkResult(obj);
+        AdminChatScreens.throwIfFailure(obj);
         return obj;
     }
 

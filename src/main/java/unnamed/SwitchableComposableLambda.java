@@ -148,12 +148,12 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                     // whole header width, whatever that width turns out to be.
                     long end = PaginationUtils.offsetOf(Float.POSITIVE_INFINITY, 0.0F);
                     Modifier withBackground = androidx.compose.foundation.a.a(fullWidth,
-                            new GradientBackground(gradientColors, start, end));
+                            new GradientBrush(gradientColors, start, end));
                     WeakHashMap viewMap = InsetsController.viewMap;
-                    DensityHolder insets = FactoryBase.current(composer).insets;
+                    Object insets = FactoryBase.current(composer).insets;
                     PaddingSpec paddingSpec = new PaddingSpec(insets, 0x10 | 0xf);
                     WrappedSource wrappedSource = ClipboardHost.INSTANCE;
-                    Modifier withInsets = CloseableUtils.wrapModifier(withBackground, new PaddingModifier(5, paddingSpec));
+                    Modifier withInsets = androidx.compose.foundation.layout.b.d(withBackground, paddingSpec) /* windowInsetsPadding */;
                     boolean narrow = layout.isNarrow;
                     boolean twoLines = layout.allowTwoLines;
                     boolean small = layout.isSmall;
@@ -191,15 +191,15 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                     // The logo is 82 by 32 dp when small and 96 by 36 dp otherwise, clipped to 10
                     // dp rounded corners and tagged native-header-logo.
                     Painter painter = PaginationUtils.painterResource(2131165315, composer);
-                    Modifier logoModifier = ChatStatus.clip(androidx.compose.foundation.layout.c.f(
+                    Modifier logoModifier = UiDefaults.clip(androidx.compose.foundation.layout.c.f(
                             androidx.compose.foundation.layout.c.p(
                                     androidx.compose.ui.platform.a.a(modifierScope, "native-header-logo"),
                                     small ? 82.0F : 96.0F),
                             small ? 32.0F : 36.0F), DpUtils.roundedCorner(10.0F));
                     long contentColor = ColorUtils.CONTENT_COLOR;
                     CloseableUtils.Image(painter, "ПРИМЕРСЕРВИС",
-                            androidx.compose.foundation.a.b(logoModifier, contentColor, ChatStatus.RECTANGLE_SHAPE), null,
-                            BrushDefaults.FIT, 0.0F, composer, 24624, 104);
+                            androidx.compose.foundation.a.b(logoModifier, contentColor, CornerShape.RECTANGLE), null,
+                            ContentScales.FIT, 0.0F, composer, 24624, 104);
                     // The text column takes weight 1 with fill, so it gets all the width left
                     // between the logo and the header action.
                     Modifier headerTextModifier = androidx.compose.ui.platform.a.a(modifierScope, "native-header-text")
@@ -223,7 +223,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                         ToStringHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     OrderInfoContent.applySetter(composer, setModifier, columnMaterialized);
-                    String header = AccountApiMappers.headerTitle(metadata);
+                    String header = AccountApiMappers.getRoleLabel(metadata); // headerTitle: the role label (the brand for a guest)
                     ClickHandler typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
                     // The title wraps to two lines only when allowTwoLines is set; otherwise it
                     // stays on one line.
@@ -280,7 +280,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                 CompanyBonusState bonus = (CompanyBonusState) payload;
                 StringCallback onBonus = (StringCallback) extra;
                 Composer composer = (Composer) arg;
-                BonusUiHelper.BonusCard(bonus, enabled, onBonus, composer, AppHelpers.updateChangedFlags(9));
+                BonusUiHelper.companySettingsForm(bonus, enabled, onBonus, composer, AppHelpers.updateChangedFlags(9));
                 return unit;
             }
             case 5: {
@@ -431,7 +431,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
                 List list = (List) payload;
                 StringCallback onSelect = (StringCallback) extra;
                 Composer composer = (Composer) arg;
-                ChatNotificationsKt.NotificationList(list, enabled, onSelect, composer, AppHelpers.updateChangedFlags(1));
+                ChatNotificationsKt.ListContainer(list, enabled, onSelect, composer, AppHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 16: {

@@ -66,9 +66,9 @@ public final class ValueSetter implements StringCallback {
                 FullName.setWithLimit(2000, target, id, id);
                 return KotlinUnit.INSTANCE;
             case 9:
-                ChatInfo chat = (ChatInfo) value;
-                // Stores only the chat's name, not the ChatInfo itself.
-                target.setValue(chat.name);
+                MobileMasterProfileInfo chat = (MobileMasterProfileInfo) value;
+                // Stores only the loaded profile's public name, not the profile itself.
+                target.setValue(chat.publicName);
                 return KotlinUnit.INSTANCE;
             case 10:
                 Integer page = (Integer) value;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An AdminChatScreens lambda (R8-merged) whose body stands in no source: built with what it captures; calling it throws. */
+public final class SelectionLambda extends UnwrittenLambda {
+    public SelectionLambda(Object... captured) {
+        super(captured);
+    }
+}

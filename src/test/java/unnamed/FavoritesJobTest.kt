@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Job 21 (favorites) through FavoriteAndPushCoroutine mode 0 (GET favorites) against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FavoritesJobTest {
+    private lateinit var repository: ApiRepository
+    private val loading = MutableState2.of<Any?>(null, null)
+    private val error = MutableState2.of<Any?>(null, null)
+    private val result = MutableState2.of<Any?>(null, null)
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    @Test
+    fun signedInUserGetsSavedMaster() = runBlocking {
+        val ivan = server!!.store.accountByLogin("ivan")!!
+        server!!.store.accountByLogin("anna")!!.favorites.add(ivan.id)
+        LoginCoroutine(loading, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, error).run()
+
+        FavoriteAndPushCoroutine(loading, error, repository, result, 0).run()
+
+        val favorites = result.value as ChatSession
+        assertEquals(listOf(ivan.id), favorites.masters.map { (it as MasterItem).id })
+        assertNull(error.value)
+        assertEquals(false, loading.value)
+    }
+
+    @Test
+    fun guestGetsErrorAndNoList() = runBlocking {
+        FavoriteAndPushCoroutine(loading, error, repository, result, 0).run()
+
+        assertNull(result.value)
+        assertEquals("Не удалось открыть избранное.", error.value)
+        assertEquals(false, loading.value)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

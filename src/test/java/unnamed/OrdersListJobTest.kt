@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+import kotlin.jvm.internal.Ref.IntRef
+
+// Job 26 (my orders) through RequestLoadCoroutine (GET orders/user) against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrdersListJobTest {
+    private lateinit var repository: ApiRepository
+    private val loading = MutableState2.of(false, null)
+    private val error = MutableState2.of<String?>(null, null)
+    private val session = MutableState2.of<SessionState>(Unauthorized, null)
+    private val result = MutableState2.of<CachedResult?>(null, null)
+    private val count = MutableState2.of(0, null)
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun load() = RequestLoadCoroutine(loading, error, MutableState2.of("", null), MutableState2.of<Any?>(null, null), session,
+        repository, false, null, 0, IntRef(), MutableState2.of<String?>(null, null), MutableState2.of<String?>(null, null), result, count)
+
+    @Test
+    fun customerSeesOwnRepair() = runBlocking {
+        val flag = MutableState2.of<Any?>(null, null)
+        LoginCoroutine(flag, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+
+        load().run()
+
+        val page = result.value!!.page
+        assertEquals(listOf("master_order"), page.items.map { it.type })
+        assertEquals(1, count.value)
+        assertTrue(session.value is StatusState)
+        assertNull(error.value)
+    }
+
+    @Test
+    fun guestStaysSignedOutWithoutError() = runBlocking {
+        load().run()
+
+        assertNull(result.value)
+        assertNull(error.value)
+        assertEquals(false, loading.value)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}
