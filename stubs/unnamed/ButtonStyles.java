@@ -18,6 +18,15 @@ public final class ButtonStyles {
         return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, defaults);
     }
 
+    /** ContentPadding as the profile buttons read it (ContentLambda5). */
+    public static final ContentInsets defaultInsets = new ContentInsets(24.0f, 8.0f, 24.0f, 8.0f);
+
+    /** buttonColors(...) as ContentLambda5 calls it, with its Composer. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+                                        long disabledContentColor, Composer composer, int defaults) {
+        return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, defaults);
+    }
+
     /** outlinedButtonColors(...), the same form. */
     public static ButtonColorSet outlinedColors(long containerColor, long contentColor, long disabledContainerColor,
                                                 long disabledContentColor, UiComposer composer, int defaults) {

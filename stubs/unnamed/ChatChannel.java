@@ -16,6 +16,10 @@ public final class ChatChannel extends MutableState2<Integer> implements ScrollS
     }
 
     /** The other names the files read and write the int under. */
+    public int unreadCount() {
+        return getIntValue();
+    }
+
     public int getCount() {
         return getIntValue();
     }

@@ -3,6 +3,19 @@
 package unnamed;
 
 public abstract class CloseableUtils {
+    /** App composable singletons merged here: the lazy list items ScreenContentLambda4 adds (first..fourth).
+     * Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
+    public static final ComposableFunction3 FIRST_CONTENT = noSource("FIRST_CONTENT");
+    public static final ComposableFunction3 SECOND_CONTENT = noSource("SECOND_CONTENT");
+    public static final ComposableFunction3 THIRD_CONTENT = noSource("THIRD_CONTENT");
+    public static final ComposableFunction3 FOURTH_CONTENT = noSource("FOURTH_CONTENT");
+
+    static ComposableFunction3 noSource(String name) {
+        return (scope, composer, changed) -> {
+            throw new UnsupportedOperationException(name + " stands in no source");
+        };
+    }
+
     // kotlin.io.closeFinally (R8 merged it here): closes, keeping cause as the primary failure.
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -95,4 +95,24 @@ public class CollectionUtils {
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }
+    // kotlinx's context.delay (the Delay a timeout registers with), merged here by R8: one shared
+    // daemon timer that runs the block after the delay; the handle cancels it.
+    public static TimeoutRegistry resolveManager(kotlin.coroutines.CoroutineContext context) {
+        return TimeoutRegistry.INSTANCE;
+    }
+
+    public static final class TimeoutRegistry {
+        static final TimeoutRegistry INSTANCE = new TimeoutRegistry();
+        private final java.util.concurrent.ScheduledExecutorService timer =
+                java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                    Thread t = new Thread(r, "timeout");
+                    t.setDaemon(true);
+                    return t;
+                });
+
+        public kotlinx.coroutines.DisposableHandle register(long millis, Runnable block, Object context) {
+            java.util.concurrent.ScheduledFuture<?> f = timer.schedule(block, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return () -> f.cancel(false);
+        }
+    }
 }

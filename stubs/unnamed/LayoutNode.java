@@ -71,6 +71,11 @@ public final class LayoutNode {
         children.addAll(from < to ? to - count : to, moved);
     }
 
+    /** isAttached (R8 name E): a node is in a tree once it has a parent. */
+    public boolean E() {
+        return parent != null;
+    }
+
     public void removeAll() {
         removeAt(0, children.size());
     }

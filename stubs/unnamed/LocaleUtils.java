@@ -9,6 +9,21 @@ public final class LocaleUtils {
         NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    /** The report screen's name for applyCompositeKeyHash. */
+    public static void reconcileGroup(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The profile card's name for applyCompositeKeyHash. */
+    public static void initNode(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The review screen's name for applyCompositeKeyHash. */
+    public static void updateNode(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     public static String lowercase(java.util.Locale locale, String s, java.util.Locale unused) {
         return s.toLowerCase(locale);
     }

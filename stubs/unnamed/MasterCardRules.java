@@ -8,6 +8,11 @@ public final class MasterCardRules {
     private MasterCardRules() {
     }
 
+    /** The int a state holds (ComposeContent reads a page index so). */
+    public static int unwrapInt(MutableState2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     public static void setNodeValue(UiComposer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

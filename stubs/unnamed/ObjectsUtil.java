@@ -24,6 +24,27 @@ public final class ObjectsUtil {
         throw new UnsupportedOperationException("ObjectsUtil.surfaceContent stands in no source");
     };
 
+    /** App composable singletons merged here: the auth screen's button labels (login, register, recovery;
+     * ScreenContent cases 0-3). Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginPrimaryLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.loginPrimaryLabel stands in no source");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginSecondaryLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.loginSecondaryLabel stands in no source");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerPrimaryLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.registerPrimaryLabel stands in no source");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerSecondaryLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.registerSecondaryLabel stands in no source");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoveryPrimaryLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.recoveryPrimaryLabel stands in no source");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoverySecondaryLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.recoverySecondaryLabel stands in no source");
+    };
+
     /** androidx lifecycleScope (added by androidx): the owner's scope, cancelled when its lifecycle is destroyed. */
     public static LifecycleObserverImpl lifecycleScope(LifecycleOwner owner) {
         return owner.getLifecycle().coroutineScope();
@@ -220,6 +241,9 @@ public final class ObjectsUtil {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
+    public static void Clickable(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }
     public static void secondaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {

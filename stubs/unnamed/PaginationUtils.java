@@ -113,6 +113,11 @@ public final class PaginationUtils {
         return i11.U(inputs, saver, init, composer, changed, defaults);
     }
 
+    /** App static (LoadCatalogCoroutine): how many home-search masters are shown after a page at offset. */
+    public static int computePage(int offset, int loaded) {
+        return offset + loaded;
+    }
+
     /** painterResource(id): the painter of a drawable resource. */
     public static Painter painterResource(int id, UiComposer composer) {
         return new Painter(id);

@@ -2,6 +2,12 @@
 // the given bounds of a child become visible (a suspend call in compiled form).
 package unnamed;
 
-public interface ScrollParent {
+public interface ScrollParent extends sl {
     Object scrollIntoView(Object coordinates, Object bounds, Continuation2 continuation);
+
+    /** bringChildIntoView under its obfuscated name (sl). */
+    @Override
+    default Object m(s82 coordinates, i8 boundsProvider, rz continuation) {
+        return scrollIntoView(coordinates.coordinates, boundsProvider.invoke(), continuation);
+    }
 }

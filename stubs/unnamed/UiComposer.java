@@ -359,8 +359,9 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
         return rememberedValue();
     }
 
-    public final Object rememberedState() {
-        return rememberedValue();
+    /** The report screen's name for the current composition locals (currentState). */
+    public final ComposerState rememberedState() {
+        return top.locals;
     }
 
     public final Object K() {

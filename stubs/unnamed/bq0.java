@@ -20,6 +20,41 @@ public final class bq0 {
         throw new UnsupportedOperationException("bq0.W: body not in the sources");
     };
 
+    /** Label/content slots of RegistrationScreen (ComposableSingletons); bodies in no source. */
+    public static final ComposableFunction2 q = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.q: body not in the sources");
+    };
+    public static final ComposableFunction2 r = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.r: body not in the sources");
+    };
+    public static final ComposableFunction2 s = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.s: body not in the sources");
+    };
+    public static final ComposableFunction2 t = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.t: body not in the sources");
+    };
+    public static final ComposableFunction2 u = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.u: body not in the sources");
+    };
+    public static final ComposableFunction2 v = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.v: body not in the sources");
+    };
+    public static final ComposableFunction2 w = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.w: body not in the sources");
+    };
+    public static final ComposableFunction2 x = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.x: body not in the sources");
+    };
+    public static final ComposableFunction2 y = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.y: body not in the sources");
+    };
+    public static final ComposableFunction2 z = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.z: body not in the sources");
+    };
+    public static final ComposableFunction2 A = (composer, changed) -> {
+        throw new UnsupportedOperationException("bq0.A: body not in the sources");
+    };
+
     /** Intrinsics.areEqual. */
     public static boolean m(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

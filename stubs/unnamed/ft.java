@@ -16,6 +16,9 @@ public final class ft {
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
+    /** The roles by index (gt.c); Q caches a menu item's default colors built from them. */
+    public final long[] roles;
+    public h71 Q;
 
     /** argb: the 36 roles as 0xAARRGGBB, in constructor order. */
     public ft(long[] argb) {
@@ -23,6 +26,7 @@ public final class ft {
         for (int index = 0; index < argb.length; index++) {
             v[index] = ColorFactory.color(argb[index]);
         }
+        roles = v;
         a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9];
         k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18];
         t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25];

@@ -6,6 +6,11 @@ public final class gs0 {
     private gs0() {
     }
 
+    /** requireLayoutCoordinates(node). */
+    public static s82 i0(l40 node) {
+        return new s82(LayoutNodes.requireCoordinates((Node) node));
+    }
+
     /** context.job (runInterruptible's setup). */
     public static kotlinx.coroutines.Job J(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(CoroutineContexts.unwrap(context));

@@ -29,6 +29,11 @@ public class kd3 {
     public final TextStyle caption, captionStyle, small, smallText, hintStyle;
     public final TextStyle label, labelStyle;
 
+    /** The secondary-text style getter RegistrationScreen calls (bodyMedium). */
+    public TextStyle a() {
+        return k;
+    }
+
     /** styles: the fifteen in type-scale order, displayLarge first. */
     public kd3(g93... styles) {
         this.a = this.displayLarge = (TextStyle) styles[0];

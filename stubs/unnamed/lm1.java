@@ -2,7 +2,12 @@
 // f = next node in the chain, m = attached (the same node as Node/EventBase).
 package unnamed;
 
-public abstract class lm1 extends UiNode {
+public abstract class lm1 extends UiNode implements l40 {
+    /** Modifier.Node.node and isAttached under the obfuscated field names AdminChatScreens reads; no renderer
+     * attaches nodes here (like isAttached), so m stays false. */
+    public final lm1 a_4 = this;
+    public boolean m;
+
     public int getC() {
         return kindSet;
     }

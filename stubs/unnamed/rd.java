@@ -23,8 +23,18 @@ public final class rd {
         ctx.size = size;
     }
 
+    /** The compiler's string-template tail, merged here: appends {@code value} and {@code suffix}, returns the text. */
+    public static String k(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** String.lowercase(locale), merged here. */
     public static String m(java.util.Locale locale, String s, java.util.Locale unused) {
         return s.toLowerCase(locale);
+    }
+
+    /** Intrinsics.stringPlus: first + second. */
+    public static String e(String first, String second) {
+        return first + second;
     }
 }

@@ -7,8 +7,51 @@ public final class s61 {
     private s61() {
     }
 
+    /** findNearestAncestor(node, key): the nearest ancestor node with the traversal key, or null. */
+    public static Object k0(l40 node, Object key) {
+        return NodeTraversal.findAncestor((Node) node, key);
+    }
+
     /** Updater.set: writes {@code value} to the current node when it is new or changed. */
     public static void A0(UiComposer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
+    }
+
+    /** State read (State.getValue) of a form holder, typed by the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T> T u(qo1 state) {
+        return (T) state.getValue();
+    }
+
+    /** Same state read under its second R8 name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T v(qo1 state) {
+        return (T) state.getValue();
+    }
+
+    // RegistrationScreen's own composables/rule R8 merged into this holder (role selector, picker row,
+    // consent row, form-complete check); their bodies stand in no source, so calling one throws.
+    public static void R(String role, qi0 onRoleChange, String label, lw composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("s61.R: body not in the sources");
+    }
+
+    public static void J(String label, boolean enabled, oi0 onClick, lw composer, int changed) {
+        throw new UnsupportedOperationException("s61.J: body not in the sources");
+    }
+
+    public static void m(boolean checked, qi0 onCheckedChange, String title, String subtitle, String linkLabel,
+            oi0 onOpen, lw composer, int changed) {
+        throw new UnsupportedOperationException("s61.m: body not in the sources");
+    }
+
+    public static boolean w(qo1 login, qo1 password, qo1 passwordRepeat, qo1 terms, qo1 personalData, qo1 answer,
+            qo1 role, qo1 options, qo1 firstName, qo1 lastName, qo1 email, qo1 emailToken, qo1 emailStatus,
+            qo1 professionId, qo1 cityId, qo1 companyName) {
+        throw new UnsupportedOperationException("s61.w: body not in the sources");
+    }
+
+    /** A picker field (ProfileEditor's profession/city/direction choices): a full-width button showing the current choice. */
+    public static void J(String label, boolean enabled, Object onClick, UiComposer composer, int changed) {
+        ActionComposables.button(label, onClick, androidx.compose.foundation.layout.c.d(androidx.compose.ui.Modifier.Companion, 1.0f), enabled, false, composer, 0, 0);
     }
 }

@@ -10,6 +10,15 @@ public abstract class wj3 implements PlatformInsets {
 
     public abstract WindowInsets toWindowInsets();
 
+    /** The insets' impl (isConsumed). */
+    public final uj3 a = new uj3(this);
+
+    /** systemWindowInsetTop. */
+    public int d() {
+        WindowInsets platform = toWindowInsets();
+        return platform == null ? 0 : platform.getSystemWindowInsetTop();
+    }
+
     public static wj3 g(View view, WindowInsets insets) {
         return WindowInsetsCompat.toWindowInsetsCompat(view, insets);
     }

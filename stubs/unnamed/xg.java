@@ -9,6 +9,22 @@ public class xg {
         this.keyset = keyset;
     }
 
+    // As a draw scope (TaggedHolder's transforms): the canvas and the size it draws in.
+    private final io canvas = new io();
+    private long size;
+
+    public io q() {
+        return canvas;
+    }
+
+    public long A() {
+        return size;
+    }
+
+    public void U(long size) {
+        this.size = size;
+    }
+
     public static xg o(it0 keyset) {
         return new xg(keyset);
     }

@@ -4,10 +4,10 @@ package unnamed;
 public final class ActionLambda3 implements SuspendFunction2 {
     public final int kind;
     public final boolean z;
-    public final ContentLambda function0;
+    public final LambdaFunction function0;
     public final int changed;
 
-    public ActionLambda3(boolean z, ContentLambda function0, int changed, int kind) {
+    public ActionLambda3(boolean z, LambdaFunction function0, int changed, int kind) {
         this.kind = kind;
         this.z = z;
         this.function0 = function0;

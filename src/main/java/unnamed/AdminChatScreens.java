@@ -516,7 +516,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             ProvidableLocal styleLocal = ButtonComposables.LOCAL_STYLE;
             // The given style is merged over the current one
             TextStyle merged = ((TextStyle) composer.consume(styleLocal)).merge(textStyle);
-            provided[0] = ButtonViewModel.LOCAL_COLOR.provides(new BrushDefaults(color));
+            provided[0] = ColorUtilsLocals.LocalColorUtils.provides(new ct(color)); // LocalContentColor
             provided[1] = styleLocal.provides(merged);
             // The content flags move from their third slot here into the second slot of
             // ProvideValues. Example: a changed content gives 256, and 256 >> 3 = 32, 32 & 0x70 =
@@ -531,7 +531,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
 
     public static final int DEFAULT_VALUE = 15;
 
-    public static final void renderHomeAction(String action, String title, AccountPage page, ActionCallback callback, Composer state, int flags) {
+    public static final void renderHomeAction(String action, String title, AccountPage page, StringCallback callback, Composer state, int flags) {
         state.startRestartGroup(1198065666);
         // Only the callback is tracked for changes; the other arguments are read through the content lambda.
         int i = flags | (state.changedInstance(callback) ? 2048 : 1024);
@@ -567,7 +567,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
      * i2 is a defaults mask: bit 2 means num was omitted, bit 8 aboutActionClick and bit 16
      * onClick. An omitted slot is marked as static (48, 3072, 24576) rather than compared.
      */
-    public static final void renderQuickActions(String str, Integer num, ActionCallback actionCallback, ContentLambda aboutActionClick, ContentLambda onClick, Composer state, int i, int i2) {
+    public static final void renderQuickActions(String str, Integer num, StringCallback actionCallback, Callback aboutActionClick, Callback onClick, Composer state, int i, int i2) {
         state.startRestartGroup(-1595112092);
         int flags = i | (state.changed(str) ? 4 : 2);
         if ((i2 & 2) != 0) {
@@ -627,7 +627,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     : l.equals("company")
                     ? "Каталог компании и события кабинета."
                     : "Основные возможности аккаунта собраны в одном месте.";
-            ComposeLambda content = ComposableLambdaFactory.create(-1213596005, new QuickActionsContent(b, actionCallback, l, status, aboutActionClick, onClick, showAction), state);
+            ComposableBlock content = ComposableLambdaFactory.create(-1213596005, new QuickActionsContent(b, actionCallback, l, status, aboutActionClick, onClick, showAction), state);
             AccountApiMappers.StyledButton("Быстрые разделы", description, null, ButtonStyle.Soft, "native-profile-quick-actions", null, content, state, 1600518, 36);
         }
         RestartScope scope = state.endRestartGroup();
@@ -850,7 +850,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                         contentLambda = new ComplaintHandler(18, errorState2);
                         state.updateRememberedValue(contentLambda);
                     }
-                    ErrorUtils.fullscreenImage(url, description, description, (ContentLambda) contentLambda, state, 432);
+                    ErrorUtils.fullscreenImage(url, description, description, (Callback) contentLambda, state, 432);
                     state.endGroup(false);
                 }
                 state.endGroup(false);
@@ -997,6 +997,11 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
 
     public static final int INITIAL_VALUE = 0;
     public static final int DEFAULT_COUNT = 15;
+
+    /** The profile editor's avatar and work photos upload section; its body stands in no source. */
+    public static final void PhotoUploadSection(MasterApiClient client, boolean allowed, boolean busy, Object onUpload, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AdminChatScreens.PhotoUploadSection: body not in the sources");
+    }
 
     public static final ChatSendResult parseChatState(JSONObject json) {
         boolean ok = json.optBoolean("ok", false);
@@ -1852,7 +1857,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
      * 0x180, and so on). When the caller leaves a slot at zero, it is filled from the composer:
      * the higher bit means changed, the lower means unchanged.
      */
-    public static final void ChatThreadCard(ld2 orderBoardItemShell, int threadKey, ApiClient apiClient, boolean isArchived,
+    public static final void ChatThreadCard(ld2 orderBoardItemShell, int threadKey, ApiClient4 apiClient, boolean isArchived,
             oi0 onOpenClick, oi0 onRetryClick, si0 onArchiveRequested, si0 onDeleteRequested, oi0 onRestoreArchived,
             lw composer, int changedInstance) {
         bv2 policy = bv2.f;
@@ -1966,9 +1971,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     | (0x1c00000 & flags) == 8388608 | (flags & 0xe000000) == 67108864;
             Object objRememberedValue7 = composer.K();
             if (zModifiedBooleanWrite2 || objRememberedValue7 == composerEmptyMarker) {
-                ProductDetailsContent productDetailsContent = new ProductDetailsContent(onOpenClick, mutableState22,
-                        mutableState23, coroutineScope, apiClient, threadKey, mutableState2, mutableState24, isArchived,
-                        onRetryClick, onArchiveRequested, onDeleteRequested, onRestoreArchived);
+                ProductDetailsContent productDetailsContent = new ProductDetailsContent((Callback) onOpenClick, mutableState22,
+                        mutableState23, (CoroutineScope3) coroutineScope, apiClient, threadKey, mutableState2, mutableState24, isArchived,
+                        (Callback) onRetryClick, (SuspendFunction2) onArchiveRequested, (SuspendFunction2) onDeleteRequested, (Callback) onRestoreArchived);
                 composer.e0(productDetailsContent);
                 objRememberedValue7 = productDetailsContent;
             }
@@ -2056,7 +2061,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 adminIdsIncluded, userIdsIncluded);
     }
 
-    public static final void ChatParticipantInfo(MasterItem summary, ApiClient apiClient, boolean showHeader,
+    public static final void ChatParticipantInfo(MasterItem summary, ApiClient4 apiClient, boolean showHeader,
             oi0 onWriteToAdminClick, oi0 onCategoryPageClick, oi0 companyPageUrl, qi0 companyLegacyPageUrl,
             oi0 navigateToProductByRef, lw composer, int changedInstance) {
         composer.W(-689582991);
@@ -2113,8 +2118,8 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             String footer = vs.w0(arrayList, " · ", null, null, null, 62);
             SummaryComposables.SummaryCard(null, false, p9.A(2102299160, new RequestContent(summary, stringOrDefault,
-                    subtitle, footer, apiClient, discountFlagsS, showHeader, onWriteToAdminClick, onCategoryPageClick,
-                    companyPageUrl, companyLegacyPageUrl, navigateToProductByRef), composer), composer, 384, 3);
+                    subtitle, footer, apiClient, discountFlagsS, showHeader, (Callback) onWriteToAdminClick, (Callback) onCategoryPageClick,
+                    (Callback) companyPageUrl, (StringCallback) companyLegacyPageUrl, (Callback) navigateToProductByRef), composer), composer, 384, 3);
         }
         fm2 scopeState = composer.t();
         if (scopeState != null) {
@@ -2377,24 +2382,24 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             ApiClient2 apiClient,
             ApiClient3 selectApiClient,
             int chatId,
-            ContentLambda onMastersListLoaded,
+            Callback onMastersListLoaded,
             boolean selectMasterMode,
-            ContentLambda onSelectMastersChanged,
+            Callback onSelectMastersChanged,
             RepresentativeInfo activeFilter,
             List mastersRefreshToken,
             boolean mastersData,
             String mastersViewMode,
             boolean mastersRailCollapsed,
             String masterOnCancelSelect,
-            ContentLambda masterSourceFilter,
-            ContentLambda masterCompanyDropdownOpen,
+            StringCallback masterSourceFilter,
+            Callback masterCompanyDropdownOpen,
             ActionCallback masterSelectedIds,
             SuspendFunction2 masterRecordTypeFilter,
             SuspendFunction2 masterRecordTypeDraft,
             ActionCallback masterTabletFilter,
-            ContentLambda masterTabletSearch,
-            ContentLambda masterTabletPage,
-            ContentLambda masterPagesInput,
+            Callback masterTabletSearch,
+            Callback masterTabletPage,
+            Callback masterPagesInput,
             ActionCallback masterOnSnackbar,
             UiComposer $composer,
             final int $changed
@@ -2496,14 +2501,14 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
 
             Object viewModeCache = $composer.rememberedValue();
             if (viewModeCache == empty) {
-                viewModeCache = CancellationUtils.createState(ApiUrls.DEFAULT, policy);
+                viewModeCache = CancellationUtils.createState(ApiUrls.NO_PARAMS, policy); // the holder's one static: the empty list
                 $composer.updateRememberedValue(viewModeCache);
             }
             MutableState2 viewMode = (MutableState2) viewModeCache;
 
             Object railCollapsedCache = $composer.rememberedValue();
             if (railCollapsedCache == empty) {
-                railCollapsedCache = CancellationUtils.createState(ApiUrls.DEFAULT, policy);
+                railCollapsedCache = CancellationUtils.createState(ApiUrls.NO_PARAMS, policy);
                 $composer.updateRememberedValue(railCollapsedCache);
             }
             MutableState2 railCollapsed = (MutableState2) railCollapsedCache;
@@ -3939,7 +3944,11 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         // arguments. It uses the original changed value, not the widened mask.
         RecomposeScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.d = new ProfileFormContent(client, isNetwork, onBack, onDone, changed, 10, false);
+            // (ProfileFormContent kind 10 in the decompiled form: that class holds no restart case)
+            scopeRecord.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ProfileEditor(client, isNetwork, onBack, onDone, (Composer) c, AppHelpers.permuteBits(changed | 1));
+                return KotlinUnit.INSTANCE;
+            };
         }
     }
 

@@ -121,7 +121,7 @@ open class ApiClient6(
         return message.ifBlank { if (code == 401) "Сессия истекла. Войдите снова." else "Не удалось выполнить действие. Код $code." }
     }
 
-    private companion object {
-        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     }
 }

@@ -221,20 +221,23 @@ class ApiSuspendLambda : u43, si0 {
       8 -> {
         val refreshToken = argument as String
         n51.i0(result)
-        ResultUtils.of(SessionModel.requestWithDefaults(captured as SessionModel, "POST", "/api/mobile/v1/auth/refresh",
-            JSONObject().put("refresh_token", f33.p1(512, refreshToken)), null, 8))
+        // The captured refresh client is ApiClient6 (SessionModel); mask 8 = token left at its default.
+        ResultUtils.of((captured as ApiClient6).request("POST", "/api/mobile/v1/auth/refresh",
+            JSONObject().put("refresh_token", f33.p1(512, refreshToken))))
       }
       9 -> {
         val session = argument as String
         n51.i0(result)
-        ResultUtils.of(AuthClient.requestJson(captured as AuthClient, "POST", "/api/mobile/v1/auth/refresh",
-            JSONObject().put("refresh_token", f33.p1(512, session)), null, 8))
+        // The captured refresh client is ApiClient2 (AuthClient); mask 8 = the default empty token.
+        ResultUtils.of((captured as ApiClient2).sendRequest("POST", "/api/mobile/v1/auth/refresh",
+            JSONObject().put("refresh_token", f33.p1(512, session)), ""))
       }
       10 -> {
         val refreshToken = argument as String
         n51.i0(result)
-        ResultUtils.of(ApiService.request(captured as ApiService, "POST", "/api/mobile/v1/auth/refresh",
-            JSONObject().put("refresh_token", f33.p1(512, refreshToken)), null, 24))
+        // ApiService is ApiClient3; the token slot is masked (24), so its value is ignored.
+        ResultUtils.of(ApiClient3.request(captured as ApiClient3, "POST", "/api/mobile/v1/auth/refresh",
+            JSONObject().put("refresh_token", f33.p1(512, refreshToken)), "", 24))
       }
       11 -> {
         n51.i0(result)
@@ -353,8 +356,9 @@ class ApiSuspendLambda : u43, si0 {
       14 -> {
         val refreshToken = argument as String
         n51.i0(result)
-        ResultUtils.of(BonusCardValidator.requestWithDefaults(captured as BonusCardValidator, "POST", "/api/mobile/v1/auth/refresh",
-            JSONObject().put("refresh_token", f33.p1(512, refreshToken)), null, 8))
+        // The captured refresh client is BonusCardSource; mask 8 = the default empty token.
+        ResultUtils.of((captured as BonusCardSource).postJson("/api/mobile/v1/auth/refresh",
+            JSONObject().put("refresh_token", f33.p1(512, refreshToken)), ""))
       }
       15 -> {
         n51.i0(result)

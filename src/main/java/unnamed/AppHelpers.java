@@ -209,4 +209,14 @@ public abstract class AppHelpers {
                 Math.max(0, json.optInt("active_tokens", 0)), HashUtils.optLimitedString(json, "platform", 40),
                 json.optBoolean("private_data_included", true), json.optBoolean("raw_tokens_included", true));
     }
+
+    /**
+     * The participant avatar card of order cards and chat rows (R8 merged this composable here);
+     * its body stands in no source. The fifth argument is an ApiClient3 or an ApiRepository.
+     */
+    public static void renderMasterAvatarCard(String avatarUrl, String name, ApiClient4 client, String endpoint, Object styles,
+            boolean company, boolean flag, float size, String description, boolean flag2, Object modifier,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("AppHelpers.renderMasterAvatarCard: body not in the sources");
+    }
 }

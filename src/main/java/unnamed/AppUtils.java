@@ -77,6 +77,27 @@ public final class AppUtils {
         return ImageBytesKt.readLimitedBytes(stream, limit);
     }
 
+    public static String sanitizeMultiline(int max, String text) {
+        return ErrorUtils.sanitizeMultiline(max, text);
+    }
+
+    public static String sanitizeUri(String url) {
+        return ErrorUtils.sanitizeUri(url);
+    }
+
+    public static java.util.List<String> parseLimitedStrings(org.json.JSONArray array, int max) {
+        return ErrorUtils.parseLimitedStrings(array, max);
+    }
+
+    public static Integer optPositiveInt(org.json.JSONObject json, String key) {
+        return ErrorUtils.optPositiveInt(json, key);
+    }
+
+    /** The chat list's filter chip (label, selected, onClick, modifier, enabled); its body stands in no source. */
+    public static void filterChip(String label, boolean selected, Object onClick, Object modifier, boolean enabled, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.filterChip: body not in the sources");
+    }
+
     public static String collapseSpaces(String text) {
         return ErrorUtils.collapseSpaces(text);
     }

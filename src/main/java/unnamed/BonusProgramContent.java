@@ -189,7 +189,7 @@ public final class BonusProgramContent implements BiCallback {
                     // button is disabled instead.
                     if (boolValue && (CompanyBonusState) bonusState.getValue() == null) {
                         composer.U(-43216210);
-                        ColumnMeasure2 columnMeasure2 = SurfaceCompose.rowMeasurePolicy(
+                        RowMeasurePolicy columnMeasure2 = SurfaceCompose.rowMeasurePolicy(
                                 new ItemSpacing(10.0F), Alignment.l, composer, 54);
                         int keyHash2 = composer.P;
                         ComposerState composerState2 = composer.m();
@@ -250,7 +250,7 @@ public final class BonusProgramContent implements BiCallback {
                             composer.p(false);
                         } else {
                             BonusCapabilities capabilities = currentState2.capabilities;
-                            BonusUiHelper.cardSummary(currentState2, composer, 8);
+                            BonusUiHelper.programSummary(currentState2, composer, 8);
                             if (capabilities.showApplyHint) {
                                 composer.U(-1338958136);
                                 String str5 = "Как применить карту";
@@ -277,7 +277,7 @@ public final class BonusProgramContent implements BiCallback {
                                     termsChange = new BonusTermsChange(coroutineScope3, applyingState, errorState, chatSourceOrMessage, termsCallback, bonusState);
                                     composer.e0(termsChange);
                                 }
-                                BonusUiHelper.termsEditor(currentState2, applying, (StringCallback) termsChange, composer, 8);
+                                BonusUiHelper.companySettingsForm(currentState2, applying, (Callback1) termsChange, composer, 8);
                                 composer.p(false);
                             } else {
                                 composer.U(-1337472895);
@@ -303,7 +303,7 @@ public final class BonusProgramContent implements BiCallback {
                             }
 
                             composer.p(false);
-                            BonusUiHelper.operationHistory(currentState2, composer, 8);
+                            BonusUiHelper.recentUsagesSection(currentState2, composer, 8);
                             // Refresh is enabled only when neither a load nor an apply is in
                             // progress. This prevents a second request from starting while one is
                             // running.
@@ -615,8 +615,8 @@ public final class BonusProgramContent implements BiCallback {
                     ItemSpacing spacing5 = new ItemSpacing(12.0F);
                     // The form column fills the width, passes 0 and 520 to c.h, adds insets, and
                     // scrolls vertically with a remembered scroll state.
-                    Modifier2 formModifier = AppUtils.scrollVertically(AccountApiMappers.withInsets(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(layoutScope2,
-                            1.0F), 0.0F, 520.0F, 1)), AppUtils.rememberScroll(composer5));
+                    Modifier2 formModifier = ScrollSupport.scrollVertically(AccountApiMappers.withInsets(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(layoutScope2,
+                            1.0F), 0.0F, 520.0F, 1)), ScrollSupport.rememberScroll(composer5));
                     ColumnMeasurePolicy columnMeasurePolicy5 = ShapeDefaults2.columnMeasurePolicy(
                             spacing5,
                             Alignment.n,
@@ -671,7 +671,7 @@ public final class BonusProgramContent implements BiCallback {
                         titleSetter = new StateSetter(21, titleState);
                         composer5.e0(titleSetter);
                     }
-                    FormTextField.render(
+                    OutlinedTextFieldComposable.render(
                             str12,
                             (StringCallback) titleSetter,
                             titleModifier,
@@ -705,7 +705,7 @@ public final class BonusProgramContent implements BiCallback {
                         textSetter = new StateSetter(22, textState);
                         composer5.e0(textSetter);
                     }
-                    FormTextField.render(
+                    OutlinedTextFieldComposable.render(
                             str13,
                             (StringCallback) textSetter,
                             textModifier,

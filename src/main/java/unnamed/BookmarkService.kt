@@ -52,9 +52,10 @@ class BookmarkService(context: Context, val authRepository: SessionManager) {
             return request.invoke(session.accessToken)
         } catch (e: HttpStatusException) {
             if (e.statusCode != 401) throw e
-            authRepository.loadToken(session.refreshToken, ApiSuspendLambda(this, null, 5))
+            // The refresh body of ApiSuspendLambda kind 5, as the session manager takes it.
+            authRepository.loadToken(session.refreshToken) { method, path, body -> requestJson(method, path, body, "")!! }
         }
-        val refreshedRole = refreshed.session.role.trim().lowercase(Locale.US)
+        val refreshedRole = refreshed.user.role.trim().lowercase(Locale.US)
         if (refreshedRole != "user" && refreshedRole != "master") {
             // The refresh succeeded but gave a role that is not allowed, so the stored session is
             // cleared.
@@ -108,7 +109,7 @@ class BookmarkService(context: Context, val authRepository: SessionManager) {
         return response.use {
             // Only the first 32768 characters are kept. A longer JSON body is cut off and fails to
             // parse below.
-            val text = Alignment.readBody(response.body, 131072L).take(32768)
+            val text = Alignment.readBody(response.body, 131072L, 4).take(32768)
             if (!response.isSuccessful) {
                 throw HttpStatusException(parseErrorMessage(response.code, text), response.code)
             }

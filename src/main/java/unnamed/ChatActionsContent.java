@@ -197,7 +197,7 @@ public final class ChatActionsContent implements SuspendFunction2 {
                     boolean m = chatItem.counterpartyAvatarKind.equals("company");
                     // Avatar size shrinks from 44 to 36 in compact mode.
                     float avatarSize = z ? 36.0f : 44.0f;
-                    Set set = ApiRepository.ALLOWED_RECORD_TYPES;
+                    Set set = ApiRepository.EVENT_TYPES;
                     AppHelpers.renderMasterAvatarCard(str2, str3, apiClient, str4, repository, m, false, avatarSize, "Аватар участника чата", false, null, composer, 100696576, 0, 1600);
                     // Weight 1 with fill makes the text column take the width left over by the
                     // back button, avatar and trailing control.
@@ -223,8 +223,8 @@ public final class ChatActionsContent implements SuspendFunction2 {
                     }
                     TextStyle nameStyle = ((Typography) composer.consume(ThemeLocals.typography)).titleStyle;
                     TextComposable.Text(str3, null, ButtonCompose.primaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
-                    String typeLabel = ChatMerger.labelFor(chatItem.counterpartyType);
-                    String str7 = chatItem.context.label;
+                    String typeLabel = AccountApiMappers.roleLabel(chatItem.counterpartyType);
+                    String str7 = ((ChatContext) chatItem.context).title;
                     // Subtitle parts are the type label, then the context label. The chat title is
                     // used instead when the context label is blank.
                     Iterable parts = (Iterable) ObjectsUtil.listOf(new String[]{typeLabel, StringUtils.isBlank(str7) ? chatItem.title : str7});
@@ -263,7 +263,7 @@ public final class ChatActionsContent implements SuspendFunction2 {
                     // group structure balanced across both modes.
                     if (!z) {
                         composer.startGroup(2027364052);
-                        BoxedContainers.BoxedContent(null, RectUtils.composableLambda(-1150518692, new ComposeContent(str, 2, callback4), composer), composer, 48);
+                        ChatNotificationsKt.BoxedContent(null, RectUtils.composableLambda(-1150518692, new ComposeContent(str, 2, callback4), composer), composer, 48);
                         composer.end(false);
                     } else {
                         composer.startGroup(2028026181);

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The company card of the home search ("company" of `GET home`): what the card shows and the actions it offers. */
-data class ChatDraft(
+data class ChatDraft @JvmOverloads constructor(
     @JvmField val id: Int,
     @JvmField val name: String,
     @JvmField val subtitle: String,
@@ -21,4 +21,6 @@ data class ChatDraft(
     @JvmField val acceptsRequests: Boolean,
     @JvmField val catalogEnabled: Boolean,
     @JvmField val items: List<Any?> = emptyList(),
+    // Company comment row of SectionContent; the home mapper gives none yet.
+    @JvmField val comment: String = "",
 )

@@ -28,6 +28,33 @@ object ChatMerger {
                          onAccountClick: StringCallback): Unit =
         throw UnsupportedOperationException("ChatMerger.renderMasterChat: body not in the sources")
 
+    /** The profile cards' header composable R8 merged here (RequestContent, ComposeLambdaSwitch kind 9); its body stands in no source. */
+    @JvmStatic
+    fun profileHeader(title: String, avatarUrl: String, subtitle: String, footer: String, client: ApiClient4, editable: Boolean,
+                      badge: Boolean, compact: Boolean, avatarDescription: String, square: Boolean, modifier: Any?,
+                      composer: UiComposer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.profileHeader: body not in the sources")
+
+    /** OrderCard's row of info chips (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun infoChips(items: List<*>, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.infoChips: body not in the sources")
+
+    /** OrderCard's amount line (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun amountLabel(text: String, modifier: Any?, composer: UiComposer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.amountLabel: body not in the sources")
+
+    /** RequestContent's badge list composable (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun bulletList(items: List<*>, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.bulletList: body not in the sources")
+
+    /** RequestContent's online status badge composable (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun statusBadge(changed: Int, defaults: Int, kind: Int, composer: UiComposer, on: Boolean): Unit =
+        throw UnsupportedOperationException("ChatMerger.statusBadge: body not in the sources")
+
     /** An app composable R8 merged here (FormLabelComposable id 28's content); its body stands in no source. */
     @JvmStatic
     fun render(kind: Int, composer: UiComposer): Unit =

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AdminChatScreens.ChatParticipantInfo: composes it again with the same arguments (bit 0 of changed forced on). */
 public final class ChatParticipantInfoRestart implements Function2 {
     public final MasterItem summary;
-    public final ApiClient apiClient;
+    public final ApiClient4 apiClient;
     public final boolean showHeader;
     public final oi0 onWriteToAdminClick;
     public final oi0 onCategoryPageClick;
@@ -15,7 +15,7 @@ public final class ChatParticipantInfoRestart implements Function2 {
     public final oi0 navigateToProductByRef;
     public final int changed;
 
-    public ChatParticipantInfoRestart(MasterItem summary, ApiClient apiClient, boolean showHeader, oi0 onWriteToAdminClick, oi0 onCategoryPageClick, oi0 companyPageUrl, qi0 companyLegacyPageUrl, oi0 navigateToProductByRef, int changed) {
+    public ChatParticipantInfoRestart(MasterItem summary, ApiClient4 apiClient, boolean showHeader, oi0 onWriteToAdminClick, oi0 onCategoryPageClick, oi0 companyPageUrl, qi0 companyLegacyPageUrl, oi0 navigateToProductByRef, int changed) {
         this.summary = summary;
         this.apiClient = apiClient;
         this.showHeader = showHeader;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChatThreadCardRestart implements Function2 {
     public final ld2 orderBoardItemShell;
     public final int threadKey;
-    public final ApiClient apiClient;
+    public final ApiClient4 apiClient;
     public final boolean isArchived;
     public final oi0 onOpenClick;
     public final oi0 onRetryClick;
@@ -16,7 +16,7 @@ public final class ChatThreadCardRestart implements Function2 {
     public final oi0 onRestoreArchived;
     public final int changed;
 
-    public ChatThreadCardRestart(ld2 orderBoardItemShell, int threadKey, ApiClient apiClient, boolean isArchived, oi0 onOpenClick, oi0 onRetryClick, si0 onArchiveRequested, si0 onDeleteRequested, oi0 onRestoreArchived, int changed) {
+    public ChatThreadCardRestart(ld2 orderBoardItemShell, int threadKey, ApiClient4 apiClient, boolean isArchived, oi0 onOpenClick, oi0 onRetryClick, si0 onArchiveRequested, si0 onDeleteRequested, oi0 onRestoreArchived, int changed) {
         this.orderBoardItemShell = orderBoardItemShell;
         this.threadKey = threadKey;
         this.apiClient = apiClient;

@@ -27,6 +27,11 @@ public final class CityListContent implements kotlin.jvm.functions.Function2, ko
         this.function05 = function05;
     }
 
+    /** CityOrCompanyContent's city list (cities, onSelect, picker state, info; kind 0): same missing body. */
+    public CityListContent(Object cities, Object onSelect, Object pickerState, Object info, int kind) {
+        this(cities, onSelect, pickerState, info, null, null, null, null, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("CityListContent: body not in the sources");

@@ -206,7 +206,7 @@ public final class CityOrCompanyContent implements SuspendFunction2 {
             composer.P();
             return unit;
         }
-        Modifier2 cardModifier = AccountApiMappers.padCardModifier(c.d(modifierRoot, 1.0f));
+        androidx.compose.ui.Modifier cardModifier = AccountApiMappers.padCardModifier(c.d(modifierRoot, 1.0f));
         ColumnMeasurePolicy columnPolicy = ShapeDefaults2.columnMeasurePolicy(new SpacedArrangement(10), Alignment.n, composer, 6);
         int keyHash = composer.P;
         ComposerState localMap = composer.m();

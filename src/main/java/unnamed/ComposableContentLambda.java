@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged composable lambda: kind 5 is the content of AccountApiMappers.showBanner's surface. No
+ * R8-merged composable lambda: kind 5 is the content of AccountApiMappers.showBanner's surface, kind 2 the
+ * content of JsonMappers.DrawContentBox's container. No
  * kind's body stands in the sources, so composing it throws UnsupportedOperationException.
  */
 public final class ComposableContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {

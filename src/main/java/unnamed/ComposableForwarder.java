@@ -14,14 +14,15 @@ public final class ComposableForwarder implements SuspendFunction2 {
     public final ApiClient3 layoutParams;
     public final int index;
     public final ActionCallback onValueChange, onSelect, onReset;
-    public final ContentLambda onClick, onLongClick, onDismiss, onFocus, onHover, onSubmit, onAction;
+    public final Callback onClick, onLongClick, onDismiss, onFocus, onHover, onSubmit;
+    public final StringCallback onAction;
     public final RepresentativeInfo colors;
     public final List items;
     public final String title, subtitle;
     public final SuspendFunction2 leadingContent, trailingContent;
     public final boolean enabled, expanded, selected;
 
-    public ComposableForwarder(EdgePadding layoutState, ApiClient2 navigator, ApiClient3 layoutParams, int index, ContentLambda onClick, boolean enabled, ContentLambda onLongClick, RepresentativeInfo colors, List items, boolean expanded, String title, boolean selected, String subtitle, ContentLambda onAction, ContentLambda onDismiss, ActionCallback onValueChange, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, ActionCallback onSelect, ContentLambda onFocus, ContentLambda onHover, ContentLambda onSubmit, ActionCallback onReset, int flags, int branch) {
+    public ComposableForwarder(EdgePadding layoutState, ApiClient2 navigator, ApiClient3 layoutParams, int index, Callback onClick, boolean enabled, Callback onLongClick, RepresentativeInfo colors, List items, boolean expanded, String title, boolean selected, String subtitle, StringCallback onAction, Callback onDismiss, ActionCallback onValueChange, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, ActionCallback onSelect, Callback onFocus, Callback onHover, Callback onSubmit, ActionCallback onReset, int flags, int branch) {
         this.branch = branch;
         this.layoutState = layoutState;
         this.navigator = navigator;

@@ -55,7 +55,7 @@ public final class ComposeBlock implements ti0 {
                         composer.e0(remembered);
                     }
                     oi0 onGetRepresentative = (oi0) remembered;
-                    Set allowedTypes = ApiRepository.ALLOWED_RECORD_TYPES;
+                    Set allowedTypes = ApiRepository.EVENT_TYPES;
                     AppUtils.renderProductCard(item, (ApiClient4) this.captured2, (ApiRepository) this.captured3, onGetRepresentative, (oi0) this.captured4, (oi0) this.captured5, (qi0) this.captured6, true, composer, 12586568, 0);
                 } else {
                     composer.P();
@@ -194,7 +194,7 @@ public final class ComposeBlock implements ti0 {
                         composer5.e0(rememberedFile);
                     }
                     qi0 onPreviewPrintFile = (qi0) rememberedFile;
-                    Set allowedTypes = ApiRepository.ALLOWED_RECORD_TYPES;
+                    Set allowedTypes = ApiRepository.EVENT_TYPES;
                     ApiResponseMapper.showPrintSettingsPanel(config, panelKey, 1, items, (ApiRepository) this.captured3, onPrintDocx, onPreviewPrintPdf, onPreviewPrintFile, composer5, 33160, 0);
                     composer5.p(true);
                 } else {

@@ -196,7 +196,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         currentValue2 = new DismissAction2(chatDraft, 12, state);
                         composer5.updateRememberedValue(currentValue2);
                     }
-                    ObjectsUtil.Clickable((Callback) currentValue2, paddedModifier, visible, null, null, null, null, CloseUtils.EmptyLambda, composer5, 805306368, 504);
+                    ObjectsUtil.Clickable((Callback) currentValue2, paddedModifier, visible, null, null, null, null, RowLambdaBase.EmptyLambda, composer5, 805306368, 504);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 if ((dirty5 & 17) != 16 || !composer6.getSkipping()) {
                     // The inner lambda is keyed 442266615 and wraps ComposeLambdaSwitch case 9
                     // with the draft and client.
-                    ChatMerger.Surface(null, false, RectUtils.composableLambda(442266615, new ComposeLambdaSwitch(draft, 9, client), composer6), composer6, 384, 3);
+                    ChatMerger.section(null, false, RectUtils.composableLambda(442266615, new ComposeLambdaSwitch(draft, 9, client), composer6), composer6, 384, 3);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class ComposeContent implements ComposableFunction3 {
                             currentValue3 = new ContextCallback(context, 4);
                             composer13.updateRememberedValue(currentValue3);
                         }
-                        BonusUiHelper.BonusButton("Войти вместо гостевого доступа", (Callback) currentValue3, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), false, ButtonStyle.Secondary, composer13, 24966, 8);
+                        BonusUiHelper.actionButton("Войти вместо гостевого доступа", (Callback) currentValue3, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), false, ButtonStyle.Secondary, composer13, 24966, 8);
                         // The first call closes the column node, and the second closes the
                         // Unauthorized group.
                         composer13.endReplaceGroup(true);
@@ -433,7 +433,7 @@ public final class ComposeContent implements ComposableFunction3 {
                                 currentValue5 = new ContextCallback(context, 5);
                                 composer13.updateRememberedValue(currentValue5);
                             }
-                            BonusUiHelper.BonusButton("Открыть профиль", (Callback) currentValue5, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), false, ButtonStyle.Secondary, composer13, 24966, 8);
+                            BonusUiHelper.actionButton("Открыть профиль", (Callback) currentValue5, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), false, ButtonStyle.Secondary, composer13, 24966, 8);
                             // These close, in order, the column node, the role group and the
                             // ChatFileMap group.
                             composer13.endReplaceGroup(true);

@@ -75,7 +75,7 @@ public final class ComposeLambdaBlock implements TriFunction
                         onChange = new StateUpdater((ChatFileMap)this.arg2, 23, (MutableState2)this.arg3);
                         composer.updateRememberedValue(onChange);
                     }
-                    final Set optionKeys = ServiceSettings.OPTION_KEYS;
+                    // (an unused R8 read of ServiceSettings.OPTION_KEYS stood here; nothing holds it)
                     AccountApiMappers.SettingsEditor((ServiceSettings)this.arg1, optionsDirty, (StringCallback)onChange, (StringCallback)this.arg4, composer, 8);
                 }
                 return KotlinUnit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ComposeLambdaBlock implements TriFunction
                     if ((onChange = composer.rememberedValue()) == ComposerCompanion.Empty) {
                         composer.updateRememberedValue(onChange = new ValueSetter(9, (MutableState2)this.arg3));
                     }
-                    final Set allowedImageTypes = MasterApiClient.ALLOWED_IMAGE_TYPES;
+                    // (an unused R8 read of MasterApiClient.ALLOWED_IMAGE_TYPES stood here; nothing holds it)
                     AdminChatScreens.ProfileEditor((MasterApiClient)this.arg1, monetizationDirty, (StringCallback)onChange, (StringCallback)this.arg4, composer, 392);
                 }
                 return KotlinUnit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ComposeLambdaBlock implements TriFunction
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final String mediaType = ((MobileMasterProfileMedia)this.arg1).type;
+                    final String mediaType = ((MobileMasterProfileMedia)this.arg1).slot;
                     Object deleteLabel;
                     // "avatar" and "workshop_logo" have their own delete labels. Any other type
                     // gets the generic one.
@@ -130,7 +130,7 @@ public final class ComposeLambdaBlock implements TriFunction
                     else {
                         deleteLabel = "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0444\u043e\u0442\u043e";
                     }
-                    final boolean deletable = ((MobileMasterProfileMedia)this.arg1).deletable;
+                    final boolean deletable = ((MobileMasterProfileMedia)this.arg1).hasImage;
                     final MutableState2 mutableState = (MutableState2)this.arg2;
                     // Delete shows only for deletable media with blank arg4 text while readFlag on
                     // arg2 is false.
@@ -208,7 +208,7 @@ public final class ComposeLambdaBlock implements TriFunction
                     // count line says 3.
                     for (final MobileChatFileItem item : (List<MobileChatFileItem>)ListUtils.take((Iterable)files, 4)) {
                         // A file is selected when arg2 equals arg3, a colon, and its id.
-                        final boolean selected = ObjectsUtil.areEqual((String)this.arg2, (String)this.arg3 + ":" + item.id);
+                        final boolean selected = ObjectsUtil.areEqual((String)this.arg2, (String)this.arg3 + ":" + item.attachmentId);
                         final boolean changed = composer.changed(this.arg4) | composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerCompanion.Empty) {
@@ -310,7 +310,7 @@ public final class ComposeLambdaBlock implements TriFunction
                 }
                 else {
                     // Kind 0 wraps panel content built from all four args in a content section.
-                    ChatMerger.ContentSection(null, false, RectUtils.contentLambda(-993550381, new PanelContent((ScreenController)this.arg1, (ScreenStateHolder)this.arg2, (MutableState2)this.arg3, (MutableState2)this.arg4), composer), composer, 384, 3);
+                    ChatMerger.section(null, false, RectUtils.contentLambda(-993550381, new PanelContent((ScreenController)this.arg1, (ScreenStateHolder)this.arg2, (MutableState2)this.arg3, (MutableState2)this.arg4), composer), composer, 384, 3);
                 }
                 return KotlinUnit.INSTANCE;
             }

@@ -220,7 +220,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
             Callback callback = (Callback) secondary;
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
-            AppHelpers.profileDraftSection(draft, callback, composer, AppHelpers.permuteBits(1));
+            ChatNotificationsKt.ManagedProductCard(draft, callback, (Composer) composer, AppHelpers.permuteBits(1));
             return unit;
          }
          case 8: {

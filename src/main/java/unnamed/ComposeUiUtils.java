@@ -287,7 +287,7 @@ public abstract class ComposeUiUtils {
     * remembered state. Each rememberedValue call reads the next slot, so the order and number of
     * these calls must stay the same across compositions.
     */
-   public static final Modifier2 decorateWithFocusState(UiComposer composer, Modifier2 modifier) {
+   public static final AnyModifier decorateWithFocusState(UiComposer composer, Modifier2 modifier) {
       Object requesterValue = composer.rememberedValue();
       LayoutStrategy empty = Defaults.EMPTY;
       if (requesterValue == empty) {

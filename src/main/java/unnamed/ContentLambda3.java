@@ -64,7 +64,7 @@ public final class ContentLambda3 implements ti0 {
                     int available = validityInfo.available;
                     int expired = validityInfo.expired;
                     String availableText = CompositeHashing.prefixed(available, "Доступно: ");
-                    mm1 modifier = zq2.a(scope, layoutScope);
+                    Modifier modifier = zq2.a(scope, layoutScope);
                     ChatNotificationsKt.StatusBadge(availableText, Tone.Success, modifier, composer, 48, 0);
                     // The expired badge uses the warning tone only for a positive count. Zero
                     // gives the neutral tone.
@@ -76,7 +76,7 @@ public final class ContentLambda3 implements ti0 {
                 }
             }
             case 3: {
-                ContractFileList contractFileList = (ContractFileList) target;
+                OfferItem contractFileList = (OfferItem) target;
                 zq2 scope = (zq2) p1;
                 lw composer = (lw) p2;
                 int flags = (Integer) p3;
@@ -158,7 +158,7 @@ public final class ContentLambda3 implements ti0 {
                 }
             }
             case 7: {
-                ToggleState toggleState = (ToggleState) target;
+                WarehouseItem toggleState = (WarehouseItem) target;
                 zq2 scope = (zq2) p1;
                 lw composer = (lw) p2;
                 int flags = (Integer) p3;

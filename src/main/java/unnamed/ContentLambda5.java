@@ -34,7 +34,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     // The modifier is built fresh from a constant scope, not taken from the
                     // receiver, so no change bits for it are read from intValue.
                     Modifier2 modifier = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
-                    ChatContext content = MatrixUtils.buttonContent;
+                    ChatContext content = RowLambdaBase.buttonContent2;
                     // 805306416 = 805306368 + 48. 48 is 6 << 3, code 6 in the second argument's
                     // slot (the modifier), and 805306368 is 6 << 27. In the mask 508 only bits 0
                     // and 1 are clear, matching the callback and modifier.
@@ -50,7 +50,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 ComposerScope scope = (ComposerScope) receiver;
                 if ((intValue & 17) != 16 || !composer.B()) {
                     Modifier2 modifier = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
-                    ChatContext content = MatrixUtils.alternateButtonContent;
+                    ChatContext content = RowLambdaBase.alternateButtonContent2;
                     ObjectsUtil.button(callback, modifier, false, null, null, null, null, content, composer, 805306416, 508);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
@@ -144,7 +144,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     // The flags 54 = 6 | 6 << 3 give code 6 to both literal strings.
                     AccountApiMappers.WarningMessage("Избранное пока пусто", "На главной, в поиске или каталоге нажмите «☆ Добавить в избранное». Сохранённые карточки появятся здесь.", composer, 54);
                     Modifier2 modifier = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
-                    ChatContext content = ChatStatus.emptyFavoritesButtonContent;
+                    ChatContext content = RowLambdaBase.emptyFavoritesButtonContent;
                     ObjectsUtil.button(callback, modifier, false, null, null, null, null, content, composer, 805306416, 508);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
@@ -170,7 +170,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             }
             case 9: {
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ChatContext content = MatrixUtils.chatNoticeButtonContent;
+                    ChatContext content = RowLambdaBase.chatNoticeButtonContent2;
                     // The modifier is null here, so the flags lack the 48 used by the button calls
                     // and the mask 510 also sets bit 1.
                     ObjectsUtil.textButton(callback, null, false, null, null, null, content, composer, 805306368, 510);
@@ -200,7 +200,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 ComposerScope scope = (ComposerScope) receiver;
                 if ((intValue & 17) != 16 || !composer.B()) {
                     Modifier2 modifier = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
-                    ChatContext content = CloseableUtils.buttonContent;
+                    ChatContext content = RowLambdaBase.buttonContent3;
                     ObjectsUtil.button(callback, modifier, false, null, null, null, null, content, composer, 805306416, 508);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
@@ -213,7 +213,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 ComposerScope scope = (ComposerScope) receiver;
                 if ((intValue & 17) != 16 || !composer.B()) {
                     Modifier2 modifier = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
-                    ChatContext content = CloseableUtils.alternateButtonContent;
+                    ChatContext content = RowLambdaBase.alternateButtonContent3;
                     ObjectsUtil.button(callback, modifier, false, null, null, null, null, content, composer, 805306416, 508);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
@@ -226,7 +226,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 ComposerScope scope = (ComposerScope) receiver;
                 if ((intValue & 17) != 16 || !composer.B()) {
                     Modifier2 modifier = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
-                    BonusUiHelper.appButton("Войти в приложение", callback, modifier, false, null, composer, 390, 24);
+                    ButtonCompose.styledButton("Войти в приложение", callback, modifier, false, null, composer, 390, 24);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
                 }
@@ -246,7 +246,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     // 24576 is 6 << 12, code 6 in the fifth slot for the constant
                     // ButtonStyle.Secondary. The mask 8 defaults only the fourth argument. Case 15
                     // passes a null style and uses the mask 24 instead.
-                    BonusUiHelper.appButton("Заказы", callback, modifier, false, ButtonStyle.Secondary, composer, flags | 24576, 8);
+                    ButtonCompose.styledButton("Заказы", callback, modifier, false, ButtonStyle.Secondary, composer, flags | 24576, 8);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 if ((intValue & 19) != 18 || !composer.B()) {
                     int flags = (intValue << 6) & 896;
                     flags |= 6;
-                    BonusUiHelper.appButton("Чаты", callback, modifier, false, (ButtonStyle) null, composer, flags, 24);
+                    ButtonCompose.styledButton("Чаты", callback, modifier, false, (ButtonStyle) null, composer, flags, 24);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
                 }
@@ -297,9 +297,9 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(modifier, 50.0f, 0.0f, 2), "profile-action-logout");
                     CornerShape shape = ((Shapes) composer.k(LocalColorScheme.provider)).c;
                     StrokeBorder border = RectUtils.stroke(1.0f, ColorUtils.withAlpha(0.82f, ColorFactory.fromArgb(4294948011L)));
-                    ContentInsets defaultInsets = ButtonColorsProvider.defaultInsets;
-                    ButtonColorSet colors = ButtonColorsProvider.colors(0L, ColorFactory.fromArgb(4294957782L), 0L, 0L, composer, 13);
-                    ChatContext content = ColorFactory.logoutButtonContent;
+                    ContentInsets defaultInsets = ButtonStyles.defaultInsets;
+                    ButtonColorSet colors = ButtonStyles.colors(0L, ColorFactory.fromArgb(4294957782L), 0L, 0L, composer, 13);
+                    ChatContext content = RowLambdaBase.logoutButtonContent;
                     ObjectsUtil.button(callback, tagged, false, shape, colors, border, null, content, composer, 806879232, 420);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
@@ -368,7 +368,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             }
             case 22: {
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    ChatContext content = ChatStatus.chatNoticeButtonContent;
+                    ChatContext content = RowLambdaBase.chatNoticeButtonContent;
                     // Same text as case 9. The button content comes from ChatStatus, not
                     // MatrixUtils.
                     ObjectsUtil.textButton(callback, null, false, null, null, null, content, composer, 805306368, 510);
@@ -386,7 +386,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 ComposerScope scope = (ComposerScope) receiver;
                 if ((intValue & 17) != 16 || !composer.B()) {
                     Modifier2 modifier = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
-                    BonusUiHelper.appButton("Закрыть", callback, modifier, false, null, composer, 390, 24);
+                    ButtonCompose.styledButton("Закрыть", callback, modifier, false, null, composer, 390, 24);
                     kotlinUnit = KotlinUnit.INSTANCE;
                     break;
                 }

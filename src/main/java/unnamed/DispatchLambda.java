@@ -49,7 +49,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 // Case 3 passes permuteBits(1) and the raw flags as separate arguments. It also
                 // passes second before first, and mapper before the two callbacks.
                 int permuteBits = AppHelpers.permuteBits(1);
-                AdminChatScreens.CountedEntry((String) second, (Integer) first, this.mapper, this.firstCallback, this.secondCallback, (Composer) param1, permuteBits, this.flags);
+                AdminChatScreens.renderQuickActions((String) second, (Integer) first, this.mapper, this.firstCallback, this.secondCallback, (Composer) param1, permuteBits, this.flags);
                 return unit;
             case 4:
                 ChatNotificationsKt.ProductList((List) first, (CatalogManager) second, this.firstCallback, this.secondCallback, this.mapper, (Composer) param1, AppHelpers.permuteBits(flags | 1));

@@ -16,6 +16,12 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** The complaint screen's fullscreen photo viewer (bitmap, descriptions, onDismiss): its body stands in no source. */
+    public static void fullscreenImage(android.graphics.Bitmap image, String title, String description, Callback onDismiss,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ErrorUtils.fullscreenImage: body not in the sources");
+    }
+
     /** A bonus amount as the cards show it: two decimals, a trailing ".00" dropped, then the ruble sign (the
      * form of AnalyticsParser.formatRubles). */
     public static String formatMoney(double value) {
@@ -102,6 +108,40 @@ public final class ErrorUtils {
             if (!s.isEmpty()) out.add(s);
         }
         return out;
+    }
+
+    /** A server text with line breaks normalized, control characters except newline/tab dropped, cut to max. */
+    public static String sanitizeMultiline(int max, String text) {
+        StringBuilder out = new StringBuilder();
+        String s = text == null ? "" : text.replace("\r\n", "\n").replace('\r', '\n').trim();
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            if (ch == '\n' || ch == '\t' || ch >= ' ') out.append(ch);
+        }
+        return StringUtils.truncate(max, out.toString()).trim();
+    }
+
+    /** A link from the server kept only when it is http(s); anything else becomes "". */
+    public static String sanitizeUri(String url) {
+        String clean = collapseSpaces(url);
+        String lower = clean.toLowerCase(java.util.Locale.ROOT);
+        return lower.startsWith("https://") || lower.startsWith("http://") ? clean : "";
+    }
+
+    /** At most max non-empty strings of the array, whitespace collapsed. */
+    public static List<String> parseLimitedStrings(JSONArray array, int max) {
+        ArrayList<String> out = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length() && out.size() < max; i++) {
+            String s = collapseSpaces(array.optString(i));
+            if (!s.isEmpty()) out.add(s);
+        }
+        return out;
+    }
+
+    /** The key's int when it is above 0, else null (absent id). */
+    public static Integer optPositiveInt(JSONObject json, String key) {
+        int value = json.optInt(key, 0);
+        return value > 0 ? Integer.valueOf(value) : null;
     }
 
     public static <T> List<T> parseObjects(JSONArray array, Function1<JSONObject, ? extends T> parse) {

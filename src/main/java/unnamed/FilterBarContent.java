@@ -140,7 +140,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ShapeDefaults2.columnMeasurePolicy(new Dp(10.0f), Alignment.START, $composer2, 6);
                 int current = $composer2.compoundKeyHash;
                 ComposerState currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-                Modifier2 modifierDecorateWithFocusState = ComposedModifiers.decorateWithFocusState($composer2, modifierE);
+                Modifier2 modifierDecorateWithFocusState = zm0.G($composer2, modifierE);
                 ComposeNodeLambdas.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                 // Opens the outer node. On first insertion a new node is created; otherwise the
@@ -160,14 +160,14 @@ public final class FilterBarContent implements ComposableFunction3 {
                 // The compound key hash is written only on insertion, or when it differs from the
                 // remembered value.
                 if ($composer2.inserting || !ObjectsUtil.areEqual($composer2.rememberedValue(), current)) {
-                    ToStringHelper.initNode(current, $composer2, current, setInit);
+                    LocaleUtils.initNode(current, $composer2, current, setInit);
                 }
                 OrderInfoContent.setNodeValue($composer2, ComposeNodeKeys.SET_MODIFIER, modifierDecorateWithFocusState);
                 TextStyle h = ((Typography) $composer2.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
                 TextComposable.Text("Фильтры", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, h, $composer2, 196614, 0, 65502);
                 MutableState2 mutableState2 = this.searchQuery;
                 String strValue = (String) mutableState2.getValue();
-                Modifier2 modifierD = ModifierHelper.wrap($composer2, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f));
+                Modifier2 modifierD = zm0.G($composer2, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f));
                 boolean iChangedObject3 = $composer2.changedObject(mutableState2);
                 Object objRememberedValue = $composer2.rememberedValue();
                 if (iChangedObject3 || objRememberedValue == defaultValue) {
@@ -186,7 +186,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                     objRememberedValue2 = new TextInputCallback(7, mutableState22);
                     $composer2.updateRememberedValue(objRememberedValue2);
                 }
-                PaginationUtils.FilterDropdown("Статус", strValue2, listListOf, (StringCallback) objRememberedValue2, null, null, null, $composer2, 6, 112);
+                SharedUi.dropdown("Статус", strValue2, listListOf, (StringCallback) objRememberedValue2, null, null, null, $composer2, 6, 112);
                 MutableState2 mutableState23 = this.photoFilter;
                 String strValue3 = (String) mutableState23.getValue();
                 List listListOf2 = ObjectsUtil.listOf(new NativeDropdownOption[]{new NativeDropdownOption("all", "Все по фото"), new NativeDropdownOption("with_photo", "С фото"), new NativeDropdownOption("without_photo", "Без фото")});
@@ -196,7 +196,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                     objRememberedValue3 = new TextInputCallback(8, mutableState23);
                     $composer2.updateRememberedValue(objRememberedValue3);
                 }
-                PaginationUtils.FilterDropdown("Фото", strValue3, listListOf2, (StringCallback) objRememberedValue3, null, null, null, $composer2, 6, 112);
+                SharedUi.dropdown("Фото", strValue3, listListOf2, (StringCallback) objRememberedValue3, null, null, null, $composer2, 6, 112);
                 MutableState2 mutableState24 = this.warehouseFilter;
                 String strValue4 = (String) mutableState24.getValue();
                 // The catch-all option always comes first, ahead of one entry per warehouse.
@@ -224,7 +224,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                     objRememberedValue4 = new TextInputCallback(9, mutableState24);
                     $composer2.updateRememberedValue(objRememberedValue4);
                 }
-                PaginationUtils.FilterDropdown("Склад", strValue4, merged, (StringCallback) objRememberedValue4, null, null, null, $composer2, 6, 112);
+                SharedUi.dropdown("Склад", strValue4, merged, (StringCallback) objRememberedValue4, null, null, null, $composer2, 6, 112);
                 int iUnreadCount = callback4.unreadCount();
                 // A missing page or category list falls back to an empty list instead of null.
                 List categories = onSelect != null ? onSelect.categories : null;
@@ -245,7 +245,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                 ColumnMeasure columnMeasureColumnMeasure = SurfaceCompose.columnMeasure(new Dp(8.0f), Alignment.TOP, $composer2, 6);
                 int current2 = $composer2.compoundKeyHash;
                 ComposerState currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-                Modifier2 modifierDecorateWithFocusState2 = ComposedModifiers.decorateWithFocusState($composer2, modifierD2);
+                Modifier2 modifierDecorateWithFocusState2 = zm0.G($composer2, modifierD2);
                 ComposeNodeLambdas.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                 $composer2.startReusableNode();
@@ -258,7 +258,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                 OrderInfoContent.setNodeValue($composer2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
                 KeyHashSetter setInit2 = ComposeNodeKeys.SET_INIT;
                 if ($composer2.inserting || !ObjectsUtil.areEqual($composer2.rememberedValue(), current2)) {
-                    ToStringHelper.initNode(current2, $composer2, current2, setInit2);
+                    LocaleUtils.initNode(current2, $composer2, current2, setInit2);
                 }
                 OrderInfoContent.setNodeValue($composer2, ComposeNodeKeys.SET_MODIFIER, modifierDecorateWithFocusState2);
                 StringCallback stringCallback = this.onChange;

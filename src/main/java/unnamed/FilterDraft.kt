@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * A free-form request draft as AccountApiMappers.normalizeFilter caps it: name and label, the text,
- * two counts, short lists (items, tags, options, extras), a caption and a note.
+ * two counts, short lists (items, tags, options, extras), a caption and a note. ProfileEditor keeps its
+ * form as one (ProfileFilter there) and compares it with the saved snapshot, so it is a value.
  */
-class FilterDraft(
+data class FilterDraft(
     @JvmField val name: String,
     @JvmField val label: String,
     @JvmField val text: String,

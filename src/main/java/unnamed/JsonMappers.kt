@@ -4,6 +4,7 @@ import java.lang.reflect.Field
 import java.util.Locale
 import java.util.regex.Pattern
 import org.json.JSONObject
+import unnamed.AccountApiMappers.Companion.parseStringList
 
 object JsonMappers {
     @JvmField
@@ -83,14 +84,14 @@ object JsonMappers {
         } else {
             ButtonCompose.Container(
                     androidx.compose.foundation.layout.c.d(BaseModifier.EMPTY, 1.0f), 0L, false,
-                    LambdaFactory.create(198473192, ContentWrapper(callback, 2, 0.toByte()), composer),
+                    LambdaFactory.create(198473192, ComposableContentLambda(callback, 2, 0.toByte()), composer),
                     composer, 3078, 6
             )
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // Re-runs this content with the same arguments when the scope is invalidated.
-            scope.restartBlock = ContentWrapper(callback, changed)
+            scope.restartBlock = { c: Any?, _: Any? -> DrawContentBox(callback, c as UiComposer, changed or 1) }
         }
     }
 
@@ -115,8 +116,8 @@ object JsonMappers {
     }
 
     // Returns the found index, or the insertion point when the search misses.
-    fun indexOrInsertionPoint(list: ArrayList<Any?>, i: Int, i1: Int): Int {
-        var index = binarySearchByOffset(list, i, i1)
+    fun indexOrInsertionPoint(list: ArrayList<n7>, i: Int, i1: Int): Int {
+        var index = AccountApiMappers.binarySearchByOffset(list, i, i1)
         if (index >= 0) {
             return index
         }
@@ -126,13 +127,15 @@ object JsonMappers {
     }
 
     @JvmStatic
-    fun startLoading(scope: LaunchScope, positionState: ChatChannel, loadingState: StateHolder, errorState: StateHolder, apiClient: ApiClient, dataState: StateHolder, callback: Callback, i: Int) {
+    fun startLoading(scope: kotlinx.coroutines.CoroutineScope, positionState: ChatChannel, loadingState: MutableState2<Boolean>, errorState: MutableState2<String?>, apiClient: ApiClient6, dataState: MutableState2<AnalyticsReport?>, callback: Callback, i: Int) {
         // State is reset before launching so the loading flag is set and any stale error is
         // cleared before the task can write its own result.
         positionState.setIntValue(i)
         loadingState.setValue(true)
         errorState.setValue(null)
-        AsyncUtils.launch(scope, null, ScreenLoadTask(apiClient, i, dataState, callback, errorState, loadingState, null, 2), 3)
+        // The launched task is ScreenLoadTask.runFetchInfo (R8 had merged it there).
+        val task: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ScreenLoadTask().runFetchInfo(apiClient, i, dataState, { callback.invoke() }, errorState, loadingState) }
+        AsyncUtils.launch(scope, null, task, 3)
     }
 
     fun optNormalizedString(json: JSONObject, key: String, maxLength: Int): String {
@@ -142,6 +145,37 @@ object JsonMappers {
         val collapsed = Pattern.compile("\\s+").matcher(raw).replaceAll(" ")
         return StringUtils.truncate(maxLength, StringUtils.trimText(collapsed).toString())
     }
+
+    // The saved draft of the profile editor as JSON text (the master profile's field names), so an
+    // edited form can be told apart from the loaded one.
+    @JvmStatic
+    fun profileDraftJson(draft: SearchFilter): String = JSONObject()
+        .put("public_name", draft.publicName)
+        .put("brand_name", draft.brandName)
+        .put("about", draft.about)
+        .put("profession_id", draft.professionId)
+        .put("service_scope_mode", draft.scopeMode)
+        .put("additional_specializations", org.json.JSONArray(draft.additionalSpecializations))
+        .put("print_format_options", org.json.JSONArray(draft.printFormatOptions))
+        .put("premium_about_title", draft.premiumAboutTitle)
+        .put("premium_about_lead", draft.premiumAboutLead)
+        .put("premium_about_highlights", org.json.JSONArray(draft.premiumAboutHighlights))
+        .put("premium_about_work_rules", org.json.JSONArray(draft.premiumAboutWorkRules))
+        .toString()
+
+    // The executor identity draft as JSON text, with the field names of the identity submission.
+    @JvmStatic
+    fun identityDraftJson(draft: MobileExecutorIdentityOwnerDraft): String = JSONObject()
+        .put("executor_type", draft.executorType)
+        .put("legal_name", draft.legalName)
+        .put("inn", draft.inn)
+        .put("registration_number", draft.registrationNumber)
+        .put("registration_authority", draft.registrationAuthority)
+        .put("public_address", draft.publicAddress)
+        .put("work_hours", draft.workHours)
+        .put("other_status_label", draft.otherStatusLabel)
+        .put("public_display_consent", draft.publicDisplayConsent)
+        .toString()
 
     // Bits 0, 1 and 2 of i switch off the checks for the updated, uploaded and deleted confirmations.
     fun parseMasterProfileUpdate(json: JSONObject, i: Int): MobileMasterProfileUpdate? {
@@ -185,7 +219,7 @@ object JsonMappers {
         val mediaArray = objectOrDefault.optJSONArray("media")
         val media: List<MobileMasterProfileMedia>
         if (mediaArray == null) {
-            media = EmptyItems.EMPTY
+            media = emptyList()
         } else {
             val mediaItems = ArrayList<MobileMasterProfileMedia>()
             var length = mediaArray.length()
@@ -222,7 +256,7 @@ object JsonMappers {
         val professionArray = objectOrDefault.optJSONArray("professions")
         val professions: List<ListItem>
         if (professionArray == null) {
-            professions = EmptyItems.EMPTY
+            professions = emptyList()
         } else {
             val professionItems = ArrayList<ListItem>()
             var length = professionArray.length()
@@ -246,7 +280,7 @@ object JsonMappers {
         val cityArray = objectOrDefault.optJSONArray("cities")
         val cities: List<CityOption>
         if (cityArray == null) {
-            cities = EmptyItems.EMPTY
+            cities = emptyList()
         } else {
             val cityItems = ArrayList<CityOption>()
             var length = cityArray.length()

@@ -116,8 +116,8 @@ public final class JsonModelParser implements StringCallback {
             case 8:
                 OrderItem orderItem = (OrderItem) obj;
                 orderItem.getClass();
-                // Example: code "AB" and number 12 give "AB-12".
-                return orderItem.code + "-" + orderItem.number;
+                // Example: type "print_order" and id 12 give "print_order-12".
+                return orderItem.type + "-" + orderItem.id;
             case 9:
                 String str = (String) obj;
                 str.getClass();

@@ -66,7 +66,7 @@ public final class LambdaBlock implements ti0 {
      * Kind 3 stores a MutableState2 in callback, not an ActionCallback. The default branch of
      * invoke reads this layout, so any kind other than 0 to 2 is treated as kind 3.
      */
-    public LambdaBlock(CoroutineScope2 coroutineScope2, ContentLambda contentLambda, OrderRepository orderRepository, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public LambdaBlock(CoroutineScope2 coroutineScope2, Callback contentLambda, CatalogManager orderRepository, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.kind = 3;
         this.subject = coroutineScope2;
         this.handler = contentLambda;
@@ -203,7 +203,7 @@ public final class LambdaBlock implements ti0 {
                             : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c";
                     // The button is enabled only when f33.e1 holds for the loading id and
                     // busyState is not set.
-                    int enabled = f33.e1((String) loadingId.getValue()) && !StateFlags.isSet(busyState) ? 1 : 0;
+                    int enabled = f33.e1((String) loadingId.getValue()) && !OrderInfoContent.isTrue(busyState) ? 1 : 0;
                     MutableState2 firstState = this.firstState;
                     // LoadingId and busyState are not checked, so the click handler survives
                     // changes to them.
@@ -224,8 +224,8 @@ public final class LambdaBlock implements ti0 {
             }
             default: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.subject;
-                OrderRepository orderRepository = (OrderRepository) this.source;
-                ContentLambda contentLambda = (ContentLambda) this.handler;
+                CatalogManager orderRepository = (CatalogManager) this.source;
+                Callback contentLambda = (Callback) this.handler;
                 MutableState2 thirdState = (MutableState2) this.extra;
                 MutableState2 fourthState = (MutableState2) this.callback;
                 lw composer = (lw) object2;

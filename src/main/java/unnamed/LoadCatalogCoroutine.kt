@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun loadCatalog(
@@ -10,9 +11,9 @@ private suspend fun loadCatalog(
     page: Int,
     queryState: MutableState2<String>,
     forceRefresh: Boolean,
-    infoState: MutableState2<CompanyProfile?>,
+    infoState: MutableState2<ChatDraft?>,
     itemsState: MutableState2<List<MasterItem>>,
-    extraState: MutableState2<List<ProductItem>>,
+    extraState: MutableState2<List<CatalogProduct>>,
     filteredState: MutableState2<Boolean>,
     pageCountState: MutableState2<Int>
 ) {
@@ -20,20 +21,10 @@ private suspend fun loadCatalog(
     errorMessage.value = null
     runCatching {
         val currentQuery = queryState.value
-        val response = withContext(
-            IoDispatcher2,
-            ScreenLoadTask(
-                repository = repository,
-                query = currentQuery,
-                crmToken = "",
-                crmUserName = request?.userName.orEmpty(),
-                crmPassword = request?.password.orEmpty(),
-                crmUserId = request?.userId,
-                limit = 50,
-                offset = page,
-                null
-            )
-        )
+        // The home search (PublicSearchTask.runHome): the city picker's name, region and id as filters.
+        val response = withContext(Dispatchers.IO) {
+            PublicSearchTask.runHome(repository, currentQuery, "", request?.name.orEmpty(), request?.region.orEmpty(), request?.id, 50, page)
+        } as MobileHomeResponse
         // A response lacking either confirmation is turned into a failure, so no state below is
         // updated from it.
         if (!response.sameMasterRepositoryAsWeb || !response.publicFieldsSearchOnly) {
@@ -42,13 +33,13 @@ private suspend fun loadCatalog(
         response
     }.onSuccess { response ->
         infoState.value = response.company
-        // Entries with a count of zero or less are dropped.
-        val loadedItems = response.masters.filter { it.count > 0 }
-        // On refresh, new items are appended and deduplicated by count, keeping the first.
+        // Entries with an id of zero or less are dropped.
+        val loadedItems = (response.masters as List<MasterItem>).filter { it.id > 0 }
+        // On refresh, new items are appended and deduplicated by id, keeping the first.
         // Existing [3, 5] plus loaded [5, 7] gives [3, 5, 7].
         val combinedItems = if (forceRefresh) {
             val existingItems = itemsState.value
-            (existingItems + loadedItems).distinctBy { it.count }
+            (existingItems + loadedItems).distinctBy { it.id }
         } else {
             loadedItems
         }
@@ -56,7 +47,7 @@ private suspend fun loadCatalog(
         // Products are shown only for case-insensitive unified search over public fields;
         // otherwise the list is emptied.
         extraState.value = if (response.unifiedPublicSearchEnabled && !response.searchCaseSensitive && !response.sensitiveFieldsSearched) {
-            response.products.filter { it.count > 0 }
+            (response.products as List<CatalogProduct>).filter { it.id > 0 }
         } else {
             emptyList()
         }

@@ -68,7 +68,7 @@ class LoadMessagesAction(
                     if (error is HttpApiException && error.code == 401) {
                         onUnauthorized()
                     } else {
-                        errorState.value = AppUtils.userErrorMessage(error, "Не удалось загрузить переписку.")
+                        errorState.value = ErrorUtils.userErrorMessage(error, "Не удалось загрузить переписку.")
                     }
                 }
             }
@@ -118,7 +118,7 @@ class LoadMessagesAction(
                     if (error is ChatApiException && error.code == 401) {
                         onUnauthorized()
                     } else {
-                        errorState.value = AppUtils.userErrorMessage(error, "Не удалось загрузить переписку.")
+                        errorState.value = ErrorUtils.userErrorMessage(error, "Не удалось загрузить переписку.")
                     }
                 }
             }

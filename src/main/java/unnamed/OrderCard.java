@@ -17,7 +17,7 @@ public final class OrderCard implements TwoArgFunction {
     public final NoArgFunction bonusCard;
     public final NoArgFunction detailsAction;
     public final NoArgFunction chatAction;
-    public final ComplaintCallback complaintAction;
+    public final ti0 complaintAction;
     public final MutableState2 onComplain;
     public final boolean isExecutor;
     public final boolean hasActions;
@@ -29,7 +29,7 @@ public final class OrderCard implements TwoArgFunction {
     public final MutableState2 onAction;
     public final ActionCallback onActionClick;
 
-    public OrderCard(OrderItem order, NoArgFunction bonusCard, NoArgFunction detailsAction, NoArgFunction chatAction, ComplaintCallback complaintAction, MutableState2 onComplain, boolean isExecutor, boolean hasActions, ApiClient4 cardStyle, ApiClient3 statusStyles, List actions, String currentActorId, boolean actionsLocked, MutableState2 onAction, ActionCallback onActionClick) {
+    public OrderCard(OrderItem order, NoArgFunction bonusCard, NoArgFunction detailsAction, NoArgFunction chatAction, ti0 complaintAction, MutableState2 onComplain, boolean isExecutor, boolean hasActions, ApiClient4 cardStyle, ApiClient3 statusStyles, List actions, String currentActorId, boolean actionsLocked, MutableState2 onAction, ActionCallback onActionClick) {
         this.order = order;
         this.bonusCard = bonusCard;
         this.detailsAction = detailsAction;
@@ -112,7 +112,7 @@ public final class OrderCard implements TwoArgFunction {
             // A blank label falls back to the generic "Участник" for the avatar; the separate
             // "Участник · …" line below is then left out.
             String participantName = StringUtils.isBlank(counterpartyLabel) ? "Участник" : counterpartyLabel;
-            Set statusKeys = ApiRepository.KEYS;
+            // (an unused R8 read of ApiRepository.KEYS stood here; nothing holds it)
             // The company avatar variant is used only when the kind equals "company" exactly, case
             // included.
             AppHelpers.renderMasterAvatarCard(avatarUrl, participantName, this.cardStyle, this.order.counterpartyAvatarEndpoint, this.statusStyles, this.order.counterpartyAvatarKind.equals("company"), false, 54.0F, "Аватар участника заказа", false, null, topCompositeKeyHash, 113279488, 0, 1600);
@@ -136,23 +136,23 @@ public final class OrderCard implements TwoArgFunction {
             }
             OrderInfoContent.applySetter(topCompositeKeyHash, UiNodeSetters.setModifier, heightIn);
             String title = this.order.title;
-            TextStyle textStyle = BonusUiHelper.currentTypography(topCompositeKeyHash).headline;
+            TextStyle textStyle = BonusUiHelper.typography(topCompositeKeyHash).headline;
             long primaryColor = ButtonCompose.primaryTextColor;
             TextComposable.text(title, null, primaryColor, 0, null, 0, null, 0, 2, false, 2, 0, textStyle, topCompositeKeyHash, 0, 3120, 55290);
             String businessType = this.order.businessType;
             // Business type wins; order.type is used only when businessType is blank.
             String typeTitle = OrderInfoContent.orderTypeLabel(StringUtils.isBlank(businessType) ? this.order.type : businessType);
             long secondaryColor = ButtonCompose.secondaryTextColor;
-            Typography typography = BonusUiHelper.currentTypography(topCompositeKeyHash);
+            TypeScale typography = BonusUiHelper.typography(topCompositeKeyHash);
             TextComposable.text(typeTitle, null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, typography.caption, topCompositeKeyHash, 0, 0, 65530);
             // Closes the title column; the badge then goes into the header row, and the next
             // endGroup(true) closes that row.
             topCompositeKeyHash.endGroup(true);
-            BonusUiHelper.StatusBadge(this.order.status, this.order.statusLabel, null, topCompositeKeyHash, 0);
+            BonusUiHelper.statusBadge(this.order.status, this.order.statusLabel, null, topCompositeKeyHash, 0);
             topCompositeKeyHash.endGroup(true);
             if (!StringUtils.isBlank(counterpartyLabel)) {
                 topCompositeKeyHash.startGroup(-256068450);
-                TextComposable.text("Участник · ".concat(counterpartyLabel), null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).caption, topCompositeKeyHash, 0, 0, 65530);
+                TextComposable.text("Участник · ".concat(counterpartyLabel), null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).caption, topCompositeKeyHash, 0, 0, 65530);
                 topCompositeKeyHash.endGroup(false);
             } else {
                 topCompositeKeyHash.startGroup(-255932949);
@@ -160,7 +160,7 @@ public final class OrderCard implements TwoArgFunction {
             }
             if (!StringUtils.isBlank(subject)) {
                 topCompositeKeyHash.startGroup(-255867880);
-                TextComposable.text(subject, null, primaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).subtitle, topCompositeKeyHash, 0, 0, 65530);
+                TextComposable.text(subject, null, primaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).subtitle, topCompositeKeyHash, 0, 0, 65530);
                 topCompositeKeyHash.endGroup(false);
             } else {
                 topCompositeKeyHash.startGroup(-255774229);
@@ -176,7 +176,7 @@ public final class OrderCard implements TwoArgFunction {
             }
             if (!StringUtils.isBlank(itemsSummary)) {
                 topCompositeKeyHash.startGroup(-255558221);
-                Typography summaryTypography = BonusUiHelper.currentTypography(topCompositeKeyHash);
+                TypeScale summaryTypography = BonusUiHelper.typography(topCompositeKeyHash);
                 TextComposable.text(itemsSummary, null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, summaryTypography.caption, topCompositeKeyHash, 0, 0, 65530);
                 topCompositeKeyHash.endGroup(false);
             } else {
@@ -221,14 +221,14 @@ public final class OrderCard implements TwoArgFunction {
             topCompositeKeyHash.endGroup(false);
             // createdAt is shown instead when updatedAt is blank.
             String updatedAt = this.order.updatedAt;
-            TextComposable.text("Обновлено · ".concat(AccountApiMappers.formatTimestamp(StringUtils.isBlank(updatedAt) ? this.order.createdAt : updatedAt)), null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).caption, topCompositeKeyHash, 0, 0, 65530);
+            TextComposable.text("Обновлено · ".concat(AccountApiMappers.formatTimestamp(StringUtils.isBlank(updatedAt) ? this.order.createdAt : updatedAt)), null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).caption, topCompositeKeyHash, 0, 0, 65530);
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             // The apply button depends only on bonusCard being present, including when
             // bonusCardApplied is set.
             if (this.bonusCard != null) {
                 topCompositeKeyHash.startGroup(-254602367);
-                BonusUiHelper.BonusButton("Применить бонусную карту", this.bonusCard, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, buttonStyle, topCompositeKeyHash, 24966, 8);
-                TextComposable.text("Откроется форма именно для этого заказа. Номер карты не сохраняется в приложении.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
+                BonusUiHelper.actionButton("Применить бонусную карту", this.bonusCard, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, buttonStyle, topCompositeKeyHash, 24966, 8);
+                TextComposable.text("Откроется форма именно для этого заказа. Номер карты не сохраняется в приложении.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
                 topCompositeKeyHash.endGroup(false);
             } else {
                 topCompositeKeyHash.startGroup(-254100725);
@@ -261,7 +261,7 @@ public final class OrderCard implements TwoArgFunction {
                 if (details2 != null) {
                     topCompositeKeyHash.startGroup(2049962426);
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0F, true);
-                    BonusUiHelper.BonusButton("Подробнее", details2, weight2, false, buttonStyle2, topCompositeKeyHash, 24582, 8);
+                    BonusUiHelper.actionButton("Подробнее", details2, weight2, false, buttonStyle2, topCompositeKeyHash, 24582, 8);
                     topCompositeKeyHash.endGroup(false);
                 } else {
                     topCompositeKeyHash.startGroup(2050097927);
@@ -275,7 +275,7 @@ public final class OrderCard implements TwoArgFunction {
                     // "Открыть чат".
                     int unreadCount = chatInfo.unreadCount;
                     String chatLabel = unreadCount > 0 ? CompositeHashing.withPrefix(unreadCount, "Чат · ") : "Открыть чат";
-                    BonusUiHelper.BonusButton(chatLabel, chat, weight3, false, null, topCompositeKeyHash, 0, 24);
+                    BonusUiHelper.actionButton(chatLabel, chat, weight3, false, null, topCompositeKeyHash, 0, 24);
                     topCompositeKeyHash.endGroup(false);
                 } else {
                     topCompositeKeyHash.startGroup(2050461991);
@@ -285,14 +285,14 @@ public final class OrderCard implements TwoArgFunction {
                 topCompositeKeyHash.endGroup(false);
             } else if (this.order.nativeOrderChatContextApiEnabled && !chatInfo.available) {
                 topCompositeKeyHash.startGroup(-253280961);
-                TextComposable.text("Чат для этой заявки пока недоступен.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
+                TextComposable.text("Чат для этой заявки пока недоступен.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
                 topCompositeKeyHash.endGroup(false);
             } else {
                 topCompositeKeyHash.startGroup(-253146421);
                 topCompositeKeyHash.endGroup(false);
             }
             ButtonStyle buttonStyle3 = ButtonStyle.Danger;
-            ComplaintCallback complaint = this.complaintAction;
+            ti0 complaint = this.complaintAction;
             SlotMarker companionObject = Defaults.DEFAULT_VALUE;
             if (complaint != null) {
                 topCompositeKeyHash.startGroup(-253095705);
@@ -306,8 +306,8 @@ public final class OrderCard implements TwoArgFunction {
                     complaintClickHandler = new ComplaintHandler(23, complainState);
                     topCompositeKeyHash.updateRememberedValue(complaintClickHandler);
                 }
-                BonusUiHelper.BonusButton("Пожаловаться", (NoArgFunction) complaintClickHandler, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, buttonStyle3, topCompositeKeyHash, 24966, 8);
-                TextComposable.text("Жалоба отправляется только администрации и привязывается к этой заявке.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
+                BonusUiHelper.actionButton("Пожаловаться", (NoArgFunction) complaintClickHandler, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, buttonStyle3, topCompositeKeyHash, 24966, 8);
+                TextComposable.text("Жалоба отправляется только администрации и привязывается к этой заявке.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
                 topCompositeKeyHash.endGroup(false);
             } else {
                 topCompositeKeyHash.startGroup(-252599829);
@@ -334,7 +334,7 @@ public final class OrderCard implements TwoArgFunction {
                     ToStringHelper.updateKeyHash(actionsKeyHash, topCompositeKeyHash, actionsKeyHash, keyHashSetter);
                 }
                 OrderInfoContent.applySetter(topCompositeKeyHash, UiNodeSetters.setModifier, actionsModifier);
-                TextComposable.text("Действия исполнителя", null, primaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).subtitle, topCompositeKeyHash, 6, 0, 65530);
+                TextComposable.text("Действия исполнителя", null, primaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).subtitle, topCompositeKeyHash, 6, 0, 65530);
                 // One group wraps the whole loop; the buttons inside have no per-action keys, so
                 // their slots are matched by position.
                 topCompositeKeyHash.startGroup(-1371146013);
@@ -377,7 +377,7 @@ public final class OrderCard implements TwoArgFunction {
                     // Style compares the code as given: cancel is Danger, take is Primary,
                     // anything else Secondary.
                     ButtonStyle actionStyle = code.equals("cancel") ? buttonStyle3 : code.equals("take") ? buttonStyle : buttonStyle2;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F);
+                    AnyModifier buttonModifier = androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F);
                     // All buttons are disabled together while actionsLocked is set.
                     boolean enabled = !this.actionsLocked;
                     boolean actionChanged = topCompositeKeyHash.changedInstance(orderAction);
@@ -392,7 +392,7 @@ public final class OrderCard implements TwoArgFunction {
                         actionClickHandler = new ActionClickHandler(orderAction, onClick, onAction2);
                         topCompositeKeyHash.updateRememberedValue(actionClickHandler);
                     }
-                    BonusUiHelper.BonusButton(label, (NoArgFunction) actionClickHandler, buttonModifier, enabled, actionStyle, topCompositeKeyHash, 384, 0);
+                    BonusUiHelper.actionButton(label, (NoArgFunction) actionClickHandler, buttonModifier, enabled, actionStyle, topCompositeKeyHash, 384, 0);
                 }
                 topCompositeKeyHash.endGroup(false);
                 // endGroup(true) closes the actions column node; the next call closes the
@@ -401,7 +401,7 @@ public final class OrderCard implements TwoArgFunction {
                 topCompositeKeyHash.endGroup(false);
             } else if (this.hasActions && this.order.nativeOrderActionsApiEnabled && this.order.actions.items.isEmpty()) {
                 topCompositeKeyHash.startGroup(-251170729);
-                TextComposable.text("Для текущего статуса нет доступных действий.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.currentTypography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
+                TextComposable.text("Для текущего статуса нет доступных действий.", null, secondaryColor, 0, null, 0, null, 0, 0, false, 0, 0, BonusUiHelper.typography(topCompositeKeyHash).caption, topCompositeKeyHash, 6, 0, 65530);
                 topCompositeKeyHash.endGroup(false);
             } else {
                 topCompositeKeyHash.startGroup(-251028501);

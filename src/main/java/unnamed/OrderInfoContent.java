@@ -2195,7 +2195,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     }
 
 
-    public static final void favoriteToggle(boolean z, ContentLambda function0, Composer composer, int i) {
+    public static final void favoriteToggle(boolean z, LambdaFunction function0, Composer composer, int i) {
         function0.getClass();
         composer.startRestartGroup(-1106032321);
         int m = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);

@@ -74,7 +74,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
      * Kind 4. The stored values are passed unchanged to ChatParticipantInfo, with client in
      * `extra`.
      */
-    public OrderScreenLambda(MasterItem masterItem, ApiClient client, boolean editable, Callback actionOne, Callback actionTwo, Callback actionThree, StringCallback valueCallback, Callback actionFour, int flags) {
+    public OrderScreenLambda(MasterItem masterItem, ApiClient4 client, boolean editable, Callback actionOne, Callback actionTwo, Callback actionThree, StringCallback valueCallback, Callback actionFour, int flags) {
         this.kind = 4;
         this.data = masterItem;
         this.extra = client;
@@ -721,7 +721,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
             }
             case 4: {
                 MasterItem masterItem = (MasterItem) this.data;
-                ApiClient client = (ApiClient) this.extra;
+                ApiClient4 client = (ApiClient4) this.extra;
                 Callback actionOne = (Callback) this.stateOne;
                 Callback actionTwo = (Callback) this.stateTwo;
                 Callback actionThree = (Callback) this.stateThree;

@@ -786,7 +786,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                 Callback openNotifications = (Callback) quaternary;
                 Callback openSettings = (Callback) secondary;
                 Composer composer = (Composer) obj;
-                AdminChatScreens.CabinetHeader(details, refreshCabinetOverview, openNotifications, openSettings, composer, AppHelpers.permuteBits(1));
+                AdminChatScreens.CabinetHeader(details, refreshCabinetOverview, openNotifications, openSettings, (lw) composer, AppHelpers.permuteBits(1));
                 return KotlinUnit.INSTANCE;
             }
             // This branch serves index 11 and any unlisted index. The fields must have the shapes

@@ -100,7 +100,7 @@ public final class ProfileEditor implements si0 {
             composer.U(-1908267101);
             composer.p(false);
             boolean loading = (Boolean) loadingState.getValue();
-            ComplaintBlock complaintBlock$ = (ComplaintBlock) contentState.getValue();
+            MobileMasterProfileUpdate complaintBlock$ = (MobileMasterProfileUpdate) contentState.getValue();
             // The loading message replaces the form only while there is no content yet. During a
             // reload that already has content, the old form stays on screen.
             if (loading && complaintBlock$ == null) {
@@ -137,14 +137,14 @@ public final class ProfileEditor implements si0 {
                     bq0.h(loadProfile, filled$, false, null, null, null, null, content, composer, 805306416, 508);
                     composer.p(false);
                 }
-                ComplaintBlock uiState = (ComplaintBlock) contentState.getValue();
+                MobileMasterProfileUpdate uiState = (MobileMasterProfileUpdate) contentState.getValue();
                 if (uiState != null) {
-                    ChatInfo profile = uiState.profile;
+                    MobileMasterProfileInfo profile = uiState.profile;
                     List cities = profile.cities;
-                    List specializations = profile.specializations;
+                    List specializations = profile.professions;
                     // Feature gates come from the profile level. The extended description block
                     // needs a result of 1 or more. The repair directions field needs exactly 2.
-                    int maxPrimaryTypes = z51.L(profile.level, 0, 2);
+                    int maxPrimaryTypes = z51.L(profile.priorityLevel, 0, 2);
                     boolean allowSecondary = maxPrimaryTypes >= 1;
                     boolean allowDetailed = maxPrimaryTypes == 2;
                     String title = (String) titleState.getValue();
@@ -175,25 +175,25 @@ public final class ProfileEditor implements si0 {
                     while (specItem$iterator.hasNext()) {
                         specNames.add(((ListItem) specItem$iterator.next()).label);
                     }
-                    List selectedProfessions = BonusUiHelper.mergeProfessions(label$, directionNames, specNames);
+                    List selectedProfessions = BonusUiHelper.buildSuggestions(label$, directionNames, specNames);
                     // When the repair directions field is hidden, the profile's stored list is
                     // used instead. This way the hidden value neither counts as a change nor is
                     // dropped from the filter.
-                    List selectedRepairDirs = allowDetailed ? f33.g1((String) repairDirState.getValue()) : profile.repairDirections;
+                    List selectedRepairDirs = allowDetailed ? f33.g1((String) repairDirState.getValue()) : profile.printFormatOptions;
                     String extraTitleValue = (String) extraTitleState.getValue();
                     String extraTextValue = (String) extraTextState.getValue();
                     List extraPhonesList = f33.g1((String) extraPhoneState.getValue());
                     List extraLinksList = f33.g1((String) extraLinksState.getValue());
                     // The filter is normalized before it is compared with the saved snapshot.
                     // Differences that normalize removes do not enable saving.
-                    ProfileFilter filledFilter = AccountApiMappers.normalize(new ProfileFilter(title, body, city, selectedId, selectedTypeId, selectedProfessions, selectedRepairDirs, extraTitleValue, extraTextValue, extraPhonesList, extraLinksList));
+                    FilterDraft filledFilter = AccountApiMappers.normalizeFilter(new FilterDraft(title, body, city, selectedId, selectedTypeId, selectedProfessions, selectedRepairDirs, extraTitleValue, extraTextValue, extraPhonesList, extraLinksList));
                     // While no saved snapshot exists, this is false. Saving then stays disabled
                     // even if the fields were edited.
-                    boolean hasUnsavedChanges = ((ProfileFilter) savedProfileState.getValue()) != null && !filledFilter.equals((ProfileFilter) savedProfileState.getValue());
-                    String status = profile.statusText;
+                    boolean hasUnsavedChanges = ((FilterDraft) savedProfileState.getValue()) != null && !filledFilter.equals((FilterDraft) savedProfileState.getValue());
+                    String status = profile.statusLabel;
                     // A blank status text falls back to the fixed "Статус анкеты" header.
                     AccountApiMappers.SectionHeader(f33.e1(status) ? "Статус анкеты" : status, null, false, composer, 0, 6);
-                    if (profile.underReview) {
+                    if (profile.pendingReview) {
                         composer.U(-1906430692);
                         AccountApiMappers.WarningMessage("Анкета на проверке", "Текущие изменения уже отправлены администратору. Новые изменения снова обновят заявку на модерацию.", composer, 54);
                         composer.p(false);
@@ -201,7 +201,7 @@ public final class ProfileEditor implements si0 {
                         composer.U(-1906270205);
                         composer.p(false);
                     }
-                    if (profile.serviceHidden) {
+                    if (profile.legacyServiceProfileHidden) {
                         composer.U(-1906205322);
                         AccountApiMappers.WarningMessage("Сервисная анкета скрыта в текущем режиме", "Данные и история сохранены. Вы можете оставить прежнее направление без потери данных, но для публикации в сети нужно выбрать разрешённое направление ремонта. При возврате полного режима сохранённая анкета снова использует обычные правила публикации.", composer, 54);
                         composer.p(false);
@@ -211,7 +211,7 @@ public final class ProfileEditor implements si0 {
                     }
 
                     String titleText = (String) titleState.getValue();
-                    mm1 titleModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                    mm1 titleModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                     Object onTitleChange = composer.K();
                     // These setters capture only the final titleState and bodyState fields. They
                     // are created once and never rebuilt.
@@ -222,7 +222,7 @@ public final class ProfileEditor implements si0 {
                     wc2.a(titleText, (qi0) onTitleChange, titleModifier, false, false, null, p9.A(464984261, new FieldLabel(profile, 0), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                     String bodyText = (String) bodyState.getValue();
-                    mm1 bodyModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                    mm1 bodyModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                     Object onBodyChange = composer.K();
                     if (onBodyChange == empty) {
                         onBodyChange = new ValueSetter(13, bodyState);
@@ -248,7 +248,7 @@ public final class ProfileEditor implements si0 {
                     // on repairMode instead of a label.
                     ListItem selectedSpecItem = (ListItem) foundSpec;
                     String selectedSpec = selectedSpecItem != null ? selectedSpecItem.label
-                            : profile.repairMode ? "Выберите направление ремонта" : "Выберите профессию";
+                            : profile.trademarkNetworkMode ? "Выберите направление ремонта" : "Выберите профессию";
                     // The main profession picker is disabled while a save is running.
                     boolean mainScopeExpanded = !AdminChatScreens.readBoolean(savingState);
                     boolean editActionChanged = composer.f(editAction);
@@ -295,7 +295,7 @@ public final class ProfileEditor implements si0 {
                     }
                     s61.J(selectedCity, cityScopeExpanded, (oi0) onCityExpand, composer, 0);
                     String cityText = (String) cityState.getValue();
-                    mm1 cityModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                    mm1 cityModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                     Object onCityChange = composer.K();
                     if (onCityChange == empty) {
                         onCityChange = new ValueSetter(14, cityState);
@@ -349,7 +349,7 @@ public final class ProfileEditor implements si0 {
                     if (allowDetailed) {
                         composer.U(-1902958506);
                         String repairDirText = (String) repairDirState.getValue();
-                        mm1 repairModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                        mm1 repairModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                         Object onRepairChange = composer.K();
                         if (onRepairChange == empty) {
                             onRepairChange = new ValueSetter(19, repairDirState);
@@ -368,7 +368,7 @@ public final class ProfileEditor implements si0 {
                         composer.U(-1902544377);
                         ButtonCompose.SectionTitle("Расширенное описание", "Дополнительный блок для расширенного статуса мастера.", null, composer, 54, 4);
                         String extraTitleText = (String) extraTitleState.getValue();
-                        mm1 extraTitleModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                        mm1 extraTitleModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                         Object onExtraTitleChange = composer.K();
                         if (onExtraTitleChange == empty) {
                             onExtraTitleChange = new ValueSetter(24, extraTitleState);
@@ -377,7 +377,7 @@ public final class ProfileEditor implements si0 {
                         wc2.a(extraTitleText, (qi0) onExtraTitleChange, extraTitleModifier, false, false, null, TextContentHolder.extraTitleLabel, null, null, null, null,
                                 null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                         String extraTextText = (String) extraTextState.getValue();
-                        mm1 extraTextModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                        mm1 extraTextModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                         Object onExtraTextChange = composer.K();
                         if (onExtraTextChange == empty) {
                             onExtraTextChange = new ValueSetter(25, extraTextState);
@@ -386,7 +386,7 @@ public final class ProfileEditor implements si0 {
                         wc2.a(extraTextText, (qi0) onExtraTextChange, extraTextModifier, false, false, null, TextContentHolder.extraTextLabel, null, null, null, null,
                                 null, null, false, 0, 3, null, null, composer, 1572912, 805306368, 7864248);
                         String extraPhoneText = (String) extraPhoneState.getValue();
-                        mm1 extraPhoneModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                        mm1 extraPhoneModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                         Object onExtraPhoneChange = composer.K();
                         if (onExtraPhoneChange == empty) {
                             onExtraPhoneChange = new ValueSetter(26, extraPhoneState);
@@ -395,7 +395,7 @@ public final class ProfileEditor implements si0 {
                         wc2.a(extraPhoneText, (qi0) onExtraPhoneChange, extraPhoneModifier, false, false, null, TextContentHolder.extraPhonesLabel, null, null, null, null,
                                 null, null, false, 0, 3, null, null, composer, 1572912, 805306368, 7864248);
                         String extraLinksText = (String) extraLinksState.getValue();
-                        mm1 extraLinksModifier = ComposeUiUtils.decorate(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
+                        mm1 extraLinksModifier = ComposeUiUtils.decorateWithFocusState(composer, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F));
                         Object onExtraLinksChange = composer.K();
                         if (onExtraLinksChange == empty) {
                             onExtraLinksChange = new ValueSetter(27, extraLinksState);
@@ -438,7 +438,7 @@ public final class ProfileEditor implements si0 {
                         onSave = profileSaveAction;
                     }
                     ButtonCompose.PrimaryButton(384, 0, composer, (oi0) onSave, buttonLoginModifier, buttonLoginText, buttonLoginEnabled);
-                    boolean yandexAuthActionActual = profile.photoUploadAllowed;
+                    boolean yandexAuthActionActual = profile.moderationRequiredAfterChange;
                     // The photo section counts as busy during a profile save or while
                     // pendingUploadState is not blank. The same upload value also blocks the save
                     // button above.
@@ -491,7 +491,7 @@ public final class ProfileEditor implements si0 {
                     // One card is drawn per photo. Every card shares the same upload, saving,
                     // dialog and consent holders, so an upload started from one card marks the
                     // whole screen as busy.
-                    for (MobileMasterProfileMedia photo : (List<MobileMasterProfileMedia>) profile.photos) {
+                    for (MobileMasterProfileMedia photo : (List<MobileMasterProfileMedia>) profile.media) {
                         long cardColor = ButtonCompose.cardColor;
                         ContentLambda photoCardContent = new ContentLambda(photo, selectedGroupTypesState, consentState, saveAction, photoCardState, photoPicker, pendingUploadState, savingState, photoDialogState);
                         ButtonCompose.SectionCard(null, cardColor, false, p9.A(549222186, photoCardContent, composer), composer, 3072, 5);

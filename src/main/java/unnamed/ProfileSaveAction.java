@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 public final class ProfileSaveAction implements Callback {
 
-    public final ChatInfo profileRepo;
+    public final MobileMasterProfileInfo profileRepo;
 
-    public final StringCallback settingsStore;
+    public final qi0 settingsStore;
 
-    public final CoroutineScope3 scope;
+    public final oz scope;
 
     public final MutableState2 nameState;
 
@@ -21,11 +21,11 @@ public final class ProfileSaveAction implements Callback {
 
     public final MasterApiClient validator;
 
-    public final ProfessionStore professionState;
+    public final FilterDraft professionState;
 
     public final MutableState2 storeState;
 
-    public final StringCallback onInvalid;
+    public final qi0 onInvalid;
 
     public final MutableState2 stateL;
 
@@ -51,7 +51,7 @@ public final class ProfileSaveAction implements Callback {
 
 
 
-    public ProfileSaveAction(ChatInfo profileRepo, StringCallback settingsStore, CoroutineScope3 scope, MutableState2 nameState, MutableState2 emailState, MutableState2 cityState, MutableState2 isSaved, MasterApiClient validator, ProfessionStore professionState, MutableState2 storeState, StringCallback onInvalid, MutableState2 stateL, MutableState2 stateM, MutableState2 stateN, MutableState2 stateS, MutableState2 stateT, MutableState2 stateU, MutableState2 stateV, MutableState2 stateW, MutableState2 stateX, MutableState2 stateY, MutableState2 stateZ) {
+    public ProfileSaveAction(MobileMasterProfileInfo profileRepo, qi0 settingsStore, oz scope, MutableState2 nameState, MutableState2 emailState, MutableState2 cityState, MutableState2 isSaved, MasterApiClient validator, FilterDraft professionState, MutableState2 storeState, qi0 onInvalid, MutableState2 stateL, MutableState2 stateM, MutableState2 stateN, MutableState2 stateS, MutableState2 stateT, MutableState2 stateU, MutableState2 stateV, MutableState2 stateW, MutableState2 stateX, MutableState2 stateY, MutableState2 stateZ) {
 
         this.profileRepo = profileRepo;
 

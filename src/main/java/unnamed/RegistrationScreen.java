@@ -338,20 +338,20 @@ public final class RegistrationScreen implements ti0 {
             s61.J(cityLabel, hasCities, (oi0) onPickCity, composer, 384);
 
             MobileRegistrationOptions masterTypeOptions = s61.v(optionsState);
-            // Master types are hidden only when options are loaded and masterTypesEnabled is
+            // Master types are hidden only when options are loaded and masterStatusSelectionEnabled is
             // false; with null options the picker is still shown, and with no match the label
             // falls back to "Мастер".
-            if (masterTypeOptions != null && !masterTypeOptions.masterTypesEnabled) {
+            if (masterTypeOptions != null && !masterTypeOptions.masterStatusSelectionEnabled) {
                composer.U(1565475615);
                composer.s();
             } else {
                composer.U(1565155602);
                MobileRegistrationOptions typeListOptions = s61.v(optionsState);
-               MasterTypeOption selectedType = null;
+               MasterStatusEntry selectedType = null;
                if (typeListOptions != null) {
-                  for (Object item : (Iterable) typeListOptions.masterTypes) {
-                     if (bq0.m(((MasterTypeOption) item).key, (String) masterTypeState.getValue())) {
-                        selectedType = (MasterTypeOption) item;
+                  for (Object item : (Iterable) typeListOptions.masterStatuses) {
+                     if (bq0.m(((MasterStatusEntry) item).id, (String) masterTypeState.getValue())) {
+                        selectedType = (MasterStatusEntry) item;
                         break;
                      }
                   }
@@ -364,7 +364,7 @@ public final class RegistrationScreen implements ti0 {
                }
                MobileRegistrationOptions typeCountOptions = s61.v(optionsState);
                boolean hasMasterTypes = typeCountOptions != null
-                     && !((Collection) typeCountOptions.masterTypes).isEmpty();
+                     && !((Collection) typeCountOptions.masterStatuses).isEmpty();
                Object onPickMasterType = composer.K();
                if (onPickMasterType == empty) {
                   onPickMasterType = new hc0(10, pickerState);
@@ -377,7 +377,7 @@ public final class RegistrationScreen implements ti0 {
             MobileRegistrationOptions aboutOptions = s61.v(optionsState);
             // The about field follows the same rule: it is hidden only when options are loaded and
             // aboutEnabled is false.
-            if (aboutOptions != null && !aboutOptions.aboutEnabled) {
+            if (aboutOptions != null && !aboutOptions.aboutFieldEnabled) {
                composer.U(1565899199);
                composer.s();
             } else {

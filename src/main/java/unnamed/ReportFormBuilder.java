@@ -97,7 +97,7 @@ public final class ReportFormBuilder implements ActionCallback {
                 ApiRepository apiRepository = (ApiRepository) this.extra;
                 MutexedRunner runner = (MutexedRunner) this.filter;
                 NodeBuilder LazyVerticalGrid = (NodeBuilder) input;
-                NodeBuilder.addNode$default(LazyVerticalGrid, "header", ComposeUiUtils.headerItem, 2);
+                NodeBuilder.addNode$default(LazyVerticalGrid, "header", ComposeUiUtils.STATE_SPEC_16, 2);
                 NodeBuilder.addNode$default(LazyVerticalGrid, "files", new ChatContext(-679421638, new FilesContentLambda(10, payload), true), 2);
                 if (payload.error != null) {
                     NodeBuilder.addNode$default(LazyVerticalGrid, "close-error", new ChatContext(145523806, new ContentLambda5(callback, 23), true), 2);
@@ -124,12 +124,12 @@ public final class ReportFormBuilder implements ActionCallback {
                         }
                     }
                     NodeBuilder.addNode$default(LazyVerticalGrid, "city", new ChatContext(1413898498, new CityContent(this.scope, apiClient, ctx, this.sendEnabled, locationFinder, accountStore, effectHandle, this.nameState, this.titleState, this.cityState, this.phoneState, this.emailState, this.selectedState), true), 2);
-                    NodeBuilder.addNode$default(LazyVerticalGrid, "company-title", ComposeUiUtils.companyTitleItem, 2);
+                    NodeBuilder.addNode$default(LazyVerticalGrid, "company-title", ComposeUiUtils.STATE_SPEC_17, 2);
                     NodeBuilder.addNode$default(LazyVerticalGrid, "company", new ChatContext(-1559233478, new ScreenContentLambda3(this.companyState, this.companyTitleState, this.selectedState, 2), true), 2);
                     NodeBuilder.addNode$default(LazyVerticalGrid, "rep-title", new ChatContext(-1953637317, new ContentRenderer(12, this.nameState), true), 2);
                     NodeBuilder.addNode$default(LazyVerticalGrid, "rep-search", new ChatContext(1946926140, new ContentRenderer(13, this.repSearchState), true), 2);
                     if ((Boolean) this.repLoadingState.getValue()) {
-                        NodeBuilder.addNode$default(LazyVerticalGrid, "rep-loading", ComposeUiUtils.repLoadingItem, 2);
+                        NodeBuilder.addNode$default(LazyVerticalGrid, "rep-loading", ComposeUiUtils.STATE_SPEC_19, 2);
                     } else if (list.isEmpty()) {
                         NodeBuilder.addNode$default(LazyVerticalGrid, "rep-empty", new ChatContext(-495117306, new ContentRenderer(14, this.companyTitleState), true), 2);
                     } else {
@@ -141,8 +141,8 @@ public final class ReportFormBuilder implements ActionCallback {
                     if (chatDatabase != null) {
                         NodeBuilder.addNode$default(LazyVerticalGrid, "selected-recipient", new ChatContext(-621923475, new ComposeBlock(chatDatabase, payload, apiRepository, ctx, this.scope, runner, 4), true), 2);
                     }
-                    NodeBuilder.addNode$default(LazyVerticalGrid, "privacy-note", ComposeUiUtils.privacyNoteItem, 2);
-                    NodeBuilder.addNode$default(LazyVerticalGrid, "bottom-space", ComposeUiUtils.bottomSpaceItem, 2);
+                    NodeBuilder.addNode$default(LazyVerticalGrid, "privacy-note", ComposeUiUtils.STATE_SPEC_20, 2);
+                    NodeBuilder.addNode$default(LazyVerticalGrid, "bottom-space", ComposeUiUtils.STATE_SPEC_21, 2);
                 }
                 return vd3.a;
             }

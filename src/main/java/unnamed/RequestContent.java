@@ -115,15 +115,15 @@ public final class RequestContent implements SuspendFunction2 {
 
             ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             OrderInfoContent.set(composer, setModifier, materialized);
-            String name = request.name;
-            String bonusText = request.bonusText;
-            int bonusPercent = request.bonusPercent;
-            boolean printable = request.printable;
+            String name = request.title;
+            String bonusText = request.bonusLabel;
+            int bonusPercent = request.bonusDiscountPercent;
+            boolean printable = request.printAvailable;
             String executorName = request.executorName;
-            boolean paused = request.paused;
-            boolean hasGoods = request.hasGoods;
-            boolean hasExecutor = request.hasExecutor;
-            boolean enabled = request.enabled;
+            boolean paused = request.requestsPaused;
+            boolean hasGoods = request.productsAvailable;
+            boolean hasExecutor = request.networkMember;
+            boolean enabled = request.priorityLevel > 0;
             String avatarUrl = this.avatarUrl;
             String subtitle = this.subtitle;
             String footer = this.footer;
@@ -134,7 +134,7 @@ public final class RequestContent implements SuspendFunction2 {
             if (hasExecutor && !StringUtils.isBlank(executorName)) {
                composer.startReplaceableGroup(1089785055);
                String executorText = "Исполнитель: ".concat(executorName);
-               NodeState bodyStyle = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body1;
+               TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).body1;
                TextKt.text(executorText, null, ButtonCompose.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                composer.endGroup(false);
             } else {
@@ -142,16 +142,16 @@ public final class RequestContent implements SuspendFunction2 {
                composer.endGroup(false);
             }
 
-            ChatMerger.statusBadge(0, 0, 2, composer, request.isNew);
-            AccountApiMappers.RatingSummary(request.rating, request.ratingCount, request.reviewCount, request.showRating, composer, 0);
-            OrderInfoContent.OrderDetailsSection(masterInfo, "master", request.id, request.showRating, request.rating, request.ratingCount, request.reviewCount, composer, 56);
+            ChatMerger.statusBadge(0, 0, 2, composer, request.isOnline);
+            AccountApiMappers.RatingSummary(request.ratingAvg, request.ratingCount, request.reviewCount, request.ratingEnabled, composer, 0);
+            OrderInfoContent.OrderDetailsSection(masterInfo, "master", request.id, request.ratingEnabled, request.ratingAvg, request.ratingCount, request.reviewCount, composer, 56);
             // Badges are collected in a fixed order: goods count, print, bonus. The list is empty
             // when no condition holds.
             ItemList badges = ObjectsUtil.newArrayList();
             boolean goodsEnabled = flags.goodsEnabled;
             boolean printEnabled = flags.printEnabled;
             if (goodsEnabled && hasGoods) {
-               badges.add("Товаров: " + request.goodsCount);
+               badges.add("Товаров: " + request.productsCount);
             }
 
             if (printEnabled && printable) {
@@ -174,7 +174,7 @@ public final class RequestContent implements SuspendFunction2 {
             ChatMerger.bulletList(ObjectsUtil.toList(badges), composer, 0);
             if (paused) {
                composer.startReplaceableGroup(1090786386);
-               String statusMessage = request.statusMessage;
+               String statusMessage = request.requestsPauseMessage;
                // A blank status message falls back to the default notice.
                AccountApiMappers.WarningMessage("Приём заявок приостановлен", StringUtils.isBlank(statusMessage) ? "Мастер временно не принимает новые заявки." : statusMessage, composer, 6);
                composer.endGroup(false);
@@ -185,7 +185,7 @@ public final class RequestContent implements SuspendFunction2 {
 
             // Both arms start a group, and the single endGroup below closes whichever was opened.
             // An early exit in either arm would leave the composer unbalanced.
-            if (flags.bonusEnabled && request.bonusAllowed) {
+            if (flags.bonusEnabled && request.favoriteEligible) {
                composer.startReplaceableGroup(-1627372182);
                OrderInfoContent.favoriteToggle(expanded, onDetails, composer, 0);
             } else {
@@ -317,15 +317,15 @@ public final class RequestContent implements SuspendFunction2 {
 
             ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             OrderInfoContent.set(composer, setModifier, materialized);
-            String name = request.name;
-            String bonusText = request.bonusText;
-            int bonusPercent = request.bonusPercent;
-            boolean printable = request.printable;
+            String name = request.title;
+            String bonusText = request.bonusLabel;
+            int bonusPercent = request.bonusDiscountPercent;
+            boolean printable = request.printAvailable;
             String executorName = request.executorName;
-            boolean paused = request.paused;
-            boolean hasGoods = request.hasGoods;
-            boolean hasExecutor = request.hasExecutor;
-            boolean enabled = request.enabled;
+            boolean paused = request.requestsPaused;
+            boolean hasGoods = request.productsAvailable;
+            boolean hasExecutor = request.networkMember;
+            boolean enabled = request.priorityLevel > 0;
             String avatarUrl = this.avatarUrl;
             String subtitle = this.subtitle;
             String footer = this.footer;
@@ -339,14 +339,14 @@ public final class RequestContent implements SuspendFunction2 {
             }
 
             composer.endGroup(false);
-            ChatMerger.statusBadge(0, 0, 2, composer, request.isNew);
-            AccountApiMappers.RatingSummary(request.rating, request.ratingCount, request.reviewCount, request.showRating, composer, 0);
-            OrderInfoContent.OrderDetailsSection(masterInfo, "master", request.id, request.showRating, request.rating, request.ratingCount, request.reviewCount, composer, 56);
+            ChatMerger.statusBadge(0, 0, 2, composer, request.isOnline);
+            AccountApiMappers.RatingSummary(request.ratingAvg, request.ratingCount, request.reviewCount, request.ratingEnabled, composer, 0);
+            OrderInfoContent.OrderDetailsSection(masterInfo, "master", request.id, request.ratingEnabled, request.ratingAvg, request.ratingCount, request.reviewCount, composer, 56);
             ItemList badges = ObjectsUtil.newArrayList();
             boolean goodsEnabled = flags.goodsEnabled;
             boolean printEnabled = flags.printEnabled;
             if (goodsEnabled && hasGoods) {
-               badges.add("Товаров: " + request.goodsCount);
+               badges.add("Товаров: " + request.productsCount);
             }
 
             if (printEnabled && printable) {
@@ -364,7 +364,7 @@ public final class RequestContent implements SuspendFunction2 {
             ChatMerger.bulletList(ObjectsUtil.toList(badges), composer, 0);
             if (paused) {
                composer.startReplaceableGroup(-1551844551);
-               String statusMessage = request.statusMessage;
+               String statusMessage = request.requestsPauseMessage;
                AccountApiMappers.WarningMessage("Приём заявок приостановлен", StringUtils.isBlank(statusMessage) ? "Мастер временно не принимает новые заявки." : statusMessage, composer, 6);
                composer.endGroup(false);
             } else {
@@ -372,7 +372,7 @@ public final class RequestContent implements SuspendFunction2 {
                composer.endGroup(false);
             }
 
-            if (flags.bonusEnabled && request.bonusAllowed) {
+            if (flags.bonusEnabled && request.favoriteEligible) {
                composer.startReplaceableGroup(-1435523189);
                OrderInfoContent.favoriteToggle(expanded, onDetails, composer, 0);
             } else {

@@ -48,6 +48,17 @@ public class RowLambdaBase {
     public static final ChatContext safetyRow = unwritten(-52860601, "safetyRow");
     public static final ChatContext loadingRow = unwritten(-52860602, "loadingRow");
     public static final ChatContext emptyRow = unwritten(-52860603, "emptyRow");
+    // ContentLambda5's other button labels (cases 0, 1, 7, 9, 11, 12, 17, 22).
+    public static final ChatContext buttonContent2 = unwritten(402117304, "buttonContent2");
+    public static final ChatContext alternateButtonContent2 = unwritten(402117305, "alternateButtonContent2");
+    public static final ChatContext buttonContent3 = unwritten(402117306, "buttonContent3");
+    public static final ChatContext alternateButtonContent3 = unwritten(402117307, "alternateButtonContent3");
+    public static final ChatContext emptyFavoritesButtonContent = unwritten(402117308, "emptyFavoritesButtonContent");
+    public static final ChatContext chatNoticeButtonContent = unwritten(402117309, "chatNoticeButtonContent");
+    public static final ChatContext chatNoticeButtonContent2 = unwritten(402117310, "chatNoticeButtonContent2");
+    public static final ChatContext logoutButtonContent = unwritten(402117311, "logoutButtonContent");
+    // ComposeContent kind 4's clickable content.
+    public static final ChatContext EmptyLambda = unwritten(402117312, "EmptyLambda");
 
     private static ChatContext unwritten(int key, String name) {
         return new ChatContext(key, new Unwritten(name), false);

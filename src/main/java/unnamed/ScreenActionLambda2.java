@@ -18,7 +18,7 @@ public final class ScreenActionLambda2 implements Callback {
         this.third = thirdState;
     }
 
-    public ScreenActionLambda2(ProfileData profileData, CoroutineScope coroutineScope, MutableState2 state, MobileApiClient mobileApiClient, StringCallback stringCallback) {
+    public ScreenActionLambda2(ProfileData profileData, CoroutineScope coroutineScope, MutableState2 state, BonusCardSource mobileApiClient, StringCallback stringCallback) {
         this.branch = 4;
         this.receiver = profileData;
         this.third = coroutineScope;
@@ -112,7 +112,7 @@ public final class ScreenActionLambda2 implements Callback {
             case 4:
                 ProfileData profileData = (ProfileData) receiverArg;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdArg;
-                MobileApiClient mobileApiClient = (MobileApiClient) secondArg;
+                BonusCardSource mobileApiClient = (BonusCardSource) secondArg; // the screen hands a plain BonusCardSource
                 StringCallback profileCallback = (StringCallback) fourthArg;
                 // The id is read when the callback runs, so a profile swapped into the same object
                 // is the one acted on.

@@ -8,9 +8,9 @@ package unnamed;
 public final class ScreenContent implements TriFunction {
     public final String $route;
     public final int $screenId;
-    public final RouteCallback $navigator;
+    public final StringCallback $navigator;
 
-    public ScreenContent(int i, String s, RouteCallback navigator) {
+    public ScreenContent(int i, String s, StringCallback navigator) {
         this.$screenId = i;
         this.$route = s;
         this.$navigator = navigator;
@@ -27,7 +27,7 @@ public final class ScreenContent implements TriFunction {
         // The remembered-value checks compare with this sentinel to tell "nothing stored yet"
         // apart from a stored action.
         final EmptyMarker empty = RememberDefaults.EMPTY;
-        final RouteCallback navigator = this.$navigator;
+        final StringCallback navigator = this.$navigator;
         final String route = this.$route;
         final KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (screenId) {
@@ -126,7 +126,7 @@ public final class ScreenContent implements TriFunction {
                     // 0x36. Bits 1-3 of intValue, the modifier's change bits, move to bits 13-15.
                     // Example: 18 shifts to 0x12000, masks to 0x2000, and gives 0x2036.
                     int flags = 0xe000 & intValue << 12 | 0x36;
-                    OrderInfoContent.validatedInput("Пользователь", "user", this.$route, this.$navigator, modifier, composer,
+                    OrderInfoContent.validatedInput("Пользователь", "user", this.$route, this.$navigator, (FillModifier) modifier, (Composer) composer,
                             flags);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = 0xe000 & intValue << 12 | 0x36;
-                    OrderInfoContent.validatedInput("Мастер", "master", this.$route, this.$navigator, modifier, composer,
+                    OrderInfoContent.validatedInput("Мастер", "master", this.$route, this.$navigator, (FillModifier) modifier, (Composer) composer,
                             flags);
                 }
                 return unit;
@@ -186,7 +186,7 @@ public final class ScreenContent implements TriFunction {
                     OrderInfoContent.applyUpdate(composer, UiNodeOps.SET_MODIFIER, materializeModifier);
                     // The login and register buttons share one row; each lambda is keyed so it
                     // keeps its own slot across recompositions.
-                    ApiResponseMapper.buttonRow(null,
+                    ApiResponseMapper.TwoPaneLayout(null,
                             RectUtils.composableLambda(-143214863, new ScreenContent(0, route, navigator), composer),
                             RectUtils.composableLambda(-1800323120, new ScreenContent(1, route, navigator), composer),
                             composer, 432);
@@ -360,7 +360,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("Все", "", this.$route, this.$navigator, modifier, composer, flags);
+                    OrderInfoContent.validatedInput("Все", "", this.$route, this.$navigator, (FillModifier) modifier, (Composer) composer, flags);
                 }
                 return unit;
             }
@@ -375,7 +375,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("Новые", "new", this.$route, this.$navigator, modifier, composer, flags);
+                    OrderInfoContent.validatedInput("Новые", "new", this.$route, this.$navigator, (FillModifier) modifier, (Composer) composer, flags);
                 }
                 return unit;
             }
@@ -390,8 +390,8 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("В работе", "in_progress", this.$route, this.$navigator, modifier,
-                            composer, flags);
+                    OrderInfoContent.validatedInput("В работе", "in_progress", this.$route, this.$navigator, (FillModifier) modifier,
+                            (Composer) composer, flags);
                 }
                 return unit;
             }
@@ -406,7 +406,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("Готово", "done", this.$route, this.$navigator, modifier, composer,
+                    OrderInfoContent.validatedInput("Готово", "done", this.$route, this.$navigator, (FillModifier) modifier, (Composer) composer,
                             flags);
                 }
                 return unit;
@@ -422,7 +422,7 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("Все", "", this.$route, this.$navigator, modifier, composer, flags);
+                    OrderInfoContent.validatedInput("Все", "", this.$route, this.$navigator, (FillModifier) modifier, (Composer) composer, flags);
                 }
                 return unit;
             }
@@ -437,8 +437,8 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("Ремонт", "master_order", this.$route, this.$navigator, modifier,
-                            composer, flags);
+                    OrderInfoContent.validatedInput("Ремонт", "master_order", this.$route, this.$navigator, (FillModifier) modifier,
+                            (Composer) composer, flags);
                 }
                 return unit;
             }
@@ -455,8 +455,8 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("Товары", "product_order", this.$route, this.$navigator, modifier,
-                            composer, flags);
+                    OrderInfoContent.validatedInput("Товары", "product_order", this.$route, this.$navigator, (FillModifier) modifier,
+                            (Composer) composer, flags);
                 }
                 return unit;
             }
@@ -471,8 +471,8 @@ public final class ScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = intValue << 12 & 0xe000 | 0x36;
-                    OrderInfoContent.validatedInput("Печать", "print_order", this.$route, this.$navigator, modifier,
-                            composer, flags);
+                    OrderInfoContent.validatedInput("Печать", "print_order", this.$route, this.$navigator, (FillModifier) modifier,
+                            (Composer) composer, flags);
                 }
                 return unit;
             }

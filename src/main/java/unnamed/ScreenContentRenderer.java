@@ -109,7 +109,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                     // whether the block setter must run again.
                     int runtimeCounter = composer.compositeKeyHash;
                     Object localMap = composer.compositionLocalMap();
-                    Modifier2 m = CloseableUtils.padToBox(composer, modifier2);
+                    Modifier2 m = CloseableUtils.materialize(composer, modifier2);
                     // Emits the layout node holding the toggle and its caption
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -341,7 +341,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 } else {
                     // Only a strictly positive value enables the switch. Zero and negative values
                     // disable it.
-                    boolean enabled = AdminChatScreens.unwrapInt(mutableState) > 0;
+                    boolean enabled = AdminChatScreens.readInt(mutableState) > 0;
                     // Sets 50.0f on the caller's modifier. The trailing 2 is passed as given.
                     Modifier2 m = androidx.compose.foundation.layout.c.h(modifier9, 50.0f, 0.0f, 2);
                     boolean changed = composer.changed(mutableState);
@@ -442,7 +442,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 } else {
                     // The in-progress caption is chosen by ChatMerger.readFlag rather than by
                     // unboxing the state directly.
-                    TextComposable.render(ChatMerger.readFlag(mutableState) ? sendingLabel : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.render(AdminChatScreens.readFlag(mutableState) ? sendingLabel : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlinUnit;
             }

@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
                     int columnKeyHash = composer5.P;
                     ComposerState columnLocals = composer5.m();
                     FillModifier columnModifier = CloseUtils.applyModifier(composer5, paddedModifier);
-                    ComposeNodeHolder.keys.getClass();
+                    ComposeNodeLambdas.factory.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.factory;
                     composer5.Y();
                     ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;

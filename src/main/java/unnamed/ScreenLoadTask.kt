@@ -173,7 +173,7 @@ class ScreenLoadTask {
             statsState.value = result as StatsReport
         }
         ResultUtils.exceptionOrNull(result)?.let { error ->
-            if (error is StatsException && error.code == 401) {
+            if (error is ApiException && error.code == 401) {
                 onUnauthorized()
             }
             errorState.value = ErrorUtils.userErrorMessage(error, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443.")
@@ -203,13 +203,13 @@ class ScreenLoadTask {
             Failure(error)
         }
         if (result !is Failure) {
-            photosState.value = (result as KeyValuePair<*, *>).second as List<Any?>
+            photosState.value = (result as KeyValuePair).second as List<Any?>
             onMessage("\u0424\u043e\u0442\u043e \u0443\u0434\u0430\u043b\u0435\u043d\u043e")
         }
         ResultUtils.exceptionOrNull(result)?.let {
             onMessage(ErrorUtils.userErrorMessage(it, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u0444\u043e\u0442\u043e"))
         }
-        ApiClient3.setBoolean(busyState, false)
+        ChatNotificationsKt.setBooleanState(busyState, false)
         return Unit
     }
 }

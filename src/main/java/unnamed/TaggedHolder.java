@@ -445,7 +445,7 @@ public class TaggedHolder implements y71, i71, i61, ja2, OnFailureListener, b61 
         writer.u(fieldNumber, message);
     }
 
-    public boolean removeNode(pv0 node) {
+    public boolean removeNode(LayoutNode node) {
         // Only attached nodes are allowed. Otherwise t61.G is called, and throw null makes sure
         // the method never returns normally.
         if (node.E()) {
@@ -494,7 +494,7 @@ public class TaggedHolder implements y71, i71, i61, ja2, OnFailureListener, b61 
         return false;
     }
 
-    public void addNode(pv0 node) {
+    public void addNode(LayoutNode node) {
         if (node.E()) {
             ((kc3) this.value).add(node);
         } else {

@@ -8,7 +8,7 @@ public final class nb2 extends cc2 {
         int readIntArg = vector.d(0);
         int readIntArg2 = vector.d(1);
         int readIntArg3 = vector.d(2);
-        ((pv0) mutableVector.b).I(readIntArg, readIntArg2, readIntArg3);
+        ((LayoutNode) mutableVector.b).move(readIntArg, readIntArg2, readIntArg3);
     }
 
     @Override

@@ -12,6 +12,9 @@ import unnamed.CoordinatorHierarchyListener;
 public class CoordinatorLayout extends FrameLayout {
     /** The hierarchy listener set from outside; the view's own one forwards to it. */
     public ViewGroup.OnHierarchyChangeListener u;
+    /** The last insets applied (mLastInsets) and whether the top inset is drawn (mDrawStatusBarBackground). */
+    public unnamed.wj3 n;
+    public boolean s;
 
     public CoordinatorLayout(Context context) {
         this(context, null);

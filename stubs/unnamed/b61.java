@@ -1,0 +1,6 @@
+// Stands in for a library interface under its R8 name that TaggedHolder implements; no caller
+// reaches TaggedHolder through it, so it declares nothing.
+package unnamed;
+
+public interface b61 {
+}
