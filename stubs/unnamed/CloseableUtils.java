@@ -9,6 +9,8 @@ public abstract class CloseableUtils {
     public static final ComposableFunction3 SECOND_CONTENT = noSource("SECOND_CONTENT");
     public static final ComposableFunction3 THIRD_CONTENT = noSource("THIRD_CONTENT");
     public static final ComposableFunction3 FOURTH_CONTENT = noSource("FOURTH_CONTENT");
+    // The divider item ProductDetailsContent adds under its header (body in no source).
+    public static final ComposableFunction3 dividerContent = noSource("dividerContent");
 
     static ComposableFunction3 noSource(String name) {
         return (scope, composer, changed) -> {
@@ -91,6 +93,12 @@ public abstract class CloseableUtils {
                                 Object border, Object content, UiComposer composer, int changed, int defaults) {
         CloseUtils.Card(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, shape, colors, elevation,
                 border, content, composer, changed, defaults);
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, contentScale) as the zoomable preview calls it. */
+    public static void drawImage(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+                                 UiComposer composer, int changed) {
+        zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
     }
 
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): emitted through zm0.f. */

@@ -5,6 +5,16 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** BonusProgramContent's retry/refresh button labels (app singletons R8 put here); bodies stand in no source. */
+    public static final ComposableBlock errorButtonContent = missing(-1339060375, "errorButtonContent");
+    public static final ComposableBlock actionButtonContent = missing(-1339060376, "actionButtonContent");
+
+    private static ComposableBlock missing(int key, String name) {
+        return new ComposableBlock(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+            throw new UnsupportedOperationException("ComposableLambdas." + name + ": body not in the sources");
+        }, false);
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);
     }

@@ -44,6 +44,8 @@ public final class ComposeEffectsKt {
     public static final gh start = START_ARRANGEMENT;
     /** Arrangement.SpaceBetween, as ComposeUiUtils names it. */
     public static final Object SPACE_BETWEEN = LayoutStrategy.SpaceBetweenArrangement;
+    // ScreenLambda's appeal button label: an app composable singleton whose body stands in no source.
+    public static final ComposableFunction3 appealButtonContent = CloseableUtils.noSource("appealButtonContent");
 
     /** kotlin's KClass.javaObjectType: the boxed class of a primitive, any other class as is. */
     public static Class javaObjectType(TypeReference type) {

@@ -45,6 +45,15 @@ public final class ObjectsUtil {
         throw new UnsupportedOperationException("ObjectsUtil.recoverySecondaryLabel stands in no source");
     };
 
+    /** App composable singletons merged here: the image preview's reset and close icons (ZoomableImagePreview).
+     * Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> RESET_ICON = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.RESET_ICON stands in no source");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CLOSE_ICON = (composer, changed) -> {
+        throw new UnsupportedOperationException("ObjectsUtil.CLOSE_ICON stands in no source");
+    };
+
     /** androidx lifecycleScope (added by androidx): the owner's scope, cancelled when its lifecycle is destroyed. */
     public static LifecycleObserverImpl lifecycleScope(LifecycleOwner owner) {
         return owner.getLifecycle().coroutineScope();

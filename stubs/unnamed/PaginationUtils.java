@@ -28,6 +28,12 @@ public final class PaginationUtils {
         return packed != 0x7FC000007FC00000L;
     }
 
+    /** App composable (R8-merged here): ProductScreenLambda kind 1's e-mail access section; its body stands in no source. */
+    public static void renderAccessSection(EmailChangeClient client, String email, StringCallback onChange, Callback onSubmit,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("PaginationUtils.renderAccessSection: body not in the sources");
+    }
+
     /** App statics (added by appcore): the route a route string names, or null (AppRoute.parse). */
     public static AppRoute toOrigin(String route) {
         return AppRoute.parse(route);

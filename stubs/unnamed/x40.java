@@ -37,6 +37,11 @@ public interface x40 extends DensityScope {
         return intPxToDp(px);
     }
 
+    /** toDp(Int) under its obfuscated name. */
+    default float l0(int px) {
+        return intPxToDp(px);
+    }
+
     default float toDp(float px) {
         return pxToDp(px);
     }

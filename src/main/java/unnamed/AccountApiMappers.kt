@@ -2053,6 +2053,92 @@ abstract class AccountApiMappers {
             }
         }
 
+        // Java callers' names for the section title, info card and badge written above.
+        @JvmStatic
+        fun PlaceholderText(title: String?, composer: UiComposer, changed: Int) = SectionHeader(title, composer, changed)
+
+        @JvmStatic
+        fun infoCard(title: String?, text: String?, composer: UiComposer, changed: Int) = InfoCard(title, text, null, composer, changed)
+
+        @JvmStatic
+        fun statusChip(title: String, modifier: ModifierChain?, selected: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+            SelectableBadge(title, modifier, selected, composer, changed, defaults)
+
+        @JvmStatic
+        fun noticeCard(title: String?, text: String?, composer: UiComposer, changed: Int) = InfoCard(title, text, null, composer, changed)
+
+        @JvmStatic
+        fun loadingMessage(message: String, composer: UiComposer, changed: Int) = drawMessage(message, composer, changed)
+
+        @JvmStatic
+        fun infoRow(label: String, value: String?, composer: UiComposer, changed: Int) = statRow(label, value ?: "", false, composer, changed, 4)
+
+        // A single line of body text.
+        @JvmStatic
+        fun textLine(text: String?, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-1524398771)
+            TextComposable.Text(
+                text, null, ColorOps.foreground, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                (composer.consume(TextStyleLocals.styles) as TextStyles).bodyStyle, composer, 0, 3120, 55290
+            )
+            composer.endRestartGroup()
+        }
+
+        // Analytics report cards: each wraps one ReportContent section (kinds 1, 3, 5) in a card.
+        @JvmStatic
+        fun clientsCard(state: FinancialAnalyticsState, composer: UiComposer, changed: Int) = reportCard(state, 1, composer)
+
+        @JvmStatic
+        fun ordersCard(state: FinancialAnalyticsState, composer: UiComposer, changed: Int) = reportCard(state, 3, composer)
+
+        @JvmStatic
+        fun directionsCard(state: FinancialAnalyticsState, composer: UiComposer, changed: Int) = reportCard(state, 5, composer)
+
+        private fun reportCard(state: FinancialAnalyticsState, kind: Int, composer: UiComposer) {
+            composer.startRestartGroup(-1183040051 + kind)
+            LayoutComposables.card(
+                null, ShapeFactory.rounded(26.0f), UiDefaults.cardColors(ColorOps.foreground, composer, 24582),
+                UiDefaults.cardElevation(2.0f), null,
+                ComposableLambdaFactory.composableLambda(-1183040000 + kind, ReportContent(state, kind), composer),
+                composer, 196608, 17
+            )
+            composer.endRestartGroup()
+        }
+
+        // One label/value line of a report section; emphasized rows show the value in the emphasis style.
+        @JvmStatic
+        fun statRow(label: String, value: String, emphasized: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(-1524398772)
+            val rowPolicy = RowLayouts.rowPolicy(Spacing(10.0f), Alignments.centerVertically, composer, 54)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap()
+            val rowModifier = LayoutComposables.materializeModifier(composer, androidx.compose.foundation.layout.c.d(ModifierRoot.EMPTY, 1.0f))
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNodeProperties.nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, UiNodeProperties.setMeasurePolicy, rowPolicy)
+            NodeUpdater.set(composer, UiNodeProperties.setLocalMap, rowLocals)
+            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringHelpers.applyCompoundKey(rowKeyHash, composer, rowKeyHash, UiNodeProperties.setKeyHash)
+            }
+            NodeUpdater.set(composer, UiNodeProperties.setModifier, rowModifier)
+            val foreground = ColorOps.foreground
+            val styles = composer.consume(TextStyleLocals.styles) as TextStyles
+            TextComposable.Text(
+                label, LayoutWeightElement(1.0f, true), ColorOps.withAlpha(0.72f, foreground), 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                styles.bodyStyle, composer, 0, 3120, 55290
+            )
+            TextComposable.Text(
+                value, null, foreground, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                if (emphasized) styles.emphasisStyle else styles.bodyStyle, composer, 0, 3120, 55290
+            )
+            composer.end(true)
+            composer.endRestartGroup()
+        }
+
         @JvmStatic
         fun EnabledFlagContent(changed: Int, composer: UiComposer) {
             composer.startRestartGroup(1166125463)
@@ -2584,7 +2670,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun showText(text: String, composer: lw, changed: Int) {
+        fun showText(text: String, composer: UiComposer, changed: Int) {
             composer.W(758305946)
             val dirty = (if (composer.f(text)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.B()) {
@@ -2859,7 +2945,7 @@ abstract class AccountApiMappers {
             onCitySelected: Callback,
             onMapClick: Callback,
             onAction: StringCallback,
-            composer: lw,
+            composer: UiComposer,
             changed: Int,
         ) {
             composer.startRestartGroup(265591889)
@@ -3006,7 +3092,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun drawMessage(message: String, composer: lw, changed: Int) {
+        fun drawMessage(message: String, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(965442468)
             // The message slot is never compared through the composer, so only caller-supplied bits
             // can allow a skip.
@@ -3710,7 +3796,7 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun DataSecurityNotice(i: Int, composer: lw) {
+        fun DataSecurityNotice(i: Int, composer: UiComposer) {
             composer.W(1886928896)
             // Takes no state, so the content is skipped only when i is 0 and B() is true.
             if (i != 0 || !composer.B()) {
@@ -3927,7 +4013,7 @@ abstract class AccountApiMappers {
             args: NavigationArgs?,
             onThemeChange: () -> Any?,
             onAuthStateChange: (Any?) -> Any?,
-            composer: lw,
+            composer: UiComposer,
             changed: Int
         ) {
             val policy = bv2.f
@@ -4321,7 +4407,7 @@ abstract class AccountApiMappers {
                     accountStoreState, errorInfoState, scopeHolder, itemsState, refreshingState, selectionState,
                     launchPendingState)
                 drawScreenScaffold(page, metadata, scopeHolder, onPageAction, p9.A(-2002052549, screenContent, composer),
-                    composer, 24960)
+                    composer as lw, 24960)
                 val errorInfo = errorInfoState.getValue() as UpdatePrompt?
                 if (errorInfo == null) {
                     // Each branch pairs its own U key with a p(false). Keep the two keys distinct and
@@ -4346,7 +4432,7 @@ abstract class AccountApiMappers {
                         remembered = RetryAction(errorInfo, headerSubtitle, errorInfoState, 0)
                         composer.e0(remembered)
                     }
-                    DialogPanel(errorInfo, onDismiss, remembered as oi0, composer, 0)
+                    DialogPanel(errorInfo, onDismiss, remembered as oi0, composer as lw, 0)
                     composer.p(false)
                 }
             }

@@ -15,6 +15,11 @@ public final class AppUtils {
         throw new UnsupportedOperationException("AppUtils.renderCatalogScreen: body not in the sources");
     }
 
+    /** ComposeBlock kind 0's product card; its body stands in no source. */
+    public static void renderProductCard(Object item, Object apiClient4, Object apiRepository, Object onGetRepresentative, Object onFirst, Object onSecond, Object onValue, boolean showActions, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AppUtils.renderProductCard: body not in the sources");
+    }
+
     private AppUtils() {
     }
 

@@ -2616,4 +2616,14 @@ public abstract class BonusUiHelper {
       }
       view.setAlpha(alpha);
    }
+
+    /** The company draft section: an app composable R8 merged here (ComposeLambdaSwitch); its body stands in no source, so composing it throws UnsupportedOperationException. */
+    public static void chatDraftSection(ChatDraft draft, StringCallback onChange, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("BonusUiHelper.chatDraftSection stands in no source");
+    }
+
+    /** The bonus status card (ComposeContent kind 8): an app composable R8 merged here; its body stands in no source. */
+    public static void BonusStatusCard(ApiClient6 apiClient, StringCallback onMessage, Object composer, int changed) {
+        throw new UnsupportedOperationException("BonusUiHelper.BonusStatusCard stands in no source");
+    }
 }

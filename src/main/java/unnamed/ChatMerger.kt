@@ -5,6 +5,10 @@ import org.json.JSONObject
 
 /** Holder of the API's JSON readers under one renamed name (others may add theirs). */
 object ChatMerger {
+    /** A Boolean state's current value (ScreenContentLambda3's report button is off while it is set). */
+    @JvmStatic
+    fun isSet(state: MutableState2<*>): Boolean = state.value as Boolean
+
     /**
      * The cards' container composable R8 merged here (OrderInfoContent's city list and request card: modifier, flag,
      * content). Its body stands in no source, so the content is composed in place.
@@ -22,11 +26,30 @@ object ChatMerger {
                          onChatExpandedChange: Callback, onAccountClick: StringCallback): Unit =
         throw UnsupportedOperationException("ChatMerger.renderChatThread: body not in the sources")
 
+    /** A chat list item and a tag row (ComposeLambdaSwitch kinds); app composables whose bodies stand in no source. */
+    @JvmStatic
+    fun renderChatItem(item: MobileChatItem, onClick: Callback, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderChatItem: body not in the sources")
+
+    @JvmStatic
+    fun tagRow(tags: ItemList, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.tagRow: body not in the sources")
+
+    /** A chat's draft row with its summary action (ComposeContent kind 1); its body stands in no source. */
+    @JvmStatic
+    fun renderDraft(chat: MobileChatItem, onSummary: Callback?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderDraft: body not in the sources")
+
     /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source. */
     @JvmStatic
     fun renderMasterChat(modifier: Border, apiClient2: ChatService, onHomeNavigate: Callback, onOrdersNavigate: Callback,
                          onAccountClick: StringCallback): Unit =
         throw UnsupportedOperationException("ChatMerger.renderMasterChat: body not in the sources")
+
+    /** ScreenLambda kind 1's chat block (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun renderChatBlock(chatService: ChatService, denied: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderChatBlock: body not in the sources")
 
     /** The profile cards' header composable R8 merged here (RequestContent, ComposeLambdaSwitch kind 9); its body stands in no source. */
     @JvmStatic
@@ -35,15 +58,38 @@ object ChatMerger {
                       composer: UiComposer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.profileHeader: body not in the sources")
 
+    /** CityOrCompanyContent's company description text (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun description(changed: Int, defaults: Int, maxLines: Int, composer: UiComposer, text: String): Unit =
+        throw UnsupportedOperationException("ChatMerger.description: body not in the sources")
+
     /** OrderCard's row of info chips (R8-merged here); its body stands in no source. */
     @JvmStatic
     fun infoChips(items: List<*>, composer: UiComposer, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.infoChips: body not in the sources")
 
+    /** ComposeLambdaBlock kind 2's chat file row (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun FileRow(item: MobileChatFileItem, selected: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.FileRow: body not in the sources")
+
     /** OrderCard's amount line (R8-merged here); its body stands in no source. */
     @JvmStatic
     fun amountLabel(text: String, modifier: Any?, composer: UiComposer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.amountLabel: body not in the sources")
+
+    /** ProductScreenLambda's item field (kind 3), catalog entry (kind 4) and price label (kind 2), R8-merged here; their bodies stand in no source. */
+    @JvmStatic
+    fun renderItemField(text: String?, selector: ItemSelector?, options: ItemOptions?, onClick: Callback?, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderItemField: body not in the sources")
+
+    @JvmStatic
+    fun renderCatalogEntry(spec: ListingSpec?, first: String?, second: String?, onSelect: StringCallback?, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderCatalogEntry: body not in the sources")
+
+    @JvmStatic
+    fun renderPriceLabel(price: String?, unit: String?, composer: UiComposer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderPriceLabel: body not in the sources")
 
     /** RequestContent's badge list composable (R8-merged here); its body stands in no source. */
     @JvmStatic

@@ -10,6 +10,8 @@ public final class ChatStatus {
     public static final ComposableFunction3 LIST_CONTENT_EMPTY = CloseableUtils.noSource("LIST_CONTENT_EMPTY");
     public static final ComposableFunction3 FOOTER_CONTENT = CloseableUtils.noSource("FOOTER_CONTENT");
     public static final ComposableFunction3 DIVIDER_CONTENT = CloseableUtils.noSource("DIVIDER_CONTENT");
+    /** ComposeBlock kind 1: the two buttons' contents (no source either). */
+    public static final ComposableFunction3 e = CloseableUtils.noSource("e"), f = CloseableUtils.noSource("f");
 
     public final int id;
     public final String senderType;

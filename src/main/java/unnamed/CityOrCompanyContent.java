@@ -105,10 +105,10 @@ public final class CityOrCompanyContent implements SuspendFunction2 {
             // A blank subtitle falls back to the default line, so the header never gets an empty
             // subtitle.
             String subtitle = StringUtils.isBlank(chatDraft.subtitle) ? "Товары, ремонт и печать" : chatDraft.subtitle;
-            ChatMerger.header(chatDraft.name, this.query, subtitle, "", apiClient4, true, chatDraft.featured, false, "Аватар компании", false, null, composer, 113478656, 1536);
+            ChatMerger.profileHeader(chatDraft.name, this.query, subtitle, "", apiClient4, true, chatDraft.featured, false, "Аватар компании", false, null, composer, 113478656, 1536);
             ChatMerger.description(0, 0, 2, composer, chatDraft.description);
             AccountApiMappers.contactRows(chatDraft.address, chatDraft.phone, chatDraft.email, chatDraft.location, composer, 0);
-            OrderInfoContent.EntityActions(apiClient4, "company", chatDraft.links, chatDraft.location, chatDraft.address, chatDraft.phone, chatDraft.email, composer, 56);
+            OrderInfoContent.profileLinks(apiClient4, "company", chatDraft.links, chatDraft.location, chatDraft.address, chatDraft.phone, chatDraft.email, composer, 56);
             ItemList tags = ObjectsUtil.createListBuilder();
             // Chips are added in a fixed order: product count, print, bonus. When no flag applies,
             // the chip row receives an empty list.
@@ -124,7 +124,7 @@ public final class CityOrCompanyContent implements SuspendFunction2 {
             if (chatDraft.bonusPercent > 0 || !StringUtils.isBlank(chatDraft.bonusText)) {
                 tags.add(StringUtils.isBlank(chatDraft.bonusText) ? CompositeHashing.wrapNumber(chatDraft.bonusPercent, "Бонусная карта до ", "%") : chatDraft.bonusText);
             }
-            ChatMerger.chips(ObjectsUtil.buildList(tags), composer, 0);
+            ChatMerger.tagRow(ObjectsUtil.buildList(tags), composer, 0);
             // The favorite toggle appears only for favoritable companies. It reuses the card's
             // loading flag and onAction.
             if (chatDraft.favoritable) {

@@ -96,7 +96,7 @@ public final class ComposeBlock implements ti0 {
                     h70 minimum = new h70(120.0f);
                     // The preview never gets smaller than the minimum size
                     h70 previewSize = available.compareTo(minimum) < 0 ? minimum : available;
-                    p43.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 560.0f, 1), 0.0f, hy.c(constraints) ? density.l0(hy.g(constraints)) : Float.POSITIVE_INFINITY, 1), "safe-image-preview-dialog"), tq2.a(24.0f), ((ft) composer3.k(gt.a)).p, 0L, 6.0f, 12.0f, null, p9.A(1993688610, new ZoomableImagePreview(previewSize.a, (String) this.captured1, (qo1) this.captured2, (qo1) this.captured3, (oi0) this.captured4, (Bitmap) this.captured5, (String) this.captured6), composer3), composer3, 12804096, 72);
+                    p43.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 560.0f, 1), 0.0f, hy.c(constraints) ? density.l0(hy.g(constraints)) : Float.POSITIVE_INFINITY, 1), "safe-image-preview-dialog"), tq2.a(24.0f), ((ft) composer3.k(gt.a)).p, 0L, 6.0f, 12.0f, null, p9.A(1993688610, new ZoomableImagePreview(previewSize.a, (String) this.captured1, (qo1) this.captured2, (qo1) this.captured3, (Callback) this.captured4, (Bitmap) this.captured5, (String) this.captured6), composer3), composer3, 12804096, 72);
                 } else {
                     composer3.P();
                 }
@@ -172,7 +172,7 @@ public final class ComposeBlock implements ti0 {
                     g93 textStyle = ((kd3) composer5.k(ld3.a)).g;
                     q83.b("Оформление печати", null, 0L, 0L, qh0.f, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 196614, 0, 65502);
                     String panelKey = "external-" + kind + "-" + (num != null ? num.intValue() : 0) + "-" + title;
-                    List items = ((ExternalPrintSharePayload) this.captured2).a;
+                    List items = ((ExternalPrintSharePayload) this.captured2).uris;
                     boolean contextChanged = composer5.h((Context) this.captured4);
                     Object rememberedDocx = composer5.K();
                     if (contextChanged || rememberedDocx == emptyValue) {

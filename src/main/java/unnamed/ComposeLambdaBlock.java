@@ -160,12 +160,14 @@ public final class ComposeLambdaBlock implements TriFunction
                 firstValue.getClass();
                 secondValue.getClass();
                 thirdValue.getClass();
-                CloseableUtils.launch((CoroutineScope)this.arg1, null, new ComplaintSender((ApiRepository)this.arg2, firstValue, (OrderItem)this.arg3, secondValue, thirdValue, (StringCallback)this.arg4, null, 0), 3);
+                // ComplaintSender is a plain class with a suspend send(); the launched block calls it.
+                final ComplaintSender sender = new ComplaintSender((ApiRepository)this.arg2, firstValue, (OrderItem)this.arg3, secondValue, thirdValue, (StringCallback)this.arg4);
+                CloseableUtils.launch((CoroutineScope)this.arg1, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> sender.send((kotlin.coroutines.Continuation) c), 3);
                 return KotlinUnit.INSTANCE;
             }
             // Kind 3 draws one menu item per option in arg1.
             case 3: {
-                final ListContentScope scope = (ListContentScope)first;
+                final ComposerScope scope = (ComposerScope)first;
                 final Composer composer = (Composer)second;
                 final int intValue = (int)third;
                 scope.getClass();
@@ -191,7 +193,7 @@ public final class ComposeLambdaBlock implements TriFunction
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
-                final ListContentScope scope = (ListContentScope)first;
+                final ComposerScope scope = (ComposerScope)first;
                 final Composer composer = (Composer)second;
                 final int intValue = (int)third;
                 scope.getClass();
@@ -232,7 +234,7 @@ public final class ComposeLambdaBlock implements TriFunction
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
-                final ListContentScope scope = (ListContentScope)first;
+                final ComposerScope scope = (ComposerScope)first;
                 final Composer composer = (Composer)second;
                 final int intValue = (int)third;
                 scope.getClass();
@@ -309,8 +311,8 @@ public final class ComposeLambdaBlock implements TriFunction
                     composer.skipToGroupEnd();
                 }
                 else {
-                    // Kind 0 wraps panel content built from all four args in a content section.
-                    ChatMerger.section(null, false, RectUtils.contentLambda(-993550381, new PanelContent((ScreenController)this.arg1, (ScreenStateHolder)this.arg2, (MutableState2)this.arg3, (MutableState2)this.arg4), composer), composer, 384, 3);
+                    // Kind 0 wraps panel content built from all four args in a content section (arg1/arg2 types stand in no source).
+                    ChatMerger.section(null, false, RectUtils.contentLambda(-993550381, new PanelContent(this.arg1, this.arg2, (MutableState2)this.arg3, (MutableState2)this.arg4), composer), composer, 384, 3);
                 }
                 return KotlinUnit.INSTANCE;
             }

@@ -265,7 +265,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(727330202);
-                  AccountApiMappers.labeledText("Комментарий к анкете",
+                  ReviewComposables.infoBlock("Комментарий к анкете",
                         comment, composer, 6);
                   composer.end(false);
                }
@@ -285,7 +285,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                      if (StringUtils.isBlank(title)) {
                         title = "Проверка анкеты";
                      }
-                     AccountApiMappers.labeledText(title, message.message, composer, 0);
+                     ReviewComposables.infoBlock(title, message.message, composer, 0);
                      String date = AccountApiMappers.formatTimestamp(message.createdAt);
                      // A blank formatted date is turned into null, so the caption is left out both
                      // when formatting yields nothing and when it yields blank text.

@@ -22,6 +22,12 @@ public final class ErrorUtils {
         throw new UnsupportedOperationException("ErrorUtils.fullscreenImage: body not in the sources");
     }
 
+    /** ProductScreenLambda kind 2's photo preview (photo number, width, client, description, height, onClick): its body stands in no source. */
+    public static void renderBitmapPreview(int photo, int width, ApiClient4 client, String description, float height, Callback onClick,
+            UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ErrorUtils.renderBitmapPreview: body not in the sources");
+    }
+
     /** A bonus amount as the cards show it: two decimals, a trailing ".00" dropped, then the ruble sign (the
      * form of AnalyticsParser.formatRubles). */
     public static String formatMoney(double value) {
@@ -234,5 +240,10 @@ public final class ErrorUtils {
                 json.optBoolean("network_member", false), text(json, "network_badge", 120), text(json, "network_title", 120),
                 text(json, "executor_name", 200), text(json, "provider_notice", 500), text(json, "trademark_notice", 500),
                 json.optBoolean("external_trademark_use_allowed", false), text(json, "workshop_logo_url", 500));
+    }
+
+    /** The item details section: an app composable R8 merged here (ComposeLambdaSwitch); its body stands in no source, so composing it throws UnsupportedOperationException. */
+    public static void itemDetailsSection(ItemDetails details, StringCallback onAction, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ErrorUtils.itemDetailsSection stands in no source");
     }
 }

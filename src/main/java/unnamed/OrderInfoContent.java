@@ -1904,6 +1904,17 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         return info.anchorAt((int) bound);
     }
 
+    /** A catalog owner's "city · region" line (blank parts dropped); "" when neither is known. */
+    public static String locationLabel(ChatDatabase owner) {
+        ArrayList parts = new ArrayList();
+        for (String part : new String[]{owner.i, owner.j}) {
+            if (!StringUtils.isBlank(part)) {
+                parts.add(part);
+            }
+        }
+        return ListUtils.joinToString(parts, " · ", null, null, null, 62);
+    }
+
     public static final void showOptionsList(String title, String subtitle, List items, boolean selected, String searchPlaceholder, Callback onSelected, UiComposer composer, int changed) {
         composer.startRestartGroup(-2121517973);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(items) ? 256 : 128) | (composer.changedFlag(selected) ? 2048 : 1024) | (composer.changedInstance(onSelected) ? 131072 : 65536);
@@ -5107,5 +5118,15 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     static void requestDialog(HomeModel model, String title, Callback onDismiss, Callback onUpdate, StringCallback onConfirm,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("requestDialog: body not in the sources");
+    }
+
+    /** The profile's link list: an app composable R8 merged here (ComposeLambdaSwitch); its body stands in no source, so composing it throws UnsupportedOperationException. */
+    public static void profileLinks(ApiClient4 onNavigate, String kind, java.util.List links, String address, String phone, String email, String website, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("OrderInfoContent.profileLinks stands in no source");
+    }
+
+    /** ProfileCardContent's owner row (owner kind, its id, rating shown, average, counts): an app composable R8 merged here whose body stands in no source, so composing it throws. */
+    public static void renderOwnerCounters(ApiClient2 client, String kind, int ownerId, boolean ratingShown, double average, int count, int reviews, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("OrderInfoContent.renderOwnerCounters stands in no source");
     }
 }

@@ -42,21 +42,21 @@ public final class OrdersScreenContent implements ActionCallback {
     public final EventApi userProfileActions;
     public final BookmarkService balanceActions;
     public final SearchService userMenuActions;
-    public final ContentLambda onUserMenu;
+    public final Callback onUserMenu;
     public final PaymentService masterProfileActions;
     public final MutableState2 masterIdState;
     public final ProfileSource masterCardActions;
     public final ReportRepository cardDetailsActions;
-    public final ContentLambda onMasterMenu;
+    public final Callback onMasterMenu;
     public final ChatService masterMenuActions;
-    public final ContentLambda onMasterMenuClose;
+    public final Callback onMasterMenuClose;
     public final ApiContainer requestActions;
-    public final ContentLambda onMasterOrders;
-    public final ContentLambda onMasterOrderCreate;
-    public final ContentLambda onCompanyCall;
+    public final Callback onMasterOrders;
+    public final Callback onMasterOrderCreate;
+    public final Callback onCompanyCall;
     public final DialogState companyActions;
 
-    public OrdersScreenContent(String headerTitle, String headerSubtitle, MutableState2 authState, MutableState2 noticeState, NotificationService fallbackHandler, ApiClient3 repository, CoroutineScope scope, BonusCardSource navigator, ActionCallback onAction, ActionCallback onFallbackAction, AuthApi fallbackOptions, MutableState2 listState, MutableState2 filterState, MutableState2 footerState, MutableState2 loadingState, MutableState2 messageState, MutableState2 dialogState, MutableState2 detailState, MutableState2 statusState, ActionCallback onRoleAction, Context context, MutableState2 profileState, MutableState2 profileEditState, MutableState2 profileSheetState, MutableState2 profileDialogState, MutableState2 userOrdersState, MutableState2 userFilterState, MutableState2 userDialogState, EventApi userProfileActions, BookmarkService balanceActions, SearchService userMenuActions, ContentLambda onUserMenu, PaymentService masterProfileActions, MutableState2 masterIdState, ProfileSource masterCardActions, ReportRepository cardDetailsActions, ContentLambda onMasterMenu, ChatService masterMenuActions, ContentLambda onMasterMenuClose, ApiContainer requestActions, ContentLambda onMasterOrders, ContentLambda onMasterOrderCreate, ContentLambda onCompanyCall, DialogState companyActions) {
+    public OrdersScreenContent(String headerTitle, String headerSubtitle, MutableState2 authState, MutableState2 noticeState, NotificationService fallbackHandler, ApiClient3 repository, CoroutineScope scope, BonusCardSource navigator, ActionCallback onAction, ActionCallback onFallbackAction, AuthApi fallbackOptions, MutableState2 listState, MutableState2 filterState, MutableState2 footerState, MutableState2 loadingState, MutableState2 messageState, MutableState2 dialogState, MutableState2 detailState, MutableState2 statusState, ActionCallback onRoleAction, Context context, MutableState2 profileState, MutableState2 profileEditState, MutableState2 profileSheetState, MutableState2 profileDialogState, MutableState2 userOrdersState, MutableState2 userFilterState, MutableState2 userDialogState, EventApi userProfileActions, BookmarkService balanceActions, SearchService userMenuActions, Callback onUserMenu, PaymentService masterProfileActions, MutableState2 masterIdState, ProfileSource masterCardActions, ReportRepository cardDetailsActions, Callback onMasterMenu, ChatService masterMenuActions, Callback onMasterMenuClose, ApiContainer requestActions, Callback onMasterOrders, Callback onMasterOrderCreate, Callback onCompanyCall, DialogState companyActions) {
         this.headerTitle = headerTitle;
         this.headerSubtitle = headerSubtitle;
         this.authState = authState;

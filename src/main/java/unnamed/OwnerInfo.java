@@ -25,10 +25,25 @@ public final class OwnerInfo {
     public final String bonusLabel;
     public final int bonusCount;
     public final boolean isActive;
+    // What ProfileCardContent reads besides (the catalog owner's card, as ChatDatabase carries it):
+    // online badge, rating shown/average/count/review count, master and company profile ids,
+    // catalog counts, favorite allowed.
+    public final boolean badge;
+    public final boolean contactId;
+    public final double phone;
+    public final int email;
+    public final int website;
+    public final Integer representativeCount;
+    public final Integer companyCount;
+    public final int productCount;
+    public final int categoryCount;
+    public final boolean hasAccess;
 
     public OwnerInfo(String id, String type, Integer number, String title, String name, String displayName,
             String companyName, String primary, String secondary, List items, boolean hasProducts, boolean canConsult,
-            boolean canOrder, boolean canPrint, String bonusLabel, int bonusCount, boolean isActive) {
+            boolean canOrder, boolean canPrint, String bonusLabel, int bonusCount, boolean isActive,
+            boolean badge, boolean contactId, double phone, int email, int website, Integer representativeCount,
+            Integer companyCount, int productCount, int categoryCount, boolean hasAccess) {
         this.id = id;
         this.type = type;
         this.number = number;
@@ -46,5 +61,15 @@ public final class OwnerInfo {
         this.bonusLabel = bonusLabel;
         this.bonusCount = bonusCount;
         this.isActive = isActive;
+        this.badge = badge;
+        this.contactId = contactId;
+        this.phone = phone;
+        this.email = email;
+        this.website = website;
+        this.representativeCount = representativeCount;
+        this.companyCount = companyCount;
+        this.productCount = productCount;
+        this.categoryCount = categoryCount;
+        this.hasAccess = hasAccess;
     }
 }

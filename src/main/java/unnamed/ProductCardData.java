@@ -21,10 +21,13 @@ public final class ProductCardData {
     public final String sellerType;
     public final String description;
     public final List photoIds;
+    // The seller's online flag and the price unit (ProductScreenLambda kind 2 shows both).
+    public final boolean online;
+    public final String unit;
 
     public ProductCardData(int id, String productName, String article, double price, String currency, String brand,
             String warehouse, List attributes, String primaryTag, String secondaryTag, String sellerName,
-            String sellerType, String description, List photoIds) {
+            String sellerType, String description, List photoIds, boolean online, String unit) {
         this.id = id;
         this.productName = productName;
         this.article = article;
@@ -39,5 +42,7 @@ public final class ProductCardData {
         this.sellerType = sellerType;
         this.description = description;
         this.photoIds = photoIds;
+        this.online = online;
+        this.unit = unit;
     }
 }

@@ -63,12 +63,12 @@ public final class ProductDetailsContent implements StringCallback {
             NodeBuilder.addNode(nodeBuilder, null, new ChatContext(-735613795, productDetailsLambda, true), 3);
         }
         // With no item loaded, nothing after the title section is added, not even the footer.
-        ProductItem productItem = (ProductItem) item.getValue();
+        ProductDetails productItem = (ProductDetails) item.getValue();
         if (productItem != null) {
             boolean extended = productItem.extended;
             // The flags decide, together with the item's own data, whether the discount and extras
             // blocks appear.
-            DiscountFlags discountFlags = BonusUiHelper.stateFromFlags(productItem.flags);
+            DiscountFlags discountFlags = BonusUiHelper.flagsFor(productItem.flags);
             ScreenLambda screenLambda = new ScreenLambda(productItem, discountFlags, navigator, 0);
             NodeBuilder.addNode(nodeBuilder, null, new ChatContext(-1407275957, screenLambda, true), 3);
             // The two extended blocks and the photo appear only for extended items.

@@ -311,17 +311,17 @@ public final class ProductScreenLambda implements TwoArgLambda {
                     TextStyle titleLarge = ((Typography) composer.consume(ThemeLocals.typographyLocal)).titleLarge;
                     FontWeight weight = FontWeight.bold;
                     TextComposable.text(productName, null, ButtonCompose.primaryText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0, 65498);
-                    String ownerTitle = productCardData.ownerType;
+                    String ownerTitle = productCardData.sellerName;
                     if (StringUtils.isBlank(ownerTitle)) {
                         // An exact match on "representative" picks the representative label. Any
                         // other ownerKind value picks the company label. This runs only when
                         // ownerType is blank.
-                        ownerTitle = !productCardData.ownerKind.equals("representative") ? "Компания ПРИМЕРТОРГ" : "Официальный представитель";
+                        ownerTitle = !productCardData.sellerType.equals("representative") ? "Компания ПРИМЕРТОРГ" : "Официальный представитель";
                     }
                     // Only non-blank lines are joined with " · ". "A" and "B" give "A · B", "A"
                     // and a blank give "A", and two blanks give an empty string, which skips the
                     // info text below.
-                    Iterable parts = (Iterable) ObjectsUtil.listOf(new String[]{productCardData.firstLine, productCardData.secondLine});
+                    Iterable parts = (Iterable) ObjectsUtil.listOf(new String[]{productCardData.primaryTag, productCardData.secondaryTag});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringUtils.isBlank((String) part)) {
@@ -397,7 +397,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
                     if (!StringUtils.isBlank(article)) {
                         tags.add("Артикул: ".concat(article));
                     }
-                    ChatMerger.renderTagList(ObjectsUtil.toList(tags), composer, 0);
+                    ChatMerger.infoChips(ObjectsUtil.toList(tags), composer, 0);
                     double price = productCardData.price;
                     // The price is formatted together with the currency, and the unit is passed
                     // separately to the label.
@@ -430,7 +430,7 @@ public final class ProductScreenLambda implements TwoArgLambda {
             }
             case 5: {
                 ChatContext chatContext = (ChatContext) primary;
-                ProductStyle productStyle = (ProductStyle) tertiary;
+                ContextMenuColors productStyle = (ContextMenuColors) tertiary;
                 String title = (String) secondary;
                 String subtitle = (String) quaternary;
                 Composer composer = (Composer) obj;

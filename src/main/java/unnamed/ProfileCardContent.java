@@ -18,10 +18,10 @@ public final class ProfileCardContent implements SuspendFunction2
     public final boolean hasOrders;
     public final ContentLambda onOpenProducts;
     public final ContentLambda onConsult;
-    public final ContentLambda onPrint;
+    public final Callback onPrint;
     public final ContentLambda onOrders;
 
-    public ProfileCardContent(OwnerInfo state, String name, String subtitle, String imageUrl, ApiClient2 avatar, boolean isEditable, ContentLambda onAction, boolean hasOrders, ContentLambda onOpenProducts, ContentLambda onConsult, ContentLambda onPrint, ContentLambda onOrders)
+    public ProfileCardContent(OwnerInfo state, String name, String subtitle, String imageUrl, ApiClient2 avatar, boolean isEditable, ContentLambda onAction, boolean hasOrders, ContentLambda onOpenProducts, ContentLambda onConsult, Callback onPrint, ContentLambda onOrders)
     {
         this.state = state;
         this.name = name;
@@ -112,9 +112,9 @@ public final class ProfileCardContent implements SuspendFunction2
             String subtitle = this.subtitle;
             String imageUrl = this.imageUrl;
             ApiClient2 avatar = this.avatar;
-            ChatMerger.renderProfileHeader(displayName, name, subtitle, imageUrl, avatar, isCompany, allowRating, isRepresentative, contentDescription, false, null, composer, 32768, 1536);
+            ChatMerger.profileHeader(displayName, name, subtitle, imageUrl, avatar, isCompany, allowRating, isRepresentative, contentDescription, false, null, composer, 32768, 1536);
 
-            ChatMerger.renderBadge(3, 48, 0, composer, state.badge);
+            ChatMerger.statusBadge(3, 48, 0, composer, state.badge);
 
             AccountApiMappers.RatingSummary(state.phone, state.email, state.website, state.contactId, composer, 0);
             final String payload;
@@ -165,7 +165,7 @@ public final class ProfileCardContent implements SuspendFunction2
                 items.add(StringUtils.isEmpty(map) ? HashCodeUtils.concat(coins, "Бонусная карта до ", "%") : map);
             }
 
-            ChatMerger.renderItems(CollectionUtils.toImmutableList(items), composer, 0);
+            ChatMerger.bulletList(CollectionUtils.toImmutableList(items), composer, 0);
             // Both branches open a group with its own key, so the single endGroup below always
             // closes exactly one. The two shapes also stay apart between recompositions.
             if (state.hasAccess) {
@@ -192,7 +192,7 @@ public final class ProfileCardContent implements SuspendFunction2
             FillModifier fillModifier2 = androidx.compose.foundation.layout.c.d(DEFAULT, 1.0f);
             ActionComposables.productsButton(384, 0, composer, this.onOpenProducts, fillModifier2, buttonText, productsEnabled);
             final ContentLambda consult = this.onConsult;
-            final ContentLambda print = this.onPrint;
+            final Callback print = this.onPrint;
             // If printing is allowed together with consult or order, both actions are shown in
             // TwoPaneLayout. Otherwise each available action gets its own full-width button.
             if ((allowOrder || allowConsult) && allowPrint) {

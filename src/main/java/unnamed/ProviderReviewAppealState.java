@@ -9,6 +9,11 @@ public final class ProviderReviewAppealState {
     public final String reasonLabel;
     public final String outcomeLabel;
     public final boolean canSubmit;
+    // The names ScreenLambda's review card reads: heading, the two text lines, and whether one may be sent.
+    public final String date;
+    public final String text;
+    public final String details;
+    public final boolean canAppeal;
 
     public ProviderReviewAppealState(boolean exists, boolean active, String status, String statusLabel, String reasonLabel,
             String outcomeLabel, boolean canSubmit) {
@@ -19,5 +24,9 @@ public final class ProviderReviewAppealState {
         this.reasonLabel = reasonLabel;
         this.outcomeLabel = outcomeLabel;
         this.canSubmit = canSubmit;
+        this.date = statusLabel;
+        this.text = reasonLabel;
+        this.details = outcomeLabel;
+        this.canAppeal = canSubmit;
     }
 }

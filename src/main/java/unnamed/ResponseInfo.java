@@ -8,6 +8,10 @@ public final class ResponseInfo {
     public final String statusLabel;
     public final String adminComment;
     public final boolean canEdit;
+    // The names ScreenLambda's review card reads: heading, second line, and whether one may answer.
+    public final String date;
+    public final String details;
+    public final boolean canAnswer;
 
     public ResponseInfo(boolean exists, String text, String status, String statusLabel, String adminComment, boolean canEdit) {
         this.exists = exists;
@@ -16,5 +20,8 @@ public final class ResponseInfo {
         this.statusLabel = statusLabel;
         this.adminComment = adminComment;
         this.canEdit = canEdit;
+        this.date = statusLabel;
+        this.details = adminComment;
+        this.canAnswer = canEdit;
     }
 }

@@ -15,6 +15,10 @@ public final class ReviewItem {
     public final String sourceLabel;
     public final ResponseInfo replyInfo;
     public final ProviderReviewAppealState appeal;
+    // The names ScreenLambda's review card (kind 4) reads: title, label, answer.
+    public final String title;
+    public final String label;
+    public final ResponseInfo answer;
 
     public ReviewItem(int id, String clientName, int rating, String text, String createdAt, boolean verifiedTransaction,
             String verificationLabel, String sourceLabel, ResponseInfo replyInfo, ProviderReviewAppealState appeal) {
@@ -28,5 +32,8 @@ public final class ReviewItem {
         this.sourceLabel = sourceLabel;
         this.replyInfo = replyInfo;
         this.appeal = appeal;
+        this.title = clientName;
+        this.label = verificationLabel;
+        this.answer = replyInfo;
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenActionLambda2 implements Callback {
     @Override
     public final Object invoke() {
         int i = this.branch;
-        MutableState mutableState = this.state;
+        MutableState2 mutableState = this.state;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
@@ -77,7 +77,7 @@ public final class ScreenActionLambda2 implements Callback {
                 ComposeFunction4 composeFunction4 = (ComposeFunction4) receiverArg;
                 // The three state values are read when the callback runs, not when it is built, so
                 // the latest text is submitted.
-                composeFunction4.submit((String) ((MutableState2) mutableState).getValue(), (String) ((MutableState2) thirdArg).getValue(), (String) ((MutableState2) fourthArg).getValue(), (Callback) secondArg);
+                composeFunction4.invoke((String) ((MutableState2) mutableState).getValue(), (String) ((MutableState2) thirdArg).getValue(), (String) ((MutableState2) fourthArg).getValue(), (Callback) secondArg);
                 return unit;
             case 2:
                 OrderItem orderItem = (OrderItem) receiverArg;
@@ -85,7 +85,7 @@ public final class ScreenActionLambda2 implements Callback {
                 // The request is sent before the states are reset, so the typed text is read
                 // before the third state is cleared. Active chats are tagged "master_chat" and all
                 // others "master_request".
-                composableFunction3.send(orderItem.chat.active ? "master_chat" : "master_request", (String) ((MutableState2) mutableState).getValue(), (String) ((MutableState2) thirdArg).getValue());
+                composableFunction3.invoke(orderItem.chat.available ? "master_chat" : "master_request", (String) ((MutableState2) mutableState).getValue(), (String) ((MutableState2) thirdArg).getValue());
                 ((MutableState2) fourthArg).setValue(false);
                 ((MutableState2) thirdArg).setValue("");
                 return unit;
@@ -102,7 +102,7 @@ public final class ScreenActionLambda2 implements Callback {
                 } else {
                     // The current media value is stored before the picker launches, so the result
                     // can be matched to this item.
-                    mediaState.setValue(mobileMasterProfileMedia.value);
+                    mediaState.setValue(mobileMasterProfileMedia.slot);
                     PickRequest pickRequest = new PickRequest();
                     // Only images can be picked.
                     pickRequest.mediaType = MediaTypes.IMAGE;

@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         String label;
         switch (this.variant) {
             case 0:
-                ButtonContentScope contentScope = (ButtonContentScope) obj;
+                ComposerScope contentScope = (ComposerScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 LayoutStrategy layoutStrategy = Defaults.DEFAULT_VALUE;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 } else if (((Boolean) this.isSendingState.getValue()).booleanValue()) {
                     composer3.U(-1053151947);
                     VerticalAlign alignment = AlignmentDefaults.CENTER_VERTICALLY;
-                    LayoutPolicy layoutPolicy = SurfaceCompose.rowPolicy(new SpacedArrangement(10.0f), alignment, composer3, 54);
+                    ColumnMeasure layoutPolicy = SurfaceCompose.rowPolicy(new SpacedArrangement(10.0f), alignment, composer3, 54);
                     int i = composer3.P;
                     ComposerState localMap = composer3.m();
                     Modifier2 modifier = CloseableUtils.applyModifier(composer3, LayoutScope2.INSTANCE);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         } else {
                             subtitle = "Компания · ".concat(subtitle);
                         }
-                        List list = company.items;
+                        List list = company.t;
                         ChatDatabase selectedCompany = (ChatDatabase) this.vacancyState.getValue();
                         // With no selection the left side is null, so a company is selected only
                         // when its id equals the selection's id.

@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3 {
                     laziness.add(StringUtils.isBlank(repairType) ? repair : repairType);
 
                     String join2 = ListUtils.joinToString(CollectionUtils.toList(laziness), " · ", null, null, null, 62);
-                    ChatMerger.showSection(null, false, ComposableLambdaFactory.create(-997402382, new ScaffoldRecomposer(information, join2, join, apiClient2, discount, 4), composer), composer, 384, 3);
+                    ChatMerger.section(null, false, ComposableLambdaFactory.create(-997402382, new ScaffoldRecomposer(information, join2, join, apiClient2, discount, 4), composer), composer, 384, 3);
                 } else composer.P();
                 return unit;
             case 1:
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                     boolean ready = chatFileMap2.status.ready;
                     boolean selected = chatFileMap2.status.selected;
                     MediaType mediaType2 = ProfileSource.JSON_MEDIA_TYPE;
-                    MasterCardRules.QuestionnaireContent(stateHolder, ready, selected, onValueChange2, composer3, 8);
+                    OrderInfoContent.QuestionnaireContent(stateHolder, ready, selected, onValueChange2, composer3, 8);
                 } else composer3.P();
                 return unit;
             case 3:
@@ -124,11 +124,11 @@ public final class ScreenLambda implements Function3 {
                 if ((flags4 & 17) != 16 || !composer4.B()) {
                     boolean eligible = fileMap.status.eligible;
                     MediaType mediaType3 = SearchService.JSON_MEDIA_TYPE;
-                    CoroutineUtils.ChatSummaryCard(registry, eligible, callback2, composer4, 8);
+                    AdminChatScreens.ChatSummaryCard(registry, eligible, callback2, composer4, 8);
                 } else composer4.P();
                 return unit;
             case 4:
-                OrderState orderState = (OrderState) obj5;
+                ReviewItem orderState = (ReviewItem) obj5;
                 Callback onAnswer = (Callback) obj4;
                 Callback onAppeal = (Callback) obj3;
                 ComposeScope composeScope = (ComposeScope) o;
@@ -180,7 +180,7 @@ public final class ScreenLambda implements Function3 {
                     String str = orderState.title;
                     String str2 = orderState.text;
                     ProviderReviewAppealState appeal = orderState.appeal;
-                    AnswerInfo answer = orderState.answer;
+                    ResponseInfo answer = orderState.answer;
                     qh0 boldWeight = qh0.f;
                     long color = ButtonCompose.textColor;
                     ButtonComposables.text(str, null, color, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (appeal.canAppeal) {
                         composer5.U(179039845);
-                        CollectionUtils.showSheet(onAppeal, androidx.compose.foundation.layout.c.d(dimens, 1.0f), false, null, null, null, ComposeEffectsKt.appealButtonContent, composer5, 805306416, 508);
+                        ObjectsUtil.showSheetSimple(onAppeal, androidx.compose.foundation.layout.c.d(dimens, 1.0f), false, null, null, null, ComposeEffectsKt.appealButtonContent, composer5, 805306416, 508);
                         composer5.p(false);
                     } else {
                         composer5.U(179161892);
@@ -268,7 +268,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue7 = new ValueSetter((StringCallback) obj5, (MutableState2) obj4, 2);
                         inputMessage.e0(rememberedValue7);
                     }
-                    CollectionUtils.showSheet((Callback) rememberedValue7, androidx.compose.foundation.layout.c.d(dimens, 1.0f), false, null, null, null, ComposableLambdaFactory.create(-2067048308, new SectionPlaceholder((String) obj3, 25), inputMessage), inputMessage, 805306416, 508);
+                    ObjectsUtil.showSheetSimple((Callback) rememberedValue7, androidx.compose.foundation.layout.c.d(dimens, 1.0f), false, null, null, null, ComposableLambdaFactory.create(-2067048308, new SectionPlaceholder((String) obj3, 25), inputMessage), inputMessage, 805306416, 508);
                 } else inputMessage.P();
                 return unit;
         }

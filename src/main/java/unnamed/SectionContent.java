@@ -198,4 +198,9 @@ public final class SectionContent implements StringCallback {
             }
         }
     }
+
+    /** A section page: an app composable R8 merged here (ComposeLambdaSwitch); its body stands in no source, so composing it throws UnsupportedOperationException. */
+    public static void render(SectionState state, Callback onAction, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SectionContent.render stands in no source");
+    }
 }

@@ -112,8 +112,8 @@ public final class ZoomableImagePreview implements SuspendFunction2 {
             float height = this.maxHeight;
             // Frame for the image: full width, given 120 and maxHeight, clipped to an 18 rounded
             // shape, with a fixed background color.
-            Modifier2 frame = androidx.compose.foundation.a.b(ChatStatus.clip(androidx.compose.foundation.layout.c.g(fullWidth, 120.0f, height), DpUtils.roundedShape(18.0f)), ColorFactory.fromArgb(4294178038L), ChatStatus.DEFAULT_SHAPE);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.measurePolicy(fa0.f, false);
+            Modifier2 frame = androidx.compose.foundation.a.b(ThemeColors.clip(androidx.compose.foundation.layout.c.g(fullWidth, 120.0f, height), DpUtils.roundedShape(18.0f)), ColorFactory.fromArgb(4294178038L), ThemeColors.DEFAULT_SHAPE);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(fa0.f, false);
             int keyHash3 = composer.P;
             ComposerState localState3 = composer.m();
             Modifier2 resolvedFrame = CloseableUtils.resolveModifier(composer, frame);
@@ -141,7 +141,7 @@ public final class ZoomableImagePreview implements SuspendFunction2 {
                 gestureHandler = new PushCoroutine(mutableState, offsetState, null, 15);
                 composer.e0(gestureHandler);
             }
-            Modifier2 withGestures = PointerInputs.withPointerInput(sized, image, (SuspendFunction2) gestureHandler);
+            Modifier2 withGestures = PointerInputs.suspendPointerInput(sized, image, (SuspendFunction2) gestureHandler);
             boolean changed3 = composer.f(mutableState) | composer.f(offsetState);
             Object transform = composer.K();
             if (changed3 || transform == empty) {
@@ -149,7 +149,7 @@ public final class ZoomableImagePreview implements SuspendFunction2 {
                 composer.e0(transform);
             }
             Modifier2 zoomable = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a(withGestures, (StringCallback) transform), "safe-image-preview-zoomable");
-            Lock2 scaleMode = ScaleModes.DEFAULT;
+            Object scaleMode = ContentScales.FIT;
             // The bitmap is drawn with the default scale mode. contentDescription is passed
             // through for accessibility.
             CloseableUtils.drawImage(painter, this.contentDescription, zoomable, scaleMode, composer, 24576);

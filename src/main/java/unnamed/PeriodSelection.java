@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An R8-merged click lambda BonusProgramContent builds under this name (its captures as built there, the
+ * last one picking the variant). Its body stands in no source, so invoking it throws
+ * UnsupportedOperationException.
+ */
+public final class PeriodSelection implements Callback {
+    public final Object[] captured;
+
+    public PeriodSelection(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("PeriodSelection: body not in the sources");
+    }
+}
