@@ -117,23 +117,15 @@ public final class ChatParsers {
                         for (int j = 0; j < attachmentsLength; j++) {
                             JSONObject attachmentJson = attachmentsArray.optJSONObject(j);
                             if (attachmentJson != null) {
-                                int rawAttachmentId = attachmentJson.optInt("attachment_id", 0);
-                                // Negative attachment ids are clamped to 0.
-                                int attachmentId = rawAttachmentId < 0 ? 0 : rawAttachmentId;
+                                int attachmentId = attachmentId(attachmentJson);
                                 // A missing index defaults to the 1-based position in the array,
                                 // and that position also counts entries skipped as non-objects.
                                 // Example: the third entry defaults to 3.
                                 int index = attachmentJson.optInt("index", j + 1);
-                                String kind = HashUtils.optLimitedString(attachmentJson, "kind", 40);
-                                if (StringUtils.isNullOrBlank(kind)) {
-                                    kind = "file";
-                                }
+                                String kind = kindOrFile(attachmentJson);
                                 String status = HashUtils.optLimitedString(attachmentJson, "status", 40);
                                 boolean available = attachmentJson.optBoolean("available", false);
-                                long sizeBytes = attachmentJson.optLong("size_bytes", 0L);
-                                if (sizeBytes < 0L) {
-                                    sizeBytes = 0L;
-                                }
+                                long sizeBytes = sizeBytes(attachmentJson);
                                 boolean previewEnabled = attachmentJson.optBoolean("preview_enabled", false);
                                 // previewRequiresBearer defaults to true when absent; the other
                                 // per-attachment flags default to false.
@@ -173,6 +165,24 @@ public final class ChatParsers {
                 attachmentDownloadEnabled, photoPreviewApiEnabled, photoDownloadApiEnabled, chatUploadEnabled,
                 downloadEnabled, uploadEnabled, attachmentsIncluded, privateFilesIncluded, privateUrlsIncluded,
                 originalNamesIncluded);
+    }
+
+    /** An attachment entry's id; negative ids are clamped to 0. */
+    private static int attachmentId(JSONObject entry) {
+        int raw = entry.optInt("attachment_id", 0);
+        return raw < 0 ? 0 : raw;
+    }
+
+    /** An attachment entry's kind, "file" when blank. */
+    private static String kindOrFile(JSONObject entry) {
+        String kind = HashUtils.optLimitedString(entry, "kind", 40);
+        return StringUtils.isNullOrBlank(kind) ? "file" : kind;
+    }
+
+    /** An attachment entry's size; negative sizes are clamped to 0. */
+    private static long sizeBytes(JSONObject entry) {
+        long size = entry.optLong("size_bytes", 0L);
+        return size < 0L ? 0L : size;
     }
 
     /**
@@ -266,21 +276,13 @@ public final class ChatParsers {
                         for (int j = 0; j < filesLength; j++) {
                             JSONObject fileJson = filesArray.optJSONObject(j);
                             if (fileJson != null) {
-                                // Negative ids are clamped to 0, and a missing index becomes the
-                                // 1-based position, counting skipped entries.
-                                int rawAttachmentId = fileJson.optInt("attachment_id", 0);
-                                int attachmentId = rawAttachmentId < 0 ? 0 : rawAttachmentId;
+                                // A missing index becomes the 1-based position, counting skipped entries.
+                                int attachmentId = attachmentId(fileJson);
                                 int index = fileJson.optInt("index", j + 1);
-                                String kind = HashUtils.optLimitedString(fileJson, "kind", 40);
-                                if (StringUtils.isNullOrBlank(kind)) {
-                                    kind = "file";
-                                }
+                                String kind = kindOrFile(fileJson);
                                 String status = HashUtils.optLimitedString(fileJson, "status", 40);
                                 boolean available = fileJson.optBoolean("available", false);
-                                long sizeBytes = fileJson.optLong("size_bytes", 0L);
-                                if (sizeBytes < 0L) {
-                                    sizeBytes = 0L;
-                                }
+                                long sizeBytes = sizeBytes(fileJson);
                                 boolean downloadEnabled = fileJson.optBoolean("download_enabled", false);
                                 boolean previewEnabled = fileJson.optBoolean("preview_enabled", false);
                                 fileList.add(new MobileChatFileItem(attachmentId, index, kind, status, available,
