@@ -28,6 +28,10 @@ public final class ChatChannel extends MutableState2<Integer> implements ScrollS
         setIntValue(value);
     }
 
+    public int position() {
+        return getIntValue();
+    }
+
     public void setIndex(int value) {
         setIntValue(value);
     }

@@ -11,6 +11,8 @@ public abstract class CloseableUtils {
     public static final ComposableFunction3 FOURTH_CONTENT = noSource("FOURTH_CONTENT");
     // The divider item ProductDetailsContent adds under its header (body in no source).
     public static final ComposableFunction3 dividerContent = noSource("dividerContent");
+    // The button content ScreenContentRenderer kind 14 passes (body in no source).
+    public static final ComposableFunction3 switchColors = noSource("switchColors");
 
     static ComposableFunction3 noSource(String name) {
         return (scope, composer, changed) -> {

@@ -87,6 +87,11 @@ public final class HashUtils {
         FullName.setWithLimit(limit, state, text, checked);
     }
 
+    /** The same for callers holding the runtime's state class itself. */
+    public static void limitAndSet(int limit, MutableState2 state, String text, String checked) {
+        FullName.setWithLimit(limit, state, text, checked);
+    }
+
     public static boolean equalsLowercase(Locale locale, String s, Locale unused, String expected) {
         return s.toLowerCase(locale).equals(expected);
     }

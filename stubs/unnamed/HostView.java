@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public abstract class HostView extends FrameLayout {
+public abstract class HostView extends FrameLayout implements TextInputHost {
     protected HostView(Context context) {
         super(context);
     }

@@ -28,6 +28,9 @@ interface RunContext {
 /** An animation spec handed to a run (the primary and the fallback one). */
 interface RunSpec
 
+/** The bounds an animation run is clamped to. */
+interface RunBounds
+
 /** The settings an animation run reads. */
 interface RunSettings
 

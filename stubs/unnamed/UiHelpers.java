@@ -5,6 +5,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The complaint form's comment field label (ReviewFormContent kind 0), merged here: its text stands in no
+     *  source, so composing it throws UnsupportedOperationException. */
+    public static final ComposableBlock textFieldLabel = new ComposableBlock(-208654236,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("UiHelpers.textFieldLabel: body not in the sources");
+            }, false);
+
     public static boolean keyEquals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -19,6 +26,13 @@ public final class UiHelpers {
 
     public static ItemList buildList(java.util.List builder) {
         return (ItemList) builder;
+    }
+
+    /** The same Button under the option rows' name (ReviewFormContent): shape, colors, elevation, border given as defaults. */
+    public static void optionCard(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                                  Object colors, Object elevation, Object border, Object content, UiComposer composer,
+                                  int changed, int defaults) {
+        ComposeHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** material3 Button (compiled form), merged here; see ObjectsUtil.button. */

@@ -424,12 +424,12 @@ abstract class AccountApiMappers {
             }
             scope.lastFrameTimeNanos = frameTimeNanos
             val value = animation.valueAt(playTimeNanos)
-            scope.valueState.setValue(value)
+            scope.valueState.value = value
             scope.velocity = animation.velocityAt(playTimeNanos)
             if (animation.isFinishedAt(playTimeNanos)) {
                 // This reads lastFrameTimeNanos, so it must come after that field is set above.
                 scope.finishedTimeNanos = scope.lastFrameTimeNanos
-                scope.runningState.setValue(false)
+                scope.runningState.value = false
             }
             // The scope is fully updated before onFrame runs, so the callback sees this frame's
             // value, velocity and running state.
@@ -1201,7 +1201,7 @@ abstract class AccountApiMappers {
         @Composable
         fun ActionChip(
             label: String,
-            tone: Tone,
+            icon: NavIcon,
             onClick: () -> Unit,
             modifier: Modifier,
         ) {
@@ -1427,8 +1427,8 @@ abstract class AccountApiMappers {
         }
 
         @JvmStatic
-        fun padCardModifier(modifier: Modifier): Modifier {
-            return modifier // withCardPadding / CardPadding stand in no source: the look is left to the renderer
+        fun padCardModifier(modifier: Modifier): AnyModifier {
+            return modifier as AnyModifier // withCardPadding / CardPadding stand in no source: the look is left to the renderer
         }
 
         var attachmentInitialized: Boolean = false
@@ -2083,6 +2083,23 @@ abstract class AccountApiMappers {
             )
             composer.endRestartGroup()
         }
+
+        // The company header's contact lines (phone, e-mail, site, address): one text line per
+        // value given; blank values are left out.
+        @JvmStatic
+        fun contactRow(phone: String?, email: String?, website: String?, address: String?, composer: UiComposer, changed: Int) {
+            composer.startReplaceGroup(-1524398773)
+            for (value in arrayOf(phone, email, website, address)) {
+                if (!value.isNullOrBlank()) textLine(value, composer, 0)
+            }
+            composer.endReplaceGroup()
+        }
+
+        // The media card's delete button: the app's outlined button, enabled while the media may
+        // be deleted.
+        @JvmStatic
+        fun DeleteMediaButton(changed: Int, composer: UiComposer, onDelete: Callback, modifier: Modifier, label: String, enabled: Boolean) =
+            ButtonCompose.outlinedButton(changed, 0, composer, onDelete, modifier, label, enabled)
 
         // Analytics report cards: each wraps one ReportContent section (kinds 1, 3, 5) in a card.
         @JvmStatic
@@ -3483,6 +3500,22 @@ abstract class AccountApiMappers {
          * Draws a panel whose body is built lazily. The scope, channel and states it uses survive
          * recomposition.
          */
+        /** The app header's action (SwitchableComposableLambda kind 2, which nothing builds): stands in no source. */
+        @JvmStatic
+        fun HeaderAction(compact: Boolean, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("AccountApiMappers.HeaderAction: body not in the sources")
+
+        /** A product search result row (SwitchableComposableLambda kind 16, which nothing builds): stands in no source. */
+        @JvmStatic
+        fun ProductResultRow(result: ProductResult, enabled: Boolean, content: ComposeFunction4, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("AccountApiMappers.ProductResultRow: body not in the sources")
+
+        /** The ApiClient3 twin of JsonMappers.startLoading (ActionSuspendLambda label 2, which nothing builds): stands in no source. */
+        @JvmStatic
+        fun resetAndRequest(scope: CoroutineScope3, position: ChatChannel, loading: MutableState2<*>, error: MutableState2<*>,
+                            client: ApiClient3, data: MutableState2<*>, callback: Callback, i: Int): Unit =
+            throw UnsupportedOperationException("AccountApiMappers.resetAndRequest: body not in the sources")
+
         /** The master statistics page (renderPage): a section of this class that stands in no source. */
         @JvmStatic
         fun SelectionSheet(modifier: Border, apiClient3: ApiClient3, onHomeNavigate: Callback, onOrdersNavigate: Callback,

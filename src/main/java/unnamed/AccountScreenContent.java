@@ -284,7 +284,7 @@ public final class AccountScreenContent implements SuspendFunction2 {
                             onConfirmationChange = new TextInputCallback(25, typedConfirmation);
                             composer.updateRememberedValue(onConfirmationChange);
                         }
-                        TextFields.outlinedTextField(confirmation, (StringCallback) onConfirmationChange, confirmationModifier, editable, false, null, ComposableLambdas.confirmationLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257456);
+                        TextFields.outlinedTextField(confirmation, (StringCallback) onConfirmationChange, confirmationModifier, editable, false, null, new FormLabelComposable(21) /* "Введите УДАЛИТЬ" */, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257456);
                         String buttonText = showPassword
                                 ? "Отправляем запрос…"
                                 : "Запросить удаление аккаунта";

@@ -124,7 +124,7 @@ public final class ActionCallback2 implements StringCallback {
                 StringCallback onMessage = (StringCallback) second;
                 StringCallback onDetails = (StringCallback) first;
                 MutableState2 screenState = (MutableState2) third;
-                SubmitResult submitResult = (SubmitResult) obj;
+                RegistrationResult submitResult = (RegistrationResult) obj;
                 submitResult.getClass();
                 String message = submitResult.message;
                 Details details = submitResult.details;

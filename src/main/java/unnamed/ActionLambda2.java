@@ -193,7 +193,7 @@ public final class ActionLambda2 implements Callback {
                 this.stateA.setValue(null);
                 MutableState2 filterState = this.stateB;
                 CatalogFilter filter = CatalogFilter.copyWith((CatalogFilter) filterState.getValue(), null, null, null, null, 0, 1, 95);
-                ChatNotificationsKt.applyFilter(catalogScope, filterState, this.stateC, this.stateD, catalogManager, catalogState, catalogCallback, filter);
+                ChatNotificationsKt.submitAndResetState((JobScope) catalogScope, filterState, this.stateC, this.stateD, catalogManager, catalogState, catalogCallback, filter);
                 return KotlinUnit.INSTANCE;
             default:
                 ChatListResult chatListResult = (ChatListResult) this.arg3;

@@ -67,6 +67,9 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.label >= 6) {
+            throw new UnsupportedOperationException("ActionSuspendLambda label " + this.label + ": body not in the sources");
+        }
         KotlinUnit unit = KotlinUnit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation2 continuation = (Continuation2) obj2;
@@ -160,7 +163,7 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
             case 4:
                 AdminChatScreens.unwrapResult(obj);
                 ChatNotificationsKt.submitAndResetState(
-                        (CoroutineScope3) this.scope,
+                        (JobScope) this.scope,
                         this.first,
                         this.second,
                         this.third,
@@ -173,12 +176,12 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
             default:
                 AdminChatScreens.unwrapResult(obj);
                 AdminChatScreens.launchWhenIdle(
-                        (CoroutineScope3) this.scope,
-                        this.first,
-                        this.second,
-                        this.third,
-                        (ApiClient7) this.owner,
-                        (MutableState2) this.action,
+                        (oz) this.scope,
+                        (qo1) this.first,
+                        (qo1) this.second,
+                        (qo1) this.third,
+                        (SearchService) this.owner,
+                        (qo1) this.action,
                         (Callback) this.block
                 );
                 return unit;
@@ -219,5 +222,43 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
         this.third = state3;
         this.action = apiClient;
         this.block = callback;
+    }
+
+    /**
+     * Label 6: the email change submit ActionLambda2 launches (busy flag, repository, client, the
+     * new email and trimmed password, states). Its body stands in no source, so it throws
+     * UnsupportedOperationException when run.
+     */
+    public ActionSuspendLambda(MutableState2 busy, MutableState2 state1, ApiRepository repository,
+                               EmailChangeClient client, String email, String password, MutableState2 state2,
+                               MutableState2 state3, Continuation2 continuation) {
+        super(2, continuation);
+        this.label = 6;
+        this.scope = null;
+        this.first = busy;
+        this.second = state2;
+        this.third = state3;
+        this.owner = repository;
+        this.action = client;
+        this.block = new Object[] {state1, email, password};
+    }
+
+    /**
+     * Label 7: ScreenContentLambda4's text action on the security container (state, container,
+     * context, text, states, callback). Its body stands in no source, so it throws
+     * UnsupportedOperationException when run.
+     */
+    public ActionSuspendLambda(MutableState2 state1, ApiContainer container, android.content.Context context, String text,
+                               MutableState2 state2, StringCallback callback, MutableState2 state3, MutableState2 loading,
+                               Continuation2 continuation) {
+        super(2, continuation);
+        this.label = 7;
+        this.scope = null;
+        this.first = state1;
+        this.second = state2;
+        this.third = state3;
+        this.owner = container;
+        this.action = callback;
+        this.block = new Object[] {context, text, loading};
     }
 }

@@ -4168,7 +4168,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             // This stays null until the first result arrives, so the refresh effect's key moves
             // from null to the loaded flag.
             if (chatListResult != null) {
-                enabled = chatListResult.data.enabled;
+                enabled = chatListResult.sendEnabled;
             } else {
                 enabled = null;
             }
@@ -4204,10 +4204,15 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         }
     }
 
+    /** ActionSuspendLambda label 3's load (scope, state, repository); its body stands in no source, so it throws. */
+    public static void launchLoad(kotlinx.coroutines.CoroutineScope scope, MutableState2 state, ApiRepository repository) {
+        throw new UnsupportedOperationException("AdminChatScreens.launchLoad: body not in the sources");
+    }
+
     public static void launchWhenIdle(oz coroutineScope, qo1 busyState, qo1 loadingState, qo1 cursorState, SearchService searchService, qo1 resultState, oi0 onLoaded) {
         // Start a new page load only when nothing is in flight.
         if (!((Boolean) busyState.getValue()).booleanValue() && !((Boolean) loadingState.getValue()).booleanValue()) {
-            zm0.C(coroutineScope, null, new ChatPageTask(false, loadingState, busyState, cursorState, searchService, 0, resultState, onLoaded, null, 1), 3);
+            zm0.C(coroutineScope, null, new LoadMessagesAction(false, loadingState, busyState, cursorState, searchService, 0, resultState, onLoaded, null, 1), 3);
         }
     }
 

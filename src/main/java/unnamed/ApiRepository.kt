@@ -21,6 +21,7 @@ class ApiRepository(
      * as an activity alive.
      */
     val context: Context = context.applicationContext
+    @JvmField
     val database = NativeSessionStore(this.context, 1)
     @JvmField
     val apiClient = ApiClient(client)

@@ -56,6 +56,11 @@ public abstract class ApiResponseMapper {
      * Unchecked cast of the state's value. Anything that is not a List fails with
      * ClassCastException, and a null value comes back as null.
      */
+    /** A chat context's summary for the chat's context row (ComposeContent kind 1); its body stands in no source. */
+    public static final Object toSummary(ChatContextInfo context) {
+        throw new UnsupportedOperationException("ApiResponseMapper.toSummary: body not in the sources");
+    }
+
     public static final List valueAsList(StateValue state) {
         return (List) state.getValue();
     }
@@ -1424,6 +1429,13 @@ public abstract class ApiResponseMapper {
 
     public static final void setStateValue(MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** kotlin.collections minus(set, element) as R8 merged it here: a copy of set without element, in order. */
+    public static final java.util.LinkedHashSet withoutElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet copy = new java.util.LinkedHashSet(set);
+        copy.remove(element);
+        return copy;
     }
 
     // The same write under the name SuspendTaskRunner calls.

@@ -67,7 +67,7 @@ public final class AppealScreenLambda implements SuspendFunction2 {
                     break;
                 } else {
                     LayoutScope2 layoutScope2 = LayoutScope2.INSTANCE;
-                    Modifier2 scrollModifier = AppUtils.withClickableModifier(AccountApiMappers.padCardModifier(androidx.compose.foundation.layout.c.h(layoutScope2, 0.0f, 560.0f, 1)), AppUtils.rememberBoundedRange(composer));
+                    Modifier2 scrollModifier = ErrorUtils.verticalScroll(AccountApiMappers.padCardModifier(androidx.compose.foundation.layout.c.h(layoutScope2, 0.0f, 560.0f, 1)), ErrorUtils.rememberScrollState(composer));
                     ColumnMeasurePolicy columnPolicy = ShapeDefaults2.columnMeasurePolicy(new Dp(10.0f), Alignment.columnAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState localMap = composer.getCurrentLocalMap();
@@ -161,14 +161,14 @@ public final class AppealScreenLambda implements SuspendFunction2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // flags is passed with bit 0 set before permuteBits.
-                AccountApiMappers.SelectableBadge(label, badgeModifier, this.disabled, composer3, AppHelpers.permuteBits(flagsValue | 1), this.defaultFlags);
+                AccountApiMappers.SelectableBadge(label, (ModifierChain) badgeModifier, this.disabled, composer3, AppHelpers.permuteBits(flagsValue | 1), this.defaultFlags);
                 return unit;
             default:
                 Modifier2 blockModifier = (Modifier2) first;
                 ComposableBlock composableBlock = (ComposableBlock) second;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatMerger.render(blockModifier, this.disabled, composableBlock, composer4, AppHelpers.permuteBits(flagsValue | 1), this.defaultFlags);
+                ChatMerger.section(blockModifier, this.disabled, composableBlock, composer4, AppHelpers.permuteBits(flagsValue | 1), this.defaultFlags);
                 return unit;
         }
         return unit;

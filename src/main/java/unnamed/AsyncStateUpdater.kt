@@ -44,6 +44,12 @@ class AsyncStateUpdater private constructor(private val kind: Int, private val c
                 continuation: Continuation<*>?) :
         this(3, arrayOf(authState, launchScope, categories, categoriesLoading, categoriesError, protocols, protocolsError, categoryRepository, lastRefresh))
 
+    /** ScreenContentLambda4 variant 5: the catalog manager's warehouse toggle. Its repository, host and reload stand in no source. */
+    constructor(repository: CatalogManager, warehouse: WarehouseItem, onMessage: StringCallback, warehouses: MutableState2<*>,
+                host: Any?, loading: MutableState2<*>, error: MutableState2<*>, selected: MutableState2<*>, onChanged: Callback,
+                continuation: Continuation<*>?) :
+        this(4, arrayOf(repository, warehouse, onMessage, warehouses, host, loading, error, selected, onChanged))
+
     private fun <T> s(i: Int): MutableState<T> = c[i] as MutableState<T>
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as Continuation<*>) {
@@ -53,6 +59,7 @@ class AsyncStateUpdater private constructor(private val kind: Int, private val c
             1 -> runEmailConfirm(sc, s(0), c[1] as EmailChangeClient, s(2), s(3), c[4] as EmailStatus,
                 { (c[5] as Callback).invoke() }, { (c[6] as StringCallback).invoke(it) }, s(7), s(8))
             2 -> runFetchNearest(sc, s(0), s(1), c[2] as LocationProvider, c[3] as ApiClient4, s(4), c[5] as AccountStore, s(6), s(7))
+            4 -> throw UnsupportedOperationException("AsyncStateUpdater: warehouse toggle body not in the sources")
             else -> runCategoryPoll(sc, s(0), c[1] as CoroutineScope, s(2), s(3), s(4), s(5), s(6), c[7] as BonusCardSource, s(8))
         }
         Unit

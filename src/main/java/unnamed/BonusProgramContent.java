@@ -615,7 +615,7 @@ public final class BonusProgramContent implements BiCallback {
                     ItemSpacing spacing5 = new ItemSpacing(12.0F);
                     // The form column fills the width, passes 0 and 520 to c.h, adds insets, and
                     // scrolls vertically with a remembered scroll state.
-                    Modifier2 formModifier = ScrollSupport.scrollVertically(AccountApiMappers.withInsets(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(layoutScope2,
+                    Modifier2 formModifier = ScrollSupport.scrollVertically(AccountApiMappers.padCardModifier(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(layoutScope2,
                             1.0F), 0.0F, 520.0F, 1)), ScrollSupport.rememberScroll(composer5));
                     ColumnMeasurePolicy columnMeasurePolicy5 = ShapeDefaults2.columnMeasurePolicy(
                             spacing5,

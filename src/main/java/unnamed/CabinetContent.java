@@ -137,7 +137,7 @@ public final class CabinetContent implements SuspendFunction2 {
         CachedResult cachedResult = this.summary;
         // A missing CachedResult and a null summary inside it are treated the same way: the
         // refresh hint is shown.
-        FilterDescriptor filterDescriptor = cachedResult != null ? cachedResult.summary : null;
+        FilterDescriptor filterDescriptor = cachedResult != null ? (FilterDescriptor) cachedResult.details : null;
         if (filterDescriptor != null) {
             composer.U(1221445724);
             ApiResponseMapper.TwoPaneLayout(null, RectUtils.composableLambda(1085935793, new SummaryContent(filterDescriptor, variant), composer), RectUtils.composableLambda(743051984, new SummaryContent(filterDescriptor, 1), composer), composer, 432);

@@ -116,7 +116,7 @@ public final class CatalogScreen implements StringCallback {
         NodeBuilder $this$LazyColumn = (NodeBuilder) receiver;
         // The fixed header, city selector, search panel and mode selector rows get constant string
         // keys, so their slots stay stable while later rows come and go.
-        NodeBuilder.addNode$default($this$LazyColumn, "catalog-header", MatrixUtils.headerItem, 2);
+        NodeBuilder.addNode$default($this$LazyColumn, "catalog-header", RowLambdaBase.headerItem, 2);
         RepresentativeInfo city = this.cityState;
         List cities = this.cities;
         boolean showDropdown = this.showCityPicker;
@@ -183,12 +183,12 @@ public final class CatalogScreen implements StringCallback {
         NodeBuilder.addNode$default($this$LazyColumn, "catalog-mode-selector", new ChatContext(-700190837, content_3, true), 2);
         // The loading and error rows are independent, so both can show at once.
         if (((Boolean) isLoadingState.getValue()).booleanValue()) {
-            NodeBuilder.addNode$default($this$LazyColumn, "catalog-loading", MatrixUtils.loadingItem, 2);
+            NodeBuilder.addNode$default($this$LazyColumn, "catalog-loading", RowLambdaBase.loadingItem, 2);
         }
         // The errorMessage state holds a String, and any non-null value, even an empty one, counts
         // as an error.
         if (((String) showErrorDialog.getValue()) != null) {
-            NodeBuilder.addNode$default($this$LazyColumn, "catalog-error", MatrixUtils.errorItem, 2);
+            NodeBuilder.addNode$default($this$LazyColumn, "catalog-error", RowLambdaBase.errorItem, 2);
         }
         // The empty-state row shows only when nothing is loading, no error is set and the owner
         // list is empty. Any one of these hides it.
@@ -204,7 +204,7 @@ public final class CatalogScreen implements StringCallback {
             ItemSizer size = new ItemSizer(6);
             int count = this.owners.size();
             ItemMapper content_6 = new ItemMapper(size, 23, this.owners);
-            ItemKeyMapper contentSize = new ItemKeyMapper(2, this.owners);
+            ItemSelector contentSize = new ItemSelector(2, this.owners);
             // Each owner item gets the full set of owner and product states, so selecting an owner
             // inside the list can drive the product section below.
             ChatItemContentLambda content_7 = new ChatItemContentLambda(this.owners, this.navigator, this.scope, this.resources, this.onProductClick, this.onOwnerClick, this.ownerFilter, this.modeState, this.ownerSort, this.ownerSelected, this.ownerFlag, this.ownerPage, this.ownerLoading, this.listState, this.selectedOwnerState, this.onOwnerSelect, this.ownerStatus, this.ownerBadge, this.isBusy, this.errorMessage, this.productList, this.productFilter, this.productSort, this.productPage, this.showPrint, this.ownerTag);
@@ -236,12 +236,12 @@ public final class CatalogScreen implements StringCallback {
             }
         }
         if (((Boolean) this.isBusy.getValue()).booleanValue()) {
-            NodeBuilder.addNode$default($this$LazyColumn, null, MatrixUtils.productsLoadingItem, 3);
+            NodeBuilder.addNode$default($this$LazyColumn, null, RowLambdaBase.productsLoadingItem, 3);
         }
         // The products-empty row needs a selected item, a finished load and an empty productList.
         // While busy, only the loading row shows.
         if (!((Boolean) this.isBusy.getValue()).booleanValue() && selectedOwner != null && ((List) this.productList.getValue()).isEmpty()) {
-            NodeBuilder.addNode$default($this$LazyColumn, null, MatrixUtils.productsEmptyItem, 3);
+            NodeBuilder.addNode$default($this$LazyColumn, null, RowLambdaBase.productsEmptyItem, 3);
         }
         // The product list is read once here. Its size fixes the item count for this build, and it
         // is added even when no item is selected.

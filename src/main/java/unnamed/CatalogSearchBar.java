@@ -85,12 +85,12 @@ public final class CatalogSearchBar implements ComposableFunction3 {
             }
             // Title, description, placeholder and refresh label are fixed strings. The last string
             // is a fixed identifier for this bar.
-            SurfaceCompose.SearchBar("Поиск по каталогу", "Найдите компанию или официального представителя, затем откройте его товары.", value, onValueChange, "Компания или официальный представитель", "Обновить каталог", isLoading, (Callback) obj19, "catalog-owner-search", null, null, composer, 100884534, 0, 1536);
+            SearchPanels.searchBlock("Поиск по каталогу", "Найдите компанию или официального представителя, затем откройте его товары.", value, onValueChange, "Компания или официальный представитель", "Обновить каталог", isLoading, (Callback) obj19, "catalog-owner-search", null, null, composer, 100884534, 0, 1536);
         }
         return KotlinUnit.INSTANCE;
     }
     public final MutableState2 actionState;
-    public final CallbackScope callbacks;
+    public final TaskScope callbacks;
     public final MutableState2 cursor;
     public final MutableState2 dirty;
     public final MutableState2 emptyState;
@@ -121,7 +121,7 @@ public final class CatalogSearchBar implements ComposableFunction3 {
      * positional calls must follow this signature.
      */
     public CatalogSearchBar(int mode,
-                            CallbackScope callbacks,
+                            TaskScope callbacks,
                             Callback contentSlots,
                             RepresentativeInfo session,
                             MutableState2 queryState,

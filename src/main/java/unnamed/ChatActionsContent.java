@@ -10,7 +10,8 @@ import java.util.Set;
  * One class stands in for four composable bodies. The constructor picks caseIndex 0 to 3, and
  * invoke dispatches on it. Fields are typed Object and cast back in each case, so each
  * constructor's argument types must match the casts in its case or invoke throws
- * ClassCastException.
+ * ClassCastException. Kinds 1 and 3 restart composables that stand in no source: they throw
+ * UnsupportedOperationException.
  */
 public final class ChatActionsContent implements SuspendFunction2 {
     public final int caseIndex;
@@ -113,8 +114,8 @@ public final class ChatActionsContent implements SuspendFunction2 {
                 Composer p6 = (Composer) p;
                 ((Integer) p2).intValue();
                 // Same pattern, with the fixed value 73.
-                ErrorUtils.renderCompanySection((ChatDatabase) obj4, (ApiClient4) obj3, this.compact, this.loading, this.onBack, this.onRefresh, callback, callback2, callback3, p6, AppHelpers.updateChangedFlags(73));
-                return kotlinUnit;
+                // Restart of a company-section composable that stands in no source (nothing builds this kind).
+                throw new UnsupportedOperationException("ChatActionsContent kind 1: renderCompanySection stands in no source");
             case 2:
                 MobileChatItem chatItem = (MobileChatItem) obj4;
                 ApiClient4 apiClient = (ApiClient4) obj3;
@@ -240,7 +241,7 @@ public final class ChatActionsContent implements SuspendFunction2 {
                     String joined = ListUtils.joinToString(arrayList, " · ", null, null, null, 62);
                     // If both parts are blank, the subtitle falls back to a label derived from the
                     // chat type.
-                    TextComposable.Text(StringUtils.isBlank(joined) ? ChatMerger.fallbackLabelFor(chatItem.type) : joined, null, ButtonCompose.secondaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(ThemeLocals.typography)).captionStyle, composer, 0, 3120, 55290);
+                    TextComposable.Text(StringUtils.isBlank(joined) ? OrderInfoContent.orderTypeLabel(chatItem.type) : joined, null, ButtonCompose.secondaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(ThemeLocals.typography)).captionStyle, composer, 0, 3120, 55290);
                     // Closes the text column node.
                     composer.end(true);
                     // While loading, a 20-size spinner replaces the refresh button, so refresh
@@ -286,8 +287,8 @@ public final class ChatActionsContent implements SuspendFunction2 {
                 Composer p7 = (Composer) p;
                 ((Integer) p2).intValue();
                 // Fixed flag value 9 here. p2 is only unboxed.
-                AppHelpers.renderBonusCard(cardData, historyData, qrCode, this.compact, qrFallback, this.onBack, this.loading, this.onRefresh, onBack, p7, AppHelpers.updateChangedFlags(9));
-                return kotlinUnit;
+                // Restart of a bonus-card composable that stands in no source (nothing builds this kind).
+                throw new UnsupportedOperationException("ChatActionsContent kind 3: renderBonusCard stands in no source");
         }
     }
 }

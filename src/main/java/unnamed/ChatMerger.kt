@@ -5,6 +5,31 @@ import org.json.JSONObject
 
 /** Holder of the API's JSON readers under one renamed name (others may add theirs). */
 object ChatMerger {
+    /**
+     * The master admin chat's page load (ActionSuspendLambda label 1), the twin of AdminChatScreens.launchWhenIdle:
+     * starts LoadMessagesAction only when no load is in flight.
+     */
+    @JvmStatic
+    fun merge(scope: kotlinx.coroutines.CoroutineScope, busyState: MutableState2<Boolean>, loadingState: MutableState2<Boolean>,
+              errorState: MutableState2<String?>, client: ApiClient2, resultState: MutableState2<Any?>, onUnauthorized: Callback) {
+        if (!busyState.value && !loadingState.value) CloseableUtils.launch(scope, null,
+            LoadMessagesAction(false, loadingState, busyState, errorState, client, 0, resultState, { onUnauthorized.invoke() }, null, 0), 3)
+    }
+
+    /**
+     * Material3's NavigationBarItem, R8-merged here (ChatScreenLambda's bottom bar): a clickable item node that composes
+     * its icon and, when alwaysShowLabel is set or the item is selected, its label. Colors are the renderer's (not rebuilt).
+     */
+    @JvmStatic
+    fun navigationItem(scope: zq2, selected: Boolean, onClick: Callback, icon: ComposableBlock, modifier: Modifier2, enabled: Boolean,
+                       label: ChatContext?, alwaysShowLabel: Boolean, colors: NavItemColors, composer: lw, changed: Int) {
+        val content: (Any?, Any?) -> Unit = { c, _ ->
+            FoundationNodes.compose(icon, null, c as UiComposer)
+            if (label != null && (alwaysShowLabel || selected)) FoundationNodes.compose(label, null, c)
+        }
+        FoundationNodes.emit(composer, 1245, FoundationNodes.with(modifier, NodeAttributes.click(onClick, null, enabled)), null, null, content)
+    }
+
     /** A Boolean state's current value (ScreenContentLambda3's report button is off while it is set). */
     @JvmStatic
     fun isSet(state: MutableState2<*>): Boolean = state.value as Boolean
@@ -73,6 +98,11 @@ object ChatMerger {
     fun FileRow(item: MobileChatFileItem, selected: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.FileRow: body not in the sources")
 
+    /** ComposeLambdaBlock kind 1's message attachment row (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun AttachmentRow(messageKey: String, item: MobileChatAttachment, state: AttachmentState?, onClick: Callback, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.AttachmentRow: body not in the sources")
+
     /** OrderCard's amount line (R8-merged here); its body stands in no source. */
     @JvmStatic
     fun amountLabel(text: String, modifier: Any?, composer: UiComposer, changed: Int, defaults: Int): Unit =
@@ -100,6 +130,11 @@ object ChatMerger {
     @JvmStatic
     fun statusBadge(changed: Int, defaults: Int, kind: Int, composer: UiComposer, on: Boolean): Unit =
         throw UnsupportedOperationException("ChatMerger.statusBadge: body not in the sources")
+
+    /** ScreenContentRenderer kind 11's text label composable (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun renderLabel(text: String, flag: Boolean, composer: UiComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderLabel: body not in the sources")
 
     /** An app composable R8 merged here (FormLabelComposable id 28's content); its body stands in no source. */
     @JvmStatic

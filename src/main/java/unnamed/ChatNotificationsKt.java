@@ -923,6 +923,18 @@ public abstract class ChatNotificationsKt {
         return transparent;
     }
 
+    /** A full-width row (8 dp apart, centred vertically) whose row-scoped content is the caller's, e.g. the files' count badges. */
+    // The catalog manager's filter bar (FilterBarContent variant 0, which nothing builds): its body
+    // stands in no source.
+    public static void RangeSliderPlaceholder(FilterValue query, boolean online, boolean linkedOnly, boolean withPhoto, boolean hasItemReports, String statuses, Callback onStatus, Callback onPhoto, Callback onWarehouse, Callback onCategory, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatNotificationsKt.RangeSliderPlaceholder: body not in the sources");
+    }
+
+    public static void Section(androidx.compose.ui.Modifier modifier, Object content, UiComposer composer, int changed) {
+        FoundationNodes.emit(composer, -1521433372, ButtonCompose.fillWidth(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier),
+                ShapeDefaults2.rowOf(new Dp(8f), AlignmentValues.centerVertically), RowScopeInstance.INSTANCE, content);
+    }
+
     /**
      * Blank text draws nothing, but the restart scope is still registered, so the badge appears
      * once text arrives.

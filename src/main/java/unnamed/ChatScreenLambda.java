@@ -305,7 +305,7 @@ public final class ChatScreenLambda
         if (summary != null) {
           map = summary.byType;
         }
-        Iterable entries = (map == null ? EmptyMaps.INSTANCE : map).entrySet();
+        Iterable entries = (map == null ? EmptyMap.INSTANCE : map).entrySet();
         ArrayList<Map.Entry> positiveEntries = new ArrayList<>();
         for (Object next : entries) {
           Map.Entry entry = (Map.Entry) next;
@@ -526,7 +526,7 @@ public final class ChatScreenLambda
                   0,
                   131038);
           // For productCount 12 and enabled true, this reads "Товаров: 12 · Включён".
-          String statusText = "Товаров: " + warehouse.productCount + " · "
+          String statusText = "Товаров: " + warehouse.count + " · "
               + (warehouse.enabled ? "Включён" : "Отключён");
           g93 statusStyle = ((kd3) composer4.k(ThemeLocals.LOCAL_TYPOGRAPHY)).l;
           TextComposable.text(statusText,

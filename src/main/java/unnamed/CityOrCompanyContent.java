@@ -107,7 +107,7 @@ public final class CityOrCompanyContent implements SuspendFunction2 {
             String subtitle = StringUtils.isBlank(chatDraft.subtitle) ? "Товары, ремонт и печать" : chatDraft.subtitle;
             ChatMerger.profileHeader(chatDraft.name, this.query, subtitle, "", apiClient4, true, chatDraft.featured, false, "Аватар компании", false, null, composer, 113478656, 1536);
             ChatMerger.description(0, 0, 2, composer, chatDraft.description);
-            AccountApiMappers.contactRows(chatDraft.address, chatDraft.phone, chatDraft.email, chatDraft.location, composer, 0);
+            AccountApiMappers.contactRow(chatDraft.address, chatDraft.phone, chatDraft.email, chatDraft.location, composer, 0);
             OrderInfoContent.profileLinks(apiClient4, "company", chatDraft.links, chatDraft.location, chatDraft.address, chatDraft.phone, chatDraft.email, composer, 56);
             ItemList tags = ObjectsUtil.createListBuilder();
             // Chips are added in a fixed order: product count, print, bonus. When no flag applies,

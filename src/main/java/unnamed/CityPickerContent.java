@@ -46,7 +46,7 @@ public final class CityPickerContent implements ComposableFunction3 {
         int i = composer.currentHash;
         ComposerState composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierWithNavigationPadding = CloseableUtils.withNavigationPadding(composer, modifierE);
-        ComposeNodeOps.Companion.getClass();
+        ComposeNodeLambdas.Companion.getClass();
         ComposeNodeFactory composeNodeFactoryConstructor = ComposeNodeOpsCompanion.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -88,7 +88,7 @@ public final class CityPickerContent implements ComposableFunction3 {
             if (zStartsWith) {
                 composer.startReplaceGroup(-1709199414);
                 composer.endReplaceGroup(false);
-                j = ColorConverter.fromArgb(4279657780L);
+                j = ColorFactory.color(4279657780L);
             } else {
                 composer.startReplaceGroup(-1709197858);
                 j = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).textColor;

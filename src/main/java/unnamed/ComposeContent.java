@@ -84,7 +84,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 // The scope argument is not compared here, so 17 masks only bits 0 and 4. A result
                 // of 16 with a skipping composer skips the body.
                 if (!((dirty1 & 17) == 16 && composer2.getSkipping())) {
-                    BotRequestBody6 summary = ApiResponseMapper.toSummary(chat.context);
+                    Object summary = ApiResponseMapper.toSummary(chat.context); // its type stands in no source
                     // Each branch opens a group under its own key so the composer can tell which
                     // branch ran before. The null branch opens an empty group to keep groups
                     // balanced.
@@ -163,7 +163,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     composer4.endReplaceGroup(false);
                     return unit;
                 }
-                if (chat2.nativeOrderChatContextApiEnabled && !chat2.context.linked) {
+                if (chat2.nativeOrderChatContextApiEnabled && !((ChatContext) chat2.context).orderAvailable) {
                     composer4.startReplaceGroup(1225558981);
                     TextComposable.Text("Этот чат не связан с отдельной карточкой заказа.", null, ButtonCompose.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(ThemeLocals.typographyLocal)).captionStyle, composer4, 6, 0, 65530);
                     composer4.endReplaceGroup(false);
@@ -237,8 +237,8 @@ public final class ComposeContent implements ComposableFunction3 {
                 int dirty7 = (Integer) arg2;
                 scope4.getClass();
                 if ((dirty7 & 17) != 16 || !composer8.getSkipping()) {
-                    AccountApiMappers.ShowOptionalBanner(response3.state.visible, callback4, composer8, 0);
-                    return unit;
+                    // ShowOptionalBanner and the account flag it reads stand in no source (nothing builds this kind).
+                    throw new UnsupportedOperationException("ComposeContent kind 7: ShowOptionalBanner stands in no source");
                 }
                 composer8.skipToGroupEnd();
                 return unit;

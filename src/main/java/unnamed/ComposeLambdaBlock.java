@@ -68,15 +68,15 @@ public final class ComposeLambdaBlock implements TriFunction
                 else {
                     // The change handler is rebuilt when arg2 is a different instance or nothing
                     // is remembered yet, so its identity stays stable otherwise.
-                    final boolean optionsDirty = ((ChatFileMap)this.arg2).state.optionsDirty;
+                    final boolean optionsDirty = ((ChatFileMap)this.arg2).state.profileApiEnabled;
                     final boolean changed = composer.changedInstance(this.arg2);
                     Object onChange = composer.rememberedValue();
                     if (changed || onChange == ComposerCompanion.Empty) {
                         onChange = new StateUpdater((ChatFileMap)this.arg2, 23, (MutableState2)this.arg3);
                         composer.updateRememberedValue(onChange);
                     }
-                    // (an unused R8 read of ServiceSettings.OPTION_KEYS stood here; nothing holds it)
-                    AccountApiMappers.SettingsEditor((ServiceSettings)this.arg1, optionsDirty, (StringCallback)onChange, (StringCallback)this.arg4, composer, 8);
+                    // The user settings screen, gated on the account's profile API flag
+                    AccountApiMappers.UserSettingsContent((ApiClient5)this.arg1, optionsDirty, (StringCallback)onChange, (StringCallback)this.arg4, composer, 8);
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ComposeLambdaBlock implements TriFunction
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final boolean monetizationDirty = ((ChatFileMap)this.arg2).state.monetizationDirty;
+                    final boolean monetizationDirty = ((ChatFileMap)this.arg2).state.masterProfileEditApiEnabled;
                     Object onChange;
                     // Remembered once per call site and never keyed on arg3, so the first setter
                     // is kept.
@@ -241,10 +241,10 @@ public final class ComposeLambdaBlock implements TriFunction
                 if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                else if ((MobileChatMessage)this.arg1 != null) {
-                    final List attachments = ((MobileChatMessage)this.arg1).attachments;
+                else if ((MobileChatMessageAttachments)this.arg1 != null) {
+                    final List attachments = ((MobileChatMessageAttachments)this.arg1).attachments;
                     composer.startReplaceGroup(-503548758);
-                    final Iterable entries = ((MobileChatMessage)this.arg1).counters.entrySet();
+                    final Iterable entries = ((MobileChatMessageAttachments)this.arg1).byKind.entrySet();
                     final ArrayList list = new ArrayList();
                     // Only counters above zero are summarized. If none remain, the summary is
                     // blank and no text is drawn.
@@ -272,8 +272,8 @@ public final class ComposeLambdaBlock implements TriFunction
                     composer.startReplaceGroup(399410232);
                     // At most three attachments are shown. Each looks up its state under arg2, a
                     // colon and its id, and gets null if absent.
-                    for (final ChatAttachment attachment : (List<ChatAttachment>)ListUtils.take((Iterable)attachments, 3)) {
-                        final AttachmentState state = (AttachmentState)((Map)this.arg3).get((String)this.arg2 + ":" + attachment.id);
+                    for (final MobileChatAttachment attachment : (List<MobileChatAttachment>)ListUtils.take((Iterable)attachments, 3)) {
+                        final AttachmentState state = (AttachmentState)((Map)this.arg3).get((String)this.arg2 + ":" + attachment.attachmentId);
                         final boolean changed = composer.changed(this.arg4) | composer.changedInstance(attachment);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerCompanion.Empty) {

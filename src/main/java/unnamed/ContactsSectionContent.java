@@ -48,7 +48,7 @@ public final class ContactsSectionContent implements SuspendFunction2 {
 
                     Modifier2 cardMaterialized = CloseableUtils.materialize(composer, cardModifier);
 
-                    NodeKeysHolder.keys.getClass();
+                    ComposeNodeLambdas.companion.getClass();
 
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
 

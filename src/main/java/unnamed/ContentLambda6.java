@@ -132,7 +132,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                             // A chip is enabled only while busy is not set and its key differs
                             // from the selected reason, so the current choice cannot be clicked
                             // again.
-                            UiKit.chip((NoArgFunction) onClick, null, !ProfileWidgets.isSet(busy) && !UiKit.areEqual((String) selectedReason.getValue(), reasonKey), null, null, null,
+                            ObjectsUtil.outlinedButton((NoArgFunction) onClick, null, !ChatMerger.isSet(busy) && !UiKit.areEqual((String) selectedReason.getValue(), reasonKey), null, null, null,
                                     ComposableLambdas.remember(1510826157, new ReasonChipLabel(0, selectedReason, reasonKey, reasonLabel), composer), composer, 805306368, 506);
                         }
                         composer.end(false);
@@ -179,7 +179,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    LayoutInfo layout = (LayoutInfo) first;
+                    WidthProvider layout = (WidthProvider) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     String role = (String) fifth;
@@ -190,7 +190,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                     } else {
                         // Case 3: a column with 12 spacing, padded by the layout's padding,
                         // holding the title, the subtitle and a nested tile column.
-                        UiModifier padded = androidx.compose.foundation.layout.b.e(root, layout.padding());
+                        UiModifier padded = androidx.compose.foundation.layout.b.e(root, layout.horizontalPadding());
                         SpacedArrangement spacing = new SpacedArrangement(12.0F);
                         HorizontalAlign start = Alignments.START;
                         ColumnMeasure measure = ColumnPolicies.column(spacing, start, composer, 6);
@@ -308,11 +308,11 @@ public final class ContentLambda6 implements TwoArgFunction {
                 }
             case 4:
                 {
-                    MasterProfile profile = (MasterProfile) first;
+                    MasterItem profile = (MasterItem) first;
                     String subtitle = (String) second;
                     String details = (String) third;
-                    ProfileActions actions = (ProfileActions) fourth;
-                    FeatureFlags features = (FeatureFlags) fifth;
+                    ApiClient4 actions = (ApiClient4) fourth;
+                    DiscountFlags features = (DiscountFlags) fifth;
                     AppComposer composer = (AppComposer) input;
                     if ((((Integer) extra).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -339,16 +339,16 @@ public final class ContentLambda6 implements TwoArgFunction {
                         }
                         NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         String avatarUrl = profile.avatarUrl;
-                        String bonusText = profile.bonusText;
-                        int bonusPercent = profile.bonusPercent;
-                        String name = profile.name;
+                        String bonusText = profile.bonusLabel;
+                        int bonusPercent = profile.bonusDiscountPercent;
+                        String name = profile.title;
                         String displayName;
                         // Name choice for a profile in a network: a non-blank networkName wins,
                         // then a non-blank name, then the fixed fallback. For example, if
                         // networkName is blank and name is blank, the network fallback text is
                         // shown. Outside a network, only name and its own fallback are considered.
-                        if (profile.inNetwork) {
-                            String networkName = profile.networkName;
+                        if (profile.networkMember) {
+                            String networkName = profile.networkTitle;
                             displayName = StringChecks.isBlank(networkName)
                                     ? StringChecks.isBlank(name)
                                     ? "Участник сети" : name
@@ -356,20 +356,20 @@ public final class ContentLambda6 implements TwoArgFunction {
                         } else {
                             displayName = StringChecks.isBlank(name) ? "Мастер" : name;
                         }
-                        ProfileWidgets.masterHeader(avatarUrl, displayName, subtitle, details, actions, false, profile.verified, false,
+                        ChatMerger.profileHeader(avatarUrl, displayName, subtitle, details, actions, false, profile.priorityLevel > 0, false,
                                 "Фото мастера", true, null, composer,
                                 906199040, 1152);
-                        ScreenWidgets.ratingSummary(profile.rating, profile.reviewCount, profile.ordersCount, profile.phone, composer, 0);
+                        AccountApiMappers.RatingSummary(profile.ratingAvg, profile.ratingCount, profile.reviewCount, profile.ratingEnabled, composer, 0);
                         // Contact actions receive the fixed "master" role string together with the
                         // profile's id, phone and counters.
-                        NodeUpdater.contactActions(actions, "master", profile.id, profile.phone, profile.rating, profile.reviewCount, profile.ordersCount, composer, 56);
+                        OrderInfoContent.OrderDetailsSection(actions, "master", profile.id, profile.ratingEnabled, profile.ratingAvg, profile.ratingCount, profile.reviewCount, composer, 56);
                         ItemListBuilder tags = UiKit.newListBuilder();
                         // A tag appears only when both the app-wide feature flag and the profile's
                         // own flag are true.
-                        if (features.productsEnabled && profile.sellsProducts) {
-                            tags.add("Товаров: " + profile.productCount);
+                        if (features.goodsEnabled && profile.productsAvailable) {
+                            tags.add("Товаров: " + profile.productsCount);
                         }
-                        if (features.printingEnabled && profile.offersPrinting) {
+                        if (features.printEnabled && profile.printAvailable) {
                             tags.add("Печать");
                         }
                         // A bonus tag is added when the percent is positive or the text is
@@ -384,7 +384,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                         }
                         // The list is passed even when no tag was added, so chipRow may receive an
                         // empty list.
-                        ProfileWidgets.chipRow(UiKit.build(tags), composer, 0);
+                        ChatMerger.bulletList(UiKit.build(tags), composer, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -410,13 +410,13 @@ public final class ContentLambda6 implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        UiKit.textButton((NoArgFunction) onClick, null, false, null, null, null, null, null, UiKit.SUBMIT_LABEL, composer, 805306368, 510);
+                        ObjectsUtil.textButton((NoArgFunction) onClick, null, false, null, null, null, null, null, UiKit.SUBMIT_LABEL, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    LayoutInfo layout = (LayoutInfo) first;
+                    WidthProvider layout = (WidthProvider) first;
                     TwoArgFunction trailing = (TwoArgFunction) second;
                     ChatContext content = (ChatContext) fifth;
                     String title = (String) third;
@@ -432,7 +432,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                         // Case 6: an outer column with 14 spacing, padded by the layout's padding,
                         // holding the header, a divider and the content.
                         UiModifier padded = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.d(root, 1.0F),
-                                layout.padding());
+                                layout.horizontalPadding());
                         SpacedArrangement spacing = new SpacedArrangement(14.0F);
                         HorizontalAlign start = Alignments.START;
                         ColumnMeasure measure = ColumnPolicies.column(spacing, start, composer, 6);
@@ -669,7 +669,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                     onDone.getClass();
                     // The save runs as a coroutine in the captured scope. The task gets both state
                     // holders, the store and both callbacks.
-                    ComposeSupport.launch(scope, null, new SaveProfileFieldTask(savingState, store, fieldKey, onDone, onResult, errorState, null), 3);
+                    CloseableUtils.launch(scope, null, new SaveProfileFieldTask(savingState, store, fieldKey, onDone, onResult, errorState, null), 3);
                     return unit;
                 }
         }
@@ -679,7 +679,7 @@ public final class ContentLambda6 implements TwoArgFunction {
      * Case 6: title and subtitle go into the third and fourth slots and content into the fifth,
      * matching the casts in the case-6 branch.
      */
-    public ContentLambda6(LayoutInfo layout, TwoArgFunction trailing, ChatContext content, String title, String subtitle) {
+    public ContentLambda6(WidthProvider layout, TwoArgFunction trailing, ChatContext content, String title, String subtitle) {
         this.caseIndex = 6;
         this.firstCapture = layout;
         this.secondCapture = trailing;
@@ -692,7 +692,7 @@ public final class ContentLambda6 implements TwoArgFunction {
      * Case 3: role goes into the fifth slot and onNavigate into the fourth, matching the casts in
      * the case-3 branch.
      */
-    public ContentLambda6(LayoutInfo layout, String title, String subtitle, String role, OneArgFunction onNavigate) {
+    public ContentLambda6(WidthProvider layout, String title, String subtitle, String role, OneArgFunction onNavigate) {
         this.caseIndex = 3;
         this.firstCapture = layout;
         this.secondCapture = title;

@@ -193,7 +193,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                     // Like case 2, this passes true where the plain fields pass false, and the
                     // trailing ints differ with it; change them together.
                     TextFieldComposable.textField(obj7, (StringCallback) callback, ui, false, false, null,
-                            ComposeUiUtils.searchLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+                            ComposeUiUtils.STATE_SPEC_18, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                 }
                 return unit;
@@ -404,7 +404,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 if (check == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final String displayName = OrderInfoContent.formatDisplayName(
+                    final String displayName = OrderInfoContent.locationLabel(
                             (ChatDatabase) mutableState2.getValue());
                     // A blank display name keeps the short sentence; otherwise name N is appended
                     // as " · N.".

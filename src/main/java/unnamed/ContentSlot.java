@@ -26,7 +26,7 @@ public final class ContentSlot implements ComposableFunction3 {
                     // Kind 0 passes the whole state. The other kinds pass only financialAnalytics,
                     // so a change elsewhere in the state does not reach them through this
                     // argument.
-                    AccountApiMappers.StatisticsContent(this.state, (Composer) composerObject, 0);
+                    AccountApiMappers.drawHeaderContent(this.state, (lw) composerObject, 0);
                 } else {
                     ((Composer) composerObject).skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class ContentSlot implements ComposableFunction3 {
                 changed = ((Integer) changedObject).intValue();
                 ((ComposerScope) scopeObject).getClass();
                 if ((changed & 17) != 16 || !((Composer) composerObject).isSkipping()) {
-                    AccountApiMappers.FinancialOverview(this.state.financialAnalytics, (Composer) composerObject, 0);
+                    AccountApiMappers.Companion.FilledContentSurface(this.state.financialAnalytics, (lw) composerObject, 0);
                 } else {
                     ((Composer) composerObject).skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ContentSlot implements ComposableFunction3 {
                 changed = ((Integer) changedObject).intValue();
                 ((ComposerScope) scopeObject).getClass();
                 if ((changed & 17) != 16 || !((Composer) composerObject).isSkipping()) {
-                    AccountApiMappers.FinancialBreakdown(this.state.financialAnalytics, (Composer) composerObject, 0);
+                    JsonMappers.INSTANCE.DrawSection(this.state.financialAnalytics, (Composer) composerObject, 0);
                 } else {
                     ((Composer) composerObject).skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ContentSlot implements ComposableFunction3 {
                 changed = ((Integer) changedObject).intValue();
                 ((ComposerScope) scopeObject).getClass();
                 if ((changed & 17) != 16 || !((Composer) composerObject).isSkipping()) {
-                    AccountApiMappers.FinancialHistory(this.state.financialAnalytics, (Composer) composerObject, 0);
+                    AccountApiMappers.Companion.ContentSurface(this.state.financialAnalytics, (lw) composerObject, 0);
                 } else {
                     ((Composer) composerObject).skipToGroupEnd();
                 }

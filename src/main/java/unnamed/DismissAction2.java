@@ -28,7 +28,7 @@ public final class DismissAction2 implements Callback {
                 ((Function1) first).invoke(second);
                 break;
             case 3:
-                ((Function1) first).invoke(((ChatAttachment) second).id);
+                ((Function1) first).invoke(((MobileChatAttachment) second).attachmentId);
                 break;
             case 4:
                 ((Function1) first).invoke(((MobileChatFileItem) second).attachmentId);

@@ -69,7 +69,7 @@ public final class EndIconAttacher
                     // as not important for accessibility.
                     if (autoCompleteTextView.getKeyListener() == null && dropdown.accessibilityManager.isTouchExplorationEnabled()) {
                         final View c = dropdown.endIconView;
-                        final WeakHashMap viewMap = ViewCompatState.viewMap;
+                        final WeakHashMap viewMap = ViewCompatHelper.viewMap;
                         c.setImportantForAccessibility(2);
                     }
                     textInputLayout.setTextInputAccessibilityDelegate(dropdown.accessibilityDelegate);

@@ -79,7 +79,11 @@ class ImageUploadTask(
     private val changed: MutableState2<Boolean>,
     private val scope: CoroutineScope,
     private val preview: MutableState2<*>,
-) {
+    @Suppress("unused") private val completion: Any? = null,
+) : (Any?, Any?) -> Any? {
+    // Launched from Java in compiled form (scope, continuation).
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as kotlin.coroutines.Continuation<*>) { run() }
+
     /**
      * uploadingKey marks this key as busy while the upload runs and is cleared after both success
      * and failure.
@@ -96,15 +100,15 @@ class ImageUploadTask(
                 applyCard(
                     onCardApplied, firstField, secondField, thirdField, fourthField, fifthField, sixthField,
                     seventhField, eighthField, ninthField, tenthField, eleventhField, twelfthField, thirteenthField,
-                    fourteenthField, upload.card,
+                    fourteenthField, upload.profile,
                 )
                 changed.value = false
                 // The preview refresh is launched separately and does not delay the message.
-                scope.launch { refreshPreview(upload.card, uploader, preview) }
+                scope.launch { refreshPreview(upload.profile, uploader, preview) }
                 showMessage(upload.message.ifBlank { "Изображение отправлено на модерацию" })
             }
             .onFailure { failure ->
-                showMessage(describeError(failure, "Не удалось загрузить изображение"))
+                showMessage(ErrorUtils.userErrorMessage(failure, "Не удалось загрузить изображение"))
             }
         uploadingKey.value = ""
     }

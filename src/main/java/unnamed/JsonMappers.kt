@@ -95,6 +95,12 @@ object JsonMappers {
         }
     }
 
+    /** The cabinet header card AdminChatScreens.CabinetHeader composes; its body stands in no source. */
+    @JvmStatic
+    fun CabinetCard(title: String, subtitle: String, roleLabel: String, description: String, onFirstPage: oi0,
+                    onSecondPage: oi0, onNotifications: oi0, onSearch: oi0, modifier: Any?, composer: lw, changed: Int): Unit =
+        throw UnsupportedOperationException("JsonMappers.CabinetCard: body not in the sources")
+
     fun DrawSection(mobileFinancialOrdersAnalytics: MobileFinancialOrdersAnalytics?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1457636761)
         // Same skip rule as above, using value equality on the analytics argument instead of

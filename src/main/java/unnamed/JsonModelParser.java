@@ -6,7 +6,8 @@ import org.json.JSONObject;
 
 /**
  * Holds several mappers from JSON or model objects, picked by kind. Any unlisted kind returns its
- * input unchanged.
+ * input unchanged. Kind 6 (a semantics block whose setter stands in no source) throws
+ * UnsupportedOperationException.
  */
 public final class JsonModelParser implements StringCallback {
     public final int kind;
@@ -106,8 +107,8 @@ public final class JsonModelParser implements StringCallback {
             case 6:
                 ValueHolder2 holder = (ValueHolder2) obj;
                 holder.getClass();
-                ValueHolders.assign(holder, HolderPreset.SHARED);
-                return kotlinUnit;
+                // A semantics block whose property and value stand in no source (nothing builds this kind).
+                throw new UnsupportedOperationException("JsonModelParser kind 6: ValueHolders.assign(HolderPreset.SHARED) stands in no source");
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();

@@ -18,10 +18,10 @@ public final class LambdaBlock implements ti0 {
     public final MutableState2 secondState;
 
     /**
-     * Kind 0 stores an OwnerInfo as subject, an ApiClient3 as source, two ContentLambdas in
-     * handler and extra, and an ActionCallback.
+     * Kind 0 (the catalog's print form, CatalogScreen) stores the catalog owner as subject, an ApiRepository as
+     * source, two callbacks in handler and extra, and a StringCallback.
      */
-    public LambdaBlock(OwnerInfo ownerInfo, ApiClient3 apiClient3, ContentLambda contentLambda, ContentLambda contentLambda2, ActionCallback actionCallback, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public LambdaBlock(ChatDatabase ownerInfo, ApiRepository apiClient3, Callback contentLambda, Callback contentLambda2, StringCallback actionCallback, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.kind = 0;
         this.subject = ownerInfo;
         this.source = apiClient3;
@@ -81,11 +81,11 @@ public final class LambdaBlock implements ti0 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                OwnerInfo ownerInfo = (OwnerInfo) this.subject;
-                ApiClient3 apiClient3 = (ApiClient3) this.source;
-                ContentLambda firstLambda = (ContentLambda) this.handler;
-                ContentLambda secondLambda = (ContentLambda) this.extra;
-                ActionCallback actionCallback = (ActionCallback) this.callback;
+                ChatDatabase ownerInfo = (ChatDatabase) this.subject;
+                ApiRepository apiClient3 = (ApiRepository) this.source;
+                Callback firstLambda = (Callback) this.handler;
+                Callback secondLambda = (Callback) this.extra;
+                StringCallback actionCallback = (StringCallback) this.callback;
                 lw composer = (lw) object2;
                 int changed = (Integer) object3;
                 // Nothing changed: let the composer skip this group
@@ -93,8 +93,8 @@ public final class LambdaBlock implements ti0 {
                     composer.P();
                 } else {
                     String id = ownerInfo.id;
-                    String type = ownerInfo.type;
-                    Integer number = ownerInfo.number;
+                    String type = ownerInfo.brandId;
+                    Integer number = ownerInfo.groupId;
                     if (f33.e1(id)) {
                         if (type.equals("representative")) {
                             id = HashCodeUtils.concat(number != null ? number.intValue() : 0, "representative-");
@@ -102,7 +102,7 @@ public final class LambdaBlock implements ti0 {
                             id = "company";
                         }
                     }
-                    String title = ownerInfo.title;
+                    String title = ownerInfo.name;
                     if (f33.e1(title)) {
                         if (type.equals("representative")) {
                             // These are fixed fallback titles, one for representatives and one for
@@ -132,7 +132,7 @@ public final class LambdaBlock implements ti0 {
                         number = null;
                     }
                     // The row receives at most the first 12 items.
-                    List items = IterableHelpers.take((Iterable) ownerInfo.items, 12);
+                    List items = IterableHelpers.take((Iterable) ownerInfo.t, 12);
                     Config target = new Config(id, type, title, group, number, items);
                     String groupKey = f33.e1(group) ? f33.e1(type) ? "print" : type : group;
                     int numberKey = number != null ? number.intValue() : 0;
@@ -145,7 +145,7 @@ public final class LambdaBlock implements ti0 {
                     // The selection is matched against the raw ownerInfo.id, not the fallback id,
                     // so an owner with a blank id gets 0 unless the stored value matches it too.
                     int selected = bq0.m((String) this.firstState.getValue(), ownerInfo.id) ? ((Number) this.secondState.getValue()).intValue() : 0;
-                    TargetRows.targetRow(target, key, selected, null, apiClient3, firstLambda, secondLambda, actionCallback, composer, 32776, 8);
+                    ApiResponseMapper.showPrintSettingsPanel(target, key, selected, null, apiClient3, firstLambda, secondLambda, actionCallback, composer, 32776, 8);
                 }
                 return vd3.a;
             }
@@ -186,7 +186,7 @@ public final class LambdaBlock implements ti0 {
                 EffectHandle effectHandle = (EffectHandle) this.source;
                 MutableState2 loadingId = (MutableState2) this.handler;
                 MutableState2 busyState = (MutableState2) this.extra;
-                SlotScope slotScope = (SlotScope) object;
+                androidx.compose.ui.Modifier slotScope = (androidx.compose.ui.Modifier) object;
                 lw composer = (lw) object2;
                 int changed = (Integer) object3;
                 // When bits 0x6 of changed are both clear, the slotScope check fills them with 4
@@ -218,7 +218,7 @@ public final class LambdaBlock implements ti0 {
                     }
                     // Shifting left by 6 moves the slotScope bits 0x0E into 0x380; for example,
                     // flags 4 gives 256.
-                    ActionComposables.button(label, (ContentLambda) onClick, slotScope, enabled != 0, false, composer, flags << 6 & 0x380, 16);
+                    ActionComposables.button(label, onClick, slotScope, enabled != 0, false, composer, flags << 6 & 0x380, 16);
                 }
                 return vd3.a;
             }
@@ -236,9 +236,9 @@ public final class LambdaBlock implements ti0 {
                     MutableState2 firstState = this.firstState;
                     // The panel receives the state values read at this point, not the states
                     // themselves.
-                    DisplayState displayState = (DisplayState) firstState.getValue();
+                    CatalogFilter displayState = (CatalogFilter) firstState.getValue();
                     MutableState2 secondState = this.secondState;
-                    DisplayOptions displayOptions = (DisplayOptions) secondState.getValue();
+                    CatalogPage displayOptions = (CatalogPage) secondState.getValue();
                     boolean inputsChanged = composer.h(coroutineScope2) | composer.h(orderRepository) | composer.f(contentLambda);
                     Object selectAction = composer.K();
                     if (inputsChanged || selectAction == ComposerDefaults.DEFAULT_VALUE) {
@@ -246,7 +246,7 @@ public final class LambdaBlock implements ti0 {
                         composer.e0(handler);
                         selectAction = handler;
                     }
-                    ActionCallback onSelect = (ActionCallback) selectAction;
+                    StringCallback onSelect = (StringCallback) selectAction;
                     // The second handler repeats the same three checks instead of reusing
                     // inputsChanged. Both blocks run on every call in this order, so keep that
                     // order.
@@ -257,7 +257,7 @@ public final class LambdaBlock implements ti0 {
                         composer.e0(action);
                         completeAction = action;
                     }
-                    DisplayPanel.panel(displayState, displayOptions, onSelect, (ContentLambda) completeAction, composer, 0);
+                    ChatNotificationsKt.ProductFormField(displayState, displayOptions, onSelect, (Callback) completeAction, composer, 0);
                 }
                 return vd3.a;
             }

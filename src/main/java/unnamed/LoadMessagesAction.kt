@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,28 +9,33 @@ import kotlinx.coroutines.withContext
  */
 class LoadMessagesAction(
     private val primary: Boolean,
-    private val primaryState: MutableState<Boolean>,
-    private val secondaryState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
+    private val primaryState: MutableState2<Boolean>,
+    private val secondaryState: MutableState2<Boolean>,
+    private val errorState: MutableState2<String?>,
     private val source: Any?,
     private val limit: Int,
-    private val resultState: MutableState<Any?>,
+    private val resultState: MutableState2<Any?>,
     private val onUnauthorized: () -> Unit,
+    completion: Any?,
     private val variant: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Launched from Java as a compiled suspend block (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        callSuspend(continuation as kotlin.coroutines.Continuation<*>) { invoke() }
+
     suspend operator fun invoke() {
         if (variant == 0)
         {
             val messagesApi = source as ApiClient2
             var result =
-                resultState as MutableState<MessageListResult?>
+                resultState as MutableState2<MessageListResult?>
             // The flag raised depends on primary, but both flags are cleared at the end.
             if (primary) primaryState.value = true else secondaryState.value = true
             errorState.value = null
 
             val pageOutcome = runCatching {
                 withContext(Dispatchers.IO) {
-                    loadPage(limit, messagesApi, 3)
+                    MessageListResult.parse(ApiClient2.request(messagesApi, withToken { token -> messagesApi.sendRequest("GET", "/api/mobile/v1/master/admin-chat/messages?offset=$limit", null, token) }) as org.json.JSONObject)
                 }
             }
             // Failure yields null here and is handled in the else branch.
@@ -43,14 +47,14 @@ class LoadMessagesAction(
                     if (existing != null) {
                         // The new page goes first and HashSet.add is false for a repeat, so its
                         // copy of an id wins: new [3,2] plus existing [2,1] gives [3,2,1].
-                        val merged = (pageResult.messages + existing.messages)
+                        val merged = (pageResult.items + existing.items)
                             .let { messages ->
                                 val seen = HashSet<Int>()
-                                messages.filterTo(ArrayList()) { seen.add(it.id) }
+                                messages.filterTo(ArrayList()) { seen.add(it.messageId) }
                             }
                         // Everything except messages, including summary, comes from the newest
                         // page.
-                        pageResult.copy(messages = merged)
+                        pageResult.copy(items = merged)
                     } else {
                         pageResult
                     }
@@ -58,10 +62,10 @@ class LoadMessagesAction(
                     pageResult
                 }
 
-                if (pageResult.summary.unreadCount > 0) {
+                if (pageResult.thread.unreadCount > 0) {
                     // Runs only with unread messages; its own failure is swallowed and never
                     // reaches errorState.
-                    runCatching { withContext(Dispatchers.IO) { refreshChatSummary(messagesApi, 1) } }
+                    runCatching { withContext(Dispatchers.IO) { ApiClient2.request(messagesApi, withToken { token -> messagesApi.sendRequest("POST", "/api/mobile/v1/master/admin-chat/read", null, token) }) } }
                 }
             } else {
                 pageOutcome.onFailure { error ->
@@ -82,13 +86,13 @@ class LoadMessagesAction(
         {
             val secondClient = source as ApiClient7
             var result =
-                resultState as MutableState<ChatListResult?>
+                resultState as MutableState2<ChatListResult?>
             if (primary) primaryState.value = true else secondaryState.value = true
             errorState.value = null
 
             val pageOutcome = runCatching {
                 withContext(Dispatchers.IO) {
-                    loadPage(limit, secondClient, 5)
+                    ChatParsers.parseChatsPage(secondClient.send(withToken { token -> secondClient.sendMessage("GET", "/api/mobile/v1/user/admin-chat/messages?offset=$limit", null, token) }) as org.json.JSONObject)
                 }
             }
             val pageResult = pageOutcome.getOrNull()
@@ -97,12 +101,12 @@ class LoadMessagesAction(
                 result.value = if (primary) {
                     val existing = result.value
                     if (existing != null) {
-                        val merged = (pageResult.messages + existing.messages)
+                        val merged = (pageResult.items + existing.items)
                             .let { messages ->
-                                val seen = HashSet<Int>()
+                                val seen = HashSet<String>()
                                 messages.filterTo(ArrayList()) { seen.add(it.id) }
                             }
-                        pageResult.copy(messages = merged)
+                        ChatListResult(pageResult.role, merged, pageResult.pagination, pageResult.unreadTotal, pageResult.readOnly, pageResult.sendEnabled)
                     } else {
                         pageResult
                     }
@@ -110,8 +114,8 @@ class LoadMessagesAction(
                     pageResult
                 }
 
-                if (pageResult.summary.unreadCount > 0) {
-                    runCatching { withContext(Dispatchers.IO) { sendChatAction(secondClient, 1) } }
+                if (pageResult.unreadTotal > 0) {
+                    runCatching { withContext(Dispatchers.IO) { secondClient.send(withToken { token -> secondClient.sendMessage("POST", "/api/mobile/v1/user/admin-chat/read", null, token) }) } }
                 }
             } else {
                 pageOutcome.onFailure { error ->
@@ -128,4 +132,9 @@ class LoadMessagesAction(
             primaryState.value = false
         }
     }
+}
+
+/** A token call in the StringCallback form the clients' send takes. */
+private fun withToken(block: (String) -> Any?): StringCallback = object : StringCallback {
+    override fun invoke(token: Any?): Any? = block(token as String)
 }

@@ -83,7 +83,7 @@ public final class LocationPermissionRequest implements Callback {
 
                         if (!((Boolean) hasPermission.getValue()).booleanValue()) {
 
-                            CloseableUtils.launch(scope, null, new ActionSuspendLambda(hasPermission, permissionError, this.locationProvider, this.settingsStore, this.isLoading, this.locationState, this.retryState, null), 3);
+                            CloseableUtils.launch(scope, null, new AsyncStateUpdater(hasPermission, permissionError, this.locationProvider, this.settingsStore, this.isLoading, this.locationState, this.retryState, MutableState2.of("", null), null), 3);
 
                         }
 
@@ -111,7 +111,7 @@ public final class LocationPermissionRequest implements Callback {
 
                         if (!((Boolean) hasPermission2.getValue()).booleanValue()) {
 
-                            CloseableUtils.launch(scope, null, new ActionSuspendLambda(hasPermission2, permissionError2, this.locationProvider, this.settingsStore, this.isLoading, this.locationState, this.retryState, null), 3);
+                            CloseableUtils.launch(scope, null, new AsyncStateUpdater(hasPermission2, permissionError2, this.locationProvider, this.settingsStore, this.isLoading, this.locationState, this.retryState, MutableState2.of("", null), null), 3);
 
                         }
 

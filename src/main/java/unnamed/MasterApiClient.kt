@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -30,6 +32,24 @@ open class MasterApiClient(
             error("Неизвестный слот изображения.")
         }
         return safe
+    }
+
+    /**
+     * Uploads a picked image into a profile slot (POST master-profile/images/{slot}, the form
+     * field image_rights_confirmed set: ReportFormBuilder asks for the confirmation first) and
+     * returns the answer (ImageUploadTask reads the updated profile from it).
+     */
+    suspend fun uploadImage(slot: String, uri: Uri): JSONObject {
+        val safe = validateSlot(slot)
+        val resolver = appContext.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Не удалось открыть изображение.")
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("image_rights_confirmed", "1")
+            .addFormDataPart("image", safe, bytes.toRequestBody((resolver.getType(uri) ?: "image/jpeg").toMediaType())).build()
+        return withMasterAuth { token ->
+            execute(Request.Builder().url(TrustedHosts.resolveUrl("/api/mobile/v1/master-profile/images/$safe")).post(body)
+                .header("Authorization", "Bearer $token").header("Accept", "application/json")
+                .header("Cache-Control", "no-store").header("X-LanleTec-App", "android-native").build())
+        }
     }
 
     fun execute(request: Request): JSONObject {

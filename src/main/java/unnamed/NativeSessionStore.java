@@ -25,6 +25,7 @@ public final class NativeSessionStore {
     public final int mode;
     public final Context appContext;
     public final EncryptedPrefsStore secureStore;
+    public final NetworkConnection connection = new NetworkConnection(this);
 
     public NativeSessionStore(Context context, int mode) {
         this.mode = mode;

@@ -5129,4 +5129,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     public static void renderOwnerCounters(ApiClient2 client, String kind, int ownerId, boolean ratingShown, double average, int count, int reviews, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("OrderInfoContent.renderOwnerCounters stands in no source");
     }
+
+    /** BonusProgramContent kind 2's launcher (scope, four states, result callback, task): R8 merged here; its body stands in no source, so calling it throws. */
+    public static void launchTask(CoroutineScope3 scope, MutableState2 first, MutableState2 second, StringCallback onResult, MutableState2 third, MutableState2 fourth, Object task) {
+        throw new UnsupportedOperationException("OrderInfoContent.launchTask stands in no source");
+    }
 }

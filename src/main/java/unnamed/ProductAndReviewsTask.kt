@@ -5,7 +5,7 @@ import java.util.Locale
 
 /**
  * source and service are cast per method: runProduct needs a ProductDraft and a ShopRepository,
- * runReviews a String and an ApiClient; any other pairing throws ClassCastException.
+ * runReviews a String and an ApiClient4; any other pairing throws ClassCastException.
  */
 class ProductAndReviewsTask(private val id: Int, private val offset: Int, private val source: Any, private val service: Any) {
     suspend fun runProduct(): Any? {
@@ -39,7 +39,7 @@ class ProductAndReviewsTask(private val id: Int, private val offset: Int, privat
 
     suspend fun runReviews(): WorkshopReviews? {
         val requestedType = source as String
-        val api = service as ApiClient
+        val api = service as ApiClient4
         val targetId = id
         // Anything other than "company" (trimmed, any case) is treated as "master", so the type
         // check below only ever compares against these two values.
@@ -59,11 +59,11 @@ class ProductAndReviewsTask(private val id: Int, private val offset: Int, privat
                 "target_id" to targetId.toString(),
                 "limit" to 10.coerceIn(1, 30).toString(),
                 "offset" to offset.coerceIn(0, 1000).toString(),
-            ),
+            ).map { KeyValuePair(it.key, it.value) },
         )
 
         if (!raw.optBoolean("ok", false)) {
-            val error = raw.optString("error").cleanSpaces()
+            val error = AppUtils.collapseSpaces(raw.optString("error"))
             Failures.serverError(if (error.isBlank()) "Отзывы временно недоступны" else error)
             return null
         }
@@ -79,9 +79,9 @@ class ProductAndReviewsTask(private val id: Int, private val offset: Int, privat
         val rating = raw.optJSONObject("rating") ?: JSONObject()
         val pagination = raw.optJSONObject("pagination") ?: JSONObject()
         val security = raw.optJSONObject("security") ?: JSONObject()
-        val targetTypeName = target.optString("type").cleanSpaces()
+        val targetTypeName = AppUtils.collapseSpaces(target.optString("type"))
         val targetIdentifier = target.optInt("id", 0)
-        val targetTitle = target.optString("title").cleanSpaces().take(180)
+        val targetTitle = AppUtils.collapseSpaces(target.optString("title")).take(180)
         val reviewsEnabled = target.optBoolean("reviews_enabled", false)
         // rating.enabled wins, then target.rating_enabled, then false.
         val ratingEnabled = rating.optBoolean("enabled", target.optBoolean("rating_enabled", false))
@@ -92,7 +92,7 @@ class ProductAndReviewsTask(private val id: Int, private val offset: Int, privat
         val reviewCount = raw.optInt("review_count", pagination.optInt("total", rating.optInt("count", 0))).coerceIn(0, 1_000_000)
         // Items without a positive id are dropped, the first copy of a duplicate id is kept, and
         // at most 30 are kept.
-        val parsedItems = mapObjects(raw.optJSONArray("items")) { item -> parseReviewItem(item) }
+        val parsedItems = parseList(raw.optJSONArray("items"), Int.MAX_VALUE) { item -> JsonModelParser(1).invoke(item) as Review }
             .filter { review -> review.id > 0 }
             .distinctBy { review -> review.id }
             .take(30)

@@ -17,9 +17,25 @@ public final class ProductDetails {
     public final List attributes;
     public final List options;
     public final List extras;
+    // The seller line ScreenLambda kind 0 builds: name, address, site membership, company, owner, repair type.
+    public final String name;
+    public final String address;
+    public final boolean onSite;
+    public final String siteName;
+    public final String company;
+    public final String owner;
+    public final String repairType;
 
     public ProductDetails(boolean extended, int flags, String photo, String summary, String description, Offer discount,
-            List attributes, List options, List extras) {
+            List attributes, List options, List extras, String name, String address, boolean onSite, String siteName,
+            String company, String owner, String repairType) {
+        this.name = name;
+        this.address = address;
+        this.onSite = onSite;
+        this.siteName = siteName;
+        this.company = company;
+        this.owner = owner;
+        this.repairType = repairType;
         this.extended = extended;
         this.flags = flags;
         this.photo = photo;

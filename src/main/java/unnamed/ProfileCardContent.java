@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Body of the owner profile card: a column with header, badge, contacts, counters, item summary
  * and action buttons. It is called with the Composer and the changed-flags int.
  */
-public final class ProfileCardContent implements SuspendFunction2
+public final class ProfileCardContent implements SuspendFunction2, kotlin.jvm.functions.Function3
 {
     public final OwnerInfo state;
     public final String name;
@@ -35,6 +35,22 @@ public final class ProfileCardContent implements SuspendFunction2
         this.onConsult = onConsult;
         this.onPrint = onPrint;
         this.onOrders = onOrders;
+    }
+
+    /** Values of the lazy-list item kinds 6 (master card) and 7 (user card) of OrdersScreenContent; null otherwise. */
+    public Object[] itemCaptured;
+
+    /** Kinds 6 and 7: lazy-list item content whose bodies stand in no source; composing them throws UnsupportedOperationException. */
+    public ProfileCardContent(Object actions, Object status, ActionCallback onAction, MutableState2 state, int kind)
+    {
+        this(null, null, null, null, null, false, null, false, null, null, null, null);
+        this.itemCaptured = new Object[] {actions, status, onAction, state, kind};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed)
+    {
+        throw new UnsupportedOperationException("ProfileCardContent kind " + itemCaptured[4] + ": body not in the sources");
     }
 
     @Override

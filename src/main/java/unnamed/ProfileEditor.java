@@ -192,7 +192,7 @@ public final class ProfileEditor implements si0 {
                     boolean hasUnsavedChanges = ((FilterDraft) savedProfileState.getValue()) != null && !filledFilter.equals((FilterDraft) savedProfileState.getValue());
                     String status = profile.statusLabel;
                     // A blank status text falls back to the fixed "Статус анкеты" header.
-                    AccountApiMappers.SectionHeader(f33.e1(status) ? "Статус анкеты" : status, null, false, composer, 0, 6);
+                    AccountApiMappers.SelectableBadge(f33.e1(status) ? "Статус анкеты" : status, null, false, composer, 0, 6);
                     if (profile.pendingReview) {
                         composer.U(-1906430692);
                         AccountApiMappers.WarningMessage("Анкета на проверке", "Текущие изменения уже отправлены администратору. Новые изменения снова обновят заявку на модерацию.", composer, 54);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A report reason chip's label (kind 0): the reason, marked "✓ " when selected, as the app marks chosen options. */
+/** A report reason chip's label (kind 0; ReviewFormContent's option rows: kinds 3, 9): the reason, marked "✓ " when selected, as the app marks chosen options. */
 public final class ReasonChipLabel implements Function2, Function3 {
     public final int kind;
     public final MutableState2 selectedReason;

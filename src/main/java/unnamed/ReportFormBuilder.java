@@ -98,7 +98,7 @@ public final class ReportFormBuilder implements ActionCallback {
                 MutexedRunner runner = (MutexedRunner) this.filter;
                 NodeBuilder LazyVerticalGrid = (NodeBuilder) input;
                 NodeBuilder.addNode$default(LazyVerticalGrid, "header", ComposeUiUtils.STATE_SPEC_16, 2);
-                NodeBuilder.addNode$default(LazyVerticalGrid, "files", new ChatContext(-679421638, new FilesContentLambda(10, payload), true), 2);
+                NodeBuilder.addNode$default(LazyVerticalGrid, "files", new ChatContext(-679421638, new ContentLambda3(10, payload), true), 2);
                 if (payload.error != null) {
                     NodeBuilder.addNode$default(LazyVerticalGrid, "close-error", new ChatContext(145523806, new ContentLambda5(callback, 23), true), 2);
                 } else {

@@ -42,7 +42,7 @@ public final class ReviewFormContent implements SuspendFunction2 {
                         // The column fills the width and scrolls with a remembered scroll state,
                         // so its scroll position survives recomposition.
                         FillModifier columnModifier = ScrollSupport.scrollable(
-                                AccountApiMappers.adjustModifier(androidx.compose.foundation.layout.c.h(
+                                AccountApiMappers.padCardModifier(androidx.compose.foundation.layout.c.h(
                                         androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 520.0F, 1)),
                                 ScrollSupport.rememberScroll(composer));
                         ColumnElement columnPolicy = ColumnLayouts.columnPolicy(new CornerRadius(10.0F),
@@ -80,14 +80,14 @@ public final class ReviewFormContent implements SuspendFunction2 {
                             boolean invalid = composer.changed(selected) | composer.changed(key);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new SelectOptionAction(key, selected, 2);
+                                onClick = new SelectReasonAction(key, selected, 2);
                                 composer.updateRememberedValue(onClick);
                             }
                             // The option that is already selected is shown disabled.
-                            UiHelpers.optionCard((ContentLambda) onClick, androidx.compose.foundation.layout.c.d(base, 1.0F),
+                            UiHelpers.optionCard(onClick, androidx.compose.foundation.layout.c.d(base, 1.0F),
                                     !UiHelpers.areEqual((String) selected.getValue(), key), null, null, null, null,
                                     ComposableLambdaFactory.rememberLambda(-1358032955,
-                                            new OptionRowContent(3, selected, key, label), composer),
+                                            new ReasonChipLabel(3, selected, key, label), composer),
                                     composer, 805306416, 504);
                         }
                         composer.endGroup(false);
@@ -99,10 +99,10 @@ public final class ReviewFormContent implements SuspendFunction2 {
                         boolean textChanged = composer.changed(text);
                         Object onValueChange = composer.rememberedValue();
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new TextUpdateAction(17, text);
+                            onValueChange = new TextInputCallback(17, text);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.outlined(value, (ActionCallback) onValueChange, fieldModifier, false, false, null,
+                        TextFields.outlined(value, onValueChange, fieldModifier, false, false, null,
                                 UiHelpers.textFieldLabel, null, null, null, null, null, null, false, 0, 3, null, null,
                                 composer, 1572864, 805306368, 7864248);
                         // The counter shows the current length against 1000. For example, 42
@@ -123,7 +123,7 @@ public final class ReviewFormContent implements SuspendFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         FillModifier columnModifier = ScrollSupport.scrollable(
-                                AccountApiMappers.adjustModifier(androidx.compose.foundation.layout.c.h(
+                                AccountApiMappers.padCardModifier(androidx.compose.foundation.layout.c.h(
                                         androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 520.0F, 1)),
                                 ScrollSupport.rememberScroll(composer));
                         ColumnElement columnPolicy = ColumnLayouts.columnPolicy(new CornerRadius(9.0F),
@@ -161,13 +161,13 @@ public final class ReviewFormContent implements SuspendFunction2 {
                             boolean invalid = composer.changed(selected) | composer.changedInstance(reason);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ReasonSelectAction(reason, 18, selected);
+                                onClick = new SelectReasonAction(reason.code, selected, 18);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiHelpers.optionCard((ContentLambda) onClick, androidx.compose.foundation.layout.c.d(base, 1.0F),
+                            UiHelpers.optionCard(onClick, androidx.compose.foundation.layout.c.d(base, 1.0F),
                                     false, null, null, null, null,
                                     ComposableLambdaFactory.rememberLambda(417433763,
-                                            new ReasonRowContent(reason, 9, selected), composer),
+                                            new ReasonChipLabel(9, selected, reason.code, reason.label), composer),
                                     composer, 805306416, 508);
                         }
                         composer.endGroup(false);
@@ -179,10 +179,10 @@ public final class ReviewFormContent implements SuspendFunction2 {
                         boolean textChanged = composer.changed(text);
                         Object onValueChange = composer.rememberedValue();
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new ReasonTextAction(1, text);
+                            onValueChange = new TextInputCallback(1, text);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.outlined(value, (ActionCallback) onValueChange, fieldModifier, false, false, null,
+                        TextFields.outlined(value, onValueChange, fieldModifier, false, false, null,
                                 FieldLabels.textFieldLabel, null, null, null, null, null, null, false, 0, 4, null, null,
                                 composer, 1572864, 805306368, 7864248);
                         TextComposable.text("Не указывайте телефоны, email, ссылки и персональные данные клиентов.",

@@ -64,7 +64,7 @@ public final class ReviewsComposable implements UiFunction2 {
                ComposeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // one, which saves the setter call on unchanged recompositions.
-               if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !ObjectsUtil.valueEquals(composer.rememberedValue(), keyHash)) {
                   NodeHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -82,10 +82,10 @@ public final class ReviewsComposable implements UiFunction2 {
                   ButtonComposables.labelText("Отзывы загружаются…", null, ActionComposables.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                   composer.endReplaceableGroup(false);
                } else {
-                  int needsFixCount = state.needsFixCount;
-                  List events = state.events;
-                  ReviewItems items = state.items;
-                  int newEventsCount = state.newEventsCount;
+                  int needsFixCount = state.needsRevisionCount;
+                  List events = state.reviewEvents;
+                  ItemList items = state.items;
+                  int newEventsCount = state.reviewEventUnreadCount;
                   // With no reviews, the events card and the needs-fix block are skipped too, even
                   // if events exist.
                   if (items.isEmpty()) {
@@ -98,7 +98,7 @@ public final class ReviewsComposable implements UiFunction2 {
                      // The events card appears only when there is at least one event.
                      if (!((Collection) events).isEmpty()) {
                         composer.startReplaceableGroup(2139122898);
-                        UiModifier cardModifier = androidx.compose.foundation.layout.b.e(BorderModifiers.border(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 1.0F, ((AppTheme) composer.consume(LocalAppTheme.key)).surfaceColor, RoundedShapes.rounded(14.0F)), 12.0F);
+                        UiModifier cardModifier = androidx.compose.foundation.layout.b.e(IconButtonComposable.border(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 1.0F, ((AppTheme) composer.consume(LocalAppTheme.key)).surfaceColor, RoundedShapes.rounded(14.0F)), 12.0F);
                         ColumnMeasurePolicy cardPolicy = ColumnMeasures.column(new SpacedArrangement(8.0F), columnAlignment, composer, 6);
                         int cardKeyHash = composer.compositeKeyHash;
                         ComposerState cardLocalMap = composer.currentState();
@@ -112,7 +112,7 @@ public final class ReviewsComposable implements UiFunction2 {
 
                         NodeUpdates.set(composer, setMeasurePolicy, cardPolicy);
                         NodeUpdates.set(composer, setLocalMap, cardLocalMap);
-                        if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), cardKeyHash)) {
+                        if (composer.inserting || !ObjectsUtil.valueEquals(composer.rememberedValue(), cardKeyHash)) {
                            NodeHashes.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
 
@@ -131,7 +131,7 @@ public final class ReviewsComposable implements UiFunction2 {
 
                         NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdates.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !ObjectsUtil.valueEquals(composer.rememberedValue(), headerKeyHash)) {
                            NodeHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
 
@@ -171,7 +171,7 @@ public final class ReviewsComposable implements UiFunction2 {
                            NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, eventPolicy);
                            NodeUpdates.set(composer, ComposeNodeKeys.setLocalMap, eventLocalMap);
                            ComposeSetter eventSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                           if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), eventKeyHash)) {
+                           if (composer.inserting || !ObjectsUtil.valueEquals(composer.rememberedValue(), eventKeyHash)) {
                               NodeHashes.applyKeyHash(eventKeyHash, composer, eventKeyHash, eventSetKeyHash);
                            }
 
@@ -275,7 +275,7 @@ public final class ReviewsComposable implements UiFunction2 {
                         }
 
                         MutableValue textState = (MutableValue) textSlot;
-                        UiModifier reviewCardModifier = androidx.compose.foundation.layout.b.e(BorderModifiers.border(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 1.0F, ((AppTheme) composer.consume(LocalAppTheme.key)).surfaceColor, RoundedShapes.rounded(14.0F)), 12.0F);
+                        UiModifier reviewCardModifier = androidx.compose.foundation.layout.b.e(IconButtonComposable.border(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 1.0F, ((AppTheme) composer.consume(LocalAppTheme.key)).surfaceColor, RoundedShapes.rounded(14.0F)), 12.0F);
                         ColumnMeasurePolicy reviewCardPolicy = ColumnMeasures.column(new SpacedArrangement(8.0F), columnAlignment, composer, 6);
                         int reviewCardKeyHash = composer.compositeKeyHash;
                         ComposerState reviewCardLocalMap = composer.currentState();
@@ -293,7 +293,7 @@ public final class ReviewsComposable implements UiFunction2 {
                         ComposeSetter reviewSetLocalMap = ComposeNodeKeys.setLocalMap;
                         NodeUpdates.set(composer, reviewSetLocalMap, reviewCardLocalMap);
                         ComposeSetter reviewSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), reviewCardKeyHash)) {
+                        if (composer.inserting || !ObjectsUtil.valueEquals(composer.rememberedValue(), reviewCardKeyHash)) {
                            NodeHashes.applyKeyHash(reviewCardKeyHash, composer, reviewCardKeyHash, reviewSetKeyHash);
                         }
 
@@ -313,12 +313,12 @@ public final class ReviewsComposable implements UiFunction2 {
 
                         NodeUpdates.set(composer, reviewSetMeasurePolicy, titleRowPolicy);
                         NodeUpdates.set(composer, reviewSetLocalMap, titleRowLocalMap);
-                        if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.inserting || !ObjectsUtil.valueEquals(composer.rememberedValue(), titleRowKeyHash)) {
                            NodeHashes.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, reviewSetKeyHash);
                         }
 
                         NodeUpdates.set(composer, reviewSetModifier, titleRowMaterialized);
-                        String heading = review.heading;
+                        String heading = review.targetTitle;
                         LocalKey reviewTypographyKey = LocalTypography.key;
                         ButtonComposables.labelText(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(reviewTypographyKey)).headingStyle, composer, 0, 0, 65534);
                         ReviewComposables.badge(review.status, null, false, composer, 0, 6);
@@ -330,7 +330,7 @@ public final class ReviewsComposable implements UiFunction2 {
                         AppTextStyle captionStyle = ((AppTypography) composer.consume(reviewTypographyKey)).captionStyle;
                         long secondaryColor = ActionComposables.secondaryColor;
                         ButtonComposables.labelText(ratingLabel, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                        String statusReason = review.statusReason;
+                        String statusReason = review.publicDecisionMessage;
                         // A blank reason is treated as absent, and the explanation block is
                         // omitted.
                         if (StringUtils.isBlank(statusReason)) {
@@ -347,9 +347,9 @@ public final class ReviewsComposable implements UiFunction2 {
                         composer.endReplaceableGroup(false);
                         // Only editable reviews get the edit form. Others show their text
                         // read-only, with a placeholder when it is blank.
-                        if (review.editable) {
+                        if (review.canResubmit) {
                            composer.startReplaceableGroup(-259771442);
-                           String moderatorComment = review.moderatorComment;
+                           String moderatorComment = review.adminComment;
                            if (StringUtils.isBlank(moderatorComment)) {
                               moderatorComment = null;
                            }
@@ -424,7 +424,7 @@ public final class ReviewsComposable implements UiFunction2 {
                            composer.endReplaceableGroup(false);
                         }
 
-                        String reply = review.reply;
+                        String reply = review.ownerResponse;
                         // A blank reply hides the whole reply block. A blank reply title falls
                         // back to the default heading.
                         if (StringUtils.isBlank(reply)) {
@@ -436,13 +436,13 @@ public final class ReviewsComposable implements UiFunction2 {
                            composer.endReplaceableGroup(false);
                         } else {
                            composer.startReplaceableGroup(-258646080);
-                           String replyTitle = review.replyTitle;
+                           String replyTitle = review.ownerResponseLabel;
                            if (StringUtils.isBlank(replyTitle)) {
                               replyTitle = "Ответ на отзыв";
                            }
 
                            ReviewComposables.infoBlock(replyTitle, reply, composer, 0);
-                           String replyDate = review.replyDate;
+                           String replyDate = review.ownerResponsePublishedAt;
                            if (StringUtils.isBlank(replyDate)) {
                               replyDate = null;
                            }

@@ -59,6 +59,12 @@ public class RowLambdaBase {
     public static final ChatContext logoutButtonContent = unwritten(402117311, "logoutButtonContent");
     // ComposeContent kind 4's clickable content.
     public static final ChatContext EmptyLambda = unwritten(402117312, "EmptyLambda");
+    // CatalogScreen's fixed rows: header, loading, error, products loading, products empty.
+    public static final ChatContext headerItem = unwritten(402117313, "headerItem");
+    public static final ChatContext loadingItem = unwritten(402117314, "loadingItem");
+    public static final ChatContext errorItem = unwritten(402117315, "errorItem");
+    public static final ChatContext productsLoadingItem = unwritten(402117316, "productsLoadingItem");
+    public static final ChatContext productsEmptyItem = unwritten(402117317, "productsEmptyItem");
 
     private static ChatContext unwritten(int key, String name) {
         return new ChatContext(key, new Unwritten(name), false);

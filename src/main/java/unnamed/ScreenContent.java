@@ -484,7 +484,7 @@ public final class ScreenContent implements TriFunction {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AdminChatScreens.routeScreen(this.$route, null, this.$navigator, null, null, composer, 0, 26);
+                    AdminChatScreens.renderQuickActions(this.$route, null, this.$navigator, null, null, (Composer) composer, 0, 26);
                 }
                 return unit;
             }
@@ -494,7 +494,7 @@ public final class ScreenContent implements TriFunction {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AdminChatScreens.routeScreen(this.$route, null, this.$navigator, null, null, composer, 0, 26);
+                    AdminChatScreens.renderQuickActions(this.$route, null, this.$navigator, null, null, (Composer) composer, 0, 26);
                 }
                 return unit;
             }
@@ -504,7 +504,7 @@ public final class ScreenContent implements TriFunction {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AdminChatScreens.routeScreen(this.$route, null, this.$navigator, null, null, composer, 0, 26);
+                    AdminChatScreens.renderQuickActions(this.$route, null, this.$navigator, null, null, (Composer) composer, 0, 26);
                 }
                 return unit;
             }

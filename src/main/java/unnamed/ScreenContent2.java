@@ -78,7 +78,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
-                AccountApiMappers.textBlock(text, composer, AppHelpers.permuteBits(7));
+                AccountApiMappers.drawMessage(text, composer, AppHelpers.permuteBits(7));
                 return unit;
             }
             case 3: {

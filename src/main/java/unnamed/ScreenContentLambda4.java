@@ -67,8 +67,10 @@ public final class ScreenContentLambda4 implements StringCallback {
 				// for a manual city choice.
 				if (it) {
 					if (!((Boolean) isLoading.getValue()).booleanValue()) {
-						CloseableUtils.launch(coroutineScope, null, new ActionSuspendLambda(isLoading, error,
-								locationFinder, apiClient, this.parameter7, configStore, hasLocationPermission, null),
+						// The nearest-city lookup (AsyncStateUpdater's fetch-nearest body); no city label here.
+						CloseableUtils.launch(coroutineScope, null, new AsyncStateUpdater(isLoading, error,
+								locationFinder, apiClient, this.parameter7, configStore, hasLocationPermission,
+								MutableState2.of("", null), null),
 								3);
 					}
 				} else {
@@ -144,7 +146,7 @@ public final class ScreenContentLambda4 implements StringCallback {
 							new ChatContext(1778756197, composableContent3, true), 3);
 				}
 
-				ServiceResult result = (ServiceResult) selectedPlace.getValue();
+				MasterStatisticsState result = (MasterStatisticsState) selectedPlace.getValue();
 				if (result != null) {
 					ServiceResultContent composableContent6 = new ServiceResultContent(result, 0);
 					NodeBuilder.addNode($this$LazyColumn, null,
@@ -272,7 +274,7 @@ public final class ScreenContentLambda4 implements StringCallback {
 			case 4: {
 				CoroutineScope3 coroutineScope = (CoroutineScope3) parameter2;
 				ApiContainer securityManager = (ApiContainer) parameter3;
-				SessionHolder context4 = (SessionHolder) parameter4;
+				android.content.Context context4 = (android.content.Context) parameter4;
 				StringCallback callback = (StringCallback) parameter1;
 				MutableState2 isLoading4 = (MutableState2) parameter8;
 				String it2 = (String) p1;
@@ -292,7 +294,7 @@ public final class ScreenContentLambda4 implements StringCallback {
 				StringCallback callback2 = (StringCallback) parameter4;
 				MutableState2 locations = (MutableState2) parameter8;
 				Callback locationPermissionPromptShown2 = (Callback) parameter1;
-				PlaceSelection place = (PlaceSelection) p1;
+				WarehouseItem place = (WarehouseItem) p1; // an item of the catalog's warehouse list (FilterBarContent)
 
 				place.getClass();
 				CloseableUtils.launch(coroutineScope, null, new AsyncStateUpdater(locationRepository, place, callback2,
@@ -363,7 +365,7 @@ public final class ScreenContentLambda4 implements StringCallback {
 	 * ActionSuspendLambda.
 	 */
 	public ScreenContentLambda4(CoroutineScope3 coroutineScope, MutableState2 isLoading, ApiContainer securityManager,
-			SessionHolder context4, MutableState2 error, StringCallback callback, MutableState2 selectedPlace,
+			android.content.Context context4, MutableState2 error, StringCallback callback, MutableState2 selectedPlace,
 			MutableState2 otpCode) {
 		this.variant = 4;
 		this.parameter2 = coroutineScope;

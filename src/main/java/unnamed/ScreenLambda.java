@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function3 {
         // capture1 to capture3 as callback, state and label.
         switch (i) {
             case 0:
-                ItemInfo information = (ItemInfo) obj5;
+                ProductDetails information = (ProductDetails) obj5;
                 DiscountFlags discount = (DiscountFlags) obj4;
                 ApiClient2 apiClient2 = (ApiClient2) obj3;
                 ContentScope contentScope = (ContentScope) o;
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function3 {
                 // This is the same skip test as in case 0, and cases 2, 3, 4 and default repeat
                 // it.
                 if ((flags2 & 17) != 16 || !composer2.B()) {
-                    boolean denied = state.status.denied;
+                    boolean denied = state.details.masterAdminChatApiEnabled;
                     MediaType mediaType = ChatService.JSON_MEDIA_TYPE;
                     ChatMerger.renderChatBlock(merger, denied, callback, composer2, 8);
                 } else composer2.P();
@@ -107,8 +107,8 @@ public final class ScreenLambda implements Function3 {
                 int flags3 = (Integer) obj2;
                 contentScope3.getClass();
                 if ((flags3 & 17) != 16 || !composer3.B()) {
-                    boolean ready = chatFileMap2.status.ready;
-                    boolean selected = chatFileMap2.status.selected;
+                    boolean ready = chatFileMap2.details.masterOperationsApiEnabled;
+                    boolean selected = chatFileMap2.details.masterProfileEditApiEnabled;
                     MediaType mediaType2 = ProfileSource.JSON_MEDIA_TYPE;
                     OrderInfoContent.QuestionnaireContent(stateHolder, ready, selected, onValueChange2, composer3, 8);
                 } else composer3.P();
@@ -122,7 +122,7 @@ public final class ScreenLambda implements Function3 {
                 int flags4 = (Integer) obj2;
                 contentScope4.getClass();
                 if ((flags4 & 17) != 16 || !composer4.B()) {
-                    boolean eligible = fileMap.status.eligible;
+                    boolean eligible = fileMap.details.userAdminChatApiEnabled;
                     MediaType mediaType3 = SearchService.JSON_MEDIA_TYPE;
                     AdminChatScreens.ChatSummaryCard(registry, eligible, callback2, composer4, 8);
                 } else composer4.P();

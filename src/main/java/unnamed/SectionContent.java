@@ -11,7 +11,7 @@ import java.util.Set;
  * SuspendFunction2 or a MutableState2. titleState holds a String in kind 0 and a Boolean in kind
  * 1.
  */
-public final class SectionContent implements StringCallback {
+public final class SectionContent implements StringCallback, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object text;
     public final Callback onAction;
@@ -72,6 +72,23 @@ public final class SectionContent implements StringCallback {
         this.keysSet = mutableState25;
         this.onLink = stringCallback;
         this.emptyState = mutableState26;
+    }
+
+    /** Values of the lazy-list item kinds 6-8 (OrdersScreenContent's header and menus); null for kinds 0 and 1. */
+    public Object[] itemCaptured;
+
+    /**
+     * Kinds 6 (header: title, subtitle), 7 (status menu) and 8 (company actions): lazy-list item content whose
+     * bodies stand in no source, so composing them throws UnsupportedOperationException.
+     */
+    public SectionContent(Object first, int kind, Object second) {
+        this((String) null, null, null, null, null, null, null, null, null, null, null, null);
+        this.itemCaptured = new Object[] {first, kind, second};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("SectionContent kind " + itemCaptured[1] + ": body not in the sources");
     }
 
     @Override

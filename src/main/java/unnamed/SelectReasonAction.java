@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A report reason chip's click (kind 0, ContentLambda6): that reason becomes the selected one. */
+/** A report reason chip's click (kind 0, ContentLambda6; ReviewFormContent's options: kinds 2, 18): that reason becomes the selected one. */
 public final class SelectReasonAction implements NoArgFunction, Callback {
     public final String reasonKey;
     public final MutableState2 selectedReason;

@@ -208,7 +208,7 @@ public final class SelectableItemContent implements SuspendFunction2 {
                     String title = profileData.info.title;
                     long secondaryColor = ButtonCompose.secondaryTextColor;
                     TextComposable.render(title, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.key)).bodyStyle, composer, 0, 0, 65530);
-                    AccountApiMappers.drawSurface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.f(layoutScope, 320.0f), 1.0f), Callback.wrap(-50254731, new Callback2Lambda(profileData, 4), composer), composer, 54);
+                    AccountApiMappers.drawSurface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.f(layoutScope, 320.0f), 1.0f), ComposableLambdaFactory.composableLambda(-50254731, new Callback2Lambda(profileData, 4), composer), (lw) composer, 54);
                     // Each branch opens a group with its own key so the composer can tell the two
                     // texts apart when selected flips. Each group is closed before the column
                     // node.
@@ -272,7 +272,7 @@ public final class SelectableItemContent implements SuspendFunction2 {
                     }
                     OrderInfoContent.setValue(composer, ComposeNodeKeys.setModifier, rowModifier);
                     // Network members prefer the network title; others fall back from brand name to title.
-                    String displayName = mobileRepairMaster.inNetwork ? (!StringUtils.isBlank(mobileRepairMaster.networkTitle) ? mobileRepairMaster.networkTitle : StringUtils.isBlank(mobileRepairMaster.brandName) ? !StringUtils.isBlank(mobileRepairMaster.title) ? mobileRepairMaster.title : "Участник сети" : mobileRepairMaster.brandName) : !StringUtils.isBlank(mobileRepairMaster.brandName) ? mobileRepairMaster.brandName : !StringUtils.isBlank(mobileRepairMaster.title) ? mobileRepairMaster.title : "Мастер";
+                    String displayName = mobileRepairMaster.networkMember ? (!StringUtils.isBlank(mobileRepairMaster.networkTitle) ? mobileRepairMaster.networkTitle : StringUtils.isBlank(mobileRepairMaster.brandName) ? !StringUtils.isBlank(mobileRepairMaster.title) ? mobileRepairMaster.title : "Участник сети" : mobileRepairMaster.brandName) : !StringUtils.isBlank(mobileRepairMaster.brandName) ? mobileRepairMaster.brandName : !StringUtils.isBlank(mobileRepairMaster.title) ? mobileRepairMaster.title : "Мастер";
                     // Weight 1 with fill lets the name take the row width left over after the
                     // badge.
                     TextComposable.render(displayName, new LayoutWeightElement(1.0f, true), ButtonCompose.primaryTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(ThemeLocals.key)).subtitleStyle, composer, 0, 3120, 55288);
@@ -331,7 +331,7 @@ public final class SelectableItemContent implements SuspendFunction2 {
                     if (reviewCount > 0) {
                         tags.add(reviewCount + " отзывов");
                     }
-                    ChatMerger.renderTags(ObjectsUtil.build(tags), composer, 0);
+                    ChatMerger.tagRow(ObjectsUtil.build(tags), composer, 0);
                     // Closes the outer column node.
                     composer.endGroup(true);
                 }

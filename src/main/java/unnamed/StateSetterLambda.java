@@ -38,7 +38,7 @@ public final class StateSetterLambda implements StringCallback {
             case 3:
                 ((String) obj).getClass();
                 // Cases 3 and 4 store a transformed string rather than the raw input.
-                state.setValue(PaginationUtils.sanitize((String) obj));
+                state.setValue(ErrorUtils.sanitize((String) obj));
                 return kotlinUnit;
             case 4:
                 ((String) obj).getClass();

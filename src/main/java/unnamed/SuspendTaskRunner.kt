@@ -232,7 +232,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                 fifth as BaseIPCClient,
                 sixth as BiCallback,
                 eighth as String,
-                seventh as BiCallback,
+                seventh as StringCallback,
                 third as StringCallback,
                 fourth as StringCallback,
                 completion
@@ -272,7 +272,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     second as MutableState2<*>,
                     third as MutableState2<*>,
                     fourth as ApiRepository,
-                    fifth as FormRequest,
+                    fifth as ProductItem,
                     sixth as MutableState2<*>,
                     seventh as MutableState2<*>,
                     eighth as MutableState2<*>,
@@ -341,7 +341,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
             }
             8 -> {
                 val runner = SuspendTaskRunner(
-                    sixth as ChatSession,
+                    sixth as ChatImageSource,
                     seventh as ImageLoader,
                     eighth as MutableState2<*>,
                     completion
@@ -466,7 +466,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     val client = fifth as BaseIPCClient
                     val requestBlock = sixth as BiCallback
                     val method = eighth as String
-                    val responseBlock = seventh as BiCallback
+                    val responseBlock = seventh as StringCallback
                     val onResult = third as StringCallback
                     val onFailure = fourth as StringCallback
                     // onResult and onFailure are parked in first and second so they stay reachable
@@ -635,7 +635,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     loading.value = true
                     errorState.value = null
                     val repository = fourth as ApiRepository
-                    val request = fifth as FormRequest
+                    val request = fifth as ProductItem
                     outcome = try {
                         val formId = request.id
                         // first holds the scope from create and is not read again.
@@ -921,7 +921,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                                 openedResult = false
                             } else {
                                 val intent = Intent(Intent.ACTION_VIEW)
-                                intent.setDataAndType(uri, file.contentType)
+                                intent.setDataAndType(uri, file.mimeType)
                                 // The URI also goes into clipData so that the read grant from
                                 // FLAG_GRANT_READ_URI_PERMISSION carries through the chooser to
                                 // whichever viewer is picked.
@@ -979,12 +979,12 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     CommonUtils.throwOnFailure(result)
                     // The key marks which order revision is being saved. For example, order "A17"
                     // at revision 3 gives "A17:3". It is reset to "" at the end on both outcomes.
-                    savingKey.value = order.orderId + ":" + order.revision
+                    savingKey.value = order.type + ":" + order.id
                     val repository = fifth as ApiRepository
                     val input = sixth as FinanceInput
                     outcome = try {
-                        val orderId = order.orderId
-                        val revision = order.revision
+                        val orderId = order.type
+                        val revision = order.id
                         second = null
                         label = 1
                         val response = ContextSwitcher.switchContext(
@@ -1012,7 +1012,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                         if (!summary.unsafe) {
                             // The order state is replaced with a copy that carries the new
                             // summary. The remaining arguments are passed as they are.
-                            orderState.value = OrderItem.copyWith(currentOrder, null, summary, null, -1, 11)
+                            orderState.value = OrderItem.copy(currentOrder, null, summary as DetailsState?, null, -1, 11)
                             onMessage.invoke("Финансовый итог сохранён")
                         } else {
                             onMessage.invoke("Сервер вернул небезопасный финансовый ответ.")
@@ -1070,7 +1070,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     val images = ArrayList<Any?>()
                     // Only attachments marked as images are fetched. They are fetched one at a
                     // time, in order.
-                    for (item in (sixth as ChatSession).attachments as Iterable<*>) {
+                    for (item in (sixth as ChatImageSource).attachments as Iterable<*>) {
                         if ((item as Attachment).isImage) {
                             images.add(item)
                         }
@@ -1123,7 +1123,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     }
                     // Images that fail to load or decode are skipped.
                     if (image !is FailureResult) {
-                        bitmaps[attachment!!.id] = image as Bitmap
+                        bitmaps[attachment!!.id.toString()] = image as Bitmap
                     }
                 }
                 return done
@@ -1235,7 +1235,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                 if (loaded !is FailureResult) {
                     loaded = try {
                         // Bytes that fail to decode, or decode to null, leave the avatar null.
-                        AppHelpers.decodeBitmapSafely(loaded as ByteArray)
+                        AdminChatScreens.decodeBitmap(loaded as ByteArray)
                             ?: throw IllegalStateException("Некорректный аватар")
                     } catch (e: Throwable) {
                         FailureResult(e)
@@ -1333,7 +1333,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
      * Kind 8. first to fifth start empty and are filled only while images are being fetched.
      */
     constructor(
-        session: ChatSession,
+        session: ChatImageSource,
         loader: ImageLoader,
         bitmapsState: MutableState2<*>,
         completion: CoroutineContinuation
@@ -1417,7 +1417,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
         client: BaseIPCClient,
         requestBlock: BiCallback,
         method: String,
-        responseBlock: BiCallback,
+        responseBlock: StringCallback,
         onResult: StringCallback,
         onFailure: StringCallback,
         completion: CoroutineContinuation

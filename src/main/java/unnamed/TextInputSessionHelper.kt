@@ -1,17 +1,17 @@
 package unnamed
 
-val inputSessionKey = CompositionLocalKey(ComposeNodeFactory.DEFAULT)
+val inputSessionKey = CompositionLocal<Any?> { null }
 
-suspend fun InputModifierNode.startTextInputSession(input: InputSessionBlock) {
+suspend fun InputModifierNode.startTextInputSession(input: BlockFunction) {
     // An unattached node only logs and returns without starting a session.
     if (!node.isAttached) {
         Logger2.argumentError("establishTextInputSession called from an unattached node")
         return
     }
-    val host = ComposeUiUtils.requireInputHost(this)
-    val locals = ComposeUiUtils.requireLayoutNode(this).compositionLocals as ComposerState
+    val host = ComposeEffectsKtHelper.requireOwner(this) as TextInputHost
+    val locals = ComposeEffectsKtHelper.requireLayoutNode(this).compositionLocalMap as ComposerState
     // A session may only be started when none is already provided.
-    if (ComposeUiUtils.currentValueOf(locals, inputSessionKey) == null) {
+    if (locals.read(inputSessionKey) == null) {
         awaitTextInputSession(host, input)
     } else {
         Assertions.fail()
@@ -25,5 +25,7 @@ suspend fun awaitTextInputSession(
     host: TextInputHost,
     block: BlockFunction
 ): Nothing {
-    (host as HostView).startInputSession(block)
+    // No input method connection here (no renderer): the block runs, then the session stays open until cancelled.
+    (block as suspend TextInputHost.() -> Unit).invoke(host)
+    kotlinx.coroutines.awaitCancellation()
 }

@@ -10,6 +10,11 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** ContentLambda6's report dialog submit label (an app singleton R8 put here); its body stands in no source. */
+    public static final ChatContext SUBMIT_LABEL = new ChatContext(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("UiKit.SUBMIT_LABEL: body not in the sources");
+    }, false);
+
     /** createListBuilder / build (R8 merged them here): CollectionUtils holds them. */
     public static ItemList newListBuilder() {
         return CollectionUtils.newListBuilder();

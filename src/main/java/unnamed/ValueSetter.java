@@ -4,7 +4,7 @@ package unnamed;
  * Writes a callback value into target. kind selects the cast and any filtering, and a value of the
  * wrong type throws ClassCastException.
  */
-public final class ValueSetter implements StringCallback {
+public final class ValueSetter implements StringCallback, Callback {
 
     public final int kind;
 
@@ -13,6 +13,17 @@ public final class ValueSetter implements StringCallback {
     public ValueSetter(int kind, MutableState2 target){
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The entry list header's click (ScreenLambda default kind, with the entry callback): its body stands in no source. */
+    public ValueSetter(StringCallback callback, MutableState2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("ValueSetter click kind " + kind + ": body not in the sources");
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class WindowInsetsCompat extends wj3 {
         // Root insets and root view are only recorded for an attached view. A null or detached
         // view gets plain wrapped insets.
         if (view != null && view.isAttachedToWindow()) {
-            WeakHashMap registry = ViewCompatState.registry;
+            WeakHashMap registry = ViewCompatHelper.viewMap;
             WindowInsetsCompat rootInsets = RootInsetsReader.read(view);
             RootInsetsHandler handler = compat.impl;
             handler.setRootInsets(rootInsets);

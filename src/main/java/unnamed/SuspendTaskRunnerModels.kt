@@ -1,0 +1,76 @@
+package unnamed
+
+// The answers and IO blocks SuspendTaskRunner's kinds 3, 6, 8, 10, 11, 12 and 13 hand to withContext.
+// No caller starts those kinds except 3 (ActionLambda2); the blocks' bodies stand in no source, so
+// running one throws UnsupportedOperationException (UnwrittenSuspendLambda).
+
+/** Toggles a company's / a master's favorite mark (POST favorites/.../toggle, ActionDispatcher 2; kinds 4, 5), explicit continuation. */
+fun ApiRepository.toggleFavoriteListing(id: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    runAuthorized("Войдите, чтобы изменить избранное", ActionDispatcher(this, 2, "/api/mobile/v1/favorites/company/$id/toggle"), continuation)
+
+fun ApiRepository.toggleFavoriteMaster(id: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    runAuthorized("Войдите, чтобы изменить избранное", ActionDispatcher(this, 2, "/api/mobile/v1/favorites/masters/$id/toggle"), continuation)
+
+/** The order's photos after a save (kind 11). */
+class PhotoListResponse(@JvmField val photos: List<*>)
+
+/** The answer to a password change (kind 12): the server's message. */
+class PasswordChangeResponse(@JvmField val message: String)
+
+/** The answer to a support request (kind 13): its status and the server's message. */
+class RequestResponse(@JvmField val status: String, @JvmField val message: String)
+
+/** A fetched chat image's bytes (kind 8). */
+class ImageData(@JvmField val bytes: ByteArray)
+
+/** The chat whose image attachments kind 8 fetches. */
+class ChatImageSource(@JvmField val attachments: List<Attachment>)
+
+/** The contact prefill of an ordering form (kind 3). */
+class FormPrefill(@JvmField val name: String, @JvmField val contact: String)
+
+/** An ordering form's settings (kind 3): shown only when every safety flag passes. */
+class MasterInfoSection(
+    @JvmField val prefill: FormPrefill,
+    @JvmField val prefillMode: String,
+    @JvmField val hasPrefill: Boolean,
+    @JvmField val prefillEnabled: Boolean,
+    @JvmField val prefillVerified: Boolean,
+    @JvmField val prefillOwned: Boolean,
+    @JvmField val prefillConsented: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val published: Boolean,
+    @JvmField val verified: Boolean,
+    @JvmField val ownerType: String,
+    @JvmField val allowsScripts: Boolean,
+    @JvmField val allowsEmbeds: Boolean,
+    @JvmField val allowsRedirects: Boolean,
+    @JvmField val allowsUploads: Boolean,
+)
+
+/** The amounts kind 7 saves: the same as FinancialFactsFetcher's. */
+typealias FinanceInput = Amounts
+
+class SavePhotoBlock(@JvmField val orderId: Int, @JvmField val position: Int, @JvmField val catalog: CatalogManager?,
+    @JvmField val uri: android.net.Uri?, completion: Continuation2<Any?>?) : UnwrittenSuspendLambda(completion, 0)
+
+class ChangePasswordBlock(@JvmField val currentPassword: String, @JvmField val newPassword: String, @JvmField val confirmation: String,
+    @JvmField val client: AccountClient?, completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind)
+
+class LoadFormBlock(@JvmField val formId: Int, completion: Continuation2<Any?>?, @JvmField val repository: ApiRepository?) :
+    UnwrittenSuspendLambda(completion, 0)
+
+class DownloadDocumentBlock(@JvmField val document: DocumentRef?, @JvmField val repository: DocumentRepository?,
+    completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind)
+
+class FetchImageBlock(@JvmField val loader: ImageLoader?, @JvmField val id: Int, completion: Continuation2<Any?>?) :
+    UnwrittenSuspendLambda(completion, 0)
+
+class FetchAvatarBlock(completion: Continuation2<Any?>?, @JvmField val repository: ApiRepository?, @JvmField val url: String) :
+    UnwrittenSuspendLambda(completion, 0)
+
+/** Kind 17: fetches the avatar by path from the service; kind 14: sends the support request. */
+class RequestBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?,
+    completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind) {
+    constructor(first: Any?, second: Any?, completion: Continuation2<Any?>?, kind: Int) : this(first, second, null, completion, kind)
+}
