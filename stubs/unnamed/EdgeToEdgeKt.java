@@ -17,6 +17,7 @@ public final class EdgeToEdgeKt {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusDark ? statusBarStyle.y : statusBarStyle.x);
         window.setNavigationBarColor(navigationDark ? navigationBarStyle.y : navigationBarStyle.x);
+        window.getDecorView(); // installs the decor the controller belongs to
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;

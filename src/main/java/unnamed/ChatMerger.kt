@@ -19,15 +19,17 @@ object ChatMerger {
     /**
      * Material3's NavigationBarItem, R8-merged here (ChatScreenLambda's bottom bar): a clickable item node that composes
      * its icon and, when alwaysShowLabel is set or the item is selected, its label. Colors are the renderer's (not rebuilt).
+     * The Boolean after the modifier is not the item's enabled state (the app's tabs take clicks; ChatScreenLambda passes
+     * false); what it sets stands in no source.
      */
     @JvmStatic
-    fun navigationItem(scope: zq2, selected: Boolean, onClick: Callback, icon: ComposableBlock, modifier: Modifier2, enabled: Boolean,
+    fun navigationItem(scope: zq2, selected: Boolean, onClick: Callback, icon: ComposableBlock, modifier: Modifier2, flag: Boolean,
                        label: ChatContext?, alwaysShowLabel: Boolean, colors: NavItemColors, composer: lw, changed: Int) {
         val content: (Any?, Any?) -> Unit = { c, _ ->
             FoundationNodes.compose(icon, null, c as UiComposer)
             if (label != null && (alwaysShowLabel || selected)) FoundationNodes.compose(label, null, c)
         }
-        FoundationNodes.emit(composer, 1245, FoundationNodes.with(modifier, NodeAttributes.click(onClick, null, enabled)), null, null, content)
+        FoundationNodes.emit(composer, 1245, FoundationNodes.with(modifier, NodeAttributes.click(onClick, null, true)), null, null, content)
     }
 
     /** A Boolean state's current value (ScreenContentLambda3's report button is off while it is set). */

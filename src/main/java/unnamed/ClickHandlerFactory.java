@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A page click of the main screen. Kind 1 is the bottom bar's: the tapped tab page opens with a
- * fresh page stack (AccountApiMappers.setScreen).
+ * fresh page stack (AccountApiMappers.setScreen). Kind 3 is a home shortcut's: the page of the
+ * same name as its section opens the same way.
  */
 public final class ClickHandlerFactory implements qi0, StringCallback {
     public final MutableState2 screenState;
@@ -20,6 +21,9 @@ public final class ClickHandlerFactory implements qi0, StringCallback {
         switch (this.kind) {
             case 1:
                 AccountApiMappers.setScreen(this.screenState, this.stackState, (AccountPage) page);
+                return KotlinUnit.INSTANCE;
+            case 3:
+                AccountApiMappers.setScreen(this.screenState, this.stackState, AccountPage.valueOf(((HomeSection) page).name()));
                 return KotlinUnit.INSTANCE;
             default:
                 WhenErrors.noBranchMatched();

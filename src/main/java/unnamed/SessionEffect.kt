@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation
  * The main screen's start effect (keyed on Unit). Its first nine captures are, in order, the config /
  * compatibility check's (loading, connection error, compatibility error, StateBox client, context,
  * config, prompt dismissed, update prompt, compatibility), as LaunchedBlock kind 0 hands them to
- * AsyncStateUpdater: so it launches that check (JOBS #4) on the screen's scope, as LaunchedBlock does.
+ * AsyncStateUpdater: so it launches that check (JOBS #4) on the screen's scope, as LaunchedBlock does. The sixth
+ * (statusMessageState) is the screen's status message (AccountScreen reads a StatusMessage from it) and the ninth
+ * (k2State) renderPage's account entry, so the loaded config and compatibility go to states of their own.
  * The rest (city list holders, the same as ChatLoadAction's) has no body in the sources: it only
  * re-reads the stored city and ends the refreshing mark.
  */
@@ -32,7 +34,7 @@ internal class SessionEffect(
 ) : si0 {
     override fun invoke(effectScope: Any?, completion: Any?): Any? {
         CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, AsyncStateUpdater(domainState, dialogState,
-            domainsState, piiMasker, context, statusMessageState, headerSubtitle, errorInfoState, k2State, null), 3)
+            domainsState, piiMasker, context, MutableState2.of<Any?>(null, null), headerSubtitle, errorInfoState, MutableState2.of<Any?>(null, null), null), 3)
         accountStoreState.value = store.load()
         refreshingState.value = false
         return Unit

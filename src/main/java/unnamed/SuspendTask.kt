@@ -613,7 +613,7 @@ class SuspendTask(
                 // error, including a failed cast to PresenceState. Objects.requireNonNull throws
                 // NullPointerException for a null applicationContext, and that ends up in
                 // ResultFailure too.
-                receiver as j10
+                receiver as j10?
                 var value: Any? = null
                 var failure: Throwable? = null
                 when (label) {
@@ -680,7 +680,7 @@ class SuspendTask(
                 return suspended
             }
             20 -> {
-                receiver as j10
+                receiver as j10?
                 var value: Any? = null
                 when (label) {
                     0 -> {

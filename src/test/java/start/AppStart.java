@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,6 +59,7 @@ public final class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.setProperty("lanletec.backend.log", System.getProperty("lanletec.backend.log", "true"));
         BackendServer server = BackendServer.start(Integer.getInteger("lanletec.backend.port", 0));
         System.setProperty("lanletec.base_url", server.baseUrl());
         System.out.println("backend stand-in at " + server.baseUrl());
@@ -70,6 +72,7 @@ public final class AppStart {
         settle();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
+        settle();
         for (String step : steps()) {
             System.out.println("> " + step);
             take(step.trim());
@@ -145,7 +148,11 @@ public final class AppStart {
                 current().onBackPressed();
                 break;
             case "wait":
-                Thread.sleep(Long.parseLong(arg));
+                for (long waited = 0; waited < Long.parseLong(arg); waited += 50) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    followStarts();
+                    Thread.sleep(10);
+                }
                 break;
             default:
                 System.out.println("  unknown step");
@@ -189,11 +196,14 @@ public final class AppStart {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Runs the main looper until the screen stops changing (background work such as network calls included). */
+    /**
+     * Runs the main looper, the device clock going on 50 ms a turn, until the screen has not changed for a second
+     * (background work such as network calls included).
+     */
     private void settle() throws Exception {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 400 && quiet < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             followStarts();
             String screen = screen();
             quiet = screen.equals(lastScreen) ? quiet + 1 : 0;
