@@ -48,6 +48,7 @@ final class ChatsApi {
         server.route("POST", "user/admin-chat/read", c -> api.adminRead(c, "user"));
         server.route("GET", "master/admin-chat/messages", c -> api.adminMessages(c, "master"));
         server.route("POST", "master/admin-chat/messages", c -> api.adminSend(c, "master"));
+        server.route("POST", "master/admin-chat/read", c -> api.adminRead(c, "master"));
         server.route("GET", "notifications", api::notifications);
         server.route("GET", "notifications/summary", api::notificationSummary);
         server.route("POST", "notifications/read-all", api::readAll);

@@ -687,15 +687,17 @@ final class MasterApi {
         for (Store.Named cat : store.categories) {
             if (cat.id == in.optInt("category_id") || cat.name.equalsIgnoreCase(c.str("category_path"))) category = cat;
         }
-        if (category == null) throw new ApiError(422, "invalid_category", "Выберите категорию.", obj("field", "category_path"));
+        // The app's create dialog may send no category: the product then stays without one.
+        boolean categoryGiven = in.has("category_id") || !c.str("category_path").isEmpty();
+        if (category == null && categoryGiven) throw new ApiError(422, "invalid_category", "Выберите категорию.", obj("field", "category_path"));
         Product p = new Product();
         p.id = store.newId();
         p.ownerId = a.id;
         p.ownerType = c.arg(0);
         p.title = title;
         p.sku = c.str("sku");
-        p.categoryId = category.id;
-        p.categoryName = category.name;
+        p.categoryId = category == null ? 0 : category.id;
+        p.categoryName = category == null ? "" : category.name;
         p.description = c.str("description");
         p.price = price;
         p.stock = Math.max(0, in.optInt("stock", 0));

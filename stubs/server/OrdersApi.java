@@ -38,6 +38,7 @@ final class OrdersApi {
         server.route("GET", "orders/*/*/counterparty-avatar", api::counterpartyAvatar);
         server.route("POST", "master/orders/*/*/bonus-card/apply", c -> api.applyBonus(c, "master"));
         server.route("POST", "company/orders/*/*/bonus-card/apply", c -> api.applyBonus(c, "company"));
+        server.route("GET", "master-orders/create-options", api::repairOptions);
         server.route("POST", "master-orders/create", api::createRepair);
         server.route("GET", "company-requests/create-options", api::companyRequestOptions);
         server.route("POST", "company-requests/create", api::createCompanyRequest);
@@ -133,7 +134,7 @@ final class OrdersApi {
         String side = owner != null && owner.role.equals("company") ? "company" : "master";
         boolean canApply = executor && open && !bonusApplied.contains(o.id) && customer != null && customer.bonusCardNumber != null;
         JSONArray items = new JSONArray();
-        for (int i = 0; i < actions.length(); i++) items.put(obj("code", actions.optString(i), "method", "POST", "enabled", true));
+        for (int i = 0; i < actions.length(); i++) items.put(obj("code", actions.optString(i), "kind", actions.optString(i), "method", "POST", "enabled", true));
         return put(json, "business_type", side, "summary", o.message, "subject", o.title, "counterparty_avatar_url", "",
                 "counterparty_avatar_kind", counterparty != null && counterparty.avatar != null ? "photo" : "initials",
                 "counterparty_avatar_public", false, "counterparty_avatar_requires_bearer", true,
@@ -333,6 +334,27 @@ final class OrdersApi {
             throw new ApiError(422, "invalid_" + name, "Текст: от " + min + " до " + max + " символов.", obj("field", name));
         }
         return value;
+    }
+
+    // The repair form's options (the app's RepairDetails): the master asked for (or the masters that take
+    // requests), repair types, text limits, and that the request goes to the in-app chat.
+    private Object repairOptions(Call c) {
+        customer(c);
+        int masterId = c.qInt("master_id", 0);
+        JSONArray masters = new JSONArray();
+        JSONObject selected = null;
+        for (Account m : publicApi.publishedMasters()) {
+            if (m.requestsPaused) continue;
+            JSONObject json = publicApi.masterJson(m);
+            masters.put(json);
+            if (m.id == masterId) selected = json;
+        }
+        return privacy(obj("ok", true, "eligible", true, "approved", true, "assigned", false, "network_mode", false,
+                "requires_executor_choice", false, "verified", false, "selected_master", selected == null ? JSONObject.NULL : selected,
+                "masters", masters, "repair_types", new JSONArray().put(obj("value", "repair", "label", "Ремонт техники"))
+                        .put(obj("value", "diagnostics", "label", "Диагностика")),
+                "limits", obj("min_problem_length", 10, "problem_max_length", 3000),
+                "status", obj("failed", false, "retrying", false, "skipped", false, "reason", "in_app_chat")));
     }
 
     private Object createRepair(Call c) {

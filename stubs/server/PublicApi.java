@@ -307,7 +307,7 @@ final class PublicApi {
         java.util.Set<String> seenWarehouses = new java.util.HashSet<>();
         for (Product p : store.products) {
             if (!p.visible || !p.ownerType.equals(ownerType) || (masterId > 0 && p.ownerId != masterId)) continue;
-            if (seenCategories.add(p.categoryId)) categories.put(obj("id", p.categoryId, "name", p.categoryName,
+            if (p.categoryId > 0 && seenCategories.add(p.categoryId)) categories.put(obj("id", p.categoryId, "name", p.categoryName,
                     "parent_id", 0, "enabled", true, "visible_to_guest", true));
             if (!p.warehouse.isEmpty() && seenWarehouses.add(p.warehouse)) warehouses.put(p.warehouse);
         }

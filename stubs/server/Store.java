@@ -439,7 +439,32 @@ public final class Store {
         chats.add(chat);
         OrdersApi.addMessage(chat, anna.id, repair.message);
         OrdersApi.addMessage(chat, ivan.id, "Здравствуйте! Готово, можно забирать.");
+        // The order event the finished repair left for its customer (as OrdersApi.notify records it), unread.
+        Notice done = new Notice();
+        done.id = newId();
+        done.accountId = anna.id;
+        done.category = "orders";
+        done.title = "Статус заказа: Готово";
+        done.text = repair.title;
+        done.targetType = repair.type;
+        done.targetId = repair.id;
+        done.chatKey = chat.key();
+        done.createdAt = isoNow();
+        notices.add(done);
         review(anna, "company", company.id, 4, "Анна", "Хороший сервис печати.");
+        // One repair request still waiting for its master, so a master's run from the start can take and complete
+        // one (a run's own requests go away with its in-memory data).
+        Order waiting = new Order();
+        waiting.id = newId();
+        waiting.type = "master_order";
+        waiting.customerId = anna.id;
+        waiting.ownerId = ivan.id;
+        waiting.title = "Заявка на ремонт";
+        waiting.message = "Ноутбук не заряжается.";
+        waiting.status = "new";
+        waiting.city = "Москва";
+        waiting.createdAt = isoNow();
+        orders.add(0, waiting); // listed after the finished repair (lists go newest first)
     }
 
     private void city(int id, String name, String region, double lat, double lon) {

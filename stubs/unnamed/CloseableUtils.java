@@ -3,12 +3,12 @@
 package unnamed;
 
 public abstract class CloseableUtils {
-    /** App composable singletons merged here: the lazy list items ScreenContentLambda4 adds (first..fourth).
-     * Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
-    public static final ComposableFunction3 FIRST_CONTENT = noSource("FIRST_CONTENT");
-    public static final ComposableFunction3 SECOND_CONTENT = noSource("SECOND_CONTENT");
-    public static final ComposableFunction3 THIRD_CONTENT = noSource("THIRD_CONTENT");
-    public static final ComposableFunction3 FOURTH_CONTENT = noSource("FOURTH_CONTENT");
+    /** App composable singletons merged here: the company analytics page's fixed list items
+     * (ScreenContentLambda4 variant 2), whose bodies are MessageDialogContent kinds 0-3. */
+    public static final ComposableFunction3 FIRST_CONTENT = new ChatContext(-1316203418, new MessageDialogContent(0), false);
+    public static final ComposableFunction3 SECOND_CONTENT = new ChatContext(-1316203419, new MessageDialogContent(1), false);
+    public static final ComposableFunction3 THIRD_CONTENT = new ChatContext(-1316203420, new MessageDialogContent(2), false);
+    public static final ComposableFunction3 FOURTH_CONTENT = new ChatContext(-1316203421, new MessageDialogContent(3), false);
     // The divider item ProductDetailsContent adds under its header (body in no source).
     public static final ComposableFunction3 dividerContent = noSource("dividerContent");
     // The button content ScreenContentRenderer kind 14 passes (body in no source).

@@ -132,6 +132,13 @@ public final class ColorFactory {
     /** On each start of the main screen: channels the user deleted come back. */
     public static void refreshStatus(android.app.Activity activity) {
         NotificationChannels.ensureChannels(activity);
+        // MainActivity's start: an account whose role keeps the presence service (its activeIds) starts it; the
+        // service ends itself once the session is gone.
+        StoredMobileTokens tokens = SessionManager.getInstance(activity).tokenStore.readTokens();
+        if (tokens != null && ru.lanletec.app.LanleTecPresenceForegroundService.activeIds
+                .contains(tokens.role.trim().toLowerCase(java.util.Locale.US))) {
+            startPresenceService(activity);
+        }
     }
 
     public static android.net.Uri getSoundUri(android.content.Context context, String channelId) {

@@ -50,6 +50,11 @@ abstract class Coroutines {
         val rangeSliderTitle: ComposableFunction2 =
             ComposableFunction2 { _, _ -> throw UnsupportedOperationException("Coroutines.rangeSliderTitle: body not in the sources") }
 
+        /** The profile management button's label (BonusCardLambda kind 1), merged here; its body stands in no source. */
+        @JvmField
+        val NO_OP: ComposableFunction2 =
+            ComposableFunction2 { _, _ -> throw UnsupportedOperationException("Coroutines.NO_OP: body not in the sources") }
+
         /** Modifier.border(width, color, shape), merged into this holder (see IconButtonComposable). */
         @JvmStatic
         fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): AnyModifier =

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed initializer lambda over one flag (AdminChatScreens seeds a saveable state
-// from selectMasterMode with it). Its body stands in no source, so it throws
-// UnsupportedOperationException.
+// Stands in for a renamed initializer lambda over one flag: AdminChatScreens seeds RenderMasters'
+// selection-mode state from selectMasterMode with it (rememberSaveable { mutableStateOf(flag) }).
 public final class FlagCallback implements Callback {
     public final boolean flag;
 
@@ -12,6 +11,6 @@ public final class FlagCallback implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("FlagCallback: body not in the sources");
+        return MutableState2.of(flag, null);
     }
 }

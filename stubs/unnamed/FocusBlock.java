@@ -32,7 +32,10 @@ public final class FocusBlock extends SuspendLambda3 implements SuspendFunction2
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FocusBlock) create(scope, (Continuation2) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        // LaunchedEffect hands a real kotlin continuation: seen under the renamed name through ContinuationRef
+        Continuation2 completion = continuation instanceof Continuation2 ? (Continuation2) continuation
+                : new ContinuationRef((kotlin.coroutines.Continuation) continuation);
+        return ((FocusBlock) create(scope, completion)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override

@@ -24,26 +24,30 @@ public final class ObjectsUtil {
         throw new UnsupportedOperationException("ObjectsUtil.surfaceContent stands in no source");
     };
 
+    /** App composable singletons merged here: LoginScreen's login field label and its login button's label ("Войти",
+     * ScreenContentLambda 9). */
+    public static final ChatContext DEFAULT_TEXT_FIELD_COLORS = new ChatContext(-1611380801,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextComposable.Text("Логин", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 6, 0, 131070);
+                return KotlinUnit.INSTANCE;
+            }, false);
+    public static final ChatContext DEFAULT_BUTTON_COLORS = new ChatContext(-1611380802, new ScreenContentLambda(9), false);
+
     /** App composable singletons merged here: the auth screen's button labels (login, register, recovery;
-     * ScreenContent cases 0-3). Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginPrimaryLabel = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.loginPrimaryLabel stands in no source");
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginSecondaryLabel = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.loginSecondaryLabel stands in no source");
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerPrimaryLabel = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.registerPrimaryLabel stands in no source");
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerSecondaryLabel = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.registerSecondaryLabel stands in no source");
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoveryPrimaryLabel = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.recoveryPrimaryLabel stands in no source");
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoverySecondaryLabel = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.recoverySecondaryLabel stands in no source");
-    };
+     * ScreenContent cases 0-3): ScreenContentLambda's "Вход" (4, 6), "Регистрация" (10, 11) and
+     * "Восстановить пароль или доступ" (12, 13). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginPrimaryLabel = (composer, changed) ->
+            new ScreenContentLambda(4).invoke(RowScopeInstance.INSTANCE, composer, changed);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginSecondaryLabel = (composer, changed) ->
+            new ScreenContentLambda(6).invoke(RowScopeInstance.INSTANCE, composer, changed);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerPrimaryLabel = (composer, changed) ->
+            new ScreenContentLambda(10).invoke(RowScopeInstance.INSTANCE, composer, changed);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerSecondaryLabel = (composer, changed) ->
+            new ScreenContentLambda(11).invoke(RowScopeInstance.INSTANCE, composer, changed);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoveryPrimaryLabel = (composer, changed) ->
+            new ScreenContentLambda(12).invoke(RowScopeInstance.INSTANCE, composer, changed);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoverySecondaryLabel = (composer, changed) ->
+            new ScreenContentLambda(13).invoke(RowScopeInstance.INSTANCE, composer, changed);
 
     /** App composable singletons merged here: the image preview's reset and close icons (ZoomableImagePreview).
      * Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
@@ -345,4 +349,11 @@ public final class ObjectsUtil {
     public static sc3 createAnimationSpec(int durationMillis, int defaults, Easing easing) {
         return new sc3(durationMillis, 0, easing);
     }
+
+    // The orders list's fixed items (OrdersScreenState), app singletons: see OrdersListTexts.
+    public static final ComposableFunction3 ordersHeader = new OrdersListTexts(0);
+    public static final ComposableFunction3 authPendingContent = new OrdersListTexts(1);
+    public static final ComposableFunction3 loginFooter = new OrdersListTexts(2);
+    public static final ComposableFunction3 loadingContent = new OrdersListTexts(3);
+    public static final ComposableFunction3 emptyContent = new OrdersListTexts(4);
 }

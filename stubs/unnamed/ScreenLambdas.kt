@@ -10,19 +10,11 @@ private fun kindOf(args: Array<out Any?>): Int = args.lastOrNull() as? Int ?: 0
 
 class ActionCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 
-class ChatLoadCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
-
 class LoadCatalogCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
-
-class ObserveCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
-
-class ToggleCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 
 class ProfileLoadCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 
 class PushToggleCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
-
-class ProfileSecurityCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 
 class RefreshTaskCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 

@@ -34,7 +34,23 @@ public final class SharedUi {
         return PaginationUtils.mutableIntStateOf(value);
     }
 
+    /**
+     * Material's exposed dropdown as the app's forms use it (NativeDropdownOption list): no popup here, so
+     * the label with the picked option's label, then one button per option that hands its value to onChange.
+     */
     public static void dropdown(String label, Object value, Object options, Object onChange, Object modifier, String tag, String menuTag, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("SharedUi.dropdown: body not in the sources");
+        String picked = "";
+        for (Object o : (java.util.List<?>) options) {
+            if (((NativeDropdownOption) o).value.equals(value)) {
+                picked = ((NativeDropdownOption) o).label;
+            }
+        }
+        TextComposable.text(picked.isEmpty() ? label : label + ": " + picked, null, ButtonCompose.primaryTextColor, 0, null, 0, null, 0, 0,
+                false, 0, 0, null, composer, 0, 0, 65530);
+        for (Object o : (java.util.List<?>) options) {
+            NativeDropdownOption option = (NativeDropdownOption) o;
+            Callback0 pick = () -> ((kotlin.jvm.functions.Function1) onChange).invoke(option.value);
+            BonusUiHelper.actionButton(option.label, pick, null, true, ButtonStyle.Secondary, composer, 0, 0);
+        }
     }
 }

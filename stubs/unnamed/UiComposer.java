@@ -534,7 +534,9 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     public final void reuseNode() {
     }
 
+    /** startReusableNode under the name BonusCardLambda calls it (before createNode/useNode; end(true) closes it). */
     public final void enableReusing() {
+        startReusableNode();
     }
 
     public final void endNode() {

@@ -16,9 +16,8 @@ public final class bq0 {
     public static final ComposableFunction2 S = (composer, changed) -> {
         throw new UnsupportedOperationException("bq0.S: body not in the sources");
     };
-    public static final ComposableFunction2 W = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.W: body not in the sources");
-    };
+    // W is the order-action dialog's icon slot (AlertDialog's icon): an icon, which draws nothing here.
+    public static final ComposableFunction2 W = (composer, changed) -> KotlinUnit.INSTANCE;
 
     /** Label/content slots of RegistrationScreen (ComposableSingletons); bodies in no source. */
     public static final ComposableFunction2 q = (composer, changed) -> {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for protobuf-lite's AbstractMessageLite (obfuscated copy): a message that writes itself.
 public abstract class i0 extends NodeDelegate {
-    /** Writes the message's wire form to out. */
-    public final void f(os out) {
+    /** Writes the message's wire form to out (the writer's IOException passes through, as callers expect). */
+    public final void f(os out) throws java.io.IOException {
         byte[] bytes = toByteArray();
         out.l(bytes, 0, bytes.length);
     }

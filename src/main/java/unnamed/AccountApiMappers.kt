@@ -2896,11 +2896,11 @@ abstract class AccountApiMappers {
                 ButtonCompose.drawPanel(
                     androidx.compose.foundation.layout.c.d(LayoutScope2.DEFAULT, 1.0f),
                     0L, true,
-                    RectUtils.lambda(1898844777, StatsCardContent(statsState), composer),
+                    RectUtils.lambda(1898844777, StatusIconContent(statsState), composer),
                     composer, 3462, 2,
                 )
             }
-            composer.endRestartGroup()?.restartBlock = StatsCardContent(statsState, changed)
+            composer.endRestartGroup()?.restartBlock = StatusIconContent(statsState, changed)
         }
 
         /**
@@ -3510,17 +3510,72 @@ abstract class AccountApiMappers {
         fun ProductResultRow(result: ProductResult, enabled: Boolean, content: ComposeFunction4, composer: Composer, changed: Int): Unit =
             throw UnsupportedOperationException("AccountApiMappers.ProductResultRow: body not in the sources")
 
-        /** The ApiClient3 twin of JsonMappers.startLoading (ActionSuspendLambda label 2, which nothing builds): stands in no source. */
+        /** The ApiClient3 twin of JsonMappers.startLoading (ActionSuspendLambda label 2): loads the master statistics of i days. */
         @JvmStatic
         fun resetAndRequest(scope: CoroutineScope3, position: ChatChannel, loading: MutableState2<*>, error: MutableState2<*>,
-                            client: ApiClient3, data: MutableState2<*>, callback: Callback, i: Int): Unit =
-            throw UnsupportedOperationException("AccountApiMappers.resetAndRequest: body not in the sources")
+                            client: ApiClient3, data: MutableState2<*>, callback: Callback, i: Int) {
+            position.setIntValue(i)
+            (loading as MutableState2<Any?>).setValue(true)
+            (error as MutableState2<Any?>).setValue(null)
+            val task: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                ScreenLoadTask().runStats(client, i, data as MutableState2<StatsReport?>, { callback.invoke() },
+                    error as MutableState2<String?>, loading as MutableState2<Boolean>)
+            }
+            AsyncUtils.launch(scope, null, task, 3)
+        }
 
-        /** The master statistics page (renderPage): a section of this class that stands in no source. */
+        /**
+         * The master statistics page (renderPage's MASTER_STATISTICS): drawDialogPanel's panel for the master
+         * client. ActionSuspendLambda label 2 loads 30 days at once; ScreenContentLambda4 variant 3 lays out the list.
+         */
         @JvmStatic
         fun SelectionSheet(modifier: Border, apiClient3: ApiClient3, onHomeNavigate: Callback, onOrdersNavigate: Callback,
-                           onExpandedChange: StringCallback): Unit =
-            throw UnsupportedOperationException("AccountApiMappers.SelectionSheet: body not in the sources")
+                           onExpandedChange: StringCallback, composer: lw, changed: Int) {
+            composer.startRestartGroup(-1316203410)
+            val statePolicy = LayoutStrategy.defaultPolicy
+            val empty = CompositionConstants.EMPTY
+            val rememberedScope = composer.rememberedValue()
+            val scope: CoroutineScope3 = ((if (rememberedScope === empty) {
+                ScopeFactory.rememberScope(MatrixUtils.newContext(composer), composer)
+            } else {
+                rememberedScope
+            }) as ScopeHolder).scope as CoroutineScope3
+            val remembered = Array(4) { index ->
+                var value = composer.rememberedValue()
+                if (value === empty) {
+                    value = when (index) {
+                        0 -> PaginationUtils.newChannel(30)
+                        1 -> MutableState2.of(java.lang.Boolean.TRUE, statePolicy)
+                        else -> MutableState2.of(null, statePolicy)
+                    }
+                    composer.updateRememberedValue(value)
+                }
+                value
+            }
+            val events = remembered[0] as ChatChannel
+            val loading = remembered[1] as MutableState2<Any?>
+            val error = remembered[2] as MutableState2<Any?>
+            val result = remembered[3] as MutableState2<Any?>
+            var effect = composer.rememberedValue()
+            if (effect === empty) {
+                effect = ActionSuspendLambda(scope, events, loading, error, apiClient3, result, onOrdersNavigate, null, 2)
+                composer.updateRememberedValue(effect)
+            }
+            MatrixUtils.launchedEffect(composer, effect, UnitValue.INSTANCE)
+            val dialogColor = (composer.consume(LocalAppTheme.key) as AppTheme).backgroundColor
+            val panelModifier = androidx.compose.foundation.layout.b.d(
+                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, dialogColor, ThemeColors.DEFAULT_SHAPE),
+                modifier,
+            )
+            val inset = UiFactory.screenPadding(composer)
+            val content = ScreenContentLambda4(onHomeNavigate, scope, apiClient3, onOrdersNavigate, events, loading, error, result, 3)
+            ObjectsUtil.drawLazyList(
+                24576, 234, null, gh(14.0f), composer,
+                null, content, null, panelModifier, Border(inset, inset, inset, inset), false,
+            )
+            composer.endRestartGroup()?.restartBlock =
+                DispatchLambda(modifier, apiClient3, onHomeNavigate, onOrdersNavigate, onExpandedChange, changed, 2)
+        }
 
         @JvmStatic
         fun drawDialogPanel(
@@ -3597,13 +3652,13 @@ abstract class AccountApiMappers {
                 val effectChanged = keysChanged or (confirmBits == 2048)
                 var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
-                    effect = SheetLaunchEffect(
+                    effect = ActionSuspendLambda(
                         scope, events, visibleState, resultState,
                         state, currentState, onConfirm, null, 0,
                     )
                     composer.updateRememberedValue(effect)
                 }
-                MatrixUtils.launchedEffect(composer, effect as si0, UnitValue.INSTANCE)
+                MatrixUtils.launchedEffect(composer, effect, UnitValue.INSTANCE)
 
                 val dialogColor = (composer.consume(LocalAppTheme.key) as AppTheme).backgroundColor
                 val panelModifier = androidx.compose.foundation.layout.b.d(
@@ -4187,13 +4242,13 @@ abstract class AccountApiMappers {
                 val apiClient2 = remembered as ApiClient2
                 remembered = composer.K()
                 if (remembered === empty) {
-                    remembered = ApiClient3(context, hostApiClient)
+                    remembered = ApiRepository(context, hostApiClient)
                     composer.e0(remembered)
                 }
                 val apiClient3 = remembered as ApiClient3
                 remembered = composer.K()
                 if (remembered === empty) {
-                    remembered = BonusCardSource(context, hostApiClient)
+                    remembered = MobileApiClient(context, hostApiClient) // the bonus card client (BonusCardFetcher, ActionDispatcher 5 read it under this name)
                     composer.e0(remembered)
                 }
                 val bonusCardSource = remembered as BonusCardSource
@@ -5050,6 +5105,8 @@ abstract class AccountApiMappers {
                         onExpandedChange = remember(scope) {
                             ActionHandlerFactory(scope, runner, 12)
                         },
+                        composer = currentComposer as lw,
+                        changed = 0,
                     )
 
                     info.kind() == PageKind.REPRESENTATIVE_PRODUCT_MANAGER -> ChatNotificationsKt.ProductManagerSection(

@@ -1,38 +1,26 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The order action dialog's dismiss button (OrderInfoContent.showReportContent; captures: the picked
+ * action, busy). Body in no source; written from its captures: it clears the picked action, off while
+ * an action runs.
  */
-public final class ActionDismissButton implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
-    public final Object[] captured;
+public final class ActionDismissButton implements ComposableFunction2 {
+    public final MutableState2 picked;
+    public final boolean busy;
 
-    public ActionDismissButton(Object... captured) {
-        this.captured = captured;
+    public ActionDismissButton(MutableState2 picked, boolean busy) {
+        this.picked = picked;
+        this.busy = busy;
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("ActionDismissButton: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("ActionDismissButton: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("ActionDismissButton: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("ActionDismissButton: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("ActionDismissButton: body not in the sources");
+    public Object invoke(Object composer, Object changed) {
+        Callback0 dismiss = () -> {
+            picked.setValue(null);
+            return KotlinUnit.INSTANCE;
+        };
+        BonusUiHelper.actionButton("Отмена", dismiss, null, !busy, ButtonStyle.Secondary, (UiComposer) composer, 0, 0);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,38 +1,24 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The order action dialog's dismiss request (OrderInfoContent.showReportContent; captures: busy, the
+ * picked action). Body in no source; written from its captures: while no action runs, it clears the
+ * picked action (which closes the dialog).
  */
-public final class ActionDismissLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
-    public final Object[] captured;
+public final class ActionDismissLambda implements Callback {
+    public final boolean busy;
+    public final MutableState2 picked;
 
-    public ActionDismissLambda(Object... captured) {
-        this.captured = captured;
+    public ActionDismissLambda(boolean busy, MutableState2 picked, int kind) {
+        this.busy = busy;
+        this.picked = picked;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ActionDismissLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("ActionDismissLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("ActionDismissLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("ActionDismissLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("ActionDismissLambda: body not in the sources");
+        if (!busy) {
+            picked.setValue(null);
+        }
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -408,7 +408,11 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
     }
 
 // Catalog-manager parsers (kinds 12, 13): items and categories as ErrorUtils reads them, at most max entries of a list.
-fun parseItem(json: JSONObject): CatalogProduct = ErrorUtils.parseProduct(json)
+// A managed product is the editor's ProfileDraft (the catalog manager's cards and dialogs read it).
+fun parseItem(json: JSONObject): ProfileDraft = ErrorUtils.parseProduct(json).let {
+    ProfileDraft(it.id, it.title, it.description, "", it.categoryId, it.sku, it.price, "",
+        if (it.stock > 0) "В наличии: ${it.stock}" else "Нет в наличии", "", it.visible)
+}
 
 fun parseCategory(json: JSONObject): CatalogCategoryItem = ErrorUtils.parseCategory(json)
 

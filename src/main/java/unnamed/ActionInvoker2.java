@@ -56,7 +56,7 @@ public final class ActionInvoker2 implements Callback {
                 textState.setValue("");
                 OrderItem orderItem = (OrderItem) owner;
                 this.nameState.setValue(orderItem);
-                OrderInfoContent.submitRequestLookup((CoroutineScope) handler, this.stateD, (Callback) scope, this.stateE, this.stateF, location, textState, this.nameState, orderItem.code, orderItem.number);
+                OrderInfoContent.submitRequestLookup((CoroutineScope) handler, this.stateD, (Callback) scope, this.stateE, this.stateF, location, textState, this.nameState, orderItem.type, orderItem.id);
                 return kotlinUnit;
         }
     }

@@ -71,8 +71,8 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
             throw new UnsupportedOperationException("ActionSuspendLambda label " + this.label + ": body not in the sources");
         }
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj; // an effect's scope is kotlinx's
+        Continuation2 continuation = obj2 instanceof Continuation2 ? (Continuation2) obj2 : null; // kotlinx passes its own
         // Every label does the same thing: it makes a fresh copy, runs its body at once with Unit,
         // and returns Unit whatever the body returns.
         switch (this.label) {
@@ -260,5 +260,24 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
         this.owner = container;
         this.action = callback;
         this.block = new Object[] {context, text, loading};
+    }
+
+    /**
+     * Label 8: ActionInvoker2's mark of a notification through the native API (notification, states,
+     * repository, message callback, states). Its body stands in no source, so it throws
+     * UnsupportedOperationException when run.
+     */
+    public ActionSuspendLambda(NotificationItem notification, MutableState2 state1, MutableState2 state2, ApiRepository repository,
+                               StringCallback callback, MutableState2 state3, MutableState2 state4, MutableState2 state5,
+                               Continuation2 continuation) {
+        super(2, continuation);
+        this.label = 8;
+        this.scope = null;
+        this.first = state1;
+        this.second = state2;
+        this.third = state3;
+        this.owner = notification;
+        this.action = callback;
+        this.block = new Object[] {repository, state4, state5};
     }
 }

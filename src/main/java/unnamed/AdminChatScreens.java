@@ -2694,7 +2694,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     exitSelectCache = new ActionWrapper(13, selectingState);
                     $composer.updateRememberedValue(exitSelectCache);
                 }
-                ContentLambda onExitSelect = (ContentLambda) exitSelectCache;
+                Callback onExitSelect = (Callback) exitSelectCache;
                 boolean applyChanged = $composer.changedInstance(scope)
                         | (selectClientChangeMask == 256 || (mask & 0x200) != 0 && $composer.changedInstance(selectApiClient));
                 int snackbarChangeMask = paramsMask2 & 0x380;
@@ -2718,7 +2718,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 // 22-24) to slot 6 there via >> 3 and 0x380000. masterTabletPage moves from
                 // paramsMask2 slot 0 to slot 7 via << 21 and 0x1c00000.
                 RenderMasterSelection(outerPadding, apiClient, selectedIds, onExitSelect, onApplySelection,
-                        (ContentLambda) openDialogCache, masterRecordTypeDraft, masterTabletPage, $composer,
+                        (Callback) openDialogCache, masterRecordTypeDraft, masterTabletPage, $composer,
                         mask & 0xe | 0x30040 | apiClientChangeMask | paramsMask >> 3 & 0x380000 | paramsMask2 << 21 & 0x1c00000);
                 if ((Boolean) titleState.getValue()) {
                     $composer.startReplaceGroup(-303145495);
@@ -2735,7 +2735,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                         closeDialogCache = new ActionWrapper(15, titleState);
                         $composer.updateRememberedValue(closeDialogCache);
                     }
-                    ContentLambda onCloseDialog = (ContentLambda) closeDialogCache;
+                    Callback onCloseDialog = (Callback) closeDialogCache;
                     // Rebuilt when masterOnSnackbar (paramsMask2 slot 2, 256) or masterPagesInput
                     // (slot 1, 32) changed.
                     int confirmChanged = (snackbarChangeMask == 256 ? 1 : 0) | ((paramsMask2 & 0x70) == 32 ? 1 : 0);
@@ -2799,7 +2799,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     closeDetailCache = new ActionWrapper(17, selectedChatId);
                     $composer.updateRememberedValue(closeDetailCache);
                 }
-                ContentLambda onCloseDetail = (ContentLambda) closeDetailCache;
+                Callback onCloseDetail = (Callback) closeDetailCache;
                 boolean toggleChanged = $composer.changedInstance(scope)
                         | (selectClientChangeMask == 256 || (mask & 0x200) != 0 && $composer.changedInstance(selectApiClient))
                         | (paramsMask2 & 0x380) == 256
@@ -2815,7 +2815,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 // apiClient moves from slot 1 to slot 2 (<< 3, 0x380) because openedId takes slot
                 // 1. masterRecordTypeFilter and masterRecordTypeDraft keep slots 6 and 7.
                 // masterTabletPage moves from paramsMask2 slot 0 to slot 8 (<< 24, 0xe000000).
-                RenderMasterDetail(outerPadding, openedId, apiClient, isSelected, onCloseDetail, (ContentLambda) toggleCache,
+                RenderMasterDetail(outerPadding, openedId, apiClient, isSelected, onCloseDetail, (Callback) toggleCache,
                         masterRecordTypeFilter, masterRecordTypeDraft, masterTabletPage, $composer,
                         mask & 0xe | 0x200 | mask << 3 & 0x380 | paramsMask & 0x380000 | paramsMask & 0x1c00000
                                 | paramsMask2 << 24 & 0xe000000);
@@ -2916,7 +2916,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     closeDialogCache = new ActionWrapper(12, titleState);
                     $composer.updateRememberedValue(closeDialogCache);
                 }
-                ContentLambda onCloseDialog = (ContentLambda) closeDialogCache;
+                Callback onCloseDialog = (Callback) closeDialogCache;
                 // Same rule as the selection-mode dialog: a change in masterOnSnackbar or
                 // masterPagesInput rebuilds the confirm callback.
                 int confirmChanged = (listSnackbarMask == 256 ? 1 : 0) | (listPagesMask != 32 ? 0 : 1);

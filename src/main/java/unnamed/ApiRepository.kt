@@ -11,11 +11,13 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// The screens get one API client (ApiClient3) and hand it on where the repository is taken (order list,
+// status actions): the repository is that client, with the session it was made with.
 class ApiRepository(
     context: Context,
     client: OkHttpClient,
     val tokenStore: SessionManager
-) {
+) : ApiClient3(context, tokenStore) {
     /**
      * Holds the application context so the repository does not keep a shorter-lived context such
      * as an activity alive.

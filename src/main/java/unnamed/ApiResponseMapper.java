@@ -46,6 +46,11 @@ import org.json.JSONObject;
  */
 public abstract class ApiResponseMapper {
     /** The modifier as given, under the Modifier2 name the order screens declare (as FormFields.decorate). */
+    /** An order row's chat to open: there only while the server says it is available (OrderListItem). */
+    public static OrderChat toModel(ChatInfo chat) {
+        return chat.available ? new OrderChat(chat) : null;
+    }
+
     public static Modifier2 decorate(Modifier modifier) {
         return AnyModifier.chain(androidx.compose.ui.Modifier.Companion, modifier);
     }

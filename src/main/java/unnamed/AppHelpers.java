@@ -211,12 +211,66 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The participant avatar card of order cards and chat rows (R8 merged this composable here);
-     * its body stands in no source. The fifth argument is an ApiClient3 or an ApiRepository.
+     * The participant avatar card of order cards and chat rows (R8 merged this composable here); its
+     * body stands in no source. The fifth argument is an ApiClient3 or an ApiRepository. Written from its
+     * callers: without a picture loaded (no image renderer here) it shows the name's first letter, under
+     * the description as the node's label.
      */
     public static void renderMasterAvatarCard(String avatarUrl, String name, ApiClient4 client, String endpoint, Object styles,
             boolean company, boolean flag, float size, String description, boolean flag2, Object modifier,
             UiComposer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("AppHelpers.renderMasterAvatarCard: body not in the sources");
+        String trimmed = name == null ? "" : name.trim();
+        String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+        TextComposable.text(initial, null, ButtonCompose.secondaryTextColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 65530);
+    }
+
+    /**
+     * The bonus card may be shown as plain text only when the answer is ok, wants a bearer token and
+     * carries no raw card number, QR secret or private data (BonusCardLambda's check; the same flags
+     * BonusUiHelper.validateBonusResponse reads for a company).
+     */
+    public static boolean isPlainTextEligible(BonusCard card) {
+        BonusCardResult result = (BonusCardResult) card;
+        BonusCardInfo info = result.card;
+        return result.ok && info.requiresBearer && !info.rawCardNumberIncluded && !info.qrSecretIncluded
+                && !info.privateDataIncluded && !result.rootRawCardNumberIncluded && !result.rootQrSecretIncluded
+                && !result.rootPrivateUrlsIncluded;
+    }
+
+    /** A label over its value (the bonus card's discount and points cells). */
+    public static void renderLabeledText(String label, String value, Modifier2 modifier, UiComposer composer, int changed) {
+        FoundationNodes.emit(composer, -1722113203, modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.Text(value, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The bonus card's QR code from its SVG text: one image node (nothing is drawn here: no renderer). */
+    public static void renderSvgQrCode(String svgText, Modifier2 modifier, UiComposer composer, int changed) {
+        CloseUtils.image(null, "QR-код бонусной карты", modifier, null, composer, 0);
+    }
+
+    /**
+     * The bonus card's history (GET user/bonus-card/history): one row per operation with its points,
+     * or the button that loads it while none is loaded (onLoad); loading disables it.
+     */
+    public static void renderBonusHistory(BonusCardHistory history, boolean loading, Callback onLoad, UiComposer composer, int changed) {
+        FoundationNodes.emit(composer, -1722113204, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposable.Text("История операций", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            if (history == null) {
+                ButtonCompose.secondaryButton(loading ? "Загружаем…" : "Показать историю", onLoad,
+                        androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "bonus-action-history"), !loading, false, composer, 0, 0);
+            } else if (history.items.isEmpty()) {
+                TextComposable.Text("Операций пока нет.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            } else {
+                for (BonusHistoryItem item : history.items) {
+                    String points = (item.points > 0 ? "+" : "") + item.points + " баллов";
+                    TextComposable.Text(item.title + " · " + points + " · " + item.createdAt, null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

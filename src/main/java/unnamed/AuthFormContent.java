@@ -132,7 +132,7 @@ public final class AuthFormContent implements ComposableFunction3 {
             default: {
                 AuthApiClient authApiClient = (AuthApiClient)object7;
                 ApiRepository apiRepository = this.theme;
-                SessionManager sessionManager = apiRepository.tokenStore;
+                SessionManager sessionManager = apiRepository.getTokenStore();
                 j10 scope = (j10)object6;
                 MobileApiClient mobileApiClient = (MobileApiClient)object5;
                 StringCallback stringCallback = (StringCallback)object4;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the balance (kinds 0, 1).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the account email section (kinds 0 master, 1 user; its client is
+ * the email change client, BookmarkService). Its form is EmailSectionContent, which does not compile yet (left out), so
+ * this shows the section's notice only (EmailSectionContent's first row).
  */
 public final class BalanceContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -23,7 +24,10 @@ public final class BalanceContent implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("BalanceContent: body not in the sources");
+        ButtonCompose.notice("Email аккаунта",
+                "Новый адрес станет основным только после ввода кода из письма. Текущий email продолжает работать до успешного подтверждения.",
+                null, (UiComposer) composer, 54, 4);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

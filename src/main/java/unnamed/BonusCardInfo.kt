@@ -13,4 +13,10 @@ data class BonusCardInfo(
     @JvmField val rawCardNumberIncluded: Boolean,
     @JvmField val qrSecretIncluded: Boolean,
     @JvmField val privateDataIncluded: Boolean,
-)
+) {
+    // The card's body (BonusCardLambda) reads these under its own names.
+    @JvmField val statusText: String = statusLabel
+    @JvmField val number: String = maskedCardNumber
+    @JvmField val discount: Int = discountPercent
+    @JvmField val balance: Int = points
+}

@@ -10,4 +10,4 @@ data class BonusCardResult(
     @JvmField val rootRawCardNumberIncluded: Boolean,
     @JvmField val rootQrSecretIncluded: Boolean,
     @JvmField val rootPrivateUrlsIncluded: Boolean,
-)
+) : BonusCard(program)

@@ -18,6 +18,10 @@ open class BonusCardSource(
     context: Context,
     val authRepository: SessionManager = SessionManager.getInstance(context)
 ) {
+    /** The application context, for the repository the profile page's session check builds (LoadChatCoroutine). */
+    @JvmField
+    val appContext: Context = context.applicationContext
+
     /**
      * Redirects are not followed, so a 3xx reply is thrown as ApiException2.
      */

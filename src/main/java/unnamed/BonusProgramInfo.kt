@@ -5,4 +5,7 @@ data class BonusProgramInfo(
     @JvmField val title: String,
     @JvmField val notice: String,
     @JvmField val rulesDocumentSlug: String,
-)
+) {
+    /** The caption the card shows under its QR code (BonusCardLambda reads it as details.barcode). */
+    @JvmField val barcode: String = notice
+}

@@ -231,6 +231,11 @@ public abstract class BonusUiHelper {
       return (TypeScale) composer.consume(TypographyLocal.key);
    }
 
+   /** The theme's typography under the name the bonus card's body calls (see typography). */
+   public static TypeScale currentTypography(UiComposer composer) {
+      return typography(composer);
+   }
+
    /**
     * True only for the same marker that asSegment rejects.
     */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged composable lambda around a callback. Kind 1 is ActionDialog's close button (it runs the
- * callback). Kind 20 (OrdersScreenContent's company call block) stands in no source and throws
- * UnsupportedOperationException.
+ * callback). Kind 20 is the company cabinet's analytics entry (OrdersScreenContent: the callback opens
+ * COMPANY_STATISTICS). Other kinds stand in no source and throw UnsupportedOperationException.
  */
 public final class CallbackContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object callback;
@@ -24,6 +24,12 @@ public final class CallbackContent implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 20) {
+            ButtonCompose.sectionHeader("Аналитика заказов и финансов", "Только агрегированные показатели вашей компании и подтверждённые финансовые факты.", null, (UiComposer) composer, 0, 4);
+            ButtonCompose.actionButton("Открыть аналитику", callback, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+                    true, false, (UiComposer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("CallbackContent kind " + kind + ": body not in the sources");
         }

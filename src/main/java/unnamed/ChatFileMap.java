@@ -4,7 +4,7 @@ package unnamed;
  * The signed-in auth state (after registration, login or a session check): the account the server
  * describes. Screens read the same Details as details, state or account.
  */
-public final class ChatFileMap implements AuthState {
+public class ChatFileMap implements AuthState {
     public final Details details;
     public final Details state;
     public final Details account;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Initializer lambdas over a chat id, merged by R8 (AdminChatScreens seeds a saveable state from
- * the chat id with kind 2). No kind's body stands in the sources, so invoke throws
- * UnsupportedOperationException.
+ * Initializer lambdas over a chat id, merged by R8: kind 2 seeds RenderMasters' opened-master state
+ * (rememberSaveable { mutableStateOf(id) }; above zero opens that master). Other kinds stand in no
+ * source and throw UnsupportedOperationException.
  */
 public final class ChatIdCallback implements Callback {
     public final int chatId;
@@ -16,6 +16,9 @@ public final class ChatIdCallback implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return MutableState2.of(chatId, null);
+        }
         throw new UnsupportedOperationException("ChatIdCallback kind " + kind);
     }
 }

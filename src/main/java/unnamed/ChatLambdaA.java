@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A block of the statistics page (ScreenContentLambda4): the period controls (kinds 0, 1).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the company analytics page (ScreenContentLambda4): kind 1 the period choice (7, 30, 90 days), kind 0
+ * the reload of the chosen period; both start the page's load and are off while it loads.
  */
 public final class ChatLambdaA implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object scope;
@@ -27,7 +27,19 @@ public final class ChatLambdaA implements kotlin.jvm.functions.Function2, kotlin
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ChatLambdaA: body not in the sources");
+        ChatChannel channel = (ChatChannel) masterData;
+        boolean idle = !((Boolean) ((MutableState2) loading).getValue());
+        int[] periods = ((Integer) kind) == 1 ? new int[]{7, 30, 90} : new int[]{channel.getIntValue()};
+        for (int period : periods) {
+            String label = ((Integer) kind) == 1 ? period + " дней" : "Обновить";
+            Callback onClick = () -> {
+                JsonMappers.startLoading((CoroutineScope3) scope, channel, (MutableState2) loading, (MutableState2) error, (ApiClient6) apiClient, (MutableState2) selectedPlace, (Callback) onTariffs, period);
+                return KotlinUnit.INSTANCE;
+            };
+            ButtonCompose.actionButton(label, onClick, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+                    idle, ((Integer) kind) == 1 && channel.getIntValue() == period, (UiComposer) composer, 0, 0);
+        }
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

@@ -46,17 +46,22 @@ object ChatMerger {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, changed shr 6 and 14)
     }
 
-    /** renderPage's chats page (AccountPage.Chats); an app composable whose body stands in no source. */
+    /**
+     * renderPage's chats page (AccountPage.Chats); its body stands in no source, so ChatThreadPage.kt puts it
+     * together from the app's chat calls. chatTitle is the chat a route opened ("type:id"), empty for the list.
+     */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun renderChatThread(modifier: Border, apiRepository: ApiClient3, apiClient4: ApiClient2, chatTitle: String,
                          onCartNavigate: Callback, onCartCountChange: Callback, onOrdersNavigate: Callback,
-                         onChatExpandedChange: Callback, onAccountClick: StringCallback): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderChatThread: body not in the sources")
+                         onChatExpandedChange: Callback, onAccountClick: StringCallback) = ChatsPage(modifier, chatTitle)
 
-    /** A chat list item and a tag row (ComposeLambdaSwitch kinds); app composables whose bodies stand in no source. */
+    /** A chat list item (ComposeLambdaSwitch kind 2); its body stands in no source (ChatThreadPage.kt). */
     @JvmStatic
-    fun renderChatItem(item: MobileChatItem, onClick: Callback, composer: UiComposer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderChatItem: body not in the sources")
+    @androidx.compose.runtime.Composable
+    fun renderChatItem(item: MobileChatItem, onClick: Callback) = ChatListItem(item) { onClick.invoke() }
+
+    /** A tag row (ComposeLambdaSwitch kind); an app composable whose body stands in no source. */
 
     @JvmStatic
     fun tagRow(tags: ItemList, composer: UiComposer, changed: Int): Unit =
@@ -67,33 +72,50 @@ object ChatMerger {
     fun renderDraft(chat: MobileChatItem, onSummary: Callback?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.renderDraft: body not in the sources")
 
-    /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source. */
+    /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source (ChatThreadPage.kt). */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun renderMasterChat(modifier: Border, apiClient2: ChatService, onHomeNavigate: Callback, onOrdersNavigate: Callback,
-                         onAccountClick: StringCallback): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderMasterChat: body not in the sources")
+                         onAccountClick: StringCallback) = MasterAdminChatPage(modifier, apiClient2)
 
-    /** ScreenLambda kind 1's chat block (R8-merged here); its body stands in no source. */
+    /**
+     * ScreenLambda kind 1's chat block (R8-merged here): the master cabinet's entry to the chat with the
+     * administration, shown while the account's master admin chat API is on ([denied] carries that flag).
+     */
     @JvmStatic
-    fun renderChatBlock(chatService: ChatService, denied: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderChatBlock: body not in the sources")
+    fun renderChatBlock(chatService: ChatService, denied: Boolean, onClick: Callback, composer: UiComposer, changed: Int) {
+        if (!denied) return
+        ButtonCompose.sectionHeader("Чат с администрацией", "Вопросы по анкете, модерации и заказам.", null, composer, 0, 4)
+        ButtonCompose.actionButton("Открыть чат", onClick, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+            true, false, composer, 0, 0)
+    }
 
-    /** The profile cards' header composable R8 merged here (RequestContent, ComposeLambdaSwitch kind 9); its body stands in no source. */
+    /**
+     * The profile cards' header composable R8 merged here (RequestContent, ComposeLambdaSwitch kind 9): the title, the
+     * subtitle and the footer line when it has text. The avatar is a picture: drawing is the renderer's (not rebuilt).
+     */
     @JvmStatic
     fun profileHeader(title: String, avatarUrl: String, subtitle: String, footer: String, client: ApiClient4, editable: Boolean,
                       badge: Boolean, compact: Boolean, avatarDescription: String, square: Boolean, modifier: Any?,
-                      composer: UiComposer, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.profileHeader: body not in the sources")
+                      composer: UiComposer, changed: Int, defaults: Int) {
+        for (line in listOf(title, subtitle, footer)) {
+            if (line.isNotBlank()) TextComposable.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+        }
+    }
 
     /** CityOrCompanyContent's company description text (R8-merged here); its body stands in no source. */
     @JvmStatic
     fun description(changed: Int, defaults: Int, maxLines: Int, composer: UiComposer, text: String): Unit =
         throw UnsupportedOperationException("ChatMerger.description: body not in the sources")
 
-    /** OrderCard's row of info chips (R8-merged here); its body stands in no source. */
+    /** OrderCard's row of info chips (R8-merged here; body written from OrderCard): one caption per item. */
     @JvmStatic
-    fun infoChips(items: List<*>, composer: UiComposer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.infoChips: body not in the sources")
+    fun infoChips(items: List<*>, composer: UiComposer, changed: Int) {
+        for (item in items) {
+            TextComposable.text(item.toString(), null, ButtonCompose.secondaryTextColor, 0, null, 0, null, 0, 0, false, 0, 0,
+                BonusUiHelper.typography(composer).caption, composer, 0, 0, 65530)
+        }
+    }
 
     /** ComposeLambdaBlock kind 2's chat file row (R8-merged here); its body stands in no source. */
     @JvmStatic
@@ -105,10 +127,12 @@ object ChatMerger {
     fun AttachmentRow(messageKey: String, item: MobileChatAttachment, state: AttachmentState?, onClick: Callback, composer: UiComposer, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.AttachmentRow: body not in the sources")
 
-    /** OrderCard's amount line (R8-merged here); its body stands in no source. */
+    /** OrderCard's amount line (R8-merged here; body written from OrderCard): the formatted amount as text. */
     @JvmStatic
-    fun amountLabel(text: String, modifier: Any?, composer: UiComposer, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.amountLabel: body not in the sources")
+    fun amountLabel(text: String, modifier: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+        TextComposable.text(text, modifier as? androidx.compose.ui.Modifier, ButtonCompose.primaryTextColor, 0, null, 0, null, 0, 0,
+            false, 0, 0, BonusUiHelper.typography(composer).subtitle, composer, 0, 0, 65530)
+    }
 
     /** ProductScreenLambda's item field (kind 3), catalog entry (kind 4) and price label (kind 2), R8-merged here; their bodies stand in no source. */
     @JvmStatic
@@ -123,15 +147,17 @@ object ChatMerger {
     fun renderPriceLabel(price: String?, unit: String?, composer: UiComposer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.renderPriceLabel: body not in the sources")
 
-    /** RequestContent's badge list composable (R8-merged here); its body stands in no source. */
+    /** RequestContent's badge list composable (R8-merged here): one bulleted line per badge. */
     @JvmStatic
-    fun bulletList(items: List<*>, composer: UiComposer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.bulletList: body not in the sources")
+    fun bulletList(items: List<*>, composer: UiComposer, changed: Int) {
+        for (item in items) TextComposable.Text("• $item", null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    }
 
-    /** RequestContent's online status badge composable (R8-merged here); its body stands in no source. */
+    /** RequestContent's online status badge composable (R8-merged here): the online badge while the master is online. */
     @JvmStatic
-    fun statusBadge(changed: Int, defaults: Int, kind: Int, composer: UiComposer, on: Boolean): Unit =
-        throw UnsupportedOperationException("ChatMerger.statusBadge: body not in the sources")
+    fun statusBadge(changed: Int, defaults: Int, kind: Int, composer: UiComposer, on: Boolean) {
+        if (on) AccountApiMappers.showOnlineStatus(false, composer as lw, 0)
+    }
 
     /** ScreenContentRenderer kind 11's text label composable (R8-merged here); its body stands in no source. */
     @JvmStatic
@@ -189,4 +215,12 @@ object ChatMerger {
     @JvmStatic
     fun ApiClientCard(client: ApiClient2, enabled: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.ApiClientCard: body not in the sources")
+
+    /** The search panel under this name (SearchContent: the masters page's query); see SearchPanels.searchBlock. */
+    @JvmStatic
+    fun QueryInput(title: String, subtitle: String, query: String, onQueryChange: qi0, placeholder: String, buttonLabel: String,
+                   loading: Boolean, onSubmit: oi0, testTag: String, modifier: Any?, extras: ComposableBlock?, composer: UiComposer,
+                   changed: Int, changed1: Int, defaults: Int) =
+        SearchPanels.searchBlock(title, subtitle, query, onQueryChange, placeholder, buttonLabel, loading, onSubmit, testTag,
+            modifier, extras, composer, changed, changed1, defaults)
 }

@@ -802,6 +802,11 @@ public abstract class ChatNotificationsKt {
      * private-content flags are false, and classifyEventType recognises it. The "" returned for
      * unknown events is never in the set.
      */
+    /** ActionInvoker2's check before marking an event through the native API: the event needs its id. */
+    public static final boolean supportsNativeMark(NotificationItem item) {
+        return !StringUtils.isNullOrBlank(item.id);
+    }
+
     public static final boolean isNavigableEvent(NotificationItem item) {
         if (!StringUtils.isNullOrBlank(item.id) && item.routeAllowed && !item.privateDataIncluded
                 && !item.privateUrlsIncluded && !item.rawTokensIncluded && !item.messageTextIncluded) {
@@ -1596,7 +1601,7 @@ public abstract class ChatNotificationsKt {
             boolean loadChanged = effectChanged | onChangedBits == 256;
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new ProductLoadEffect(scope, filterState, loadingState, errorState, client, pageState,
+                loadSlot = new ActionSuspendLambda((CoroutineScope3) scope, filterState, loadingState, errorState, client, pageState,
                         onChanged, null, 4);
                 composer.updateRememberedValue(loadSlot);
             }
@@ -2102,7 +2107,7 @@ public abstract class ChatNotificationsKt {
      */
     public static final void launchIfNotDismissed(CoroutineScopeRef scope, MutableState2 loadingMoreState,
             MutableState2 pageState, MutableState2 offsetState, Context context, MutableState2 pageInfoState,
-            MutableState2 permissionState, MutableState2 statusState, AdminChatScreens screens,
+            MutableState2 permissionState, MutableState2 statusState, ApiClient3 screens,
             MutableState2 sectionState, MutableState2 unreadOnlyState, MutableState2 errorState,
             MutableState2 pushSettingsState, MutableState2 messageState, boolean loadMore) {
         if ((Boolean) loadingMoreState.getValue()) {

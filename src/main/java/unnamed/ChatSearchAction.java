@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The events page's onOpen handler (AccountApiMappers.renderPage, ScreenNotificationsPanel), built
- * with the scope, runner, repository, auth state and the page states. Its body stands in no source,
- * so it throws UnsupportedOperationException.
+ * with the scope, runner, repository, auth state and the page states: an event's target (its navigation
+ * args, none for an event without a route) opens on the page states as a pushed route does (ArgsEffect).
  */
 public final class ChatSearchAction implements StringCallback {
     public final CoroutineScope3 scope;
@@ -25,6 +25,9 @@ public final class ChatSearchAction implements StringCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ChatSearchAction: body not in the sources");
+        if (value instanceof NavigationArgs) {
+            AccountApiMappers.setScreenFromRoute(pageNameState, previousPageState, ((NavigationArgs) value).route);
+        }
+        return KotlinUnit.INSTANCE;
     }
 }

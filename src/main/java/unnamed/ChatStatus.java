@@ -2,14 +2,22 @@ package unnamed;
 
 /** The read state of one chat message (a row of ChatParsers.parseReadReceipts' states). */
 public final class ChatStatus {
-    /** App composable singletons R8 merged here: the lazy list items ScreenContentLambda4 adds; their bodies
-     * stand in no source (composing one throws UnsupportedOperationException). */
-    public static final ComposableFunction3 HEADER_CONTENT = CloseableUtils.noSource("HEADER_CONTENT");
-    public static final ComposableFunction3 EDIT_CONTENT = CloseableUtils.noSource("EDIT_CONTENT");
-    public static final ComposableFunction3 LIST_CONTENT = CloseableUtils.noSource("LIST_CONTENT");
-    public static final ComposableFunction3 LIST_CONTENT_EMPTY = CloseableUtils.noSource("LIST_CONTENT_EMPTY");
-    public static final ComposableFunction3 FOOTER_CONTENT = CloseableUtils.noSource("FOOTER_CONTENT");
-    public static final ComposableFunction3 DIVIDER_CONTENT = CloseableUtils.noSource("DIVIDER_CONTENT");
+    /** The keyset primitives' do-nothing monitor (PrefixedAead): only its identity is used. */
+    public static final ProfileInstallerUtils noopMonitor = new ProfileInstallerUtils(0);
+
+    /** The monitoring view of a keyset (PrefixedAead, for a keyset with annotations): its annotations. */
+    public static Object keysetInfo(Keyset keyset) {
+        return keyset.annotations;
+    }
+
+    /** App composable singletons R8 merged here: the master statistics page's fixed list items
+     * (ScreenContentLambda4 variant 3), whose bodies are DialogActionLambda kinds 8-13. */
+    public static final ComposableFunction3 HEADER_CONTENT = new ChatContext(-1316203412, new DialogActionLambda(8), false);
+    public static final ComposableFunction3 EDIT_CONTENT = new ChatContext(-1316203413, new DialogActionLambda(9), false);
+    public static final ComposableFunction3 LIST_CONTENT = new ChatContext(-1316203414, new DialogActionLambda(11), false);
+    public static final ComposableFunction3 LIST_CONTENT_EMPTY = new ChatContext(-1316203415, new DialogActionLambda(10), false);
+    public static final ComposableFunction3 FOOTER_CONTENT = new ChatContext(-1316203416, new DialogActionLambda(12), false);
+    public static final ComposableFunction3 DIVIDER_CONTENT = new ChatContext(-1316203417, new DialogActionLambda(13), false);
     /** ComposeBlock kind 1: the two buttons' contents (no source either). */
     public static final ComposableFunction3 e = CloseableUtils.noSource("e"), f = CloseableUtils.noSource("f");
 

@@ -354,7 +354,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 HorizontalAlignment start = Alignment.Start;
                 scope7.getClass();
                 if ((dirty11 & 17) != 16 || !composer13.getSkipping()) {
-                    ErrorState2 authState = (ErrorState2) state3.getValue();
+                    AuthState authState = (AuthState) state3.getValue();
                     // Loading, Unauthorized and a ChatFileMap state are checked in that order, and
                     // each renders inside its own group.
                     if (ObjectsUtil.equal(authState, ErrorState.Loading)) {

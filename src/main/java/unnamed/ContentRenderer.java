@@ -12,7 +12,7 @@ public final class ContentRenderer implements ComposableFunction3 {
     public final int index;
     /**
      * The value type depends on index: String for 0 to 5 and 13, Boolean for 6, 8, 10 and 11, Uri
-     * for 9, RepresentativeList for 12 and ChatDatabase for the default. A mismatched type throws
+     * for 9, RepresentativeInfo (the city) for 12 and ChatDatabase for the default. A mismatched type throws
      * ClassCastException.
      */
     public final MutableState2 state;
@@ -155,12 +155,12 @@ public final class ContentRenderer implements ComposableFunction3 {
                     String description;
                     // A null list selects the generic all-cities text. Otherwise the city name is
                     // spliced in, so cityName N gives the sentence ending in "города N.".
-                    if ((RepresentativeList) mutableState2.getValue() == null) {
+                    if ((RepresentativeInfo) mutableState2.getValue() == null) {
                         description = "Показаны представители из доступных городов. Для быстрого поиска выберите город.";
                     } else {
-                        RepresentativeList value = (RepresentativeList) mutableState2.getValue();
+                        RepresentativeInfo value = (RepresentativeInfo) mutableState2.getValue();
                         description = ToStringHelper.concat("Показаны представители для города ",
-                                value != null ? value.cityName : null, ".");
+                                value != null ? value.name : null, ".");
                     }
                     final TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     TextComposable.text(description, null, ButtonCompose.secondaryTextColor, 0L, null, 0L, null, 0L,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda of ChatNotificationsKt: the create-product dialog's form.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A composable lambda of ChatNotificationsKt: the create-product dialog's form, the new product's
+ * text fields (title, SKU, price, description).
  */
 public final class CreateProductForm implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object titleState;
@@ -31,7 +31,22 @@ public final class CreateProductForm implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("CreateProductForm: body not in the sources");
+        UiComposer c = (UiComposer) composer;
+        field("Название", titleState, c);
+        field("Артикул", skuState, c);
+        field("Цена, ₽", priceState, c);
+        field("Описание", descriptionState, c);
+        return KotlinUnit.INSTANCE;
+    }
+
+    private static void field(String label, Object state, UiComposer composer) {
+        MutableState2 value = (MutableState2) state;
+        StringCallback onChange = text -> {
+            value.setValue(text);
+            return KotlinUnit.INSTANCE;
+        };
+        TextFields.field((String) value.getValue(), onChange, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+                true, false, new TextFields.Label(label), null, null, null, 0, composer);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda of ChatNotificationsKt: a product dialog's title (kinds 11, 12).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A composable lambda of ChatNotificationsKt: a product dialog's closing button, which turns the
+ * dialog's flag off: kind 11 closes the options dialog, kind 12 cancels the delete confirmation.
  */
 public final class DialogTitleLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object kind;
@@ -15,7 +15,12 @@ public final class DialogTitleLambda implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("DialogTitleLambda: body not in the sources");
+        Callback close = () -> {
+            ((MutableState2) state).setValue(Boolean.FALSE);
+            return KotlinUnit.INSTANCE;
+        };
+        ButtonCompose.actionButton(((Integer) kind) == 11 ? "Закрыть" : "Отмена", close, null, true, false, (UiComposer) composer, 0, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

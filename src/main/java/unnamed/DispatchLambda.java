@@ -40,12 +40,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                 OrderInfoContent.showSearchScreen((MobileApiClient) first, (String) second, this.firstCallback, this.secondCallback, this.mapper, (Composer) param1, AppHelpers.permuteBits(flags | changedBit));
                 return unit;
             case 1:
-                // Restart of renderPage's master admin chat page, whose body stands in no source.
-                ChatMerger.renderMasterChat((Border) first, (ChatService) second, this.firstCallback, this.secondCallback, this.mapper);
+                // Restart of renderPage's master admin chat page.
+                ChatMerger.renderMasterChat((Border) first, (ChatService) second, this.firstCallback, this.secondCallback, this.mapper, (Composer) param1, AppHelpers.permuteBits(flags | changedBit));
                 return unit;
             case 2:
-                // Restart of renderPage's master statistics page, whose body stands in no source.
-                AccountApiMappers.SelectionSheet((Border) first, (ApiClient3) second, this.firstCallback, this.secondCallback, this.mapper);
+                // Restart of renderPage's master statistics page.
+                AccountApiMappers.SelectionSheet((Border) first, (ApiClient3) second, this.firstCallback, this.secondCallback, this.mapper, (lw) param1, AppHelpers.permuteBits(flags | changedBit));
                 return unit;
             case 3:
                 // Case 3 passes permuteBits(1) and the raw flags as separate arguments. It also

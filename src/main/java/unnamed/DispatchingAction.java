@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One click handler with four behaviors chosen by mode. subject, payload and state mean different
  * things in each mode.
  */
-public final class DispatchingAction implements ContentLambda {
+public final class DispatchingAction implements Callback {
     public final Object subject;
     public final int mode;
     public final Object payload;
@@ -23,7 +23,7 @@ public final class DispatchingAction implements ContentLambda {
      * This constructor always uses mode 2: state receives the request label and payload receives
      * the chat.
      */
-    public DispatchingAction(ChatContext chat, MutableState2 loading, MutableState2 chats) {
+    public DispatchingAction(Object chat, MutableState2 loading, MutableState2 chats) {
         this.mode = 2;
         this.subject = chat;
         this.state = loading;

@@ -168,6 +168,11 @@ public final class ErrorUtils {
         return out;
     }
 
+    /** The catalog owners (companies, representatives) of a catalog/owners answer, as JsonModelParser kind 2 reads them. */
+    public static List parseGroupsInfo(JSONObject json) {
+        return mapJsonArray(json.optJSONArray("items"), new JsonModelParser(2));
+    }
+
     public static CatalogProduct parseProduct(JSONObject json) {
         return new CatalogProduct(json.optInt("id", 0), text(json, "title", 200), text(json, "sku", 80), json.optDouble("price", 0.0),
                 json.optInt("category_id", 0), text(json, "category_name", 150), text(json, "owner_type", 40), json.optInt("owner_id", 0),

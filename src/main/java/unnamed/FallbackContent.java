@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the fallback content.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent) shown to a guest: the sign-in forms. It is AuthFormContent's branch
+ * 1 (login, "register" or "recovery" by the mode state) under the name the page builds it with, with the same captures
+ * in the same order, so it composes that form.
  */
 public final class FallbackContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object handler;
@@ -41,11 +42,14 @@ public final class FallbackContent implements kotlin.jvm.functions.Function2, ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FallbackContent: body not in the sources");
+        return invoke(RowScopeInstance.INSTANCE, composer, changed);
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return new AuthFormContent((AuthApiClient) handler, (ApiRepository) repository, (j10) scope, (MobileApiClient) navigator,
+                (StringCallback) onAction, (StringCallback) onFallbackAction, (MutableState2) noticeState, (AuthApi) options,
+                (MutableState2) listState, (MutableState2) filterState, (MutableState2) footerState, (MutableState2) loadingState,
+                (MutableState2) messageState, (MutableState2) dialogState, (MutableState2) authState).invoke(itemScope, composer, changed);
     }
 }

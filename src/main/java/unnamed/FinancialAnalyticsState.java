@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Financial orders analytics as ReportContent shows it; AnalyticsParser builds it as
- * MobileFinancialOrdersAnalytics, the company client hands it on as AnalyticsReport.
+ * MobileFinancialOrdersAnalytics.
  */
-public class FinancialAnalyticsState implements AnalyticsReport {
+public class FinancialAnalyticsState {
     public final boolean available;
     public final String participantType;
     public final int periodDays;

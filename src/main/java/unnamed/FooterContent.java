@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the footer (kinds 0, 1).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the footer (kinds 0 signed in, 1 guest), the legal documents
+ * the sign-in forms refer to ("ниже в разделе «Правовые документы»"): a spinner while they load, their error, and
+ * each loaded document's title. Its layout stands in no source; this shows those states as plain rows.
  */
 public final class FooterContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object scope;
@@ -29,7 +30,23 @@ public final class FooterContent implements kotlin.jvm.functions.Function2, kotl
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FooterContent: body not in the sources");
+        UiComposer c = (UiComposer) composer;
+        if (Boolean.TRUE.equals(((MutableState2) detailState).getValue())) {
+            LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, c, 0, 31);
+        }
+        Object error = ((MutableState2) statusState).getValue();
+        if (error instanceof String && !StringUtils.isBlank((String) error)) {
+            TextComposable.Text((String) error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        Object documents = ((MutableState2) footerState).getValue();
+        if (documents instanceof ListResult) {
+            for (Object item : ((ListResult) documents).items) {
+                if (item instanceof LegalDocumentInfo) {
+                    TextComposable.Text(((LegalDocumentInfo) item).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+            }
+        }
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Kinds 25 and 26 are
+ * the share-to-print screen's saveable text states (representative search, city search), both starting empty;
+ * the other kinds' bodies stand in no source, so invoking them throws UnsupportedOperationException.
  */
 public final class InitialText implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
     public final Object[] captured;
@@ -13,6 +14,10 @@ public final class InitialText implements Callback, StringCallback, SuspendFunct
 
     @Override
     public Object invoke() {
+        Object kind = captured.length > 0 ? captured[0] : null;
+        if (Integer.valueOf(25).equals(kind) || Integer.valueOf(26).equals(kind)) {
+            return MutableState2.of("", LayoutStrategy.StartAlignment);
+        }
         throw new UnsupportedOperationException("InitialText: body not in the sources");
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadCatalog(
+internal suspend fun loadCatalog(
     isLoading: MutableState2<Boolean>,
     errorMessage: MutableState2<String?>,
     repository: ApiClient4,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The order forms' load and retry buttons (ApiResponseMapper's print form: kinds 0 and 1; ProductOrderContent's
- * order form). They launch the form's load over the captured client and states; that body stands in no
- * source, so running one throws UnsupportedOperationException.
+ * The order forms' load and retry buttons. The print form's (ApiResponseMapper.renderPrintScreen: 14 captures and
+ * kind 0 or 1) is the first commit's ScreenLayoutAction (ApiResponseMapper.launchAction); ProductOrderContent's order form's load body
+ * stands in no source, so running that one throws UnsupportedOperationException.
  */
 public final class LoadFormAction implements Callback {
     public final Object[] captured;
@@ -14,6 +14,15 @@ public final class LoadFormAction implements Callback {
 
     @Override
     public Object invoke() {
+        if (captured.length == 15) {
+            // ScreenLayoutAction's body (the first commit's form of this button): while it is left out, the same call.
+            Object[] c = captured;
+            ApiResponseMapper.launchAction((CoroutineScope) c[0], (MutableState2) c[1], (MutableState2) c[2],
+                    (ApiRepository) c[3], (Config) c[4], (MutableState2) c[5], (MutableState2) c[6], (MutableState2) c[7],
+                    (MutableState2) c[8], (MutableState2) c[9], (MutableState2) c[10], (MutableState2) c[11], (MutableState2) c[12],
+                    (MutableState2) c[13]);
+            return KotlinUnit.INSTANCE;
+        }
         throw new UnsupportedOperationException("LoadFormAction: body not in the sources");
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Sign-in under way (LoginCoroutine's loading state). */
-object LoadingState2
+/** Sign-in under way (LoginCoroutine's loading state): the same pending state as [ErrorState] (ErrorState.Loading), which the cabinet page shows as loading. */
+typealias LoadingState2 = ErrorState

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A composable lambda of OrderInfoContent: the access login card's content. Its nine captures are, in order
  * and type, LoginScreen's (header, acceptedTerms, onLoginClick, acceptedDataConsent, documents,
- * storageAvailable, sessionState, username, password): OrderInfoContent should build LoginScreen instead once
- * LoginScreen compiles (it needs AccountApiMappers and LoginClickAction). Until then this throws.
+ * storageAvailable, sessionState, username, password): it is LoginScreen under the name OrderInfoContent builds it
+ * with, so it composes LoginScreen.
  */
 public final class LoginScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object firstSaved;
@@ -31,11 +31,13 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LoginScreenContent: body not in the sources");
+        return invoke(RowScopeInstance.INSTANCE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        return new LoginScreen((MutableState2) firstSaved, (MutableState2) secondSaved, (StringCallback) onSubmit,
+                (MutableState2) thirdSaved, (java.util.List) list, (Boolean) enabled, (ComposeFunction4) onLogin,
+                (MutableState2) firstInput, (MutableState2) secondInput).invoke(scope, composer, changed);
     }
 }

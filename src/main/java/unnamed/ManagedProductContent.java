@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda of ChatNotificationsKt: a managed product row (kind 10).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A composable lambda of ChatNotificationsKt: a managed product row (kind 10), the card's content:
+ * title, SKU and price, whether it is published, and the action that opens it for editing.
  */
 public final class ManagedProductContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object product;
@@ -17,7 +17,13 @@ public final class ManagedProductContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ManagedProductContent: body not in the sources");
+        ProfileDraft item = (ProfileDraft) product;
+        String price = java.math.BigDecimal.valueOf(item.price).stripTrailingZeros().toPlainString() + " ₽";
+        ButtonCompose.sectionHeader(item.title, (item.sku.isEmpty() ? "" : item.sku + " · ") + price
+                + (item.active ? "" : " · скрыт"), null, (UiComposer) composer, 0, 4);
+        ButtonCompose.actionButton("Изменить", onEdit, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+                true, false, (UiComposer) composer, 0, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

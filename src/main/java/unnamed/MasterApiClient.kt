@@ -137,7 +137,11 @@ open class MasterApiClient(
         return StoredMobileTokens(refreshed.accessToken, refreshed.refreshToken, role, refreshed.user.displayName, "")
     }
 
-    private companion object {
+    companion object {
+        /** execute under the static form the R8-merged lambdas call (RequestFunction kind 1). */
+        @JvmStatic
+        fun execute2(client: MasterApiClient, request: Request): JSONObject = client.execute(request)
+
         private val ALLOWED_IMAGE_TYPES = setOf("image/jpeg", "image/png", "image/webp")
         private val IMAGE_SLOTS = setOf("avatar", "workshop_logo", "work1", "work2", "work3", "work4")
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the master's card.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the master's card, its number and status,
+ * with the way to its editor (the list's item 2, above: the card is edited in place).
  */
 public final class MasterCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -21,7 +21,16 @@ public final class MasterCardContent implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("MasterCardContent: body not in the sources");
+        UserProfile profile = ((StatusState) status).profile;
+        ButtonCompose.header("Карточка мастера", "Анкета № " + profile.masterId
+                + (profile.masterStatus.isEmpty() ? "" : " · " + profile.masterStatus), null, (UiComposer) composer, 0, 4);
+        Callback toEditor = () -> {
+            ((ReportRepository) cardDetails).snapTo(2);
+            return KotlinUnit.INSTANCE;
+        };
+        ButtonCompose.actionButton("Редактировать анкету", toEditor, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+                true, false, (UiComposer) composer, 0, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

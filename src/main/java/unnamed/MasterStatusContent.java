@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A block of the cabinet page (OrdersScreenContent): the master's status (kinds 0, 1).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * Kind 0 is the work settings (ApiResponseMapper.WorkSettingsSection, which nothing else calls), open once the
+ * master's card is loaded (masterIdState holds its id), its messages going to the cabinet's message callback.
+ * Kind 1 (the status level block) stands in no source, so composing it throws UnsupportedOperationException.
  */
 public final class MasterStatusContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -19,7 +21,12 @@ public final class MasterStatusContent implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("MasterStatusContent: body not in the sources");
+        if (((Integer) kind) == 0) {
+            ApiResponseMapper.WorkSettingsSection((ApiClient3) actions, ((MutableState2) masterIdState).getValue() != null,
+                    (qi0) onAction, (qi0) onAction, (lw) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("MasterStatusContent kind 1: body not in the sources");
     }
 
     @Override

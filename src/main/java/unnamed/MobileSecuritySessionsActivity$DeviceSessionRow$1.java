@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The security sessions row's coroutine (ApiResponseMapper: loads or revokes a device session over the
- * captured repository and states). Its body stands in no source, so running it throws
- * UnsupportedOperationException.
+ * The coroutine ApiResponseMapper.launchAction starts: the print form's load (its callers: the print screen's load
+ * and retry buttons, the panel's open-form effect, the submit with no form yet), run by PrintFormLoad's loadPrintForm
+ * over the captured states. (The decompiled name is a guess.)
  */
 public final class MobileSecuritySessionsActivity$DeviceSessionRow$1 implements SuspendFunction2 {
     public final Object[] captured;
@@ -14,6 +14,6 @@ public final class MobileSecuritySessionsActivity$DeviceSessionRow$1 implements 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("MobileSecuritySessionsActivity$DeviceSessionRow$1: body not in the sources");
+        return PrintFormLoadKt.loadPrintForm(captured, continuation);
     }
 }

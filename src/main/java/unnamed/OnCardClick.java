@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Initial values of saved screen states (the rememberSaveable init), kind picking the state: 29 the
- * orders filter, which starts empty (no filter). Kinds 23 and 25 stand in no source and throw
- * UnsupportedOperationException.
+ * orders filter, which starts empty (no filter); 23 the masters page's search query (RenderMasters: read as the
+ * query by its load), also empty. Kind 25 stands in no source and throws UnsupportedOperationException.
  */
 public final class OnCardClick implements Callback {
     public final int kind;
@@ -14,7 +14,7 @@ public final class OnCardClick implements Callback {
 
     @Override
     public Object invoke() {
-        if (kind == 29) {
+        if (kind == 29 || kind == 23) {
             return MutableState2.of("", null);
         }
         throw new UnsupportedOperationException("OnCardClick kind " + kind + ": body not in the sources");

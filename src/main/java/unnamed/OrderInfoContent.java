@@ -115,8 +115,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             stringCallback.invoke("Неверное действие по заявке.");
             return;
         }
-        // A blank current user id ends the action silently, with no callback message.
-        if (!StringUtils.isNotBlank((String) currentUserId.getValue())) {
+        // An action still running (its key held here, StatusUpdateCoroutine sets and clears it) ends this
+        // one silently, with no callback message.
+        if (StringUtils.isNotBlank((String) currentUserId.getValue())) {
             return;
         }
         String searchKey = lookupKey(order, trim);
@@ -1600,7 +1601,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         Toolkit.launch(scope, null, new EnabledLaunchBlock(refresh, statusState, messageState, dataState, profile, detailsState, extraState, resultState, null), 3);
     }
 
-    public static final void submitRequestLookup(CoroutineScope scope, MutableValue errorState, Callback onLoaded, MutableValue loadingState, MutableValue resultState, MobileApiClient apiClient, MutableValue requestState, MutableValue detailsState, String input, int requestNumber) {
+    public static final void submitRequestLookup(CoroutineScope scope, MutableState2 errorState, Callback onLoaded, MutableState2 loadingState, MutableState2 resultState, ApiRepository apiClient, MutableState2 requestState, MutableState2 detailsState, String input, int requestNumber) {
         Set routes = NavigationRoute.all;
         String normalized = ChatRepository.toKey(input);
         // A blank normalized input or a non-positive number only sets the error text. No request
@@ -1973,10 +1974,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             SessionManager sessionStore = (SessionManager) rememberedSession;
             Object rememberedClient = composer.rememberedValue();
             if (rememberedClient == empty) {
-                rememberedClient = new MobileApiClient(context, sessionStore, 2);
+                rememberedClient = new ApiRepository(context, sessionStore, 2);
                 composer.updateRememberedValue(rememberedClient);
             }
-            MobileApiClient apiClient = (MobileApiClient) rememberedClient;
+            ApiRepository apiClient = (ApiRepository) rememberedClient;
             Object rememberedRepository = composer.rememberedValue();
             if (rememberedRepository == empty) {
                 rememberedRepository = new RequestRepository(sessionStore);
@@ -1985,10 +1986,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             RequestRepository repository = (RequestRepository) rememberedRepository;
             Object rememberedConfig = composer.rememberedValue();
             if (rememberedConfig == empty) {
-                rememberedConfig = new ShareAccountConfig(context);
+                rememberedConfig = new AccountStore(context);
                 composer.updateRememberedValue(rememberedConfig);
             }
-            ShareAccountConfig appConfig = (ShareAccountConfig) rememberedConfig;
+            AccountStore appConfig = (AccountStore) rememberedConfig;
             Object rememberedTokens = composer.rememberedValue();
             if (rememberedTokens == empty) {
                 rememberedTokens = new TokenStore(context);
@@ -2012,7 +2013,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             if (rememberedActive == empty) {
                 // The active account starts from the config value read at first composition. After
                 // that it changes only through this state.
-                rememberedActive = States.mutableStateOf(appConfig.currentAccount(), policy);
+                rememberedActive = States.mutableStateOf(appConfig.load(), policy);
                 composer.updateRememberedValue(rememberedActive);
             }
             MutableValue activeAccount = (MutableValue) rememberedActive;
@@ -2105,7 +2106,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.updateRememberedValue(rememberedAccountSync);
             }
             Effects.launchedEffect(composer, (BiCallback) rememberedAccountSync, UnitValue.instance);
-            Account account = (Account) activeAccount.getValue();
+            RepresentativeInfo account = (RepresentativeInfo) activeAccount.getValue();
             // The request list reloads whenever the active account id changes. With no account the
             // key is null.
             Integer requestLoadKey = account != null ? Integer.valueOf(account.id) : null;
@@ -2136,11 +2137,11 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     while (iterator.hasNext()) {
                         String[] fields = new String[4];
                         Object item = iterator.next();
-                        PrintOrder order = (PrintOrder) item;
-                        fields[0] = order.code;
-                        fields[1] = order.name;
-                        fields[2] = order.contact;
-                        fields[3] = order.note;
+                        ChatDatabase order = (ChatDatabase) item;
+                        fields[0] = order.e;
+                        fields[1] = order.f;
+                        fields[2] = order.i;
+                        fields[3] = order.j;
                         // Null fields are dropped before joining with single spaces, so a missing
                         // contact or note adds no text.
                         String joined = ListUtils.joinToString((Iterable) CollectionUtils.listOfNotNull(fields), " ", null, null, null, 62);

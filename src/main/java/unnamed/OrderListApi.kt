@@ -64,7 +64,7 @@ fun parseOrderItem(j: JSONObject): OrderItem {
     val a = j.optJSONObject("actions") ?: JSONObject()
     val actionArray = a.optJSONArray("items") ?: JSONArray()
     val actions = (0 until actionArray.length()).mapNotNull { actionArray.optJSONObject(it) }.map {
-        OrderAction(it.optString("code"), it.optString("label", it.optString("code")), it.optString("kind"),
+        OrderAction(it.optString("code"), it.optString("label"), it.optString("kind"),
             it.optString("method", "POST"), it.optString("status", it.optString("code")), it.optBoolean("enabled", false))
     }
     val f = j.optJSONObject("financial") ?: JSONObject()

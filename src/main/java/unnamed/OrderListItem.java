@@ -14,11 +14,11 @@ import java.util.Set;
 public final class OrderListItem extends LambdaBase implements ChatSender {
     public final List orderItems;
     public final ApiClient2 apiClient;
-    public final ApiClient3 repository;
+    public final ApiRepository repository;
     public final String role;
     public final CoroutineScope scope;
-    public final ContentLambda onAction;
-    public final ActionCallback onError;
+    public final Callback onAction;
+    public final StringCallback onError;
     public final MutableState2 selectedState;
     public final MutableState2 expandedState;
     public final MutableState2 cachedState;
@@ -28,13 +28,13 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
     public final MutableState2 detailState;
     public final MutableState2 statusState;
     public final MutableState2 roleState;
-    public final ActionCallback onSelect;
+    public final StringCallback onSelect;
     public final MutableState2 infoState;
     public final MutableState2 bonusState;
     public final MutableState2 sheetState;
     public final MutableState2 gateState;
 
-    public OrderListItem(List orderItems, ApiClient2 apiClient, ApiClient3 repository, String role, CoroutineScope scope, ContentLambda onAction, ActionCallback onError, MutableState2 selectedState, MutableState2 expandedState, MutableState2 cachedState, MutableState2 flagState, MutableState2 textState, MutableState2 nameState, MutableState2 detailState, MutableState2 statusState, MutableState2 roleState, ActionCallback onSelect, MutableState2 infoState, MutableState2 bonusState, MutableState2 sheetState, MutableState2 gateState) {
+    public OrderListItem(List orderItems, ApiClient2 apiClient, ApiRepository repository, String role, CoroutineScope scope, Callback onAction, StringCallback onError, MutableState2 selectedState, MutableState2 expandedState, MutableState2 cachedState, MutableState2 flagState, MutableState2 textState, MutableState2 nameState, MutableState2 detailState, MutableState2 statusState, MutableState2 roleState, StringCallback onSelect, MutableState2 infoState, MutableState2 bonusState, MutableState2 sheetState, MutableState2 gateState) {
         // The 4 matches the number of arguments invoke takes.
         super(4);
         this.orderItems = orderItems;
@@ -90,7 +90,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             composer.skipToGroupEnd();
         } else {
             // index must lie within orderItems, or get throws.
-            ChatContext order = (ChatContext) this.orderItems.get(index);
+            OrderItem order = (OrderItem) this.orderItems.get(index);
             // Every remember below runs inside this group, so its slots are read back in the same
             // order on each recomposition. Moving or adding a remember shifts the slots that
             // follow it.
@@ -101,9 +101,9 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             boolean cacheLoading = false;
             MutableState2 cacheState = this.cachedState;
 
-            RequestState chatLoadingState = (RequestState) cacheState.getValue();
+            RequestState chatLoadingState = RequestState.of(cacheState.getValue());
             if (chatLoadingState == null || !chatLoadingState.chat.loading) {
-                RequestState bonusLoadingState = (RequestState) cacheState.getValue();
+                RequestState bonusLoadingState = RequestState.of(cacheState.getValue());
                 if (bonusLoadingState != null && bonusLoadingState.bonus.loading) {
                     cacheLoading = true;
                 }
@@ -119,7 +119,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             boolean dispatchOrder = composer.changedInstance(order);
             CoroutineScope callScope = this.scope;
             dispatchOrder |= composer.changedInstance(callScope);
-            ApiClient3 eventApi = this.repository;
+            ApiRepository eventApi = this.repository;
             dispatchOrder |= composer.changedInstance(eventApi);
             dispatchOrder |= composer.changed(this.onAction);
 
@@ -130,7 +130,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             Object empty = ComposerDefaults.DEFAULT_VALUE;
             // DEFAULT_VALUE marks a slot that is still empty on first composition.
             if (dispatchOrder || rememberedAction == empty) {
-                ContentLambda baseAction = this.onAction;
+                Callback baseAction = this.onAction;
                 MutableState2 statusFilter = this.statusState;
                 CoroutineScope orderScope = this.scope;
                 MutableState2 messageState = this.detailState;
@@ -139,7 +139,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
                 rememberedAction = action;
             }
 
-            ContentLambda onOpen = (ContentLambda)rememberedAction;
+            oi0 onOpen = (oi0)rememberedAction;
 
             // The bonus-apply action is offered only when every check passes: the bonus can apply,
             // the card is not yet applied, a bearer is required, the raw card number is not
@@ -159,7 +159,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
                             String roleValue = StringUtils.trim(role).toString();
                             Locale locale = Locale.US;
                             String roleLower = LocaleUtils.toLowerCase(locale, roleValue, locale);
-                            Set chatTypes = OrderChat.TYPES;
+                            // (an unused R8 read of OrderChat.TYPES stood here; nothing holds it)
                             String recordType = ChatRepository.toKey(order.type);
 
                             Set allowedTypes;
@@ -204,7 +204,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
                 openAction = false;
             }
 
-            ContentLambda someBonusAction;
+            oi0 someBonusAction;
             // Each branch opens its own keyed group, so the remembered slot inside exists only
             // while the action is offered. It does not shift the slots of later remembers.
             if (openAction) {
@@ -219,7 +219,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
                     composer.updateRememberedValue(retryAction);
                 }
 
-                someBonusAction = (ContentLambda)retryAction;
+                someBonusAction = (oi0)retryAction;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1694187059);
@@ -230,7 +230,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             // A row whose chat maps to null gets no retry callback.
             OrderChat onBonus = ApiResponseMapper.toModel(order.chat);
 
-            ContentLambda onRetry;
+            oi0 onRetry;
             if (onBonus == null) {
                 composer.startReplaceGroup(-1694107420);
                 composer.end(false);
@@ -238,7 +238,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             } else {
                 composer.startReplaceGroup(-1694107419);
 
-                ActionCallback retryDispatch = this.onSelect;
+                StringCallback retryDispatch = this.onSelect;
                 boolean retryChanged = composer.changed(retryDispatch);
                 retryChanged |= composer.changedInstance(onBonus);
 
@@ -248,21 +248,21 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
                     composer.updateRememberedValue(retryLambda);
                 }
 
-                onRetry = (ContentLambda)retryLambda;
+                onRetry = (oi0)retryLambda;
                 composer.end(false);
             }
 
             // The bonus-loading callback exists only for the "user" role on master orders.
             // Everywhere else it stays null.
             boolean isUserRole = role.equals("user");
-            Callback3 orderBonusAction = null;
+            ti0 orderBonusAction = null;
             if (isUserRole && order.type.equals("master_order")) {
                 composer.startReplaceGroup(-1693952109);
 
                 boolean loadChanged = composer.changedInstance(callScope);
                 loadChanged |= composer.changedInstance(eventApi);
                 loadChanged |= composer.changedInstance(order);
-                ActionCallback errorDispatch = this.onError;
+                StringCallback errorDispatch = this.onError;
                 loadChanged |= composer.changed(errorDispatch);
 
                 Object loadAction = composer.rememberedValue();
@@ -271,7 +271,7 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
                     composer.updateRememberedValue(loadAction);
                 }
 
-                orderBonusAction = (Callback3)loadAction;
+                orderBonusAction = (ti0)loadAction;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1693393459);
@@ -292,22 +292,22 @@ public final class OrderListItem extends LambdaBase implements ChatSender {
             if (dispatchChoice || screenContent == empty) {
                 MutableState2 sheetState = this.sheetState;
                 MutableState2 gateState = this.gateState;
-                ActionCallback handleAccess = this.onError;
+                StringCallback handleAccess = this.onError;
                 CoroutineScope actionScope = this.scope;
                 MutableState2 flagState = this.flagState;
                 MutableState2 infoState = this.infoState;
                 MutableState2 cachedState = this.cachedState;
                 MutableState2 bonusState = this.bonusState;
 
-                ScreenContentAction action = new ScreenContentAction(order, handleAccess, actionScope, roleState, flagState, infoState, eventApi, noticeState, cachedState, bonusState, sheetState, gateState, this.selectedState, this.expandedState);
+                ScreenContentAction action = new ScreenContentAction(eventApi, handleAccess, actionScope, roleState, flagState, infoState, order, noticeState, cachedState, bonusState, sheetState, gateState, this.selectedState, this.expandedState);
                 composer.updateRememberedValue(action);
                 screenContent = action;
             }
 
-            ActionCallback openScreen = (ActionCallback)screenContent;
+            qi0 openScreen = (qi0)screenContent;
 
-            Set supportedTypes = ApiClient3.ALLOWED_RECORD_TYPES;
-            MasterCardRules.showReportContent(order, this.apiClient, eventApi, role, cacheLoading, flagValue, onOpen, someBonusAction, onRetry, orderBonusAction, openScreen, composer, 584);
+            // (an unused R8 read of ApiClient3.ALLOWED_RECORD_TYPES stood here; nothing holds it)
+            OrderInfoContent.showReportContent(order, this.apiClient, eventApi, role, cacheLoading, flagValue, onOpen, someBonusAction, onRetry, orderBonusAction, openScreen, (lw) composer, 584);
 
             // This closes the group opened for this row.
             composer.end(false);

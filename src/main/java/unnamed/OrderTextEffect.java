@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The orders screen's text effect: when the shown order's description changes, its text state takes it
+ * (captures: the description, the text state, the list state).
  */
-public final class OrderTextEffect implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class OrderTextEffect implements si0 {
     public final Object[] captured;
 
     public OrderTextEffect(Object... captured) {
@@ -12,27 +12,8 @@ public final class OrderTextEffect implements Callback, StringCallback, SuspendF
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("OrderTextEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("OrderTextEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("OrderTextEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("OrderTextEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("OrderTextEffect: body not in the sources");
+    public Object invoke(Object scopeArg, Object continuation) {
+        ((MutableState2) captured[1]).setValue(captured[0]);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Builds the orders screen as a list of blocks. The addNode calls run in on-screen order, and each
  * ComposableBlock carries its own fixed key.
  */
-public final class OrdersScreenContent implements ActionCallback {
+public final class OrdersScreenContent implements StringCallback { // the page content is cast to StringCallback (ActionCallback under its fuller name)
     public final String headerTitle;
     public final String headerSubtitle;
     public final MutableState2 authState;
@@ -124,7 +124,7 @@ public final class OrdersScreenContent implements ActionCallback {
             // In the error state only the error block is added, with no footer.
             NodeBuilder.addNode(builder, null, ConstraintsFactory.ERROR_CONTENT, 3);
         } else {
-            boolean isFallback = CollectionUtils.equal(state, FallbackState.INSTANCE);
+            boolean isFallback = CollectionUtils.equal(state, ErrorState2.INSTANCE); // the guest state (Unauthorized)
             ApiClient3 repository = this.repository;
             CoroutineScope scope = this.scope;
             BonusCardSource navigator = this.navigator;

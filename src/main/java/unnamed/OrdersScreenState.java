@@ -36,7 +36,7 @@ public final class OrdersScreenState implements StringCallback {
     public final MutableState2 fourthPanelState;
     public final MutableState2 fifthPanelState;
     public final MutableState2 sixthPanelState;
-    public final ApiClient4 apiClient;
+    public final ApiClient2 apiClient;
     public final String title;
     public final Callback onOpen;
     public final MutableState2 firstListState;
@@ -44,7 +44,7 @@ public final class OrdersScreenState implements StringCallback {
     public final MutableState2 thirdListState;
     public final MutableState2 fourthListState;
 
-    public OrdersScreenState(int mode, MutableState2 authState, String masterName, Callback onLoginPrompt, CoroutineScope scope, ApiRepository repository, MutableState2 ordersState, MutableState2 sortState, MutableState2 requestState, MutableState2 loadingState, MutableState2 pageState, MutableState2 errorState, MutableState2 itemsState, MutableState2 messageState, MutableState2 searchState, MutableState2 statusState, MutableState2 cursorState, Callback onRetry, MutableState2 refreshState, StringCallback onOrderSelected, StringCallback onAction, MutableState2 detailState, MutableState2 firstPanelState, MutableState2 secondPanelState, MutableState2 thirdPanelState, MutableState2 fourthPanelState, MutableState2 fifthPanelState, MutableState2 sixthPanelState, ApiClient4 apiClient, String title, Callback onOpen, MutableState2 firstListState, MutableState2 secondListState, MutableState2 thirdListState, MutableState2 fourthListState) {
+    public OrdersScreenState(int mode, MutableState2 authState, String masterName, Callback onLoginPrompt, CoroutineScope scope, ApiRepository repository, MutableState2 ordersState, MutableState2 sortState, MutableState2 requestState, MutableState2 loadingState, MutableState2 pageState, MutableState2 errorState, MutableState2 itemsState, MutableState2 messageState, MutableState2 searchState, MutableState2 statusState, MutableState2 cursorState, Callback onRetry, MutableState2 refreshState, StringCallback onOrderSelected, StringCallback onAction, MutableState2 detailState, MutableState2 firstPanelState, MutableState2 secondPanelState, MutableState2 thirdPanelState, MutableState2 fourthPanelState, MutableState2 fifthPanelState, MutableState2 sixthPanelState, ApiClient2 apiClient, String title, Callback onOpen, MutableState2 firstListState, MutableState2 secondListState, MutableState2 thirdListState, MutableState2 fourthListState) {
         this.mode = mode;
         this.authState = authState;
         this.masterName = masterName;

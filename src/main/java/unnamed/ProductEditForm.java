@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda of ChatNotificationsKt: the edit-product dialog's form.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A composable lambda of ChatNotificationsKt: the edit-product dialog's form: the product's text
+ * fields (title, SKU, price, description) and the delete request (it opens the delete confirmation).
  */
 public final class ProductEditForm implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object scope;
@@ -49,7 +49,27 @@ public final class ProductEditForm implements kotlin.jvm.functions.Function2, ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ProductEditForm: body not in the sources");
+        UiComposer c = (UiComposer) composer;
+        field("Название", titleState, c);
+        field("Артикул", skuState, c);
+        field("Цена, ₽", priceState, c);
+        field("Описание", descriptionState, c);
+        Callback askDelete = () -> {
+            ((MutableState2) confirmDeleteState).setValue(Boolean.TRUE);
+            return KotlinUnit.INSTANCE;
+        };
+        ButtonCompose.actionButton("Удалить товар", askDelete, null, !((Boolean) ((MutableState2) savingState).getValue()), false, c, 0, 0);
+        return KotlinUnit.INSTANCE;
+    }
+
+    private static void field(String label, Object state, UiComposer composer) {
+        MutableState2 value = (MutableState2) state;
+        StringCallback onChange = text -> {
+            value.setValue(text);
+            return KotlinUnit.INSTANCE;
+        };
+        TextFields.field((String) value.getValue(), onChange, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+                true, false, new TextFields.Label(label), null, null, null, 0, composer);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A composable lambda of ChatNotificationsKt: the product filter form.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A composable lambda of ChatNotificationsKt: the product manager's filter card (ProductFormField):
+ * the search text, the search that applies it as the list's filter from page 1 (the card's other
+ * choices kept as set), and the action that opens the create dialog.
  */
 public final class ProductFormContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object queryState;
@@ -29,7 +30,25 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ProductFormContent: body not in the sources");
+        UiComposer c = (UiComposer) composer;
+        MutableState2 query = (MutableState2) queryState;
+        StringCallback onQuery = value -> {
+            query.setValue(value);
+            return KotlinUnit.INSTANCE;
+        };
+        androidx.compose.ui.Modifier wide = androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f);
+        TextFields.field((String) query.getValue(), onQuery, wide, true, false, new TextFields.Label("Поиск по названию или артикулу"),
+                null, null, null, 0, c);
+        Callback search = () -> {
+            CatalogFilter current = (CatalogFilter) filter;
+            ((StringCallback) onApply).invoke(new CatalogFilter((String) query.getValue(), (String) ((MutableState2) statusState).getValue(),
+                    (String) ((MutableState2) sortState).getValue(), (String) ((MutableState2) categoryState).getValue(),
+                    current.categoryId, 1, ((ScrollStateHolder) pageSizeState).getIntValue()));
+            return KotlinUnit.INSTANCE;
+        };
+        ButtonCompose.actionButton("Найти", search, wide, true, false, c, 0, 0);
+        ButtonCompose.actionButton("Добавить товар", onReset, wide, true, true, c, 0, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

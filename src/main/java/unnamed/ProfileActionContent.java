@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): a profile menu (kinds 1-3).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): a profile section (kinds 1 master chat, 2 master questionnaire,
+ * 3 user admin chat). It is ScreenLambda's cases 1-3 (client, signed-in state, callback) under this name, and composes it.
  */
 public final class ProfileActionContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -19,11 +19,11 @@ public final class ProfileActionContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ProfileActionContent: body not in the sources");
+        return invoke(RowScopeInstance.INSTANCE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        return new ScreenLambda(actions, status, callback, (Integer) kind).invoke(scope, composer, changed);
     }
 }

@@ -40,7 +40,7 @@ public final class ProfileCardContent implements SuspendFunction2, kotlin.jvm.fu
     /** Values of the lazy-list item kinds 6 (master card) and 7 (user card) of OrdersScreenContent; null otherwise. */
     public Object[] itemCaptured;
 
-    /** Kinds 6 and 7: lazy-list item content whose bodies stand in no source; composing them throws UnsupportedOperationException. */
+    /** Kinds 6 and 7: lazy-list item content, ComposeLambdaBlock's account cards under this name (composed through it). */
     public ProfileCardContent(Object actions, Object status, ActionCallback onAction, MutableState2 state, int kind)
     {
         this(null, null, null, null, null, false, null, false, null, null, null, null);
@@ -50,7 +50,9 @@ public final class ProfileCardContent implements SuspendFunction2, kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope, Object composer, Object changed)
     {
-        throw new UnsupportedOperationException("ProfileCardContent kind " + itemCaptured[4] + ": body not in the sources");
+        // the same lambda as ComposeLambdaBlock's account cards (6 master, 7 user: its default body) with these captures
+        return new ComposeLambdaBlock(itemCaptured[0], itemCaptured[1], (StringCallback) itemCaptured[2],
+                (MutableState2) itemCaptured[3], (Integer) itemCaptured[4]).invoke(scope, composer, changed);
     }
 
     @Override

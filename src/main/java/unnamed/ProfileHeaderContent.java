@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the profile header.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the profile header, the signed-in account's
+ * name, role and login. The other captures serve the header's edit sheets, whose bodies stand in
+ * no source.
  */
 public final class ProfileHeaderContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object status;
@@ -33,7 +34,11 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ProfileHeaderContent: body not in the sources");
+        UserProfile profile = ((StatusState) status).profile;
+        String role = AccountApiMappers.roleLabel(profile.role);
+        ButtonCompose.header(profile.displayName.isEmpty() ? profile.username : profile.displayName,
+                profile.username.isEmpty() ? role : role + " · " + profile.username, null, (UiComposer) composer, 0, 4);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

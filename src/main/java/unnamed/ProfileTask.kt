@@ -15,7 +15,10 @@ data class ProfileUpdate(
     @JvmField val fullName: String,
     @JvmField val email: String,
     @JvmField val phone: String,
-)
+) {
+    /** Where the form is posted (RequestFunction kind 0 posts it there as multipart). */
+    @JvmField val path: String = "/api/mobile/v1/user/account/profile"
+}
 
 /**
  * The account changes the profile coroutines run on IO (ProfileActionCoroutine 14-16; R8 merged

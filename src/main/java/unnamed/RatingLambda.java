@@ -1,38 +1,20 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The public reviews button's label (OrderInfoContent.OrderDetailsSection: the button that opens the reviews
+ * dialog), built with the index OrderDetailsSection computes from the review counts. Which wording each index picks
+ * stands in no source; the label reads "Отзывы".
  */
-public final class RatingLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
-    public final Object[] captured;
+public final class RatingLambda implements ComposableFunction3 {
+    public final int index;
 
-    public RatingLambda(Object... captured) {
-        this.captured = captured;
+    public RatingLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("RatingLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("RatingLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("RatingLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("RatingLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("RatingLambda: body not in the sources");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TextComposable.Text("Отзывы", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (UiComposer) composer, 0, 0, 0);
+        return KotlinUnit.INSTANCE;
     }
 }

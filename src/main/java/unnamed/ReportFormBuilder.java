@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class ReportFormBuilder implements ActionCallback {
+public final class ReportFormBuilder implements ActionCallback, StringCallback { // ProfileEditor holds it as a StringCallback
     public final int state;
     public final Object onSend;
     public final Object recipients;

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The share-to-print screen's request repository over the session (OrderInfoContent.showRequestScreen). Its users (the
- * request load and account sync tasks) stand in no source, so it keeps just its session.
+ * The share-to-print screen's public catalog client over the session (OrderInfoContent.showRequestScreen; the form,
+ * ReportFormBuilder, reads it as ApiClient4: company, representatives and cities).
  */
-public final class RequestRepository {
+public final class RequestRepository extends ApiClient4 {
     public final SessionManager session;
 
     public RequestRepository(SessionManager session) {
+        super(session);
         this.session = session;
     }
 }

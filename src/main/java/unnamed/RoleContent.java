@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the role block (kinds 17-19).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the role block (kinds 17-19), the role's quick actions. It is
+ * ScreenContent's cases 17-19 (kind, route = the role, navigator) under this name, and composes it.
  */
 public final class RoleContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object kind;
@@ -17,11 +17,11 @@ public final class RoleContent implements kotlin.jvm.functions.Function2, kotlin
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("RoleContent: body not in the sources");
+        return invoke(RowScopeInstance.INSTANCE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        return new ScreenContent((Integer) kind, (String) role, (StringCallback) onRoleAction).invoke(scope, composer, changed);
     }
 }

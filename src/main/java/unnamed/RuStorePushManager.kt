@@ -31,7 +31,8 @@ object RuStorePushManager {
     @Synchronized
     fun initialize(context: Context, appId: String): Boolean {
         var tokenProjectId = sanitizeAppId(appId)
-        if (tokenProjectId.isBlank()) tokenProjectId = sanitizeAppId("")
+        // The build's project id (blank in the sources) is a setting here: lanletec.rustore_project_id.
+        if (tokenProjectId.isBlank()) tokenProjectId = sanitizeAppId(System.getProperty("lanletec.rustore_project_id", ""))
         if (tokenProjectId.isBlank()) return false
 
         // The client is initialised once per process; a later call with a different id returns

@@ -4,7 +4,7 @@ package unnamed;
  * A zero-argument callback that forwards every captured value to ApiResponseMapper.launchAction.
  * kind picks a branch, but both branches make the same call.
  */
-public final class ScreenLayoutAction implements ContentLambda {
+public final class ScreenLayoutAction implements Callback {
 
     public final int kind;
     public final MutableState2 errorState;

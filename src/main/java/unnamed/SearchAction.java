@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The home search's buttons: kind 1 ("Показать карточки") runs the search again, as the screen's
- * effect does on a city change (SearchTask 0, same states). Kind 0 (load more) stands in no source
- * and throws UnsupportedOperationException, as do the search dialog's lambdas of the same name (SearchContent).
+ * effect does on a city change (SearchTask 0, same states); its kind 0 (load more) stands in no source
+ * and throws UnsupportedOperationException. SearchContent's (the masters page's search) run ChatLoadCoroutine.
  */
 public final class SearchAction implements Callback {
     public final Object[] args;
@@ -17,8 +17,12 @@ public final class SearchAction implements Callback {
 
     @Override
     public Object invoke() {
-        // SearchContent's search dialog builds lambdas under the same name; only the home search's
-        // submit (its fifth value is the screen state) stands in a source.
+        // SearchContent builds these over the masters page's load states (its fifth value is the client):
+        // kind 0 "Найти", kind 1 "Показать ещё" (ChatLoadCoroutine).
+        if (args[4] instanceof ApiClient4) {
+            ChatLoadCoroutine.launchSearch(args, kind);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1 || !(args[4] instanceof ScreenState)) {
             throw new UnsupportedOperationException("SearchAction kind " + kind + ": body not in the sources");
         }

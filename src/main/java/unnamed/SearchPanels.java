@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * The home public search's search panel (OrderInfoContent.homePublicSearch: title, subtitle, query field, button,
- * test tag, extras slot). Its body stands in no source, so it throws UnsupportedOperationException.
+ * The app's search panel (the home public search, the catalog's owner search, the masters page's query): title,
+ * subtitle, the query field (the placeholder is its label, the test tag its tag), the submit button (off while
+ * loading), then the extras slot.
  */
 public final class SearchPanels {
-    public static void searchBlock(String title, String subtitle, String query, StringCallback onQueryChange,
-            String placeholder, String buttonLabel, boolean loading, Callback onSubmit, String testTag, Object modifier,
-            ComposableBlock extras, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("SearchPanels.searchBlock: body not in the sources");
+    public static void searchBlock(String title, String subtitle, String query, qi0 onQueryChange,
+            String placeholder, String buttonLabel, boolean loading, oi0 onSubmit, String testTag, Object modifier,
+            ComposableBlock extras, UiComposer composer, int changed, int changed1, int defaults) {
+        TextComposable.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TextComposable.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TextFields.field(query, onQueryChange, androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, testTag),
+                true, false, new TextFields.Label(placeholder), null, null, null, 0, composer);
+        AppButtons.PrimaryButton(buttonLabel, onSubmit, null, !loading, false, composer, 0, 4);
+        if (extras != null) {
+            FoundationNodes.compose(extras, null, composer);
+        }
     }
 }

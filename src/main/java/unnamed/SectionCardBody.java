@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The content of BonusUiHelper.sectionCard (an R8-merged composable lambda over its focus handle, content, expanded
- * flag, title and subtitle). Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * flag, title and subtitle). Its body stands in no source; written from its captures: the title, the subtitle,
+ * then the section's content (a one-parameter content gets no scope).
  */
 public final class SectionCardBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final FocusHandle focus;
@@ -21,7 +22,20 @@ public final class SectionCardBody implements kotlin.jvm.functions.Function2, ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SectionCardBody: body not in the sources");
+        UiComposer c = (UiComposer) composer;
+        TextComposable.text(title, null, ButtonCompose.primaryTextColor, 0, null, 0, null, 0, 0, false, 0, 0,
+                BonusUiHelper.typography(c).headline, c, 0, 0, 65530);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            TextComposable.text(subtitle, null, ButtonCompose.secondaryTextColor, 0, null, 0, null, 0, 0, false, 0, 0,
+                    BonusUiHelper.typography(c).caption, c, 0, 0, 65530);
+        }
+        Object inner = content instanceof ChatContext ? ((ChatContext) content).block : content;
+        if (inner instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

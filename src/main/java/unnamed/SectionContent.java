@@ -78,8 +78,9 @@ public final class SectionContent implements StringCallback, kotlin.jvm.function
     public Object[] itemCaptured;
 
     /**
-     * Kinds 6 (header: title, subtitle), 7 (status menu) and 8 (company actions): lazy-list item content whose
-     * bodies stand in no source, so composing them throws UnsupportedOperationException.
+     * Kinds 6 (header: title, subtitle), 7 (status menu) and 8 (company actions): lazy-list item content. Kind 6
+     * is the section header; the bodies of 7 and 8 stand in no source, so composing them throws
+     * UnsupportedOperationException.
      */
     public SectionContent(Object first, int kind, Object second) {
         this((String) null, null, null, null, null, null, null, null, null, null, null, null);
@@ -88,6 +89,21 @@ public final class SectionContent implements StringCallback, kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (itemCaptured[1].equals(6)) {
+            // the cabinet page's header: its title and subtitle in the app kit's section header
+            ButtonCompose.sectionHeader((String) itemCaptured[0], (String) itemCaptured[2], null, (UiComposer) composer, 0, 4);
+            return KotlinUnit.INSTANCE;
+        }
+        if (itemCaptured[1].equals(7)) {
+            // the master cabinet's statistics entry: shown while the account's statistics API is on
+            // (partners and representatives), it opens the statistics page
+            if (((ChatFileMap) itemCaptured[0]).details.masterStatisticsApiEnabled) {
+                ButtonCompose.sectionHeader("Статистика и посещаемость", "Только агрегированные показатели вашей публичной карточки.", null, (UiComposer) composer, 0, 4);
+                ButtonCompose.actionButton("Открыть статистику", itemCaptured[2], androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
+                        true, false, (UiComposer) composer, 0, 0);
+            }
+            return KotlinUnit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SectionContent kind " + itemCaptured[1] + ": body not in the sources");
     }
 

@@ -12,6 +12,8 @@ import org.json.JSONObject
  * spending the old one again.
  */
 class SessionManager private constructor(context: Context) {
+    private val appContext: Context = context.applicationContext
+
     @JvmField
     val tokenStore = SessionTokenStorage(context.applicationContext)
 
@@ -58,10 +60,13 @@ class SessionManager private constructor(context: Context) {
         @Volatile
         private var instance: SessionManager? = null
 
-        /** The same manager for every caller (application context). */
+        /** The same manager for every caller of one application (a host that makes a new application gets a new one). */
         @JvmStatic
         fun getInstance(context: Context): SessionManager =
-            instance ?: synchronized(this) { instance ?: SessionManager(context).also { instance = it } }
+            instance?.takeIf { it.appContext === context.applicationContext } ?: synchronized(this) {
+                instance?.takeIf { it.appContext === context.applicationContext }
+                    ?: SessionManager(context).also { instance = it }
+            }
 
         @JvmStatic
         fun get(context: Context): SessionManager = getInstance(context)

@@ -7,5 +7,11 @@ package unnamed
  */
 sealed interface SessionState
 
-/** Signed in: [profile] is the account auth/me gives. */
-class StatusState(@JvmField val profile: UserProfile) : SessionState, AuthState
+/**
+ * Signed in: [profile] is the account auth/me gives. The order screens read the same signed-in state as
+ * ChatFileMap (its details: role, names, ids and the API flags "me" gives).
+ */
+class StatusState(@JvmField val profile: UserProfile) : ChatFileMap(Details(true, profile.role, profile.displayName,
+    profile.masterStatus, profile.masterId, profile.companyProfileId, profile.apiFlags[0], profile.apiFlags[1],
+    profile.apiFlags[2], profile.apiFlags[3], profile.apiFlags[4], profile.apiFlags[5], profile.apiFlags[6],
+    profile.apiFlags[7], profile.apiFlags[8], profile.apiFlags[9], profile.apiFlags[10], profile.apiFlags[11])), SessionState

@@ -10,6 +10,14 @@ import android.content.Context
 class SessionTokenStorage(context: Context) {
     private val store = NativeSessionStore(context, 0)
 
+    /** Secure storage as the sign-in forms read it (storage.settings.isEnabled()): sign-in is on only where it opens. */
+    @JvmField
+    val settings = SecureStorage(store)
+
+    class SecureStorage(private val store: NativeSessionStore) {
+        fun isEnabled(): Boolean = store.openAuthPreferences() != null
+    }
+
     fun load(): StoredMobileTokens? = store.loadSession()
 
     fun current(): StoredMobileTokens? = load()

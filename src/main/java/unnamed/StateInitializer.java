@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Kinds 4 and 5 (StartupEffect's two states) and 7 (renderPage's authState) are read by no written body and
  * no composition, so nothing gives them a type: they start empty (null).
  */
-public final class StateInitializer implements oi0, Callback0 {
+public final class StateInitializer implements Callback { // Callback: the fullest Function0 name (callers cast to it; it is oi0 and Callback0 too)
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -50,6 +50,18 @@ public final class StateInitializer implements oi0, Callback0 {
                 return MutableState2.of(null, null);
             case 15:
                 return MutableState2.of(AccountPage.Home, null);
+            // OrderInfoContent.RegistrationFieldSelector's saved states, in RegistrationScreen's reading: the role
+            // (19, a user by default), the master type (20, "master" of master/partner/representative), the two
+            // consents (21, 22, unticked) and the reload counter (23)
+            case 19:
+                return MutableState2.of("user", null);
+            case 20:
+                return MutableState2.of("master", null);
+            case 21:
+            case 22:
+                return MutableState2.of(Boolean.FALSE, null);
+            case 23:
+                return MutableState2.of(0, null);
             default:
                 WhenErrors.noBranchMatched();
                 return null;

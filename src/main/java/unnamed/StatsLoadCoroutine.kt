@@ -10,7 +10,7 @@ import java.util.Locale
  */
 class StatsLoadCoroutine(
     private val value: Int,
-    private val api: ApiClient,
+    private val api: ApiClient3,
     private val variant: Int,
 ) {
     /**
@@ -46,7 +46,7 @@ class StatsLoadCoroutine(
         val days = response.optJSONArray("days") ?: JSONArray()
         // Privacy flags and backgroundPollingRequired default to true, so a missing key makes the
         // response fail the check below.
-        return MasterStatisticsState(
+        return masterStatisticsState(
             ok = response.optBoolean("ok"),
             available = response.optBoolean("available"),
             nativeApiEnabled = response.optBoolean("native_master_statistics_api_enabled"),
@@ -235,10 +235,48 @@ class StatsLoadCoroutine(
         }
 
         val payload = JSONObject().put("target_priority_level", value)
-        val response = api.execute(PayloadRequest(api, payload, 4)) as JSONObject
+        val response = api.execute(MasterApiRequest(api, payload, 4)) as JSONObject
         val state = response.optJSONObject("state").orEmpty()
         // Same parsing and validation as loadState, applied to the state returned after the
         // update.
         return parseContractStatus(state).also { validateStatusOffers(it) }
     }
 }
+
+// The names the loads call, handed to the app's helpers: the master client's authorized call
+// (ApiClient3.callAsMaster), the JSON readers, and the Java snapshot's constructor (no named
+// arguments for Java; its days list is the app's ItemList).
+private suspend fun ApiClient3.execute(block: qi0): Any? = ApiClient3.callAsMaster(this) { block.invoke(it) }
+
+private fun JSONObject?.orEmpty(): JSONObject = this ?: JSONObject()
+
+private fun lowercaseLimited(locale: Locale, text: String, unused: Locale, max: Int): String =
+    HashUtils.lowercaseLimited(locale, text, unused, max)
+
+private fun normalizeShortText(text: String): String = ErrorUtils.normalizeShortText(text)
+
+private fun <T> List<T>.freeze(): List<T> = java.util.Collections.unmodifiableList(this)
+
+private fun parseAnalytics(json: JSONObject?): MobileFinancialOrdersAnalytics = AnalyticsParser.parseAnalytics(json)
+
+private fun validateAnalytics(analytics: MobileFinancialOrdersAnalytics, contractSuffix: String) =
+    AnalyticsParser.validateAnalytics(analytics, contractSuffix)
+
+private fun parseContractStatus(json: JSONObject): StatsState = ApiResponseMapper.parseContractStatus(json)
+
+private fun validateStatusOffers(state: StatsState) = ApiResponseMapper.validateStatusOffers(state)
+
+private fun masterStatisticsState(
+    ok: Boolean, available: Boolean, nativeApiEnabled: Boolean, role: String, roleLabel: String, periodDays: Int,
+    periodOptions: List<Any?>, includeRepresentativeMetrics: Boolean, totals: StatsTotals, days: List<Any?>,
+    hasData: Boolean, financialAnalytics: MobileFinancialOrdersAnalytics, capabilities: StatsCapabilities,
+    requiresBearer: Boolean, privateDataIncluded: Boolean, rawEventsIncluded: Boolean, ipAddressesIncluded: Boolean,
+    userAgentsIncluded: Boolean, sessionIdsIncluded: Boolean, coordinatesIncluded: Boolean,
+    customerNamesIncluded: Boolean, phonesIncluded: Boolean, emailsIncluded: Boolean, requestTextsIncluded: Boolean,
+    messageTextsIncluded: Boolean, privateUrlsIncluded: Boolean,
+) = MasterStatisticsState(
+    ok, available, nativeApiEnabled, role, roleLabel, periodDays, periodOptions, includeRepresentativeMetrics, totals,
+    ItemList(days), hasData, financialAnalytics, capabilities, requiresBearer, privateDataIncluded,
+    rawEventsIncluded, ipAddressesIncluded, userAgentsIncluded, sessionIdsIncluded, coordinatesIncluded,
+    customerNamesIncluded, phonesIncluded, emailsIncluded, requestTextsIncluded, messageTextsIncluded, privateUrlsIncluded,
+)

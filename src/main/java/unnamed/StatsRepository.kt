@@ -1,10 +1,10 @@
 package unnamed
 
-/** The statistics source ScreenLoadTask.runStats reads (written from that caller): one request per id, answering a
- *  StatsReport. */
-interface StatsRepository {
-    fun statsRequest(id: Int): StatsReport
-}
+/** ScreenLoadTask.runStats' names for the master client and the statistics it answers. */
+typealias StatsRepository = ApiClient3
 
-/** A statistics answer as ScreenLoadTask.runStats keeps it in its state (the caller reads no field of it). */
-interface StatsReport
+typealias StatsReport = MasterStatisticsState
+
+/** The statistics of a period in days: the master client's load (StatsLoadCoroutine variant 1). */
+suspend fun ApiClient3.statsRequest(periodDays: Int): MasterStatisticsState =
+    StatsLoadCoroutine(periodDays, this, 1).run() as MasterStatisticsState

@@ -87,7 +87,7 @@ public final class StatusIconContent implements SuspendFunction2 {
 			}
 			default: {
 				final lw composer = (lw) p1;
-				AccountApiMappers.statisticsCard(stats, composer, AppHelpers.permuteBits(1));
+				AccountApiMappers.drawHeaderContent(stats, composer, AppHelpers.permuteBits(1));
 				return unit;
 			}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda of ChatNotificationsKt: a notification card's content.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A composable lambda of ChatNotificationsKt.NotificationCard: the card's inside, its title and subtitle, the
+ * status badge (none when blank) and then the card's own content. (The icon is only drawn: nothing to compose.)
  */
 public final class SurfaceLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object cardStyle;
@@ -27,11 +27,20 @@ public final class SurfaceLambda implements kotlin.jvm.functions.Function2, kotl
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SurfaceLambda: body not in the sources");
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        Composer c = (Composer) composer;
+        TextComposable.text((String) title, null, Theme.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                0, 0, 65534);
+        if (!StringUtils.isBlank((String) subtitle)) {
+            TextComposable.text((String) subtitle, null, ActionComposables.secondaryColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 65534);
+        }
+        ChatNotificationsKt.StatusBadge((String) badge, (Tone) tone, null, c, 0, 4);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8-merged holder: text(...) is material3's Text (see TextComposable); the instances are
  * OrderInfoContent's lambdas: kind 5 restarts MasterSelection, the five-argument form restarts
- * AccessLoginContent, and kind 8 (the order action dialog's content) stands in no source and throws
- * UnsupportedOperationException.
+ * AccessLoginContent, and kind 8 is the order action dialog's confirm button (body in no source;
+ * written from its captures: picked action, its handler, the action, busy): it hands the action to
+ * the handler (the status change) and closes the dialog, off while an action runs.
  */
 public final class TextBlockContent implements Function2, Function3 {
     public final Object[] args;
@@ -48,6 +49,13 @@ public final class TextBlockContent implements Function2, Function3 {
         } else if (kind == -1) {
             OrderInfoContent.AccessLoginContent((Boolean) args[0], (java.util.List) args[1], (StringCallback) args[2],
                     (ComposeFunction4) args[3], (UiComposer) composer, flags);
+        } else if (kind == 8) {
+            MutableState2 picked = (MutableState2) args[0];
+            Callback0 confirm = () -> {
+                picked.setValue(null);
+                return ((kotlin.jvm.functions.Function1) args[1]).invoke(args[2]);
+            };
+            BonusUiHelper.actionButton("Подтвердить", confirm, null, !(Boolean) args[3], ButtonStyle.Primary, (UiComposer) composer, 0, 0);
         } else {
             throw new UnsupportedOperationException("TextBlockContent kind " + kind + ": body not in the sources");
         }

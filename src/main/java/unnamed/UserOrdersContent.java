@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the user's orders.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the user's bonus card. Its captures are the bonus
+ * card client (navigator) and the card, history and QR states (profileState, profileEditState,
+ * profileDialogState), the loading flag and error (userOrdersState, userFilterState) and the history's
+ * loading flag (userDialogState). ProfileScreen's effect (LoadChatCoroutine) loads the card; its body
+ * is the card's composable (BonusCardLambda kind 0). The rules button's action stands in no source: it throws.
  */
 public final class UserOrdersContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object scope;
@@ -36,8 +39,33 @@ public final class UserOrdersContent implements kotlin.jvm.functions.Function2, 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("UserOrdersContent: body not in the sources");
+    public Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        MobileApiClient client = (MobileApiClient) this.navigator;
+        MutableState2 card = (MutableState2) profileState;
+        MutableState2 history = (MutableState2) profileEditState;
+        MutableState2 qr = (MutableState2) profileDialogState;
+        MutableState2 loading = (MutableState2) userOrdersState;
+        MutableState2 error = (MutableState2) userFilterState;
+        MutableState2 historyLoading = (MutableState2) userDialogState;
+        Callback onLoad = () -> {
+            UserBonusCard.loadBonusCard(scope, client, false, card, qr, history, loading, error);
+            return KotlinUnit.INSTANCE;
+        };
+        Callback onHistory = () -> {
+            UserBonusCard.loadBonusCard(scope, client, true, card, qr, history, historyLoading, error);
+            return KotlinUnit.INSTANCE;
+        };
+        Callback onOpenRules = () -> {
+            throw new UnsupportedOperationException("UserOrdersContent: the bonus rules action stands in no source");
+        };
+        BonusCardResult result = (BonusCardResult) card.getValue();
+        BonusCardLambda body = new BonusCardLambda((String) error.getValue(), result == null ? null : result.card, onLoad, result,
+                (MobileBonusQrSvg) qr.getValue(), onOpenRules, (BonusCardHistory) history.getValue(),
+                (Boolean) historyLoading.getValue(), onHistory, (Boolean) loading.getValue());
+        FoundationNodes.emit(composer, 1551018316, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "bonus-card"), null, null, body);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

@@ -48,7 +48,9 @@ import unnamed.TextLayoutNode;
  * Settings: start.session=LOGIN[:expired|:revoked] stores a session of a stand-in account before the start;
  * start.steps="step; step" or start.script=FILE (one step a line):
  * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text) | intent key=value,... (to
- * the current activity) | share FILE [MIME] | push key=value,... (a push message's data) | back | wait MS.
+ * the current activity) | share FILE[,FILE...] [MIME] (content:// uris of a sharing app) | push key=value,... (a push message's data) | back | wait MS | prefs NAME (prints a
+ * shared-preferences file) | grant PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS)
+ * | pick FILE [MIME] (the user picks a file for the last outside intent, e.g. GET_CONTENT).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,10 +58,14 @@ public final class AppStart {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Application app;
     private String lastScreen = "";
+    private boolean sharingApp;
+    private Intent asked;
 
     @Test
     public void start() throws Exception {
         System.setProperty("lanletec.backend.log", System.getProperty("lanletec.backend.log", "true"));
+        // The push project id the build gives the app (blank in the sources); the stand-in push client takes any.
+        System.setProperty("lanletec.rustore_project_id", System.getProperty("lanletec.rustore_project_id", "ru.lanletec.app"));
         BackendServer server = BackendServer.start(Integer.getInteger("lanletec.backend.port", 0));
         System.setProperty("lanletec.base_url", server.baseUrl());
         System.out.println("backend stand-in at " + server.baseUrl());
@@ -133,16 +139,42 @@ public final class AppStart {
             }
             case "share": {
                 String[] a = arg.split(" ");
-                Intent share = new Intent(Intent.ACTION_SEND).setPackage(app.getPackageName())
-                        .setType(a.length > 1 ? a[1] : "application/pdf")
-                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(a[0]).getAbsoluteFile()));
+                String mime = a.length > 1 ? a[1] : "application/pdf";
+                ArrayList<Uri> uris = new ArrayList<>();
+                for (String path : a[0].split(",")) {
+                    uris.add(shared(new File(path).getAbsoluteFile(), mime));
+                }
+                Intent share = new Intent(uris.size() > 1 ? Intent.ACTION_SEND_MULTIPLE : Intent.ACTION_SEND)
+                        .setPackage(app.getPackageName()).setType(mime);
+                if (uris.size() > 1) {
+                    share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+                } else {
+                    share.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+                }
                 ComponentName target = share.resolveActivity(app.getPackageManager());
-                open(share.setComponent(target));
+                if (target == null) {
+                    System.out.println("  no activity of the app takes this share");
+                } else {
+                    open(share.setComponent(target));
+                }
                 break;
             }
             case "push":
                 RuStorePushClient.INSTANCE.sendMessage(new RemoteMessage("run-" + System.nanoTime(), 0, 0, "start", null,
                         extras(arg), null, null));
+                break;
+            case "pick": {
+                // The user picks a file in the app that the last outside intent (e.g. GET_CONTENT) opened.
+                String[] a = arg.split(" ");
+                Uri picked = shared(new File(a[0]).getAbsoluteFile(), a.length > 1 ? a[1] : "image/png");
+                shadowOf(current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
+                break;
+            }
+            case "grant":
+                shadowOf(app).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
+                break;
+            case "prefs":
+                System.out.println("  " + arg + ": " + new java.util.TreeMap<>(app.getSharedPreferences(arg, 0).getAll()));
                 break;
             case "back":
                 current().onBackPressed();
@@ -227,6 +259,7 @@ public final class AppStart {
                 open(next);
             } else {
                 System.out.println("  intent for another app: " + next);
+                asked = next;
             }
         }
         while ((next = shadowOf(app).getNextStartedService()) != null) {
@@ -270,5 +303,62 @@ public final class AppStart {
         }
         LayoutNode root = root();
         return "=== " + current().getClass().getSimpleName() + " ===\n" + (root == null ? "(no compose content)" : root.dump());
+    }
+
+    /** A file as the sharing app hands it: a content:// uri of its provider, streamed through the resolver. */
+    private Uri shared(File file, String mime) {
+        if (!sharingApp) {
+            Robolectric.setupContentProvider(SharingApp.class, "start.share");
+            sharingApp = true;
+        }
+        Uri uri = new Uri.Builder().scheme("content").authority("start.share").appendPath(file.getPath()).build();
+        SharingApp.types.put(file.getPath(), mime);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** The sharing app's provider: each shared file's name, size and type. */
+    public static final class SharingApp extends android.content.ContentProvider {
+        static final Map<String, String> types = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return types.get(uri.getLastPathSegment());
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getLastPathSegment());
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(
+                    new String[]{android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -8,7 +8,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import java.time.Duration
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.lanletec.app.MainActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
@@ -55,6 +64,42 @@ class BonusJobsTest {
     @Test(expected = ApiException::class)
     fun bonusCardWithoutSessionIsRefused() {
         BonusCardFetcher(MobileApiClient(RuntimeEnvironment.getApplication(), null, 2), 0).invoke("")
+    }
+
+    @Test
+    fun signedInUserOpensTheProfileAndSeesTheCardsPointsAndHistory() {
+        val app = RuntimeEnvironment.getApplication()
+        // The session a previous sign-in of anna left on the device (as the start command stores it).
+        val store = server!!.store
+        val account = store.accountByLogin("anna")
+        val s = store.openSession(account)
+        NativeSessionStore(app, 0).verifySession(StoredMobileTokens(s.accessToken, s.refreshToken, account.role, account.username, s.id))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        assertTrue(shows(activity, "Профиль"))
+        root(activity).findByTag("bottom-nav-profile")!!.performClick()
+        // The card (GET user/bonus-card): anna's 120 points; then its history on request.
+        assertTrue(shows(activity, "Баллы"))
+        assertNotNull(root(activity).findByText("120"))
+        root(activity).findByTag("bonus-action-history")!!.performClick()
+        assertTrue(shows(activity, "Замена экрана телефона · +25 баллов"))
+        controller.pause().stop().destroy() // its work ends with it, before the next test's session
+    }
+
+    private fun root(activity: Activity): LayoutNode {
+        var view: View = activity.findViewById(android.R.id.content)!!
+        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
+        return view.root
+    }
+
+    /** Runs the main looper (the loads answer on it) until the screen shows [text], for up to 5 s. */
+    private fun shows(activity: Activity, text: String): Boolean {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (root(activity).findByText(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 
     companion object {

@@ -53,6 +53,15 @@ class CompanyJobsTest {
         assertTrue(id !in (manager.runRequest { ids(manager, it) } as List<*>))
     }
 
+    @Test
+    fun companyAnalyticsCoverTheChosenPeriod() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        val report = ApiClient6(app, SessionManager.getInstance(app)).executeWithCompanyAuth(7)
+        assertEquals(7, report.financialAnalytics.periodDays)
+        assertEquals("company", report.financialAnalytics.participantType)
+    }
+
     companion object {
         private var port = 0
     }

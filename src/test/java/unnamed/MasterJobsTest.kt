@@ -98,6 +98,18 @@ class MasterJobsTest {
         assertFalse(answer.toString().contains("ошибочной"))
     }
 
+    @Test
+    fun partnerStatisticsCoverTheChosenPeriodAndAPlainMasterIsRefused() {
+        signIn("petr")
+        val stats = runBlocking { client.statsRequest(7) }
+        assertEquals(7, stats.periodDays)
+        assertEquals(7, stats.days.size)
+        assertEquals("partner", stats.role)
+        signIn("ivan")
+        val refused = runCatching { runBlocking { client.statsRequest(30) } }.exceptionOrNull()
+        assertEquals(403, (refused as ApiException).code)
+    }
+
     companion object {
         private var server: BackendServer? = null
         private var port = 0

@@ -8,7 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.lanletec.app.LanleTecPresenceForegroundService
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
@@ -55,6 +58,22 @@ class NotifyPresenceJobTest {
         repository.clearSession()
         login("anna")
         assertTrue(runCatching { PresenceTasks(3, repository)() }.isFailure)
+    }
+
+    @Test
+    fun presenceServicePingsForAMasterAndStopsItselfWithoutASession() {
+        login("ivan")
+        val ivan = server!!.store.accountByLogin("ivan")!!
+        val running = Robolectric.buildService(LanleTecPresenceForegroundService::class.java).create().startCommand(0, 1)
+        for (i in 0 until 100) if (!ivan.online) Thread.sleep(50)
+        assertTrue(ivan.online)
+        running.destroy()
+
+        repository.clearSession()
+        val service = Robolectric.buildService(LanleTecPresenceForegroundService::class.java).create().startCommand(0, 1).get()
+        for (i in 0 until 100) if (!shadowOf(service).isStoppedBySelf) Thread.sleep(50)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertFalse(LanleTecPresenceForegroundService.running)
     }
 
     companion object {

@@ -54,8 +54,8 @@ class OrdersListJobTest {
         load().run()
 
         val page = result.value!!.page
-        assertEquals(listOf("master_order"), page.items.map { it.type })
-        assertEquals(1, count.value)
+        assertEquals(listOf("master_order", "master_order"), page.items.map { it.type })
+        assertEquals(2, count.value)
         assertTrue(session.value is StatusState)
         assertNull(error.value)
     }

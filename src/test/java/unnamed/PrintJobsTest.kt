@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -7,7 +8,10 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.provider.OpenableColumns
+import android.view.View
+import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.Store
+import ru.lanletec.app.ShareToPrintActivity
 import java.io.File
+import java.time.Duration
 
 // Jobs 33-35 (printing) through the app's print upload against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +148,35 @@ class PrintJobsTest {
             .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://print.test/notes.xyz")), resolver)
         assertTrue(refused.uris.isEmpty())
         assertEquals("Можно прикрепить только PDF, DOC, DOCX, TXT, RTF, ODT, CSV, XLS, XLSX, PPT, PPTX или изображение.", refused.error)
+    }
+
+    @Test
+    fun sharedFilesOpenThePrintScreenAndTheChosenRecipientsFormTakesThem() {
+        val shared = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(files))
+        val activity = Robolectric.buildActivity(ShareToPrintActivity::class.java, shared).setup().get()
+        assertTrue(screenShows(activity, "Получено файлов: 2. До подтверждения заявки ничего не отправляется на сервер."))
+        // A guest picks the company (loaded from the catalog owners); its print form opens with the shared files.
+        assertTrue(screenShows(activity, "Выбрать компанию"))
+        assertTrue(root(activity).findByText("Выбрать компанию")!!.performClick())
+        assertTrue(screenShows(activity, "Файлов выбрано: 2"))
+        assertTrue(screenShows(activity, "Нужен статус и чат — по email"))
+    }
+
+    private fun root(activity: Activity): LayoutNode {
+        var view: View = activity.findViewById<View>(android.R.id.content)!!
+        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
+        return view.root
+    }
+
+    /** Runs the main looper (the loads answer on it) until the screen shows [text], for up to 5 s. */
+    private fun screenShows(activity: Activity, text: String): Boolean {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (root(activity).findByText(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 
     companion object {

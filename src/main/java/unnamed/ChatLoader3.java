@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * An R8-merged item lambda under one name. Built by OrdersScreenState (12 captures): the signed-in
+ * account's row over the list, written from its captures: the account's name and a refresh that loads
+ * the first page again (OrderInfoContent.loadRequestPage). Built by ChatActionLambda (chat captures):
+ * its body stands in no source, so invoking it throws UnsupportedOperationException.
+ */
+public final class ChatLoader3 implements ComposableFunction3 {
+    public final Object[] captured;
+    public final boolean orders;
+
+    public ChatLoader3(ChatFileMap account, CoroutineScope scope, ApiRepository repository, MutableState2 statusFilter, MutableState2 kindFilter,
+                       MutableState2 result, MutableState2 loading, MutableState2 page, MutableState2 error, MutableState2 query,
+                       MutableState2 message, MutableState2 authState) {
+        this.captured = new Object[]{account, scope, repository, statusFilter, kindFilter, result, loading, page, error, query, message, authState};
+        this.orders = true;
+    }
+
+    public ChatLoader3(Object chat, Object config, Object scope, Object repository, Object a, Object b, Object c, Object d,
+                       Object e, Object f, Object g, Object h) {
+        this.captured = new Object[]{chat, config, scope, repository, a, b, c, d, e, f, g, h};
+        this.orders = false;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (!orders) {
+            throw new UnsupportedOperationException("ChatLoader3 (chat list): body not in the sources");
+        }
+        UiComposer composer = (UiComposer) composerArg;
+        Object[] c = captured;
+        Details account = ((ChatFileMap) c[0]).details;
+        TextComposable.text(account.displayName, null, ButtonCompose.secondaryTextColor, 0, null, 0, null, 0, 0, false, 0, 0,
+                BonusUiHelper.typography(composer).caption, composer, 0, 0, 65530);
+        MutableState2 loading = (MutableState2) c[6];
+        Callback0 refresh = () -> {
+            OrderInfoContent.loadRequestPage((CoroutineScope) c[1], loading, (MutableState2) c[5], (MutableState2) c[7], (MutableState2) c[8],
+                    (MutableState2) c[9], (MutableState2) c[10], (MutableState2) c[11], (ApiRepository) c[2], (MutableState2) c[3],
+                    (MutableState2) c[4], false);
+            return KotlinUnit.INSTANCE;
+        };
+        BonusUiHelper.actionButton("Обновить", refresh, null, !(Boolean) loading.getValue(), ButtonStyle.Secondary, composer, 0, 0);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The chats page (ChatMerger.renderChatThread; its body stands in no source). Put together from the
+ * app's own calls: the chat list (GET chats/{role}, ChatParsers.parseChatsPage), the thread
+ * (ApiRepository.loadChat, parseChatMessagesPage) marked read (ScreenLoadTask.runMarkRead), the
+ * reply sent by ProfileActionCoroutine case 3 (it refuses a blank text), the photo upload
+ * (uploadPhoto), attachment downloads (downloadChatFile, kept in cache/native_chat_files)
+ * and the safety report (submitChatReport). [openKey] is the chat a route opened ("type:id").
+ */
+@Composable
+fun ChatsPage(padding: Border, openKey: String) {
+    val composer = currentComposer as UiComposer
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val repo = remember { ApiRepository(context) }
+    val scope = rememberCoroutineScope()
+    var chats by remember { mutableStateOf<ChatListResult?>(null) }
+    var loading by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var key by remember(openKey) { mutableStateOf(openKey) }
+    var reload by remember { mutableStateOf(0) }
+
+    LaunchedEffect(key, reload) {
+        if (key.isNotEmpty()) return@LaunchedEffect
+        loading = true
+        error = null
+        try {
+            val json = withContext(Dispatchers.IO) { ChatListLoadBlock(repo, "", 30, 0, false, null).invoke(this) }
+            chats = ChatParsers.parseChatsPage(json as org.json.JSONObject)
+        } catch (e: Throwable) {
+            error = e.message ?: "Не удалось загрузить чаты"
+        }
+        loading = false
+    }
+
+    Column(modifier = androidx.compose.foundation.layout.b.d(Modifier.testTag("native-screen-chats"), padding),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (key.isNotEmpty()) {
+            ChatThreadView(repo, scope, context, key) { key = ""; reload++ }
+        } else {
+            Text("Чаты")
+            error?.let { Text(it) }
+            val list = chats
+            if (list != null && list.items.isEmpty()) Text("Чатов пока нет.")
+            list?.items?.forEach { item -> ChatListItem(item) { key = item.id } }
+            Button(onClick = { reload++ }, enabled = !loading) { Text(if (loading) "Обновляем…" else "Обновить чаты") }
+        }
+    }
+}
+
+/** One chat of the list (ComposeLambdaSwitch kind 2): title, counterparty, last message, unread count. */
+@Composable
+fun ChatListItem(item: MobileChatItem, onClick: () -> Unit) {
+    Surface(onClick = onClick, modifier = Modifier.testTag("chat-item-" + item.id)) {
+        Column {
+            Text(item.title)
+            Text(item.counterpartyLabel + (if (item.statusLabel.isBlank()) "" else " · " + item.statusLabel))
+            if (item.lastMessagePreview.isNotBlank()) Text(item.lastMessagePreview)
+            if (item.unreadCount > 0) Text("Новых: " + item.unreadCount)
+        }
+    }
+}
+
+@Composable
+private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: Context, key: String, onBack: () -> Unit) {
+    var page by remember(key) { mutableStateOf<ProfileSecurityResult?>(null) }
+    var photos by remember(key) { mutableStateOf<MobileChatAttachmentsPayload?>(null) }
+    var draft by remember(key) { mutableStateOf("") }
+    var busy by remember(key) { mutableStateOf(false) }
+    var note by remember(key) { mutableStateOf<String?>(null) }
+    var reload by remember(key) { mutableStateOf(0) }
+    var reporting by remember(key) { mutableStateOf(false) }
+
+    LaunchedEffect(key, reload) {
+        try {
+            val loaded = ChatParsers.parseChatMessagesPage(repo.loadChat(key) as org.json.JSONObject)
+            page = loaded
+            photos = runCatching { repo.loadChatAttachmentsSummary(key) }.getOrNull()
+            val lastId = loaded.items.maxOfOrNull { it.id } ?: 0
+            // Opening the thread marks what it shows as read.
+            if (loaded.chat.unreadCount > 0 && lastId > 0) ScreenLoadTask().runMarkRead(repo, key, lastId)
+        } catch (e: Throwable) {
+            note = e.message ?: "Не удалось открыть чат"
+        }
+    }
+    val run: (String, suspend CoroutineScope.() -> Unit) -> Unit = { fallback, block ->
+        if (!busy) scope.launch {
+            busy = true
+            try { block() } catch (e: Throwable) { note = e.message ?: fallback }
+            busy = false
+        }
+    }
+    val picker = rememberLauncherForActivityResult(GetContentContract(1)) { uri ->
+        if (uri is Uri) run("Не удалось отправить фото") {
+            withContext(Dispatchers.IO) { repo.uploadPhoto(key, uri) }
+            note = "Фото отправлено"
+            reload++
+        }
+    }
+
+    val chat = page?.chat
+    Button(onClick = onBack) { Text("← Все чаты") }
+    AdminChatScreens.ChatHeader(chat?.title ?: "Чат", chat?.counterpartyLabel ?: "", currentComposer as lw, 0)
+    note?.let { Text(it) }
+    val attachments = HashMap<Int, MobileChatAttachment>()
+    photos?.items?.forEach { m -> (m as MobileChatMessageAttachments).attachments.forEach { attachments[m.messageId] = it as MobileChatAttachment } }
+    page?.items?.forEach { m ->
+        Column(modifier = Modifier.testTag("chat-message-" + m.id)) {
+            Text(m.displayName + ": " + m.text)
+            Text(if (m.read) "Прочитано" else "Доставлено")
+            val att = attachments[m.id]
+            if (att != null) Button(onClick = {
+                run("Не удалось скачать фото") {
+                    val file = withContext(Dispatchers.IO) {
+                        val f = with(RetryingApiRequest()) { repo.downloadChatFile(key, att.attachmentId) } ?: error("Файл не найден.")
+                        val dir = NativeFileStore.getChatFilesDir(context) ?: error("Нет места для файла.")
+                        File(dir, f.fileName).also { it.writeBytes(f.bytes) }
+                    }
+                    note = "Фото скачано: " + file.name
+                }
+            }, modifier = Modifier.testTag("chat-download-" + m.id)) { Text("Скачать фото") }
+        }
+    }
+    if (page?.sendEnabled == true) {
+        OutlinedTextField(value = draft, onValueChange = { draft = it }, modifier = Modifier.testTag("chat-input"),
+            label = { Text("Сообщение") })
+        Button(onClick = {
+            run("Не удалось отправить сообщение") {
+                withContext(Dispatchers.IO) {
+                    runLambda(ProfileActionCoroutine(repo, key, draft, null), this)
+                }
+                draft = ""
+                note = "Сообщение отправлено"
+                reload++
+            }
+        }, enabled = !busy, modifier = Modifier.testTag("chat-send")) { Text(if (busy) "Отправляем…" else "Отправить") }
+        Button(onClick = { picker.launch("image/*") }, enabled = !busy, modifier = Modifier.testTag("chat-photo")) { Text("Отправить фото") }
+    }
+    if (chat != null && chat.nativeChatSafetyReportEnabled) {
+        Button(onClick = { reporting = !reporting }, modifier = Modifier.testTag("chat-report")) { Text("Пожаловаться на чат") }
+        if (reporting) listOf("fraud" to "Мошенничество", "off_platform" to "Уводит с платформы", "spam" to "Спам",
+            "abuse" to "Оскорбления").forEach { (code, label) ->
+            Button(onClick = {
+                run("Не удалось отправить жалобу") {
+                    repo.submitChatReport(chat.type, chat.sourceId, code, "").getOrThrow()
+                    reporting = false
+                    note = "Жалоба отправлена администрации"
+                }
+            }) { Text(label) }
+        }
+    }
+}
+
+/**
+ * The master's chat with the administration (ChatMerger.renderMasterChat; its body stands in no source): the
+ * messages loaded by LoadMessagesAction variant 0 (marked read there), replies sent by SuspendTask kind 23 (it
+ * refuses a blank text) while the thread allows replies.
+ */
+@Composable
+fun MasterAdminChatPage(padding: Border, client: ChatService) {
+    val scope = rememberCoroutineScope()
+    val result = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    var draft by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var reload by remember { mutableStateOf(0) }
+    LaunchedEffect(reload) {
+        LoadMessagesAction(false, loading, refreshing, error, client, 0, result, {}, null, 0).invoke()
+    }
+    Column(modifier = androidx.compose.foundation.layout.b.d(Modifier.testTag("native-screen-master-admin-chat"), padding),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val page = result.value as MessageListResult?
+        AdminChatScreens.ChatHeader("Чат с администрацией", if (loading.value) "Загружаем…" else "", currentComposer as lw, 0)
+        error.value?.let { Text(it) }
+        page?.items?.forEach { m -> Text(m.senderName + ": " + m.text, modifier = Modifier.testTag("admin-chat-message-" + m.messageId)) }
+        if (page?.thread?.replyAllowed == true) {
+            OutlinedTextField(value = draft, onValueChange = { draft = it }, modifier = Modifier.testTag("admin-chat-input"),
+                label = { Text("Сообщение") })
+            Button(onClick = {
+                if (!busy) scope.launch {
+                    busy = true
+                    try {
+                        withContext(Dispatchers.IO) { runLambda(SuspendTask(draft, client, null, 23), this) }
+                        draft = ""
+                        reload++
+                    } catch (e: Throwable) {
+                        error.value = e.message ?: "Не удалось отправить сообщение"
+                    }
+                    busy = false
+                }
+            }, enabled = !busy, modifier = Modifier.testTag("admin-chat-send")) { Text(if (busy) "Отправляем…" else "Отправить") }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The masters page's list content (RenderMasters' LazyColumn; captures in the order RenderMasters builds it): the
+ * smart-search caption, the query panel (SearchContent), the loading / empty rows (DialogActionLambda 16, 17),
+ * the error, the masters' cards (OrderInfoContent.ProfileCard) and "Показать ещё" while the server has more.
+ */
+public final class RenderContinuation implements ActionCallback {
+    public final Object[] captured;
+
+    public RenderContinuation(Object... captured) {
+        this.captured = captured;
+    }
+
+    private MutableState2 state(int index) {
+        return (MutableState2) captured[index];
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        NodeBuilder list = (NodeBuilder) receiver;
+        RepresentativeInfo city = (RepresentativeInfo) captured[0];
+        j10 scope = (j10) captured[10];
+        ApiClient2 client = (ApiClient2) captured[11];
+        MutableState2 loading = state(12);
+        MutableState2 error = state(14);
+        List masters = (List) state(16).getValue();
+        List products = (List) state(17).getValue();
+        NodeBuilder.addNode$default(list, "masters-smart-search", new ChatContext(-1, new DialogActionLambda(14), false), 2);
+        // The load's states in SearchAction's order: scope, loading, next offset, error, client, city, query, company,
+        // masters, products, has more.
+        SearchContent search = new SearchContent((qo1) captured[9], scope, client, city, (qo1) loading, (qo1) state(13),
+                (qo1) error, (qo1) state(15), (qo1) state(16), (qo1) state(17), (qo1) state(18));
+        NodeBuilder.addNode$default(list, "masters-search", new ChatContext(-2, search, true), 2);
+        boolean isLoading = (Boolean) loading.getValue();
+        String message = (String) error.getValue();
+        if (isLoading) {
+            NodeBuilder.addNode$default(list, "masters-loading", new ChatContext(-3, new DialogActionLambda(16), false), 2);
+        }
+        if (message != null) {
+            NodeBuilder.addNode$default(list, "masters-error", new ChatContext(-4, new Row(message), true), 2);
+        }
+        if (!isLoading && message == null && masters.isEmpty() && products.isEmpty()) {
+            NodeBuilder.addNode$default(list, "masters-empty", new ChatContext(-5, new DialogActionLambda(17), false), 2);
+        }
+        if (!masters.isEmpty()) {
+            NodeBuilder.addNode$default(list, "masters-title", new ChatContext(-6, new DialogActionLambda(18), false), 2);
+            list.addLayer(masters.size(), null, null, new ChatContext(-7, new MasterCard(masters, client), true));
+        }
+        if ((Boolean) state(18).getValue()) {
+            SearchContent more = new SearchContent(scope, client, (qo1) captured[9], city, (qo1) loading, (qo1) state(13),
+                    (qo1) error, (qo1) state(15), (qo1) state(16), (qo1) state(17), (qo1) state(18));
+            NodeBuilder.addNode$default(list, "masters-more", new ChatContext(-8, more, true), 2);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The load's error line. */
+    static final class Row implements ComposableFunction3 {
+        private final String text;
+
+        Row(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposableExtensionsKt.warningMessage$default(text, "", (Composer) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /**
+     * One master's card; its buttons: the favorite mark (the master cabinet's marked ids, titleKey), "Открыть анкету"
+     * (the opened master), the request to this master (renderPage's id-and-name opener), its goods (the catalog at
+     * the master's section) and print.
+     */
+    final class MasterCard implements Function4<Object, Object, Object, Object, Object> {
+        private final List masters;
+        private final ApiClient2 client;
+
+        MasterCard(List masters, ApiClient2 client) {
+            this.masters = masters;
+            this.client = client;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            MasterItem item = (MasterItem) masters.get((Integer) index);
+            boolean marked = ((Set) state(29).getValue()).contains(item.id);
+            OrderInfoContent.ProfileCard(item, client, marked, new CardAction(0, item), new CardAction(1, item),
+                    new CardAction(2, item), new CardAction(3, item), new CardAction(4, item), (UiComposer) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    final class CardAction implements Callback {
+        private final int kind;
+        private final MasterItem item;
+
+        CardAction(int kind, MasterItem item) {
+            this.kind = kind;
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 1:
+                    state(26).setValue(item.id);
+                    break;
+                case 2:
+                    ((kotlin.jvm.functions.Function2) captured[27]).invoke(item.id, item.title);
+                    break;
+                case 3:
+                    ((kotlin.jvm.functions.Function2) captured[23]).invoke("master", item.id);
+                    break;
+                case 4:
+                    ((Callback) captured[28]).invoke();
+                    break;
+                default:
+                    // The list's favorite mark goes through the master cabinet client; that call stands in no source.
+                    throw new UnsupportedOperationException("RenderContinuation favorite mark: body not in the sources");
+            }
+            return KotlinUnit.INSTANCE;
+        }
+    }
+}

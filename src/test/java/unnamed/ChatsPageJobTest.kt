@@ -1,0 +1,110 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import java.io.ByteArrayInputStream
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.lanletec.app.MainActivity
+import server.BackendServer
+import server.Store
+
+// Issue 15 (jobs 36-40) from the main screen's chats tab: anna refuses to send a blank reply, sends text and a
+// picked photo; ivan sees both, downloads the photo (the thread marks his chat read) and reports the chat.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatsPageJobTest {
+    private lateinit var server: BackendServer
+    private lateinit var repository: ApiRepository
+
+    @Before
+    fun setUp() {
+        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        System.setProperty("lanletec.base_url", server.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun twoAccountsChatAboutTheOrder() {
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        var activity = openChat()
+        tag(activity, "chat-send")
+        assertTrue(shows(activity, "Введите текст сообщения."))
+        root(activity).findByTag("chat-input")!!.performTextInput("Когда можно забрать?")
+        tag(activity, "chat-send")
+        assertTrue(shows(activity, "Анна: Когда можно забрать?"))
+        tag(activity, "chat-photo")
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        val photo = Uri.parse("content://chats.test.photos/photo.png")
+        Robolectric.setupContentProvider(ChatsJobsTest.PhotoProvider::class.java, "chats.test.photos")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(photo, ByteArrayInputStream(PNG))
+        shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(photo))
+        assertTrue(shows(activity, "Фото отправлено"))
+
+        repository.clearSession()
+        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        activity = openChat()
+        assertTrue(shows(activity, "Анна: Когда можно забрать?"))
+        assertTrue(shows(activity, "Скачать фото"))
+        tag(activity, root(activity).find { it.testTag?.startsWith("chat-download-") == true }!!.testTag!!)
+        assertTrue(shows(activity, "Фото скачано: acme-file-"))
+        tag(activity, "chat-report")
+        assertTrue(shows(activity, "Спам"))
+        root(activity).findByText("Спам")!!.performClick()
+        assertTrue(shows(activity, "Жалоба отправлена администрации"))
+        // Opening the thread marked it read: no unread chat is left for ivan.
+        val unread = runBlocking { repository.loadUnreadChats(20) as org.json.JSONObject }
+        assertEquals(0, ChatParsers.parseChatsPage(unread).items.size)
+    }
+
+    private val PNG = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0, 0, 13)
+
+    private fun openChat(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Чаты"))
+        tag(activity, "bottom-nav-chats")
+        assertTrue(shows(activity, "Замена экрана телефона"))
+        root(activity).findByText("Замена экрана телефона")!!.performClick()
+        assertTrue(shows(activity, "Анна: Разбит экран, телефон включается."))
+        return activity
+    }
+
+    private fun tag(activity: Activity, tag: String) = assertTrue(tag, root(activity).findByTag(tag)!!.performClick())
+
+    private fun root(activity: Activity): LayoutNode {
+        var view: View = activity.findViewById<View>(android.R.id.content)!!
+        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
+        return view.root
+    }
+
+    /** Runs the main looper (the chat calls answer on it) until the screen shows [text], for up to 5 s. */
+    private fun shows(activity: Activity, text: String): Boolean {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (root(activity).findByText(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+// Job 15 (issue 12): the masters page's load (RenderMasters' effect and its "Найти", ChatLoadCoroutine over the
+// app's loadCatalog) against the backend stand-in: a query filters the masters; no match leaves the page empty.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MastersPageJobTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        System.setProperty("lanletec.base_url", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theQueryFiltersTheMastersAndNoMatchLeavesThePageEmpty() = runBlocking {
+        val query = MutableState2.of("ивана", null)
+        val error = MutableState2.of<String?>(null, null)
+        val masters = MutableState2.of<List<MasterItem>>(emptyList(), null)
+        val products = MutableState2.of<List<CatalogProduct>>(emptyList(), null)
+        val load = ChatLoadCoroutine(null, MutableState2.of(false, null), MutableState2.of(0, null), error, ApiClient2(null), null,
+            query, MutableState2.of<ChatDraft?>(null, null), masters, products, MutableState2.of(false, null), null, 1)
+        load.load(false)
+        assertEquals(listOf("Мастерская Ивана"), masters.value.map { it.title })
+        query.value = "нет такого мастера"
+        load.load(false)
+        assertNull(error.value)
+        assertEquals(emptyList<MasterItem>(), masters.value + products.value)
+    }
+}
