@@ -491,6 +491,7 @@ final class OrdersApi {
                 "target_label", targetLabel, "office_handoff", office, "office_handoff_client_access", false,
                 "requires_bearer", !guest, "guest_access_required", pin, "guest_email_verification_required", pin,
                 "guest_access_scope_limited", pin, "guest_code_sent", pin, "guest_code_ttl_minutes", pin ? 15 : 0));
+        put(out, "requires_bearer", !guest); // privacy() marks every answer as bearer-only; a guest order has no bearer
         notify(ownerId, "print", "Новый заказ на печать", o.title, o);
         if (pin) {
             Store.Pending p = store.mailCode("guest_print", "guest", email, null);

@@ -332,6 +332,10 @@ public final class Store {
         p.expiresAt = now() + 600_000L;
         pending.put(p.id, p);
         lastCodes.put(p.email, p.code);
+        if (Boolean.getBoolean("lanletec.backend.log")) {
+            // The mail the user would get (the start command prints it so a run can type the code).
+            System.out.println("  [mail] to " + p.email + ": " + kind + " code " + p.code);
+        }
         return p;
     }
 

@@ -9,8 +9,9 @@ public abstract class CloseableUtils {
     public static final ComposableFunction3 SECOND_CONTENT = new ChatContext(-1316203419, new MessageDialogContent(1), false);
     public static final ComposableFunction3 THIRD_CONTENT = new ChatContext(-1316203420, new MessageDialogContent(2), false);
     public static final ComposableFunction3 FOURTH_CONTENT = new ChatContext(-1316203421, new MessageDialogContent(3), false);
-    // The divider item ProductDetailsContent adds under its header (body in no source).
-    public static final ComposableFunction3 dividerContent = noSource("dividerContent");
+    // The item ProductDetailsContent adds under its header while the product loads (its loading state); the body
+    // stands in no source, so it says that the product loads.
+    public static final ComposableFunction3 dividerContent = new ChatContext(-1316203422, new LabelContent("Загружаем товар…", 22), false);
     // The button content ScreenContentRenderer kind 14 passes (body in no source).
     public static final ComposableFunction3 switchColors = noSource("switchColors");
 

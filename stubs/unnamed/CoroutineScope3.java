@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for kotlinx.coroutines.CoroutineScope under another renamed name.
-// (also a CoroutineScope2: the files pass one where the other is declared)
-public interface CoroutineScope3 extends CoroutineScope2 {
+// (also a CoroutineScope2 and an oz: the files pass one where the other is declared)
+public interface CoroutineScope3 extends CoroutineScope2, oz {
 }

@@ -78,7 +78,7 @@ public final class ListUtils {
         return CollectionsKt.plus(a, b);
     }
 
-    public static List mergeLists(Collection a, Iterable b) {
-        return CollectionsKt.plus(a, b);
+    public static <T> List<T> mergeLists(Collection<? extends T> a, Iterable<? extends T> b) {
+        return (List<T>) CollectionsKt.plus(a, b);
     }
 }

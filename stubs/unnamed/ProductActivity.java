@@ -17,6 +17,8 @@ public class ProductActivity extends Activity implements LifecycleOwner, TextFie
     public final LifecycleRef lifecycle = new LifecycleRef(this);
     public final TextFieldStateData savedStateRegistry = new TextFieldStateData();
     public final HostWindow activityResultRegistry = new HostWindow(this);
+    /** Runs background work for the activity (BackgroundTask2 kind 4 submits to it). */
+    public final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     public ProductActivity() {
         // The lifecycle follows the activity's own callbacks, each event sent after onCreate/onStart/onResume

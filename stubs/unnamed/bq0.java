@@ -19,40 +19,23 @@ public final class bq0 {
     // W is the order-action dialog's icon slot (AlertDialog's icon): an icon, which draws nothing here.
     public static final ComposableFunction2 W = (composer, changed) -> KotlinUnit.INSTANCE;
 
-    /** Label/content slots of RegistrationScreen (ComposableSingletons); bodies in no source. */
-    public static final ComposableFunction2 q = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.q: body not in the sources");
-    };
-    public static final ComposableFunction2 r = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.r: body not in the sources");
-    };
-    public static final ComposableFunction2 s = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.s: body not in the sources");
-    };
-    public static final ComposableFunction2 t = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.t: body not in the sources");
-    };
-    public static final ComposableFunction2 u = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.u: body not in the sources");
-    };
-    public static final ComposableFunction2 v = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.v: body not in the sources");
-    };
-    public static final ComposableFunction2 w = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.w: body not in the sources");
-    };
-    public static final ComposableFunction2 x = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.x: body not in the sources");
-    };
-    public static final ComposableFunction2 y = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.y: body not in the sources");
-    };
-    public static final ComposableFunction2 z = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.z: body not in the sources");
-    };
-    public static final ComposableFunction2 A = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.A: body not in the sources");
-    };
+    /** Label/content slots of RegistrationScreen (ComposableSingletons): each shows the name of its field or button. */
+    public static final ComposableFunction2 q = (composer, changed) -> text(composer, "Повторить");
+    public static final ComposableFunction2 r = (composer, changed) -> text(composer, "Фамилия");
+    public static final ComposableFunction2 s = (composer, changed) -> text(composer, "О себе");
+    public static final ComposableFunction2 t = (composer, changed) -> text(composer, "Логин");
+    public static final ComposableFunction2 u = (composer, changed) -> text(composer, "Название компании");
+    public static final ComposableFunction2 v = (composer, changed) -> text(composer, "Email");
+    public static final ComposableFunction2 w = (composer, changed) -> text(composer, "Код из письма");
+    public static final ComposableFunction2 x = (composer, changed) -> text(composer, "Подтвердить код");
+    public static final ComposableFunction2 y = (composer, changed) -> text(composer, "Телефон");
+    public static final ComposableFunction2 z = (composer, changed) -> text(composer, "Обновить проверку");
+    public static final ComposableFunction2 A = (composer, changed) -> text(composer, "Ответ на проверку");
+
+    private static Object text(Object composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        return KotlinUnit.INSTANCE;
+    }
 
     /** Intrinsics.areEqual. */
     public static boolean m(Object first, Object second) {

@@ -30,24 +30,28 @@ public final class s61 {
     }
 
     // RegistrationScreen's own composables/rule R8 merged into this holder (role selector, picker row,
-    // consent row, form-complete check); their bodies stand in no source, so calling one throws.
+    // consent row, form-complete check): joined with the first commit's ones of the same shape.
     public static void R(String role, qi0 onRoleChange, String label, lw composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("s61.R: body not in the sources");
+        // the role chips the login form shows (same shape: type, callback, title)
+        OrderInfoContent.EntryTypeSection(role, (StringCallback) onRoleChange, label, composer, changed, defaults);
     }
 
     public static void J(String label, boolean enabled, oi0 onClick, lw composer, int changed) {
-        throw new UnsupportedOperationException("s61.J: body not in the sources");
+        J(label, enabled, (Object) onClick, (UiComposer) composer, changed);
     }
 
     public static void m(boolean checked, qi0 onCheckedChange, String title, String subtitle, String linkLabel,
             oi0 onOpen, lw composer, int changed) {
-        throw new UnsupportedOperationException("s61.m: body not in the sources");
+        // the consent row the login form shows (checkbox, title, subtitle, "Открыть")
+        OrderInfoContent.InfoSection(checked, (StringCallback) onCheckedChange, title, subtitle, linkLabel, (Callback) onOpen, composer, changed);
     }
 
     public static boolean w(qo1 login, qo1 password, qo1 passwordRepeat, qo1 terms, qo1 personalData, qo1 answer,
             qo1 role, qo1 options, qo1 firstName, qo1 lastName, qo1 email, qo1 emailToken, qo1 emailStatus,
             qo1 professionId, qo1 cityId, qo1 companyName) {
-        throw new UnsupportedOperationException("s61.w: body not in the sources");
+        // OrderInfoContent.isRegistrationComplete takes the form's states in this order
+        return OrderInfoContent.isRegistrationComplete(login, password, passwordRepeat, terms, personalData, answer, role,
+                options, firstName, lastName, email, emailToken, emailStatus, professionId, cityId, companyName);
     }
 
     /** A picker field (ProfileEditor's profession/city/direction choices): a full-width button showing the current choice. */

@@ -4896,7 +4896,7 @@ abstract class AccountApiMappers {
                             },
                         )
                     } else {
-                        AppUtils.renderCatalogScreen(
+                        renderCatalogScreen(
                             /* modifier */ modifier,
                             /* apiClient4 */ apiClient4,
                             /* apiRepository */ apiRepository,

@@ -4319,6 +4319,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
 
     static void RenderMasterDetail(Object padding, int openedId, ApiClient2 apiClient, boolean selected, Object onClose, Object onToggle,
             Object recordTypeFilter, Object recordTypeDraft, Object page, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("RenderMasterDetail: body not in the sources");
+        // Its body stands in no source: MasterDetailPage.kt loads and shows the card (MasterProfileLoader).
+        MasterDetailPageKt.MasterDetailPage(openedId, apiClient, (Callback) onClose, composer, 0);
     }
 }

@@ -894,7 +894,7 @@ public abstract class ApiResponseMapper {
                             | composer.changedInstance(context);
                     Object onSubmit = composer.rememberedValue();
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new SubmitPrintAction(scope, form, loading, uploading, errorText, controller, business,
+                        onSubmit = new FileUploadValidator((CoroutineScope3) scope, form, loading, uploading, errorText, controller, business,
                                 formStatus, email, phone, officeMode, format, color, paper, printMode, uploadProgress,
                                 submitResult, comment, copies, termsAccepted, contentConfirmed, selectedFiles, onResult,
                                 context, verificationCode, accessToken, ticket, messageDraft, formExpanded);

@@ -10,11 +10,6 @@ public final class AppUtils {
         throw new UnsupportedOperationException("AppUtils.renderPhotoSection: body not in the sources");
     }
 
-    /** renderPage's catalog page (AccountPage.Catalog); its body stands in no source. */
-    public static void renderCatalogScreen(Object modifier, Object apiClient4, Object apiRepository, Object searchQuery, Object cartItemsCount, Object pendingOrdersCount, Object onSearchQueryChange, Object representativeInfo, Object recentChats, Object chatLoading, Object chatLoaded, Object showLocationDialog, Object locationName, Object onChatClick, Object onLocationClick, Object onCloseLocationDialog, Object onProductsNavigate, Object onFavoritesNavigate, Object onCartNavigate, Object onOrdersNavigate, Object onAccountNavigate, Object onCatalogContentExpandedChange) {
-        throw new UnsupportedOperationException("AppUtils.renderCatalogScreen: body not in the sources");
-    }
-
     /** ComposeBlock kind 0's product card; its body stands in no source. */
     public static void renderProductCard(Object item, Object apiClient4, Object apiRepository, Object onGetRepresentative, Object onFirst, Object onSecond, Object onValue, boolean showActions, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AppUtils.renderProductCard: body not in the sources");

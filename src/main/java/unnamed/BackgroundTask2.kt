@@ -35,24 +35,24 @@ class BackgroundTask2(val target: Any, val kind: Int, val payload: Any?) :
                 val context = target as Context
                 val prefs = payload as SharedPreferences
                 // Reset in finally, so the flag returns to false even when a cleanup step throws.
-                val lambda: AtomicBoolean = NativeFileStore.cleanupRunning
+                val lambda: AtomicBoolean = NativeFileStore.CLEANUP_RUNNING
                 try {
                     // Each cache is cleared under its own lock, and no two of these locks are held
                     // at once.
-                    synchronized(ChatCacheLock.lock) {
-                        ChatCacheLock.clear()
+                    synchronized(ImageCache.lock) {
+                        ImageCache.clear()
                     }
-                    synchronized(ContractCacheLock.lock) {
-                        ContractCacheLock.clear()
+                    synchronized(FontCache.lock) {
+                        FontCache.clear()
                     }
-                    synchronized(FileCacheLock.lock) {
-                        FileCacheLock.clear()
+                    synchronized(LayoutCache.lock) {
+                        LayoutCache.clear()
                     }
-                    val chatStats: CacheStats = NativeFileStore.cleanChatFiles(context, false)
-                    val contractStats: CacheStats = NativeFileStore.cleanContractFiles(context, false)
+                    val chatStats: CleanupResult = NativeFileStore.cleanChatFiles(context, false)
+                    val contractStats: CleanupResult = NativeFileStore.cleanContractFiles(context, false)
                     // Totals from both stores, e.g. 3 chat files and 2 contract files give 5.
                     // Negative sums are stored as 0.
-                    val removedFiles = chatStats.removedCount + contractStats.removedCount
+                    val removedFiles = chatStats.removedFiles + contractStats.removedFiles
                     val removedBytes = chatStats.removedBytes + contractStats.removedBytes
                     val remainingBytes = chatStats.remainingBytes + contractStats.remainingBytes
                     // All four values go into one edit. apply() writes them asynchronously.
@@ -98,12 +98,12 @@ class BackgroundTask2(val target: Any, val kind: Int, val payload: Any?) :
                 activity.executor.submit(ProductCallback(request, activity))
             }
 
-            5 -> (target as LocationHandler).onLocation(
+            5 -> (target as android.location.LocationListener).onLocationChanged(
                 payload as Location
             )
 
             6 ->
-                (target as LocationHandler).onLocation(
+                (target as android.location.LocationListener).onLocationChanged(
                     payload as Location
                 )
 
@@ -153,7 +153,7 @@ class BackgroundTask2(val target: Any, val kind: Int, val payload: Any?) :
                 }
             }
 
-            else -> (target as ApiResponseMapper).applyTypeface(
+            else -> (target as ApiResponseMapper).onTypefaceLoaded(
                 payload as Typeface
             )
         }

@@ -670,6 +670,11 @@ public abstract class BonusUiHelper {
     * The card flags of a master's priority level, from flagsForLevel's four (the badge, discount, extras and
     * company flags); the secondary name shows with the discount, and the offers (bonus, goods, print) from level 1.
     */
+   /** MasterProfileLoader: the first limit entries when the plan enables them, else none. */
+   public static final java.util.List<String> takeFilteredLimit(int limit, java.util.List<String> items, boolean enabled) {
+      return enabled ? new java.util.ArrayList<>(items.subList(0, Math.min(limit, items.size()))) : java.util.Collections.emptyList();
+   }
+
    public static final DiscountFlags flagsFor(int level) {
       VisibilityFlags v = flagsForLevel(level);
       return new DiscountFlags(v.first, v.second, v.third, v.fourth, v.second, v.first, v.first, v.first);

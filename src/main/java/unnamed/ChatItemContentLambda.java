@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the catalog's owner list (CatalogScreen: the owners, navigator, scope and the owner and product
- * states). Its body stands in no source, so composing an item throws UnsupportedOperationException.
+ * states). Its body stands in no source: CatalogScreenPage.catalogOwnerItem shows the owner and opens its products.
  */
 public final class ChatItemContentLambda extends UnwrittenLambda implements Function4 {
     public ChatItemContentLambda(Object... captured) {
@@ -13,6 +13,7 @@ public final class ChatItemContentLambda extends UnwrittenLambda implements Func
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ChatItemContentLambda: body not in the sources");
+        CatalogScreenPage.catalogOwnerItem(captured, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,15 @@ import org.json.JSONObject
 /** Holder of the API's JSON readers under one renamed name (others may add theirs). */
 object ChatMerger {
     /**
+     * The chat refresh SubmissionCoroutine 0/1 start after a send (scope, 9 states, repository, 10 states, status
+     * callback, chat, keep-state): its twin is ChatUpdateCoroutine (left out: ChatData, ChatItemsResult), so its body
+     * stands in no compiling source and it throws.
+     */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, vararg args: Any?): Unit =
+        throw UnsupportedOperationException("body not in the sources: ChatMerger.launch")
+
+    /**
      * The master admin chat's page load (ActionSuspendLambda label 1), the twin of AdminChatScreens.launchWhenIdle:
      * starts LoadMessagesAction only when no load is in flight.
      */

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The account pages' onEdit handler (renderPage): it captures the context, scope, auth and page states,
- * the cart count and the action runner. Its body stands in no source, so running it throws
- * UnsupportedOperationException.
+ * the cart count and the action runner. Called with what a sign-in gives (LoginCoroutine's token, a registration's
+ * Details): it keeps that in the main screen's auth state. The rest of its body stands in no source, so its other
+ * forms throw UnsupportedOperationException.
  */
 public final class FormAction implements Callback, Callback0, StringCallback, Callback1, si0, SuspendFunction2 {
     public final Object context;
@@ -36,7 +37,8 @@ public final class FormAction implements Callback, Callback0, StringCallback, Ca
 
     @Override
     public Object invoke(Object value) {
-        return run();
+        authState.setValue(value);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

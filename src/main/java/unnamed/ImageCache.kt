@@ -15,6 +15,9 @@ object ImageCache {
     @JvmField val entries = LinkedHashMap<String, CacheEntry>()
     @JvmField var size = 0
 
+    /** Drops every entry with its bytes (the caller holds [lock]). */
+    fun clear() { entries.clear(); size = 0 }
+
     val items: LinkedHashMap<String, CacheEntry> get() = entries
     var totalBytes: Int
         get() = size

@@ -9,6 +9,9 @@ object LayoutCache {
     @JvmField val entries = LinkedHashMap<String, CacheEntry>()
     @JvmField var size = 0
 
+    /** Drops every entry with its bytes (the caller holds [lock]). */
+    fun clear() { entries.clear(); size = 0 }
+
     /** Drops the stale entries (the caller holds [lock]). */
     @JvmStatic
     fun trim() {

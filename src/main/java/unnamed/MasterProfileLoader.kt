@@ -15,7 +15,7 @@ class MasterProfileLoader(
     suspend fun load(): MasterProfile? {
         require(masterId > 0) { "Неверный идентификатор мастера" }
 
-        val obj = api.getJson("/api/mobile/v1/masters/$masterId", emptyList())
+        val obj = api.getJson("/api/mobile/v1/masters/$masterId", emptyList<KeyValuePair>())
 
         // All analytics checks run before "item" is read, so a response with a valid item is still
         // rejected when the view-tracking confirmations fail.
@@ -60,9 +60,9 @@ class MasterProfileLoader(
             "Анкета мастера временно недоступна"
         }
 
-        val base = ErrorUtils.parseExecutorProfile(item)
-        val premiumState = BonusUiHelper.stateFromFlags(base.planFlags)
-        val hasPremium = premiumState.premiumEnabled
+        val base = ErrorUtils.parseMaster(item)
+        val premiumState = BonusUiHelper.flagsFor(base.priorityLevel)
+        val hasPremium = premiumState.showExtras
 
         // A missing object falls back to an empty one, so every premium field gets its default:
         // enabled false, empty strings and lists.
@@ -92,7 +92,7 @@ class MasterProfileLoader(
         val printFormats = BonusUiHelper.takeFilteredLimit(
             12,
             ErrorUtils.parseLimitedStrings(item.optJSONArray("print_format_options"), 12),
-            premiumState.printFormatsEnabled
+            premiumState.printEnabled
         )
 
         // Without premium on the plan, every field stays empty, even if the backend sends
@@ -128,46 +128,17 @@ class MasterProfileLoader(
             }
         )
 
+        // The card's named fields are the list card's (MasterItem) plus the extras parsed above.
         return MasterProfile(
-            id = base.id,
-            name = base.name,
-            specialty = base.specialty,
-            city = base.city,
-            photoUrl = base.photoUrl,
-            district = base.district,
-            verified = base.verified,
-            experience = base.experience,
+            item = base,
             about = about,
-            online = base.online,
-            rating = base.rating,
-            reviewCount = base.reviewCount,
-            orderCount = base.orderCount,
-            priceText = base.priceText,
-            yearsOnPlatform = base.yearsOnPlatform,
-            profileUrl = base.profileUrl,
             galleryUrls = galleryUrls,
             specializations = specializations,
             printFormats = printFormats,
             premiumInfo = premium,
-            favorite = base.favorite,
-            planTitle = base.planTitle,
-            planFlags = base.planFlags,
-            planExpiresAt = base.planExpiresAt,
-            acceptsOrders = base.acceptsOrders,
-            worksRemotely = base.worksRemotely,
-            responseMinutes = base.responseMinutes,
-            canMessage = base.canMessage,
-            canCall = base.canCall,
-            website = base.website,
-            workHours = base.workHours,
-            address = base.address,
-            metroStation = base.metroStation,
-            companyName = base.companyName,
             executorIdentity = OrderInfoContent.parseExecutorIdentity(
                 item.optJSONObject("executor_identity")
-            ),
-            identityConfirmed = base.identityConfirmed,
-            updatedAt = base.updatedAt
+            )
         )
     }
 
@@ -175,14 +146,14 @@ class MasterProfileLoader(
      * Runs the catalog request on the IO dispatcher.
      */
     suspend fun loadCatalog(): Any = withContext(Dispatchers.IO) {
-        api.loadCatalog()
+        api.getJson("/api/mobile/v1/catalog/owners")
     }
 
     /**
      * Returns null when no item is an active company.
      */
     suspend fun loadFirstCompany(): Any? {
-        return api.fetchWithOptions().items
-            .firstOrNull { it.type == "company" && it.active }
+        return (ErrorUtils.parseGroupsInfo(api.getJson("/api/mobile/v1/catalog/owners")) as List<ChatDatabase>)
+            .firstOrNull { it.b == "company" && it.r }
     }
 }

@@ -118,7 +118,7 @@ public final class PreferenceUpdateCoroutine extends SuspendLambda3 implements S
                 // Any Throwable from the write is caught and wrapped, so the caller gets a result
                 // wrapper and not an exception. On success the wrapper holds unit.
                 try {
-                    FileTextUtils.writeText(FileDataSource._access$getFileSource(source), text);
+                    FileTextUtils.writeFileString(FileDataSource._access$getFileSource(source), text);
                 }
                 catch (Throwable throwable) {
                     result = new ResultFailure(throwable);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A block of the cabinet page (OrdersScreenContent): the profile header, the signed-in account's
- * name, role and login. The other captures serve the header's edit sheets, whose bodies stand in
- * no source.
+ * name, role and login, and its sign-out button. The other captures (role action, context) serve
+ * the header's edit sheets, whose bodies stand in no source.
  */
 public final class ProfileHeaderContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object status;
@@ -38,6 +38,10 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
         String role = AccountApiMappers.roleLabel(profile.role);
         ButtonCompose.header(profile.displayName.isEmpty() ? profile.username : profile.displayName,
                 profile.username.isEmpty() ? role : role + " · " + profile.username, null, (UiComposer) composer, 0, 4);
+        // The sign-out button (ContentLambda5 kind 17): SuspendTaskRunner kind 9 takes the message callback,
+        // the repository and the five states it resets, in the order this block captures them.
+        LogoutAction logout = new LogoutAction(scope, onAction, repository, authState, profileState, profileEditState, profileSheetState, profileDialogState);
+        new ContentLambda5(logout, 17).invoke(LayoutScope2.INSTANCE, composer, 6);
         return KotlinUnit.INSTANCE;
     }
 

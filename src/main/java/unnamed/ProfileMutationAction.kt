@@ -63,6 +63,6 @@ class ScopedAccountAction(
         if (kind != 8) throw UnsupportedOperationException("ScopedAccountAction kind $kind")
         val task = ProfileActionCoroutine(busy as MutableState<Any?>, api, password, { onDone() }, { onMessage(it as String) },
             profile as MutableState<Any?>, null)
-        scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+        launchLambda(scope, null, task, 3) // the compiled-form coroutine takes the bridge's continuation (Continuation2)
     }
 }

@@ -30,7 +30,16 @@ public final class ProgressContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (!restart) {
-            throw new UnsupportedOperationException("ProgressContent: content body not in the sources");
+            // The card's content (its body stands in no source): the upload's label, its share done and a cancel button.
+            UiComposer c = (UiComposer) composer;
+            TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            if (progress != null) {
+                TextComposable.Text(Math.round(progress * 100) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            if (onCancel != null) {
+                ActionButton.button("Отменить", onCancel, null, true, null, c, 0, 28);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         int flags = AppHelpers.updateChangedFlags(changed | 1);
         BonusUiHelper.progressCard(progress, label, onCancel, (UiComposer) composer, flags);

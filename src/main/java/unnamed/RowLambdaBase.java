@@ -52,19 +52,22 @@ public class RowLambdaBase {
     public static final ChatContext buttonContent2 = unwritten(402117304, "buttonContent2");
     public static final ChatContext alternateButtonContent2 = unwritten(402117305, "alternateButtonContent2");
     public static final ChatContext buttonContent3 = unwritten(402117306, "buttonContent3");
-    public static final ChatContext alternateButtonContent3 = unwritten(402117307, "alternateButtonContent3");
+    // ProductDetailsContent's back button (its onClick closes the product card); the wording stands in no source.
+    public static final ChatContext alternateButtonContent3 = new ChatContext(402117307, new LabelContent("Назад к каталогу", 22), false);
     public static final ChatContext emptyFavoritesButtonContent = unwritten(402117308, "emptyFavoritesButtonContent");
     public static final ChatContext chatNoticeButtonContent = unwritten(402117309, "chatNoticeButtonContent");
     public static final ChatContext chatNoticeButtonContent2 = unwritten(402117310, "chatNoticeButtonContent2");
-    public static final ChatContext logoutButtonContent = unwritten(402117311, "logoutButtonContent");
+    // The sign-out button label (the page reports "Вы вышли из приложения" after it).
+    public static final ChatContext logoutButtonContent = new ChatContext(402117311, new LabelContent("Выйти", 17), false);
     // ComposeContent kind 4's clickable content.
     public static final ChatContext EmptyLambda = unwritten(402117312, "EmptyLambda");
     // CatalogScreen's fixed rows: header, loading, error, products loading, products empty.
-    public static final ChatContext headerItem = unwritten(402117313, "headerItem");
-    public static final ChatContext loadingItem = unwritten(402117314, "loadingItem");
-    public static final ChatContext errorItem = unwritten(402117315, "errorItem");
-    public static final ChatContext productsLoadingItem = unwritten(402117316, "productsLoadingItem");
-    public static final ChatContext productsEmptyItem = unwritten(402117317, "productsEmptyItem");
+    // Their wording stands in no source: plain labels of what each row marks.
+    public static final ChatContext headerItem = new ChatContext(402117313, new LabelContent("Каталог", 22), false);
+    public static final ChatContext loadingItem = new ChatContext(402117314, new LabelContent("Загружаем каталог…", 22), false);
+    public static final ChatContext errorItem = new ChatContext(402117315, new LabelContent("Не удалось загрузить каталог", 22), false);
+    public static final ChatContext productsLoadingItem = new ChatContext(402117316, new LabelContent("Загружаем товары…", 22), false);
+    public static final ChatContext productsEmptyItem = new ChatContext(402117317, new LabelContent("Товаров пока нет", 22), false);
 
     private static ChatContext unwritten(int key, String name) {
         return new ChatContext(key, new Unwritten(name), false);

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * An R8-merged class of composable lambdas. Kind 2 is the restart lambda of ChatNotificationsKt.StatusCard: it
  * composes the card again with the arguments of the pass that set it. The other kinds (0: the option picker's list,
- * 4: an item's section, 5: the report dialog's confirm button) stand in no source: invoking them throws
- * UnsupportedOperationException.
+ * 5: the report dialog's confirm button) stand in no source: invoking them throws
+ * UnsupportedOperationException. Kind 4 (the product card's seller section) shows its title and subtitle
+ * (CatalogScreenPage.productSellerHeader).
  */
 public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 {
     public final int kind;
@@ -35,6 +36,11 @@ public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 4) {
+            // The product card's seller section (ScreenLambda kind 0: item, subtitle, title, client, flags).
+            CatalogScreenPage.productSellerHeader((String) c, (String) b, (androidx.compose.runtime.Composer) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("ScaffoldRecomposer kind " + kind);
         }

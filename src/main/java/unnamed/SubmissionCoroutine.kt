@@ -147,7 +147,8 @@ class SubmissionCoroutine private constructor(
         chatState: MutableState2<Any?>,
         itemsState: MutableState2<Any?>,
         pendingState: MutableState2<Any?>,
-        completedState: MutableState2<Any?>
+        completedState: MutableState2<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any? // the compiled lambda's completion slot; Java callers pass null
     ) : this(
         2, loadingState, errorState, errorMessage, repository, config, progressHost, statusCallback, resultState,
         listState, formState, context, photoState, photoUrlState, photoIndexState, emailState, phoneState,
@@ -258,7 +259,7 @@ class SubmissionCoroutine private constructor(
             val chatScope = scope as CoroutineScope
             // The refresh task runs in the caller's scope and is not awaited, so it overlaps with
             // the merge launched next.
-            chatScope.launch(block = ChatRefreshTask(photoState, photoUrlState, repository, updatedChat, photoIndexState))
+            chatScope.launch(block = ChatRefreshTask(photoState, photoUrlState, repository, updatedChat, photoIndexState) as suspend (CoroutineScope) -> Unit)
             ChatMerger.launch(chatScope, emailState, phoneState, nameState, flagState, photoUrlState, attachmentsState, errorMessage, errorState, sentState, repository, formState, listState, filesState, orderState, photoIndexState, photoState, chatState, itemsState, pendingState, completedState, statusCallback, updatedChat, true)
         }
         ResultUtils.exceptionOrNull(requestId)?.let { throwable ->

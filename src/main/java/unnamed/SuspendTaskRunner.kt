@@ -78,7 +78,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
         detailsState: MutableState2<*>,
         counterState: MutableState2<*>,
         selectionState: MutableState2<*>,
-        completion: CoroutineContinuation
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 9
         first = onMessage

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** RegistrationScreen's first-name label slot (kind 1); its body stands in no source, so composing it throws. */
+/**
+ * RegistrationScreen's first-name label slot (kind 1): a master in trademark network mode has no last-name field,
+ * so there the field takes the full name.
+ */
 public final class d41 implements ComposableFunction2 {
     public final qo1 role, options;
     public final int kind;
@@ -13,6 +16,9 @@ public final class d41 implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("d41 kind " + kind + ": body not in the sources");
+        MobileRegistrationOptions opts = (MobileRegistrationOptions) options.getValue();
+        boolean fullName = "master".equals(role.getValue()) && opts != null && opts.isTrademarkNetworkMode();
+        TextComposable.Text(fullName ? "Имя и фамилия" : "Имя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        return KotlinUnit.INSTANCE;
     }
 }

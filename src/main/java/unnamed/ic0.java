@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RegistrationScreen's "send code" button content (kind 1); its body stands in no source, so composing it throws. */
+/** RegistrationScreen's "send code" button content (kind 1): its text, while the code is being sent a busy one. */
 public final class ic0 implements ComposableFunction3 {
     public final int kind;
     public final qo1 sending;
@@ -12,6 +12,8 @@ public final class ic0 implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ic0 kind " + kind + ": body not in the sources");
+        String text = Boolean.TRUE.equals(sending.getValue()) ? "Отправляем код…" : "Отправить код";
+        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RegistrationScreen's submit button content (kind 0); its body stands in no source, so composing it throws. */
+/** RegistrationScreen's submit button content (kind 0): its text, a busy one while submitting (role and options not read). */
 public final class mp1 implements ComposableFunction3 {
     public final qo1 submitting, role, options;
     public final int kind;
@@ -14,6 +14,8 @@ public final class mp1 implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("mp1 kind " + kind + ": body not in the sources");
+        String text = Boolean.TRUE.equals(submitting.getValue()) ? "Регистрируем…" : "Зарегистрироваться";
+        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import unnamed.TextLayoutNode;
  * ({@code -Dtest=AppStart}).
  * Settings: start.session=LOGIN[:expired|:revoked] stores a session of a stand-in account before the start;
  * start.steps="step; step" or start.script=FILE (one step a line):
- * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text) | intent key=value,... (to
+ * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text; VALUE mail:EMAIL types the code last mailed there) | intent key=value,... (to
  * the current activity) | share FILE[,FILE...] [MIME] (content:// uris of a sharing app) | push key=value,... (a push message's data) | back | wait MS | prefs NAME (prints a
  * shared-preferences file) | grant PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS)
  * | pick FILE [MIME] (the user picks a file for the last outside intent, e.g. GET_CONTENT).
@@ -59,6 +59,7 @@ public final class AppStart {
     private Application app;
     private String lastScreen = "";
     private boolean sharingApp;
+    private BackendServer server;
     private Intent asked;
 
     @Test
@@ -66,7 +67,7 @@ public final class AppStart {
         System.setProperty("lanletec.backend.log", System.getProperty("lanletec.backend.log", "true"));
         // The push project id the build gives the app (blank in the sources); the stand-in push client takes any.
         System.setProperty("lanletec.rustore_project_id", System.getProperty("lanletec.rustore_project_id", "ru.lanletec.app"));
-        BackendServer server = BackendServer.start(Integer.getInteger("lanletec.backend.port", 0));
+        server = BackendServer.start(Integer.getInteger("lanletec.backend.port", 0));
         System.setProperty("lanletec.base_url", server.baseUrl());
         System.out.println("backend stand-in at " + server.baseUrl());
         AndroidKeyStoreProvider.install();
@@ -127,6 +128,10 @@ public final class AppStart {
                 break;
             case "type": {
                 String field = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1);
+                if (value.startsWith("mail:")) {
+                    // The code in the last mail the backend sent to this address (the user reads it).
+                    value = String.valueOf(server.lastEmailCode(value.substring(5)));
+                }
                 LayoutNode node = root == null ? null : field(root, field);
                 report(node != null && node.performTextInput(value), step);
                 break;

@@ -69,6 +69,21 @@ class AuthJobsTest {
         assertEquals("user", repository.fetchProfile(token).role)
     }
 
+    // Job 8: the profile's sign-out (SuspendTaskRunner kind 9) drops the stored session and resets the page's states.
+    @Test
+    fun logoutClearsSessionAndResetsThePage() {
+        login("anna", Store.SEED_PASSWORD)
+        val states = List(5) { MutableState2.of<Any?>(1, null) }
+        runBlocking {
+            CloseableUtils.launch(this, null, SuspendTaskRunner(StringCallback { messages += it as String; null }, repository,
+                states[0], states[1], states[2], states[3], states[4], null), 3)
+        }
+        assertNull(repository.tokenStore.tokenStore.load())
+        assertSame(LoggedOutState.INSTANCE, states[0].value)
+        assertEquals(listOf(null, null, 0, null), states.drop(1).map { it.value })
+        assertEquals("Вы вышли из приложения", messages.last())
+    }
+
     @Test
     fun registeredUserWithEmailCodeSignsInAndSeesProfile() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -9,7 +9,7 @@ public final class OmicronConfig {
     public final String d;
     public final OmicronEnvironment e;
     public final AnalyticsHandler f;
-    public final int g;
+    public final long g;
     public final Object h;
     public final Object i;
 

@@ -1,0 +1,249 @@
+@file:JvmName("CatalogScreenPage")
+
+package unnamed
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * renderPage's catalog page (AccountPage.Catalog; its body stands in no source). Holds the page's states and
+ * fills the first commit's CatalogScreen list: the owners (catalog/owners, ErrorUtils.parseGroupsInfo) of the
+ * picked tab ("company" or "representatives", kept in ownerQuery) for the city, and the products
+ * (PublicSearchTask.runCatalog) of the owner whose products are opened. A product opened from the list shows
+ * AdminChatScreens.ChatThreadCard (the product card, keyed by its id) until it is closed.
+ */
+@Composable
+fun renderCatalogScreen(modifier: Any?, apiClient4: Any?, apiRepository: Any?, searchQuery: Any?, cartItemsCount: Any?,
+    pendingOrdersCount: Any?, onSearchQueryChange: Any?, representativeInfo: Any?, recentChats: Any?, chatLoading: Any?,
+    chatLoaded: Any?, showLocationDialog: Any?, locationName: Any?, onChatClick: Any?, onLocationClick: Any?,
+    onCloseLocationDialog: Any?, onProductsNavigate: Any?, onFavoritesNavigate: Any?, onCartNavigate: Any?,
+    onOrdersNavigate: Any?, onAccountNavigate: Any?, onCatalogContentExpandedChange: Any?) {
+    val composer = currentComposer as UiComposer
+    val client = apiClient4 as ApiClient4
+    val city = representativeInfo as RepresentativeInfo?
+    val coroutines = rememberCoroutineScope()
+    val scope = remember(coroutines) { ContextScope(coroutines.coroutineContext) }
+    val s = remember { Array(24) { mutableStateOf<Any?>(null) } }
+    val query = remember { mutableStateOf<Any?>("") }
+    val tab = remember { mutableStateOf<Any?>("company") }
+    val owners = remember { mutableStateOf<Any?>(ArrayList<ChatDatabase>()) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val products = remember { mutableStateOf<Any?>(emptyList<CatalogProduct>()) }
+    val showPrint = remember { mutableStateOf<Any?>(false) }
+    val selectedOwner = remember { mutableStateOf<Any?>(null) }
+    val openedProduct = remember { mutableStateOf(0) }
+
+    LaunchedEffect(tab.value, city?.id) {
+        loadCatalogOwners(client, city, query, tab, owners, loading, error)
+    }
+    val opened = openedProduct.value
+    if (opened > 0) {
+        val close = object : Callback { override fun invoke(): Any? { openedProduct.value = 0; return KotlinUnit.INSTANCE } }
+        AdminChatScreens.ChatThreadCard(ld2(16f, 16f, 16f, 16f), opened, client, false, close, close, null, null, close,
+            composer as lw, 0)
+        return
+    }
+    val openProduct = object : StringCallback {
+        override fun invoke(value: Any?): Any? { openedProduct.value = (value as Number).toInt(); return KotlinUnit.INSTANCE }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val content = CatalogScreen(ArrayList(owners.value as List<Any?>), selectedOwner.value as ChatDatabase?, city,
+        recentChats as List<*>, showLocationDialog as Boolean, (locationName as String?).orEmpty(), chatLoading as Boolean,
+        chatLoaded as String?, onLocationClick as Callback, null, onChatClick as StringCallback, query, scope, client, tab, 1,
+        s[0], s[1], s[2], s[3], s[4], s[5], s[6], (searchQuery as String?).orEmpty(), s[7], null, loading, busy, error, s[8],
+        products, s[9], s[10], s[11], showPrint, apiRepository as ApiRepository?, openProduct, null, null, selectedOwner,
+        null, s[12], s[13], s[14], null, null)
+    LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null,
+        Modifier.testTag("native-screen-catalog"), null, false)
+}
+
+/** The owners of the tab ("representatives" lists official representatives, else the company) for the city and query. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadCatalogOwners(client: ApiClient4, city: RepresentativeInfo?, query: MutableState2<Any?>, tab: MutableState2<Any?>,
+    owners: MutableState2<Any?>, loading: MutableState2<Any?>, error: MutableState2<Any?>) {
+    loading.value = true
+    error.value = null
+    val type = if (tab.value == "representatives") "representative" else "company"
+    try {
+        val json = withContext(Dispatchers.IO) {
+            client.getJson("/api/mobile/v1/catalog/owners", listOf(KeyValuePair("q", (query.value as String).trim()),
+                KeyValuePair("city_id", city?.id?.takeIf { it > 0 }?.toString()), KeyValuePair("include_print", "true")))
+        }
+        owners.value = ArrayList((ErrorUtils.parseGroupsInfo(json) as List<ChatDatabase>).filter { it.b == type })
+    } catch (e: Exception) {
+        error.value = e.message ?: "Каталог временно недоступен"
+    }
+    loading.value = false
+}
+
+/** The products of an owner (PublicSearchTask.runCatalog: a representative by its master id). */
+suspend fun loadCatalogProducts(client: ApiClient4, owner: ChatDatabase, busy: MutableState2<Any?>, error: MutableState2<Any?>,
+    products: MutableState2<Any?>) {
+    busy.value = true
+    error.value = null
+    try {
+        val state = withContext(Dispatchers.IO) {
+            PublicSearchTask.runCatalog(client, "", owner.b, owner.d, null, "", 50, 0)
+        } as CatalogState?
+        products.value = state?.items ?: emptyList<CatalogProduct>()
+    } catch (e: Exception) {
+        error.value = e.message ?: "Каталог временно недоступен"
+    }
+    busy.value = false
+}
+
+/**
+ * An owner of the list (ChatItemContentLambda; captures as CatalogScreen hands them: owners 0, navigator 1, scope 2,
+ * selected owner 14, busy 18, error 19, products 20): its name, subtitle, product count and the button that makes it
+ * the selected owner and loads its products.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun catalogOwnerItem(c: Array<Any?>, index: Int) {
+    val owner = (c[0] as List<ChatDatabase>)[index]
+    Text(owner.e)
+    if (owner.f.isNotBlank()) Text(owner.f)
+    Text("Товаров: ${owner.p}")
+    if (owner.p > 0) Button(onClick = {
+        (c[14] as MutableState2<Any?>).value = owner
+        (c[2] as CoroutineScope).launch {
+            loadCatalogProducts(c[1] as ApiClient4, owner, c[18] as MutableState2<Any?>, c[19] as MutableState2<Any?>,
+                c[20] as MutableState2<Any?>)
+        }
+    }) { Text("Открыть товары") }
+}
+
+/** A product of the list (ProductListLambda): title, price, photo count and the button that opens its card. */
+@Composable
+fun catalogProductItem(product: CatalogProduct, onOpen: StringCallback) {
+    Text(product.title)
+    Text("${product.price} ₽")
+    if (product.imageCount > 0) Text("Фото: ${product.imageCount}")
+    Button(onClick = { onOpen.invoke(product.id) }) { Text("Открыть товар") }
+}
+
+/**
+ * The city row (CitySelectorLambda; captures: city 0, cities 1, dropdown shown 2, query 3, loading 4, error 5, the
+ * location and select callbacks, the query callback): the picked city, or that none is picked, and the list's state.
+ */
+@Composable
+fun catalogCityRow(c: Array<Any?>) {
+    val city = c[0] as RepresentativeInfo?
+    Text(if (city == null) "Город не выбран" else "Город: " + listOf(city.name, city.region).filter { it.isNotBlank() }.distinct().joinToString(", "))
+    if (c[4] == true) Text("Загружаем города…")
+    (c[5] as String?)?.let { if (it.isNotBlank()) Text(it) }
+}
+
+/**
+ * The tab row (ModeSelectorLambda; captures: ownerQuery 1, the product list 10): the company's catalog or the
+ * official representatives; a tab change empties the product list, and the page reloads the owners for the tab.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun catalogModeRow(c: Array<Any?>) {
+    val tab = c[1] as MutableState2<Any?>
+    val products = c[10] as MutableState2<Any?>
+    Button(onClick = { tab.value = "company"; products.value = emptyList<CatalogProduct>() }) { Text("Головная компания") }
+    Button(onClick = { tab.value = "representatives"; products.value = emptyList<CatalogProduct>() }) { Text("Официальные представители") }
+}
+
+/** The selected owner's products panel (ProductsLambda, both forms: the owner is capture 7): its heading. */
+@Composable
+fun catalogProductsPanel(c: Array<Any?>) {
+    Text("Товары: " + (c[7] as ChatDatabase).e)
+}
+
+/**
+ * The product card's load (ChatThreadEffect kind 1; captures: scope 0, loading 1, error 2, client 3, product id 4,
+ * item 5): GET catalog/products/{id} into the card's ProductDetails (its first photo URL, description and the
+ * sku/category/stock lines); a failure sets the error the card shows.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadProductCard(c: Array<Any?>) {
+    val loading = c[1] as MutableState2<Any?>
+    val error = c[2] as MutableState2<Any?>
+    loading.value = true
+    error.value = null
+    try {
+        val json = withContext(Dispatchers.IO) {
+            (c[3] as ApiClient4).getJson("/api/mobile/v1/catalog/products/" + c[4], emptyList<KeyValuePair>())
+        }
+        val p = json.getJSONObject("item")
+        val photos = p.optJSONArray("image_urls")
+        val lines = listOf("Артикул: " + p.optString("sku"), "Категория: " + p.optString("category_name"),
+            "Цена: " + p.optDouble("price", 0.0) + " ₽", "В наличии: " + p.optInt("stock", 0))
+        (c[5] as MutableState2<Any?>).value = ProductDetails(true, 0, photos?.optString(0).orEmpty(), "",
+            p.optString("description"), ProductDetails.Offer(false), emptyList<Any?>(), emptyList<Any?>(), lines,
+            p.optString("title"), "", false, "", "", p.optString("owner_type"), "")
+    } catch (e: Exception) {
+        error.value = e.message ?: "Товар временно недоступен"
+    }
+    loading.value = false
+}
+
+/**
+ * ProductDetailsItemLambda kind 3 (the product's title) and 4 (its sku, category, price and stock lines, kept in
+ * extras: card level 0 never shows the extras block).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun productDetailsBlock(item: ProductDetails, kind: Int) {
+    if (kind == 3) Text(item.name) else (item.extras as List<String>).forEach { Text(it) }
+}
+
+/**
+ * The product's photo (ProductPhotoLambda kind 0; captures: item 0, client 1): loaded by the app's ProductImageFetcher
+ * from the photo URL's product id and image number, then shown with its size.
+ */
+@Composable
+fun productPhoto(item: ProductDetails, client: ApiClient4) {
+    val photo = remember(item.photo) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    val failed = remember(item.photo) { mutableStateOf(false) }
+    LaunchedEffect(item.photo) {
+        val m = Regex("/catalog/products/(\\d+)/images/(\\d+)").find(item.photo)
+        val bytes = if (m == null) null else runCatching {
+            withContext(Dispatchers.IO) { ProductImageFetcher(m.groupValues[1].toInt(), m.groupValues[2].toInt(), client as ApiClient2).fetch() }
+        }.getOrNull()
+        photo.value = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        failed.value = photo.value == null
+    }
+    val bitmap = photo.value
+    when {
+        bitmap != null -> Text("Фото товара: ${bitmap.width}×${bitmap.height}")
+        failed.value -> Text("Фото не загрузилось")
+        else -> Text("Загружаем фото…")
+    }
+}
+
+/** ChatThreadEffect's launched block: runs [loadProductCard] as the effect's suspend body. */
+@Suppress("UNCHECKED_CAST")
+fun startProductCard(c: Array<Any?>, continuation: Any?): Any? =
+    (suspend { loadProductCard(c) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+/** The product card's footer (ProductFooterLambda kind 0; the item is capture 0): who sells it. */
+@Composable
+fun productFooter(item: ProductDetails) {
+    Text("Продавец: " + if (item.owner == "representative") "официальный представитель" else "компания")
+}
+
+/** The product card's seller section (ScaffoldRecomposer kind 4): its title (name · address) and subtitle line. */
+@Composable
+fun productSellerHeader(title: String, subtitle: String) {
+    if (title.isNotBlank()) Text(title)
+    Text(subtitle)
+}
