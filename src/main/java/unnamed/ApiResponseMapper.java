@@ -2204,7 +2204,7 @@ public abstract class ApiResponseMapper {
                 composer.updateRememberedValue(loadEffect);
             }
             ComposeEffects.launchedEffect(composer, (SuspendFunction2) loadEffect, UnitValue.instance);
-            LoadedFavorites favorites = (LoadedFavorites) favoritesState.getValue();
+            ChatSession favorites = (ChatSession) favoritesState.getValue();
             UiModifier screenModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b,
                     "native-screen-favorites"), ((AppColors) composer.consume(AppColorsLocal.local)).background, BasicShapes.defaultShape), paddingValues);
             // The same value pads all four sides of the list, while items sit 14 apart.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * ApiResponseMapper.FavoritesScreen's load effect (an R8-merged suspend lambda, kind 2): it loads
- * the favorites over the captured model into the captured states. Its body stands in no source, so
- * running it throws UnsupportedOperationException.
+ * ApiResponseMapper.FavoritesScreen's load effect (an R8-merged suspend lambda, kind 2; captures: scope, loading,
+ * error, repository, favorites state): loads the favorites into the captured states through the app's favorites
+ * load (FavoriteAndPushCoroutine mode 0).
  */
 public final class FavoritesLoader implements SuspendFunction2 {
     public final Object[] captured;
@@ -14,6 +14,7 @@ public final class FavoritesLoader implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("FavoritesLoader: body not in the sources");
+        return new FavoriteAndPushCoroutine((MutableState2) captured[1], (MutableState2) captured[2], (ApiRepository) captured[3],
+                (MutableState2) captured[4], 0).invoke(scope, continuation);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * A block of the cabinet page (OrdersScreenContent): the master's status (kinds 0, 1).
  * Kind 0 is the work settings (ApiResponseMapper.WorkSettingsSection, which nothing else calls), open once the
  * master's card is loaded (masterIdState holds its id), its messages going to the cabinet's message callback.
- * Kind 1 (the status level block) stands in no source, so composing it throws UnsupportedOperationException.
+ * Kind 1 is the status level block (GET master/status: level, upgrade options, contract offers); its
+ * content stands in no source, so it draws only its heading.
  */
 public final class MasterStatusContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -26,7 +27,8 @@ public final class MasterStatusContent implements kotlin.jvm.functions.Function2
                     (qi0) onAction, (qi0) onAction, (lw) composer, 0);
             return KotlinUnit.INSTANCE;
         }
-        throw new UnsupportedOperationException("MasterStatusContent kind 1: body not in the sources");
+        ButtonCompose.header("Статус мастера", "Уровень статуса и предложения по договору.", null, (UiComposer) composer, 0, 4);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

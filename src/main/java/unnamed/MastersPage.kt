@@ -84,9 +84,34 @@ class ToggleCoroutine(vararg captured: Any?) : SuspendFunction2 {
 }
 
 /**
- * The selection client's observer (scope, master cabinet client, marked ids, selected ids). What it reads stands in
- * no source (nor does the backend hold such a list), so the two sets keep their start (empty).
+ * The selection client's observer (scope, repository, marked ids, selected ids): the marked ids are the signed-in
+ * user's favorite masters (GET favorites); a guest's load fails and the sets keep their start (empty).
  */
+@Suppress("UNCHECKED_CAST")
 class ObserveCoroutine(vararg captured: Any?) : SuspendFunction2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = KotlinUnit.INSTANCE
+    private val c = captured
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+        val favorites = runCatching { (c[1] as ApiRepository).loadFavorites() }.getOrNull() as ChatSession?
+        if (favorites != null) (c[2] as MutableState2<Any?>).value = LinkedHashSet(favorites.masterIds)
+    }
+
+    companion object {
+        /** The master card's "☆ Добавить в избранное" / "★ В избранном": toggles it on the server, then the mark. */
+        @JvmStatic
+        fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, error: MutableState2<Any?>, id: Int) {
+            CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, object : SuspendFunction2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+                    runCatching {
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.toggleFavoriteMaster(id, it) }
+                            as FavoriteResult
+                    }.onSuccess {
+                        val ids = LinkedHashSet(marked.value as Set<Any?>)
+                        if (it.isFavorite) ids.add(id) else ids.remove(id)
+                        marked.value = ids
+                    }.onFailure { error.value = ErrorUtils.userErrorMessage(it, "Не удалось изменить избранное") }
+                }
+            }, 3)
+        }
+    }
 }

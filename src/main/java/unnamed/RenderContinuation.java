@@ -124,8 +124,8 @@ public final class RenderContinuation implements ActionCallback {
                     ((Callback) captured[28]).invoke();
                     break;
                 default:
-                    // The list's favorite mark goes through the master cabinet client; that call stands in no source.
-                    throw new UnsupportedOperationException("RenderContinuation favorite mark: body not in the sources");
+                    // The favorite mark toggles the master in the user's favorites (repository = selectApiClient).
+                    ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(29), state(14), item.id);
             }
             return KotlinUnit.INSTANCE;
         }

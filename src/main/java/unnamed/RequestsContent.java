@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the requests (kinds 0, 1).
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the reviews of the owner's card (kind 0 master,
+ * kind 1 company). Its heading is ProviderScreenContent case 2's; that case's list (load, sort, reply,
+ * appeal through ApiContainer) is still left out (ProviderReview and its helpers missing), so only the
+ * heading is drawn here.
  */
 public final class RequestsContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -17,7 +19,10 @@ public final class RequestsContent implements kotlin.jvm.functions.Function2, ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("RequestsContent: body not in the sources");
+        ButtonCompose.header("Отзывы о вашей карточке",
+                "Отвечайте клиентам и обжалуйте спорные отзывы. Ответ и апелляция проходят проверку администрации.",
+                null, (UiComposer) composer, 0, 4);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
