@@ -264,7 +264,16 @@ final class AuthApi {
                 "code_expires", true, "code_single_use", true, "legacy_reset", false,
                 "master_approval_required", true, "master_verification_required", true,
                 "code_length", 8, "code_ttl_seconds", 600,
-                "security_check", challengeJson(ch), "challenge", challengeJson(ch)));
+                "security_check", challengeJson(ch), "challenge", challengeJson(ch),
+                // the same answer as the form's recovery settings (question, password policy, what a reset does)
+                "native_password_recovery_enabled", true, "request_challenge", challengeJson(ch),
+                "password_policy_hints", new JSONArray().put("Не короче 8 символов.").put("Новый пароль введите дважды."),
+                "requires_username_and_email", true, "generic_request_response", true,
+                "sessions_revoked_after_success", true, "push_tokens_deactivated_after_success", true,
+                "automatic_login_after_reset", false, "soft_deleted_account_restore_supported", true,
+                "restored_account_requires_review", true, "restore_reuses_existing_account", true,
+                "new_account_created_on_restore", false, "restored_master_card_hidden_until_review", true,
+                "master_safety_and_moderation_state_preserved_on_restore", true));
     }
 
     private Object recoveryRequest(Call c) {

@@ -64,6 +64,8 @@ final class MasterApi {
         server.route("POST", "*/catalog-manager/warehouses/toggle", api::toggleWarehouse);
         server.route("POST", "*/catalog-manager/products/*", api::updateProduct);
         server.route("POST", "*/catalog-manager/products/*/delete", api::deleteProduct);
+        server.route("POST", "*/catalog-manager/products/*/photos/*", api::uploadProductPhoto);
+        server.route("POST", "*/catalog-manager/products/*/photos/*/delete", api::deleteProductPhoto);
     }
 
     private Account role(Call c, String role) {
@@ -121,7 +123,7 @@ final class MasterApi {
     }
 
     private Object lifecycle(Account a) {
-        return done(lifecycleState(a), "");
+        return lifecycleState(a);
     }
 
     private Object lifecycleAction(Call c) {
@@ -315,10 +317,31 @@ final class MasterApi {
 
     // ---- bonus programs ----
 
+    private static final int FREE_MASTER_MAX_PERCENT = 15;
+
+    /** The bonus program as the app parses it (ApiResponseMapper.parseDiscountProgram): a master below the priority
+     *  level sets it directly up to the free-level cap; a priority master asks the administration (change requests). */
     private JSONObject bonusProgram(Account a) {
         JSONObject p = a.bonusProgram != null ? a.bonusProgram : obj("enabled", false, "discount_percent", 0);
-        return put(merge(obj(), p), "terms_accepted", a.bonusProgram != null, "role", a.role,
-                "rules_document_slug", "bonus_rules", "min_discount_percent", 1, "max_discount_percent", 30);
+        boolean master = a.role.equals("master"), direct = !master || a.priorityLevel < 2;
+        boolean enabled = p.optBoolean("enabled");
+        JSONObject program = put(merge(obj(), p), "globally_enabled", true, "effective_enabled", enabled,
+                "effective_discount_percent", enabled ? p.optInt("discount_percent") : 0,
+                "participation_kind", direct ? "self" : "by_status", "terms_version", "2025-01",
+                "terms_accepted", a.bonusProgram != null && p.optBoolean("enabled"),
+                "reason", direct ? "" : "Условия для вашего статуса меняет администрация по запросу.");
+        program.remove("change_requests");
+        return obj("ok", true, "role", a.role, "company_profile_id", a.id, "company_title", a.displayName(),
+                "native_company_bonus_api_enabled", a.role.equals("company"), "priority_level", a.priorityLevel, "priority_label", levelLabel(a.priorityLevel),
+                "program", program,
+                "limits", obj("free_master_max_percent", FREE_MASTER_MAX_PERCENT, "free_master_self_enable_allowed", true,
+                        "free_master_requires_admin_approval", false),
+                "capabilities", obj("can_update_directly", direct, "can_request_change", !direct, "contract_managed", false,
+                        "can_apply_card", true, "camera_scan_enabled", false),
+                "recent_usages", new JSONArray(), "change_requests", p.optJSONArray("change_requests") == null ? new JSONArray() : p.optJSONArray("change_requests"),
+                "rules_document_slug", "bonus_rules", "min_discount_percent", 1, "max_discount_percent", 30,
+                "raw_card_number_included", false, "user_private_data_included", false, "private_urls_included", false,
+                "requires_bearer", true, "native_master_bonus_api_enabled", true);
     }
 
     private Object saveBonus(Call c, String role) {
@@ -326,7 +349,9 @@ final class MasterApi {
         JSONObject in = c.json();
         boolean enabled = in.optBoolean("enabled");
         int percent = in.optInt("discount_percent");
-        if (enabled && (percent < 1 || percent > 30)) throw new ApiError(422, "invalid_percent", "Скидка от 1 до 30%.");
+        int max = role.equals("master") ? FREE_MASTER_MAX_PERCENT : 30;
+        if (role.equals("master") && a.priorityLevel >= 2) throw new ApiError(403, "change_request_required", "Условия меняются через запрос администрации.");
+        if (enabled && (percent < 1 || percent > max)) throw new ApiError(422, "invalid_percent", "Скидка от 1 до " + max + "%.");
         if (enabled && role.equals("master") && !in.optBoolean("accept_terms")) {
             throw new ApiError(422, "terms_required", "Примите правила бонусной программы.");
         }
@@ -336,17 +361,26 @@ final class MasterApi {
             if (key.startsWith("applies_to_") || key.startsWith("exclude_")) put(saved, key, in.optBoolean(key));
         }
         if (in.has("exclusions")) put(saved, "exclusions", in.opt("exclusions"));
+        if (in.has("extra_exclusions")) put(saved, "exclusions", in.opt("extra_exclusions"));
+        if (a.bonusProgram != null && a.bonusProgram.has("change_requests")) put(saved, "change_requests", a.bonusProgram.opt("change_requests"));
         a.bonusProgram = saved;
         return done(bonusProgram(a), enabled ? "Бонусная программа включена." : "Бонусная программа выключена.");
     }
 
+    /** POST master/bonus-program/change-requests: the request is kept (newest first) until the administration answers. */
     private Object bonusChangeRequest(Call c) {
         Account a = master(c);
-        int percent = c.json().optInt("discount_percent");
+        JSONObject in = c.json();
+        int percent = in.optInt("discount_percent");
         if (percent < 1 || percent > 30) throw new ApiError(422, "invalid_percent", "Скидка от 1 до 30%.");
-        JSONObject state = put(bonusProgram(a), "change_request", obj("status", "pending", "discount_percent", percent,
-                "comment", c.str("comment")));
-        return done(state, "Запрос на изменение отправлен администрации.");
+        if (a.bonusProgram == null) a.bonusProgram = obj("enabled", false, "discount_percent", 0);
+        JSONArray requests = a.bonusProgram.optJSONArray("change_requests");
+        JSONArray next = new JSONArray().put(obj("id", requests == null ? 1 : requests.length() + 1, "status", "pending",
+                "status_label", "На рассмотрении", "requested_discount_percent", percent, "admin_response", "",
+                "comment", in.optString("comment"), "created_at", java.time.LocalDate.now().toString()));
+        for (int i = 0; requests != null && i < requests.length(); i++) next.put(requests.opt(i));
+        put(a.bonusProgram, "change_requests", next);
+        return done(bonusProgram(a), "Запрос на изменение отправлен администрации.");
     }
 
     // ---- master card ----
@@ -374,7 +408,7 @@ final class MasterApi {
                 "executor_identity_status", obj("native_edit_supported", true, "private_requisites_included", false,
                         "submitted", a.executorIdentity != null),
                 "moderation_required_after_change", true,
-                "image_rights_confirmation_text", "Подтверждаю, что у меня есть права на это изображение.",
+                "image_rights_confirmation_text", "Я подтверждаю, что имею право использовать загружаемые фото, аватар, логотип или изображение, не нарушаю авторские права, права на товарные знаки и права третьих лиц.",
                 "original_filenames_included", false));
         return merge(flags(obj("ok", true, "native_master_profile_edit_enabled", true, "profile", profile,
                 "original_filenames_included", false, "pending_review", !a.published)), result);
@@ -585,25 +619,50 @@ final class MasterApi {
 
     // ---- reviews of the card and own reviews ----
 
+    private static final String[][] REVIEW_SORTS = {{"attention", "Сначала требующие внимания"}, {"new", "Сначала новые"}, {"rating", "По оценке"}};
+
+    /** GET provider/reviews?sort= (attention | new | rating): the owner's published reviews, each with its appeal, in the app's shape. */
     private Object providerReviews(Call c) {
         Account a = c.account();
-        if (a.role.equals("user")) throw new ApiError(403, "forbidden", "Раздел для мастеров и компаний.");
+        if (!a.role.equals("master") && !a.role.equals("company")) throw new ApiError(403, "forbidden", "Раздел для мастеров и компаний.");
+        String sort = c.q("sort").isEmpty() ? "attention" : c.q("sort");
+        if (!java.util.Arrays.asList("attention", "new", "rating").contains(sort)) throw new ApiError(422, "invalid_sort", "Неизвестная сортировка.");
         java.util.List<Store.Review> found = new java.util.ArrayList<>();
-        for (Store.Review r : store.reviews) if (r.targetId == a.id) found.add(r);
-        if (c.q("sort").equals("rating")) found.sort((x, y) -> y.rating - x.rating);
-        else found.sort((x, y) -> y.createdAt.compareTo(x.createdAt));
+        for (Store.Review r : store.reviews) if (r.targetId == a.id && r.status.equals("published")) found.add(r);
+        found.sort((x, y) -> y.createdAt.compareTo(x.createdAt));
+        if (sort.equals("rating")) found.sort((x, y) -> x.rating - y.rating);
+        // Attention: low ratings not yet appealed come first.
+        if (sort.equals("attention")) found.sort((x, y) -> Boolean.compare(x.rating > 3 || x.appealReason != null, y.rating > 3 || y.appealReason != null));
         JSONArray items = new JSONArray();
+        int active = 0;
         for (Store.Review r : found) {
+            boolean appealed = r.appealReason != null;
+            if (appealed) active++;
             items.put(obj("id", r.id, "rating", r.rating, "client_name", r.clientName, "text", r.text, "created_at", r.createdAt,
-                    "status", r.status, "status_label", r.status.equals("published") ? "Опубликован" : "На модерации",
-                    "can_reply", r.status.equals("published"), "can_appeal", r.status.equals("published")));
+                    "verified_transaction", r.orderId > 0, "verification_label", r.orderId > 0 ? "Заказ подтверждён" : "",
+                    "source_label", "Отзыв после заказа",
+                    "response", obj("exists", false, "can_edit", false),
+                    "appeal", obj("exists", appealed, "active", appealed, "status", appealed ? "pending" : "",
+                            "status_label", appealed ? "На рассмотрении" : "", "reason_label", appealed ? reasonLabel(r.appealReason) : "",
+                            "outcome_label", "", "can_submit", !appealed)));
         }
-        double[] sum = {0};
-        found.forEach(r -> sum[0] += r.rating);
-        return obj("ok", true, "items", items, "total", found.size(),
-                "rating", obj("avg", found.isEmpty() ? 0 : Math.round(10 * sum[0] / found.size()) / 10.0, "count", found.size()),
-                "sort", c.q("sort").isEmpty() ? "new" : c.q("sort"), "requires_bearer", true, "private_data_included", false,
-                "private_urls_included", false, "reviewer_identity_included", false);
+        JSONArray sorts = new JSONArray(), reasons = new JSONArray();
+        for (String[] o : REVIEW_SORTS) sorts.put(obj("code", o[0], "label", o[1]));
+        for (String[] o : APPEAL_REASONS) reasons.put(obj("code", o[0], "label", o[1]));
+        return obj("ok", true, "native_provider_review_management_api_enabled", true, "native_provider_review_sorting_enabled", true,
+                "provider", obj("type", a.role, "title", a.displayName()), "items", items, "total", found.size(),
+                "pending_responses", 0, "active_appeals", active, "sort", sort, "sort_options", sorts, "appeal_reasons", reasons,
+                "requires_bearer", true, "uses_site_cookie", false, "private_data_scope", "authenticated_review_target_owner",
+                "review_author_account_data_included", false, "appeal_private_text_returned", false,
+                "private_urls_included", false, "webview_required", false);
+    }
+
+    static final String[][] APPEAL_REASONS = {{"not_a_client", "Автор не был клиентом"}, {"offensive", "Оскорбления или личные данные"},
+            {"false_facts", "Недостоверные сведения"}};
+
+    static String reasonLabel(String code) {
+        for (String[] o : APPEAL_REASONS) if (o[0].equals(code)) return o[1];
+        return "";
     }
 
     private Object userReviews(Call c) {
@@ -666,7 +725,8 @@ final class MasterApi {
                     "ancestor_chain_enabled", true, "available_for_current_viewer", true, "registered_only", false,
                     "selects_descendants", false));
         }
-        a.warehouses.forEach((name, on) -> warehouses.put(obj("name", name, "code", name, "is_enabled", on)));
+        a.warehouses.forEach((name, on) -> warehouses.put(obj("name", name, "code", name, "is_enabled", on, "products_count",
+                store.products.stream().filter(p -> p.ownerId == a.id && p.ownerType.equals(ownerType) && name.equals(p.warehouse)).count())));
         return obj("ok", true, "items", items, "categories", categories, "categories_total", categories.length(),
                 "categories_complete", true, "warehouses", warehouses,
                 "pagination", obj("page", page, "pages", Math.max(1, (found.size() + perPage - 1) / perPage), "total", found.size()),
@@ -741,6 +801,38 @@ final class MasterApi {
         Product p = ownProduct(c, catalogOwner(c));
         store.products.remove(p);
         return obj("ok", true, "deleted", true, "id", p.id);
+    }
+
+    private static JSONArray photos(Product p) {
+        JSONArray out = new JSONArray();
+        for (int i = 0; i < p.images.size(); i++) out.put(obj("id", i + 1, "slot", i + 1, "size", p.images.get(i).length));
+        return out;
+    }
+
+    // A photo into slot 1..3 of a managed product (PhotoUploadCoroutine; path inferred): the rights flag and one image.
+    private Object uploadProductPhoto(Call c) {
+        Product p = ownProduct(c, catalogOwner(c));
+        int slot = c.argInt(2);
+        if (slot < 1 || slot > 3) throw new ApiError(422, "invalid_slot", "Некорректный слот фото.");
+        Multipart form = c.multipart();
+        if (!form.text("image_rights_confirmed").equals("1")) throw new ApiError(422, "rights_required", "Подтвердите права на изображение.");
+        Multipart.Part file = null;
+        for (Multipart.Part part : form.parts) if (part.name.equals("photo") && !part.filename.isEmpty()) file = part;
+        if (file == null || file.data.length == 0) throw new ApiError(422, "file_required", "Выберите изображение.");
+        if (file.data.length > IMAGE_MAX) throw new ApiError(413, "too_large", "Изображение больше 6 МБ.");
+        if (AccountApi.imageType(file.data) == null) throw new ApiError(415, "unsupported_type", "Нужен JPEG, PNG или WebP.");
+        if (slot <= p.images.size()) p.images.set(slot - 1, file.data);
+        else p.images.add(file.data); // an empty slot: the photo takes the next place
+        return obj("ok", true, "uploaded", true, "photos", photos(p), "item", itemJson(p), "message", "Фото загружено.");
+    }
+
+    // Delete a product photo (CatalogManager.deletePhoto; path inferred): answers the remaining photos.
+    private Object deleteProductPhoto(Call c) {
+        Product p = ownProduct(c, catalogOwner(c));
+        int id = c.argInt(2);
+        if (id < 1 || id > p.images.size()) throw new ApiError(404, "not_found", "Фото не найдено.");
+        p.images.remove(id - 1);
+        return obj("ok", true, "photos", photos(p), "item", itemJson(p));
     }
 
     private Object toggleWarehouse(Call c) {

@@ -494,9 +494,7 @@ final class OrdersApi {
         put(out, "requires_bearer", !guest); // privacy() marks every answer as bearer-only; a guest order has no bearer
         notify(ownerId, "print", "Новый заказ на печать", o.title, o);
         if (pin) {
-            Store.Pending p = store.mailCode("guest_print", "guest", email, null);
-            p.code = p.code.substring(0, 6); // guest codes have 6 digits
-            store.lastCodes.put(p.email, p.code);
+            Store.Pending p = store.mailCode("guest_print", "guest", email, null, 6); // guest codes have 6 digits
             p.newEmail = String.valueOf(o.id);
             p.expiresAt = Store.now() + 15 * 60_000L;
             put(out, "guest_pending_token", p.id, "guest_pending_token_expires_at",
@@ -539,8 +537,8 @@ final class OrdersApi {
         if (old == null || !old.kind.equals("guest_print") || old.used) throw new ApiError(410, "code_expired", "Заявка не найдена.");
         old.code = store.digits(6);
         old.expiresAt = Store.now() + 15 * 60_000L;
-        store.lastCodes.put(old.email, old.code);
-        return obj("ok", true, "code_sent", true, "guest_code_sent", true, "guest_code_ttl_minutes", 15, "masked_email", AuthApi.mask(old.email),
+        store.mailed(old);
+        return obj("ok", true, "code_sent", true, "message", "Новый код отправлен на " + AuthApi.mask(old.email) + ".", "guest_code_sent", true, "guest_code_ttl_minutes", 15, "masked_email", AuthApi.mask(old.email),
                 "private_data_included", false);
     }
 
@@ -560,8 +558,9 @@ final class OrdersApi {
         JSONArray items = new JSONArray();
         if (chat != null) {
             for (Store.Message m : chat.messages) {
+                Account author = store.account(m.authorId); // author 0: the guest who placed the order
                 items.put(obj("id", m.id, "text", m.text, "created_at", m.createdAt, "is_mine", m.authorId == 0,
-                        "author_label", m.authorId == 0 ? "Вы" : "Исполнитель"));
+                        "sender_type", author == null ? "client" : author.role, "sender_name", author == null ? "" : author.displayName()));
             }
         }
         return obj("ok", true, "items", items, "messages", items, "private_data_included", false, "guest_access_scope_limited", true);
@@ -660,8 +659,6 @@ final class OrdersApi {
                 "private_data_included", false);
     }
 
-    /** Reviews already appealed (one appeal per review). */
-    private final java.util.Set<Integer> appealed = new java.util.HashSet<>();
 
     /** POST provider/reviews/{id}/appeal {reason_code, comment, owner_type?} (inferred): the reviewed provider appeals. */
     private Object reviewAppeal(Call c) {
@@ -672,7 +669,10 @@ final class OrdersApi {
         if (review == null) throw new ApiError(404, "not_found", "Отзыв не найден.");
         if (c.str("reason_code").isEmpty()) throw new ApiError(422, "invalid_reason", "Выберите причину обжалования.");
         if (c.str("comment").length() < 20) throw new ApiError(422, "too_short", "Опишите основание подробнее: минимум 20 символов.");
-        if (!appealed.add(id)) throw new ApiError(409, "already_appealed", "Отзыв уже обжалован.");
+        if (review.appealReason != null) throw new ApiError(409, "already_appealed", "Отзыв уже обжалован.");
+        if (MasterApi.reasonLabel(c.str("reason_code")).isEmpty()) throw new ApiError(422, "invalid_reason", "Выберите причину обжалования.");
+        review.appealReason = c.str("reason_code");
+        review.appealComment = c.str("comment");
         return obj("ok", true, "accepted", true, "appeal_id", store.newId(), "status", "pending",
                 "message", "Обжалование отправлено на рассмотрение.", "requires_bearer", true, "private_data_included", false);
     }

@@ -139,6 +139,7 @@ public final class Store {
     static final class Review {
         int id, authorId, targetId, rating, orderId;
         String targetType, clientName, text, status = "published", createdAt;
+        String appealReason, appealComment; // the owner's appeal, once sent
     }
 
     static final class Order {
@@ -237,6 +238,11 @@ public final class Store {
         accountByLogin(login).safetyHold = on;
     }
 
+    /** Sets a master's status level (what the admin side does when it grants a request; for tests). */
+    public synchronized void setPriorityLevel(String login, int level) {
+        accountByLogin(login).priorityLevel = level;
+    }
+
     public synchronized Account accountByLogin(String login) {
         String key = login.trim().toLowerCase(Locale.ROOT);
         for (Account a : accounts) {
@@ -322,21 +328,31 @@ public final class Store {
 
     /** "Sends" a code to the address: it is kept so a run or test can read it. */
     synchronized Pending mailCode(String kind, String role, String email, Account account) {
+        return mailCode(kind, role, email, account, 8);
+    }
+
+    /** As above with a code of this many digits. */
+    synchronized Pending mailCode(String kind, String role, String email, Account account, int digits) {
         Pending p = new Pending();
         p.id = token().substring(0, 32);
         p.kind = kind;
         p.role = role;
         p.email = email.toLowerCase(Locale.ROOT);
         p.account = account;
-        p.code = digits(8);
+        p.code = digits(digits);
         p.expiresAt = now() + 600_000L;
         pending.put(p.id, p);
+        mailed(p);
+        return p;
+    }
+
+    /** Keeps the pending code as the last one mailed to its address (and prints the mail when logging). */
+    synchronized void mailed(Pending p) {
         lastCodes.put(p.email, p.code);
         if (Boolean.getBoolean("lanletec.backend.log")) {
             // The mail the user would get (the start command prints it so a run can type the code).
-            System.out.println("  [mail] to " + p.email + ": " + kind + " code " + p.code);
+            System.out.println("  [mail] to " + p.email + ": " + p.kind + " code " + p.code);
         }
-        return p;
     }
 
     public synchronized String lastEmailCode(String email) {

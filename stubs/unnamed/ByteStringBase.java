@@ -76,6 +76,19 @@ public class ByteStringBase implements Comparable<ByteStringBase> {
         }
     }
 
+    /** Appends the first {@code byteCount} bytes to buffer as one segment sharing this array (no copy). */
+    public void write(int byteCount, SegmentBuffer buffer) {
+        Segment shared = new Segment(data, 0, byteCount, true, false);
+        if (buffer.head == null) {
+            shared.prev = shared;
+            shared.next = shared;
+            buffer.head = shared;
+        } else {
+            buffer.head.prev.push(shared);
+        }
+        buffer.size += byteCount;
+    }
+
     /** Whether {@code byteCount} bytes from {@code offset} equal other's from {@code otherOffset}. */
     public boolean rangeEquals(int offset, byte[] other, int otherOffset, int byteCount) {
         if (offset < 0 || offset > data.length - byteCount || otherOffset < 0 || otherOffset > other.length - byteCount) {

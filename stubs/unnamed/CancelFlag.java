@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CancelFlag {
+public final class CancelFlag implements TextMeasurer {
     public final int kind;
     public final Object value;
     public final Object cancelled;
@@ -14,5 +14,18 @@ public final class CancelFlag {
         this.kind = kind;
         this.value = kind == 1 ? new AtomicBoolean(false) : null;
         this.cancelled = this.value;
+    }
+
+    /** FloatAnimationSpec's kind: Compose's VectorizedSpringSpec (damping ratio, stiffness and the visibility threshold
+     * vector, null for none) that the spring spec gives for a value's vector form. */
+    public float dampingRatio;
+    public float stiffness;
+    public Element visibilityThreshold;
+
+    public CancelFlag(float dampingRatio, float stiffness, Element visibilityThreshold) {
+        this(0);
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 }

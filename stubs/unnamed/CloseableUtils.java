@@ -3,6 +3,13 @@
 package unnamed;
 
 public abstract class CloseableUtils {
+    // Guava AbstractFuture's AtomicHelper (R8 merged it here): the field writes and compare-and-sets of a future's
+    // waiter nodes, listener entries and value, as UnsafeQueueUpdater implements them.
+    public abstract void setNext(QueueNode node, QueueNode to);
+    public abstract void setThread(QueueNode node, Thread to);
+    public abstract boolean casEntries(QueueState owner, QueueEntry expect, QueueEntry update);
+    public abstract boolean casValue(QueueState owner, Object expect, Object update);
+    public abstract boolean casNodes(QueueState owner, QueueNode expect, QueueNode update);
     /** App composable singletons merged here: the company analytics page's fixed list items
      * (ScreenContentLambda4 variant 2), whose bodies are MessageDialogContent kinds 0-3. */
     public static final ComposableFunction3 FIRST_CONTENT = new ChatContext(-1316203418, new MessageDialogContent(0), false);
@@ -27,6 +34,13 @@ public abstract class CloseableUtils {
     }
 
     // kotlinx launch in compiled form (R8 merged it here; added by coro): see Coroutines.launch.
+    /** Compose text's TextPaint.setAlpha(Float): alpha 0..1 as 0..255 (NaN leaves the paint as it is). */
+    public static void setPaintAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
+
     public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }

@@ -80,6 +80,11 @@ public final class ColorFactory {
     }
 
     /** Animatable(initialValue) (see Limiter), merged into this holder. */
+    /** A UI dispatcher's context: the dispatcher plus its frame clock (ThreadLocalFactory). */
+    public static CoroutineContext2 create(CoroutineContext dispatcher, CoroutineContext frameClock) {
+        return CoroutineContexts.plusContext(dispatcher, frameClock);
+    }
+
     public static Limiter create(float initialValue) {
         return new Limiter(initialValue);
     }

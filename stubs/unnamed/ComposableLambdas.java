@@ -5,13 +5,14 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** BonusProgramContent's retry/refresh button labels (app singletons R8 put here); bodies stand in no source. */
-    public static final ComposableBlock errorButtonContent = missing(-1339060375, "errorButtonContent");
-    public static final ComposableBlock actionButtonContent = missing(-1339060376, "actionButtonContent");
+    /** BonusProgramContent's retry/refresh button labels (app singletons R8 put here): their texts. */
+    public static final ComposableBlock errorButtonContent = label(-1339060375, "Повторить");
+    public static final ComposableBlock actionButtonContent = label(-1339060376, "Обновить данные");
 
-    private static ComposableBlock missing(int key, String name) {
+    private static ComposableBlock label(int key, String text) {
         return new ComposableBlock(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-            throw new UnsupportedOperationException("ComposableLambdas." + name + ": body not in the sources");
+            TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+            return KotlinUnit.INSTANCE;
         }, false);
     }
 

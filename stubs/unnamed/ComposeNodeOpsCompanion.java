@@ -6,7 +6,8 @@ public final class ComposeNodeOpsCompanion {
     public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
     public static final UiNodeSetter SET_DENSITY = UiNodeSetter.COMPOSITION_LOCALS;
     public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.MEASURE_POLICY;
-    public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.MODIFIER;
+    // Its one caller (CityPickerContent) hands this setter the composite key hash.
+    public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.COMPOSITE_KEY_HASH;
     public static final UiNodeSetter SET_MODIFIER_NODE = UiNodeSetter.MODIFIER;
 
     private ComposeNodeOpsCompanion() {

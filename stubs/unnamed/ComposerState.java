@@ -6,7 +6,7 @@ import java.util.Map;
 
 
 /** An unchanging map from local to value; providing values makes a new map over this one. */
-public final class ComposerState implements UiState, of2, LocalValueMap, CompositionLocalsMap, LocalsMap, LocalMap, LocalScope, CompositionLocals, LocalValues, LazyGridArgs {
+public final class ComposerState implements ComposeProvider, UiState, of2, LocalValueMap, CompositionLocalsMap, LocalsMap, LocalMap, LocalScope, CompositionLocals, LocalValues, LazyGridArgs {
     /** The map with nothing provided: every local reads its default. */
     public static final ComposerState DEFAULT = new ComposerState(new HashMap<>());
 

@@ -56,11 +56,23 @@ public final class ErrorMessages {
                 sanitize(1000, json.optString("network_trademark_notice")),
                 json.optBoolean("master_status_selection_enabled"),
                 json.optBoolean("about_field_enabled", true), strings(json.optJSONArray("cities")),
-                strings(json.optJSONArray("professions")), strings(json.optJSONArray("registration_statuses")),
+                strings(json.optJSONArray("professions")), statuses(json.optJSONArray("registration_statuses")),
                 strings(json.optJSONArray("password_policy_hints")), challenge, json.optBoolean("automatic_login_after_registration"),
                 json.optBoolean("master_requires_moderation"), email, json.optBoolean("uses_site_cookie", true),
                 json.optBoolean("csrf_required", true), json.optBoolean("private_data_included", true),
                 json.optBoolean("private_urls_included", true), json.optBoolean("raw_tokens_included", true));
+    }
+
+    /** The master's registration statuses (value, label) as the form lists them. */
+    private static java.util.List statuses(org.json.JSONArray array) {
+        java.util.List out = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                out.add(new MasterStatusEntry(sanitize(40, item.optString("value")), sanitize(120, item.optString("label"))));
+            }
+        }
+        return out;
     }
 
     private static java.util.List strings(org.json.JSONArray array) {

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX core's Insets under a renamed name: left, top, right and bottom insets in pixels.
 package unnamed;
 
-public final class Insets {
+public final class Insets extends uo0 {
     public static final Insets NONE = new Insets(0, 0, 0, 0);
     public final int left;
     public final int top;
@@ -35,5 +35,11 @@ public final class Insets {
     @Override
     public int hashCode() {
         return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    /** toPlatformInsets. */
+    @Override
+    public android.graphics.Insets d() {
+        return android.graphics.Insets.of(left, top, right, bottom);
     }
 }

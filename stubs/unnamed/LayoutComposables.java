@@ -14,7 +14,7 @@ public final class LayoutComposables {
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Long containerColor, Dp elevation,
                             Object border, Object content, UiComposer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier target = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        p43.a(target, shape, containerColor == null ? ButtonCompose.CARD : containerColor, 0L, 0f,
-                elevation == null ? 0f : elevation.value, border, content, composer, changed, 0);
+        // The card's content is a ColumnScope lambda: it gets the column scope (a Surface's content takes none).
+        FoundationNodes.emit(composer, 1601, target, null, RowScopeInstance.INSTANCE, content);
     }
 }

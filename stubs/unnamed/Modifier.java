@@ -11,11 +11,15 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return then(other);
     }
 
-    /** The Kotlin companion as decompiled Java reaches it ({@code Modifier.Companion.$$INSTANCE}). */
-    Companion Companion = new Companion();
+    /**
+     * The Kotlin companion as decompiled Java reaches it ({@code Modifier.Companion.$$INSTANCE}). $$INSTANCE is static,
+     * so the read goes to this class (set up at that first read) and never dereferences the field: set up earlier,
+     * while androidx.compose.ui.Modifier's companion is being made (it initialises this interface), it was null.
+     */
+    Companion Companion = null;
 
     final class Companion {
-        public final AnyModifier $$INSTANCE = androidx.compose.ui.Modifier.Companion;
+        public static final AnyModifier $$INSTANCE = androidx.compose.ui.Modifier.Companion;
 
         private Companion() {
         }

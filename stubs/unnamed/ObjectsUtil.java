@@ -49,6 +49,15 @@ public final class ObjectsUtil {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoverySecondaryLabel = (composer, changed) ->
             new ScreenContentLambda(13).invoke(RowScopeInstance.INSTANCE, composer, changed);
 
+    /** App composable singletons merged here: the access recovery form's labels (AccountRecoveryScreen): its fields'
+     * and the button that asks for a new security question ("Обновить проверку", MutableStateAction 11). */
+    public static final Object loginLabel = new TextFields.Label("Логин");
+    public static final Object emailLabel = new TextFields.Label("Email");
+    public static final Object requestCaptchaLabel = new TextFields.Label("Ответ на проверку");
+    public static final Object codeLabel = new TextFields.Label("Код из письма");
+    public static final Object resetCaptchaLabel = new TextFields.Label("Ответ на проверку");
+    public static final Object secondaryActionLabel = new TextFields.Label("Обновить проверку");
+
     /** App composable singletons merged here: the image preview's reset and close icons (ZoomableImagePreview).
      * Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> RESET_ICON = (composer, changed) -> {

@@ -128,4 +128,10 @@ public final class PaginationUtils {
     public static Painter painterResource(int id, UiComposer composer) {
         return new Painter(id);
     }
+
+    /** The app's sort button with its menu (R8 merged here): SharedUi.dropdown's exposed dropdown. */
+    public static void renderSortButton(String label, Object selected, Object options, Object onSelect, Object modifier,
+            String buttonTag, String menuTag, UiComposer composer, int changed, int defaults) {
+        SharedUi.dropdown(label, selected, options, onSelect, modifier, buttonTag, menuTag, composer, changed, defaults);
+    }
 }

@@ -5,11 +5,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** The complaint form's comment field label (ReviewFormContent kind 0), merged here: its text stands in no
-     *  source, so composing it throws UnsupportedOperationException. */
+    /** The complaint form's comment field label (ReviewFormContent kind 0), merged here: the field holds the
+     *  complaint's comment (counter "/1000"), so its label is the plain "Комментарий". */
     public static final ComposableBlock textFieldLabel = new ComposableBlock(-208654236,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                throw new UnsupportedOperationException("UiHelpers.textFieldLabel: body not in the sources");
+                TextComposable.Text("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (UiComposer) composer, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     public static boolean keyEquals(Object a, Object b) {

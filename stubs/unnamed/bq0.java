@@ -12,10 +12,8 @@ public final class bq0 {
     private bq0() {
     }
 
-    /** Title slots of OrderInfoContent's review and order-action dialogs (ComposableSingletons); bodies in no source. */
-    public static final ComposableFunction2 S = (composer, changed) -> {
-        throw new UnsupportedOperationException("bq0.S: body not in the sources");
-    };
+    // S is the order complaint dialog's icon slot (AlertDialog's fifth argument, as W): an icon, which draws nothing here.
+    public static final ComposableFunction2 S = (composer, changed) -> KotlinUnit.INSTANCE;
     // W is the order-action dialog's icon slot (AlertDialog's icon): an icon, which draws nothing here.
     public static final ComposableFunction2 W = (composer, changed) -> KotlinUnit.INSTANCE;
 

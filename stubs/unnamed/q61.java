@@ -30,4 +30,13 @@ public final class q61 {
         policy.c(mainSize, scope, sizes, positions);
         return policy.a(placeables, scope, positions, mainSize, crossSize);
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): an unspecified font size becomes the default 14 sp (the
+     * only value the paragraph stand-ins read; the direction picks nothing they use). */
+    public static g93 U(g93 style, cv0 layoutDirection) {
+        if (style instanceof TextStyle && ((TextStyle) style).fontSize == TextStyle.UNSPECIFIED_UNIT) {
+            return g93.a(style, 0L, TypeScaleValues.sp(14f), null, null, 0L, 0L, null, ~2);
+        }
+        return style;
+    }
 }

@@ -45,4 +45,14 @@ public interface x40 extends DensityScope {
     default float toDp(float px) {
         return pxToDp(px);
     }
+
+    /** density. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** fontScale. */
+    default float l() {
+        return getFontScale();
+    }
 }

@@ -28,4 +28,15 @@ public class xg {
     public static xg o(it0 keyset) {
         return new xg(keyset);
     }
+
+    // As WorkManager's SystemIdInfoDao (WorkDatabase.k()): B finds a work spec's row, G stores one.
+    private final java.util.HashMap<String, k53> systemIds = new java.util.HashMap<>();
+
+    public synchronized k53 B(String workSpecId) {
+        return systemIds.get(workSpecId);
+    }
+
+    public synchronized void G(k53 info) {
+        systemIds.put(info.a, info);
+    }
 }

@@ -70,4 +70,16 @@ public final class zm0 {
         FoundationNodes.emit(composer, 1130, contentDescription == null ? modifier
                 : FoundationNodes.with(modifier, NodeAttributes.text(contentDescription)), null, null, null);
     }
+
+    /** Compose foundation's finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth): width 0..the
+     * laid-out max width (the bounded max width when soft wrap or ellipsis (overflow 2) makes width matter, else the
+     * text's widest line rounded up, kept within the constraints), height 0..the constraints' max height. */
+    public static long z(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = hy.j(constraints);
+        int maxWidth = (softWrap || overflow == 2) && hy.h(constraints) != t61.INFINITY ? hy.h(constraints) : t61.INFINITY;
+        int width = minWidth == maxWidth ? maxWidth
+                : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        int maxHeight = hy.g(constraints);
+        return t61.a(0, width, 0, maxHeight == t61.INFINITY ? t61.INFINITY : Math.min(maxHeight, t61.d(width == t61.INFINITY ? 0 : width)));
+    }
 }

@@ -66,7 +66,7 @@ public final class AccountRecoveryScreen implements TriFunction {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 18.0f);
             // Column children are spaced 12 dp apart inside the 18 dp padding applied above.
-            LayoutPolicy columnPolicy = LayoutPolicies.columnPolicy(new Dp(12.0f), Alignment.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Dp(12.0f), Alignment.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.getCurrentLocalMap();
             Modifier2 materializedModifier = CloseableUtils.materializeModifier(composer, paddedModifier);

@@ -196,7 +196,7 @@ public final class ActionLambda2 implements Callback {
                 ChatNotificationsKt.submitAndResetState((JobScope) catalogScope, filterState, this.stateC, this.stateD, catalogManager, catalogState, catalogCallback, filter);
                 return KotlinUnit.INSTANCE;
             default:
-                ChatListResult chatListResult = (ChatListResult) this.arg3;
+                UserAdminChatPage chatListResult = (UserAdminChatPage) this.arg3;
                 CoroutineScope3 chatScope = (CoroutineScope3) this.scope;
                 ApiClient7 apiClient7 = (ApiClient7) this.arg2;
                 Callback chatCallback = (Callback) this.arg4;

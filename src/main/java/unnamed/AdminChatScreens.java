@@ -486,6 +486,12 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         BuildersKt.launch(scope, null, new ActionCoroutine(targetState, progressState, bonusCardSource, value, resultState, null, 14), 3);
     }
 
+    /** Opens the legal document [slug] into [document] (BonusRulesAction 0: the bonus card's rules), as the sign-in forms open theirs. */
+    public static final void launchAction(CoroutineScope scope, MutableState2 loading, MutableState2 message, MobileApiClient client,
+            MutableState2 document, String slug) {
+        new FormRequestCallback(scope, loading, message, client, document, 0).invoke(slug);
+    }
+
     public static final void launchApiClientTask(CoroutineScope scope, MutableState2 state, ApiClient3 apiClient3) {
         // The Job returned by launch is dropped, so this task can only be cancelled through its
         // scope.
@@ -999,8 +1005,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     public static final int DEFAULT_COUNT = 15;
 
     /** The profile editor's avatar and work photos upload section; its body stands in no source. */
+    // ProfileEditor's executor requisites section under another name (R8): the same arguments as renderRequisitesForm.
     public static final void PhotoUploadSection(MasterApiClient client, boolean allowed, boolean busy, Object onUpload, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("AdminChatScreens.PhotoUploadSection: body not in the sources");
+        renderRequisitesForm(client, allowed, busy, (StringCallback) onUpload, (Composer) composer, changed);
     }
 
     public static final ChatSendResult parseChatState(JSONObject json) {
@@ -4163,12 +4170,12 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 composer.e0(loadEffect);
             }
             zk2.d(composer, (si0) loadEffect, vd3.a);
-            ChatListResult chatListResult = (ChatListResult) chatState.getValue();
+            UserAdminChatPage chatListResult = (UserAdminChatPage) chatState.getValue();
             Boolean enabled;
             // This stays null until the first result arrives, so the refresh effect's key moves
             // from null to the loaded flag.
             if (chatListResult != null) {
-                enabled = chatListResult.sendEnabled;
+                enabled = chatListResult.thread.replyAllowed;
             } else {
                 enabled = null;
             }

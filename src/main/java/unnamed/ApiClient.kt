@@ -14,7 +14,7 @@ import java.util.Locale
  * Every request goes through buildRequest. When it logs a failure and returns null, the `!!` at
  * each call site throws NullPointerException.
  */
-class ApiClient(
+open class ApiClient(
     val httpClient: OkHttpClient,
 ) {
 

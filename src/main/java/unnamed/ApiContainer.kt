@@ -7,7 +7,7 @@ import java.util.Locale
 class ApiContainer(context: Context) {
     private val appContext = context.applicationContext
     private val httpClient: OkHttpClient = HttpClientFactory.create()
-    private val authStore = SessionManager.getInstance(context)
+    val authStore = SessionManager.getInstance(context)
     val api = ApiClient(httpClient)
 
     /** Runs a master/company owner action with a stored token and one 401 retry after refresh. */

@@ -3,7 +3,7 @@ package unnamed
 import android.location.Location
 
 // The sources of AsyncStateUpdater's effects, as its bodies call them. Only the config check,
-// the email confirm, the nearest city and the category poll are launched by the app's callers
+// the email confirm, the nearest city, the category poll and the warehouse toggle are launched by the app's callers
 // (see AsyncStateUpdater's constructors); the other sources below have no implementation in the
 // sources.
 
@@ -47,14 +47,9 @@ interface Appeal {
 
 class AppealResult(@JvmField val appeal: Appeal, @JvmField val message: String)
 
-interface WarehouseRepository {
-    fun toggleWarehouse(warehouseId: Int): Boolean
-}
-
-interface Warehouse {
-    val id: Int
-}
-
-interface WarehouseList
-
-interface WarehouseHost
+/** The catalog manager's warehouse toggle (AsyncStateUpdater kind 4): the manager, a warehouse of its page, the
+ *  filter state's value the list reloads with, and the screen's scope. */
+typealias WarehouseRepository = CatalogManager
+typealias Warehouse = WarehouseItem
+typealias WarehouseList = CatalogFilter
+typealias WarehouseHost = JobScope

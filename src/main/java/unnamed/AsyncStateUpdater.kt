@@ -44,11 +44,17 @@ class AsyncStateUpdater private constructor(private val kind: Int, private val c
                 continuation: Continuation<*>?) :
         this(3, arrayOf(authState, launchScope, categories, categoriesLoading, categoriesError, protocols, protocolsError, categoryRepository, lastRefresh))
 
-    /** ScreenContentLambda4 variant 5: the catalog manager's warehouse toggle. Its repository, host and reload stand in no source. */
+    /** ScreenContentLambda4 variant 5: the catalog manager's warehouse toggle (runWarehouseToggle); warehouses is the filter state. */
     constructor(repository: CatalogManager, warehouse: WarehouseItem, onMessage: StringCallback, warehouses: MutableState2<*>,
                 host: Any?, loading: MutableState2<*>, error: MutableState2<*>, selected: MutableState2<*>, onChanged: Callback,
                 continuation: Continuation<*>?) :
         this(4, arrayOf(repository, warehouse, onMessage, warehouses, host, loading, error, selected, onChanged))
+
+    /** ProviderScreenContent case 3: a review's appeal from its form (runReviewAppeal). */
+    constructor(busy: MutableState2<*>, api: ApiContainer, review: ProviderReview, reason: String, comment: String,
+                error: MutableState2<*>, onDone: StringCallback, content: MutableState2<*>, openForm: MutableState2<*>,
+                continuation: Continuation<*>?) :
+        this(5, arrayOf(busy, api, review, reason, comment, error, onDone, content, openForm))
 
     private fun <T> s(i: Int): MutableState<T> = c[i] as MutableState<T>
 
@@ -59,7 +65,10 @@ class AsyncStateUpdater private constructor(private val kind: Int, private val c
             1 -> runEmailConfirm(sc, s(0), c[1] as EmailChangeClient, s(2), s(3), c[4] as EmailStatus,
                 { (c[5] as Callback).invoke() }, { (c[6] as StringCallback).invoke(it) }, s(7), s(8))
             2 -> runFetchNearest(sc, s(0), s(1), c[2] as LocationProvider, c[3] as ApiClient4, s(4), c[5] as AccountStore, s(6), s(7))
-            4 -> throw UnsupportedOperationException("AsyncStateUpdater: warehouse toggle body not in the sources")
+            4 -> runWarehouseToggle(sc, c[0] as CatalogManager, c[1] as WarehouseItem, { (c[2] as StringCallback).invoke(it) }, s(3),
+                c[4] as JobScope, s(5), s(6), s(7), { (c[8] as Callback).invoke() })
+            5 -> runReviewAppeal(c[0] as MutableState2<Any?>, c[1] as ApiContainer, c[2] as ProviderReview, c[3] as String,
+                c[4] as String, c[5] as MutableState2<Any?>, c[6] as StringCallback, c[7] as MutableState2<Any?>, c[8] as MutableState2<Any?>)
             else -> runCategoryPoll(sc, s(0), c[1] as CoroutineScope, s(2), s(3), s(4), s(5), s(6), c[7] as BonusCardSource, s(8))
         }
         Unit
@@ -485,8 +494,11 @@ class AsyncStateUpdater private constructor(private val kind: Int, private val c
     private fun refreshCategories(vararg captured: Any?): Nothing =
         throw UnsupportedOperationException("AsyncStateUpdater.refreshCategories: body not in the sources")
 
-    private fun reloadWarehouses(vararg captured: Any?): Nothing =
-        throw UnsupportedOperationException("AsyncStateUpdater.reloadWarehouses: body not in the sources")
+    /** The toggle's reload: the catalog page again with the current filter (as the list's filter card applies it). */
+    private fun reloadWarehouses(host: WarehouseHost, filterState: MutableState<*>, loading: MutableState<*>, error: MutableState<*>,
+                                 repository: WarehouseRepository, page: MutableState<*>, onChanged: () -> Unit, current: WarehouseList) =
+        ChatNotificationsKt.submitAndResetState(host, filterState as MutableState2<*>, loading as MutableState2<*>, error as MutableState2<*>,
+            repository, page as MutableState2<*>, object : Callback { override fun invoke(): Any? { onChanged(); return KotlinUnit.INSTANCE } }, current)
 
     /** The chosen city goes to the state and the store (as AccountApiMappers.updateSelection) and its name to the label. */
     private fun selectCity(citySelection: AccountStore, selectedCity: MutableState<RepresentativeInfo?>, cityLabel: MutableState<Any?>, city: RepresentativeInfo?) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The bonus card apply form's content (ComposeUiUtils).
- * Its body stands in no source, so running it throws UnsupportedOperationException.
+ * The master's bonus card apply form's content (ComposeUiUtils.renderBonusCardApply): OrderBonusForm.masterBonusForm.
  */
 public final class BonusCardApplyContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object expandedState;
@@ -53,7 +52,8 @@ public final class BonusCardApplyContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("BonusCardApplyContent: body not in the sources");
+        OrderBonusForm.masterBonusForm(this, (androidx.compose.runtime.Composer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

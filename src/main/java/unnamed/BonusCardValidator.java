@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An R8 holder of app composables. Only the one AdminChatScreens calls is here: the legal-document card
- * (ProfileScreen shows it for the selected document with accept and close actions), whose body stands in no
- * source, so calling it throws UnsupportedOperationException.
+ * (ProfileScreen shows it for the selected document with accept and close actions), whose layout stands in no
+ * source: shown here as plain rows.
  */
 public final class BonusCardValidator {
     private BonusCardValidator() {
@@ -11,6 +11,12 @@ public final class BonusCardValidator {
 
     public static void ProfileDataCard(ProfileData document, boolean authLoaded, boolean isPending, Callback onAccept,
             Callback onClose, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BonusCardValidator.ProfileDataCard: body not in the sources");
+        // its layout stands in no source: the title and version, the text, accept (signed in, not yet accepted) and close
+        ButtonCompose.sectionHeader(document.info.title, document.info.version.isEmpty() ? null : "Версия " + document.info.version, null, composer, 0, 4);
+        TextComposable.Text(document.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (authLoaded && !document.info.accepted) {
+            ButtonCompose.actionButton(isPending ? "Принимаем…" : "Принять", onAccept, null, !isPending, false, composer, 0, 4);
+        }
+        ButtonCompose.secondaryButton("Закрыть", onClose, null, true, false, composer, 0, 4);
     }
 }

@@ -18,6 +18,9 @@ public final class BonusProgramState {
     public final MasterInfo settings;
     public final FreeMasterLimits limits;
     public final CapabilityFlags config;
+    public final BonusFlags flags;
+    public final MasterInfo companyInfo;
+    public final FreeMasterLimits discount;
     public final List applications;
     public final List items;
     public final List requests;
@@ -38,6 +41,9 @@ public final class BonusProgramState {
         this.settings = settings;
         this.limits = limits;
         this.config = capabilities;
+        this.flags = capabilities;
+        this.companyInfo = settings;
+        this.discount = limits;
         this.applications = recentUsages;
         this.items = recentUsages;
         this.requests = changeRequests;

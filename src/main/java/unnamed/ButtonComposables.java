@@ -85,14 +85,14 @@ public final class ButtonComposables implements qi0 {
         ButtonCompose.icon(icon, modifier, tint, contentDescription, composer, changed, defaults);
     }
 
-    /** Two actions side by side (each a row slot), e.g. the photo actions of a form. */
+    /** Two actions side by side, e.g. the photo actions of a form: each slot gets its modifier, an equal share of the row. */
     public static void actionRow(Modifier modifier, Object first, Object second, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1521433374);
         FoundationNodes.emit(composer, -1521433373, ButtonCompose.fillWidth(modifier == null ? Modifier.Companion : modifier),
                 ShapeDefaults2.rowOf(new Dp(8f), AlignmentValues.centerVertically), RowScopeInstance.INSTANCE,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    FoundationNodes.compose(first, scope, (UiComposer) c);
-                    FoundationNodes.compose(second, scope, (UiComposer) c);
+                    FoundationNodes.compose(first, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (UiComposer) c);
+                    FoundationNodes.compose(second, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (UiComposer) c);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.endReplaceGroup();

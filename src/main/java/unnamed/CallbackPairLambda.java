@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * A dialog's dismiss in OrderInfoContent (kinds 3 and 4): its fields reset, then the caller's onDismiss.
  */
-public final class CallbackPairLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class CallbackPairLambda implements Callback {
     public final Object[] captured;
 
     public CallbackPairLambda(Object... captured) {
@@ -13,26 +12,8 @@ public final class CallbackPairLambda implements Callback, StringCallback, Suspe
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CallbackPairLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("CallbackPairLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("CallbackPairLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("CallbackPairLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("CallbackPairLambda: body not in the sources");
+        ((Callback) captured[0]).invoke();
+        ((Callback) captured[1]).invoke();
+        return KotlinUnit.INSTANCE;
     }
 }

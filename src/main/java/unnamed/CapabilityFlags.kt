@@ -7,7 +7,7 @@ data class CapabilityFlags(
     @JvmField val contractManaged: Boolean,
     @JvmField val canApplyCard: Boolean,
     @JvmField val cameraScanEnabled: Boolean,
-) {
+) : BonusFlags(canApplyCard, canUpdateDirectly, canRequestChange, contractManaged) {
     // checkBonusProgramScan's name: camera scanning is not supported, so an enabled flag is refused.
     @JvmField val unsupported: Boolean = cameraScanEnabled
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CatalogManager(appContext: Context, role: String) : ShopRepository {
     private val tokenStore: SessionManager = SessionManager.get(appContext)
-    private val appContext: Context? = appContext.applicationContext
+    internal val appContext: Context = appContext.applicationContext
     /**
      * Anything other than "company", after trimming and ignoring case, falls back to
      * "representative", which also selects the catalog path.
@@ -23,7 +23,7 @@ class CatalogManager(appContext: Context, role: String) : ShopRepository {
 
     internal val catalogPath: String = "/api/mobile/v1/${this.role}/catalog-manager"
     private val httpClient: OkHttpClient = HttpClientFactory.getClient()
-    internal val catalogApi: ApiClient = ApiClient(httpClient)
+    internal val catalogApi: CatalogManagerApi = CatalogManagerApi(httpClient, catalogPath)
 
     // Deletes product [id]: the one catalog call left without a body once list, create, toggle, save and photos are placed (path inferred).
     suspend fun fetchById(id: Int): Any? = withContext(Dispatchers.IO) {
@@ -31,6 +31,14 @@ class CatalogManager(appContext: Context, role: String) : ShopRepository {
     }
 
     override suspend fun runRequest(action: (String) -> Any?): Any? = invokeWithSessionRole(action)
+
+    /** POST …/warehouses/toggle (ActionDispatcher 14, as RequestCoroutine kind 1 sends it): the warehouse's new is_enabled. */
+    suspend fun toggleWarehouse(warehouse: String): Boolean {
+        // The name is clipped to 160 characters before the blank check.
+        val name = ToStringHelper.clip(160, warehouse)
+        if (StringUtils.isBlankText(name)) Logger2.info("Склад не выбран.")
+        return invokeWithSessionRole { ActionDispatcher(this, 14, name).invoke(it) } as Boolean
+    }
 
     override fun saveProduct(productId: Int, body: JSONObject, token: String): Any? =
         catalogApi.postJson("$catalogPath/products/$productId", body, token).getJSONObject("item")
@@ -64,7 +72,7 @@ class CatalogManager(appContext: Context, role: String) : ShopRepository {
         }
 
         // After a 401, refresh the session once and retry with the new token.
-        val repo = ApiRepository(appContext!!, httpClient, tokenStore)
+        val repo = ApiRepository(appContext, httpClient, tokenStore)
         val refreshedSession = repo.refreshSession(session.refreshToken)
         val refreshedRole = StringUtils.trim(refreshedSession.user.role).toString()
         // The refreshed session is checked again, since its role may no longer match.

@@ -22,7 +22,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * renderPage's catalog page (AccountPage.Catalog; its body stands in no source). Holds the page's states and
  * fills the first commit's CatalogScreen list: the owners (catalog/owners, ErrorUtils.parseGroupsInfo) of the
  * picked tab ("company" or "representatives", kept in ownerQuery) for the city, and the products
- * (PublicSearchTask.runCatalog) of the owner whose products are opened. A product opened from the list shows
+ * (PublicSearchTask.runCatalog) of the owner whose products are opened. The owners' state goes in as the product sort
+ * slot, which reaches the search bar as its owner state ("Обновить каталог": searchCatalogOwners). A product opened from the list shows
  * AdminChatScreens.ChatThreadCard (the product card, keyed by its id) until it is closed.
  */
 @Composable
@@ -66,7 +67,7 @@ fun renderCatalogScreen(modifier: Any?, apiClient4: Any?, apiRepository: Any?, s
         recentChats as List<*>, showLocationDialog as Boolean, (locationName as String?).orEmpty(), chatLoading as Boolean,
         chatLoaded as String?, onLocationClick as Callback, null, onChatClick as StringCallback, query, scope, client, tab, 1,
         s[0], s[1], s[2], s[3], s[4], s[5], s[6], (searchQuery as String?).orEmpty(), s[7], null, loading, busy, error, s[8],
-        products, s[9], s[10], s[11], showPrint, apiRepository as ApiRepository?, openProduct, null, null, selectedOwner,
+        products, s[9], owners, s[11], showPrint, apiRepository as ApiRepository?, openProduct, null, null, selectedOwner,
         null, s[12], s[13], s[14], null, null)
     LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null,
         Modifier.testTag("native-screen-catalog"), null, false)
@@ -135,18 +136,6 @@ fun catalogProductItem(product: CatalogProduct, onOpen: StringCallback) {
     Text("${product.price} ₽")
     if (product.imageCount > 0) Text("Фото: ${product.imageCount}")
     Button(onClick = { onOpen.invoke(product.id) }) { Text("Открыть товар") }
-}
-
-/**
- * The city row (CitySelectorLambda; captures: city 0, cities 1, dropdown shown 2, query 3, loading 4, error 5, the
- * location and select callbacks, the query callback): the picked city, or that none is picked, and the list's state.
- */
-@Composable
-fun catalogCityRow(c: Array<Any?>) {
-    val city = c[0] as RepresentativeInfo?
-    Text(if (city == null) "Город не выбран" else "Город: " + listOf(city.name, city.region).filter { it.isNotBlank() }.distinct().joinToString(", "))
-    if (c[4] == true) Text("Загружаем города…")
-    (c[5] as String?)?.let { if (it.isNotBlank()) Text(it) }
 }
 
 /**
@@ -246,4 +235,16 @@ fun productFooter(item: ProductDetails) {
 fun productSellerHeader(title: String, subtitle: String) {
     if (title.isNotBlank()) Text(title)
     Text(subtitle)
+}
+
+/**
+ * The search bar's "Обновить каталог" (CatalogSearchCallback; captures as CatalogSearchBar builds it: scope 1, city 3,
+ * loading 4, error 6, the typed query 7, the tab 8, the owners 17, the client 23): the owners again for the query.
+ */
+@Suppress("UNCHECKED_CAST")
+fun searchCatalogOwners(c: Array<Any?>) {
+    (c[1] as CoroutineScope).launch {
+        loadCatalogOwners(c[23] as ApiClient4, c[3] as RepresentativeInfo?, c[7] as MutableState2<Any?>, c[8] as MutableState2<Any?>,
+            c[17] as MutableState2<Any?>, c[4] as MutableState2<Any?>, c[6] as MutableState2<Any?>)
+    }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
  * R8-merged composable lambdas of the master's bonus program screen over its state, kind picking
  * the body: 1 and 2 are the restart lambdas of ComposeUiUtils.renderMasterCard and
  * renderConditionsAndHistory (compose them again with the caller's changed flags); 0 is the
- * discount field's label (renderMasterCard), whose body stands in no source, so it throws
- * UnsupportedOperationException.
+ * discount field's label (renderMasterSettings), ActionLambda's case 0 (the same lambda under that name).
  */
 public final class ChangeRequestLambda implements Function2 {
     public final BonusProgramState state;
@@ -34,7 +33,7 @@ public final class ChangeRequestLambda implements Function2 {
                 ComposeUiUtils.renderConditionsAndHistory(state, (UiComposer) composer, AppHelpers.updateChangedFlags(changed | 1));
                 return KotlinUnit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("ChangeRequestLambda kind " + kind + ": body not in the sources");
+                return new ActionLambda(state).invoke(composer, ignored);
         }
     }
 }

@@ -424,7 +424,7 @@ implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ChatListResult channels = (ChatListResult) this.context;
+                UserAdminChatPage channels = (UserAdminChatPage) this.context;
                 CoroutineScope3 scope4 = (CoroutineScope3) this.owner;
                 ApiClient7 chatApi = (ApiClient7) this.stateG;
                 StringCallback onLoadChannelsError = (StringCallback) this.stateH;

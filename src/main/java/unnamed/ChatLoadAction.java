@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The city list's onChatClick on the masters page (kind 0) and the catalog page (kind 1), built
+ * The city list's load on the masters page (kind 0) and the catalog page (kind 1), built
  * with the city list's loading/error/list states, the selected city and its store
- * (AccountApiMappers.renderPage). Neither body stands in any source, so both throw
- * UnsupportedOperationException.
+ * (AccountApiMappers.renderPage): called with or without a value, it loads the cities
+ * (CityPickerPage.loadCityList).
  */
-public final class ChatLoadAction implements StringCallback {
+public final class ChatLoadAction implements StringCallback, Callback {
     public final CoroutineScope3 scope;
     public final MutableState2 loadingState;
     public final MutableState2 errorState;
@@ -30,6 +30,12 @@ public final class ChatLoadAction implements StringCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ChatLoadAction kind " + kind);
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        CityPickerPage.loadCityList(this);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -70,11 +70,12 @@ object ChatMerger {
     @androidx.compose.runtime.Composable
     fun renderChatItem(item: MobileChatItem, onClick: Callback) = ChatListItem(item) { onClick.invoke() }
 
-    /** A tag row (ComposeLambdaSwitch kind); an app composable whose body stands in no source. */
+    /** A tag row (ComposeLambdaSwitch kind 9, CityOrCompanyContent's card): the tags in one caption line. */
 
     @JvmStatic
-    fun tagRow(tags: ItemList, composer: UiComposer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.tagRow: body not in the sources")
+    fun tagRow(tags: ItemList, composer: UiComposer, changed: Int) {
+        if (tags.isNotEmpty()) infoChips(listOf(tags.joinToString(" · ")), composer, 0)
+    }
 
     /** A chat's draft row with its summary action (ComposeContent kind 1); its body stands in no source. */
     @JvmStatic
@@ -112,10 +113,11 @@ object ChatMerger {
         }
     }
 
-    /** CityOrCompanyContent's company description text (R8-merged here); its body stands in no source. */
+    /** CityOrCompanyContent's company description text (R8-merged here): at most [maxLines] lines, none when blank. */
     @JvmStatic
-    fun description(changed: Int, defaults: Int, maxLines: Int, composer: UiComposer, text: String): Unit =
-        throw UnsupportedOperationException("ChatMerger.description: body not in the sources")
+    fun description(changed: Int, defaults: Int, maxLines: Int, composer: UiComposer, text: String) {
+        if (text.isNotBlank()) TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, maxLines, 1, null, composer, 0, 0, 0)
+    }
 
     /** OrderCard's row of info chips (R8-merged here; body written from OrderCard): one caption per item. */
     @JvmStatic
@@ -232,4 +234,12 @@ object ChatMerger {
                    changed: Int, changed1: Int, defaults: Int) =
         SearchPanels.searchBlock(title, subtitle, query, onQueryChange, placeholder, buttonLabel, loading, onSubmit, testTag,
             modifier, extras, composer, changed, changed1, defaults)
+
+    /** Compose geometry's RoundRect.isSimple, R8-merged here (KeyedValue): all four corners share one radius with x == y. */
+    @JvmStatic
+    fun isSimple(rect: RoundRectData): Boolean {
+        val corner = rect.topLeftRadius
+        return corner == rect.topRightRadius && corner == rect.bottomRightRadius && corner == rect.bottomLeftRadius &&
+            Float.fromBits((corner ushr 32).toInt()) == Float.fromBits(corner.toInt())
+    }
 }

@@ -3019,7 +3019,7 @@ public abstract class ChatNotificationsKt {
             composer.skipToGroupEnd();
         } else {
             CloseUtils.Card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), null, null, null,
-                    null, ComposableLambdaFactory.composableLambda(-2117676491, new ListContent(items, onClick, enabled),
+                    null, ComposableLambdaFactory.composableLambda(-2117676491, new ChatScreenLambda(items, onClick, enabled),
                             composer), composer, 196614, 30);
         }
         RecomposeScope scope = composer.endRestartGroup();

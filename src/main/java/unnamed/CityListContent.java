@@ -4,7 +4,9 @@ package unnamed;
  * A composable lambda of OrderInfoContent: the company section's content.
  * Its body stands in no source, so running it throws UnsupportedOperationException.
  */
-public final class CityListContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class CityListContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, StringCallback {
+    private final int kind;
+
     public final Object companyInfo;
     public final Object d;
     public final Object navigator;
@@ -16,6 +18,7 @@ public final class CityListContent implements kotlin.jvm.functions.Function2, ko
     public final Object function05;
 
     public CityListContent(Object companyInfo, Object d, Object navigator, Object z, Object function0, Object function02, Object function03, Object function04, Object function05) {
+        this.kind = -1;
         this.companyInfo = companyInfo;
         this.d = d;
         this.navigator = navigator;
@@ -27,9 +30,30 @@ public final class CityListContent implements kotlin.jvm.functions.Function2, ko
         this.function05 = function05;
     }
 
-    /** CityOrCompanyContent's city list (cities, onSelect, picker state, info; kind 0): same missing body. */
+    /** CityOrCompanyContent's city list (cities, onSelect, picker state, info; kind 0): one item a city (CityPickerPage.cityListItem). */
     public CityListContent(Object cities, Object onSelect, Object pickerState, Object info, int kind) {
-        this(cities, onSelect, pickerState, info, null, null, null, null, null);
+        this.companyInfo = cities;
+        this.d = onSelect;
+        this.navigator = pickerState;
+        this.z = info;
+        this.function0 = null;
+        this.function02 = null;
+        this.function03 = null;
+        this.function04 = null;
+        this.function05 = null;
+        this.kind = kind;
+    }
+
+    /** The city list's lazy-column content (kind 0). */
+    @Override
+    public Object invoke(Object builder) {
+        java.util.List cities = (java.util.List) companyInfo;
+        ((NodeBuilder) builder).addLayer(cities.size(), null, null, new ChatContext(-1, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+            CityPickerPage.cityListItem((RepresentativeInfo) cities.get((Integer) index), (RepresentativeInfo) z, (StringCallback) d,
+                    (MutableState2) navigator, (androidx.compose.runtime.Composer) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }, true));
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

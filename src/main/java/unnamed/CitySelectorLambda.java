@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The catalog's city selector row (CatalogScreen: city, cities, dropdown shown, query, loading, error, the select,
- * clear and query callbacks; kind 0). Its body stands in no source: CatalogScreenPage.catalogCityRow shows it.
+ * clear and query callbacks; kind 0). Its body stands in no source: CityPickerPage.cityPickerRow shows it.
  */
 public final class CitySelectorLambda extends UnwrittenLambda {
     public CitySelectorLambda(Object... captured) {
@@ -11,7 +11,7 @@ public final class CitySelectorLambda extends UnwrittenLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CatalogScreenPage.catalogCityRow(captured, (androidx.compose.runtime.Composer) composer, 0);
+        CityPickerPage.cityPickerRow(captured, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A page click of the main screen. Kind 1 is the bottom bar's: the tapped tab page opens with a
  * fresh page stack (AccountApiMappers.setScreen). Kind 3 is a home shortcut's: the page of the
- * same name as its section opens the same way.
+ * same name as its section opens the same way. Kind 5 is an order card's chat button (OrdersScreen): the
+ * order's chat opens by its route (chat/type:id) in the chats tab. Kind 6 is the recovery form's account type (loading, role).
  */
 public final class ClickHandlerFactory implements qi0, StringCallback {
     public final MutableState2 screenState;
@@ -24,6 +25,16 @@ public final class ClickHandlerFactory implements qi0, StringCallback {
                 return KotlinUnit.INSTANCE;
             case 3:
                 AccountApiMappers.setScreen(this.screenState, this.stackState, AccountPage.valueOf(((HomeSection) page).name()));
+                return KotlinUnit.INSTANCE;
+            case 5:
+                AccountApiMappers.setScreenFromRoute(this.screenState, this.stackState,
+                        new AppRoute(Destination.CHAT, null, null, ((OrderChat) page).info.key, 0, 0));
+                return KotlinUnit.INSTANCE;
+            case 6:
+                // The access recovery form's account type (AccountRecoveryScreen): fixed while a request runs.
+                if (!((Boolean) this.screenState.getValue())) {
+                    this.stackState.setValue(page);
+                }
                 return KotlinUnit.INSTANCE;
             default:
                 WhenErrors.noBranchMatched();

@@ -19,4 +19,9 @@ public final class CommonHelpers {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The recovery options answer (FetchRecoveryOptions), every flag read fail-closed. */
+    public static RecoveryOptions parseRecoveryOptions(org.json.JSONObject json) {
+        return new RecoveryOptions(json);
+    }
 }

@@ -968,6 +968,21 @@ public abstract class ComposeUiUtils {
     * and re-seeded when that setting's value changes, so new values from state replace local
     * edits.
     */
+   /** ActionLambda's names for the program's card (renderMasterCard) and its requests and usages (renderConditionsAndHistory). */
+   public static final void BonusProgramHeader(BonusProgramState state, UiComposer composer, int changed) {
+      renderMasterCard(state, composer, changed);
+   }
+
+   public static final void BonusProgramBody(BonusProgramState state, UiComposer composer, int changed) {
+      renderConditionsAndHistory(state, composer, changed);
+   }
+
+   /** material3 Button in its compiled form (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+   public static final void renderActionButton(Callback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+      ObjectsUtil.contentBox(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+   }
+
    public static final void renderMasterSettings(BonusProgramState state, boolean busy, StringCallback onSave, UiComposer composer, int changed) {
       LayoutStrategy policy = LayoutStrategy.STRUCTURAL_POLICY;
       composer.startRestartGroup(-788350266);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * R8-merged click lambdas of the print-share screens over a Context, kind picking the body: 2 and
- * 3 the DOCX and PDF print actions (ComposeBlock), 4 "Войти вместо гостевого доступа" and 5
- * "Открыть профиль" (ComposeContent). None of these bodies stands in the sources, so each kind
- * throws UnsupportedOperationException.
+ * 3 the created order's "open orders" and "open chat" (ComposeBlock, the print screen's two result
+ * buttons), 4 "Войти вместо гостевого доступа" and 5 "Открыть профиль" (ComposeContent). Each opens
+ * the main screen at its route (OrderInfoContent.openNavigationRoute, the share screen's way there).
  */
 public final class ContextCallback implements Callback {
     public final Context context;
@@ -19,6 +19,7 @@ public final class ContextCallback implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ContextCallback kind " + kind + ": body not in the sources");
+        OrderInfoContent.openNavigationRoute(context, kind == 2 ? "requests" : kind == 3 ? "chats" : "profile");
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged dismiss lambdas. With (kind, onDismiss, savingState), kinds 1 and 2 are the product dialogs'
  * dismiss requests: ignored while saving, else onDismiss. With (kind, state): kind 1 closes the shown
- * document (state to null), kind 4 closes the search (state to false). Kind 9 (AdminChatScreens' dialog
- * slot) stands in no source and throws UnsupportedOperationException.
+ * document (state to null), kind 4 closes the search (state to false). Kind 9 is the dismiss button of AdminChatScreens'
+ * recoverable-account dialog ("Отмена": the pending role is cleared, so the dialog closes).
  */
 public final class DismissAction implements Callback, Function2 {
     public final int kind;
@@ -42,6 +42,14 @@ public final class DismissAction implements Callback, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 9) {
+            Callback0 cancel = () -> {
+                state.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            ActionButton.button("Отмена", cancel, null, true, ButtonStyle.Secondary, (UiComposer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DismissAction kind " + kind + ": body not in the sources");
     }
 }

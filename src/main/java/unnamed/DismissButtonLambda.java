@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Kind 4 (open flag,
+ * comment, 4) is the order complaint dialog's dismiss button: it closes the dialog and clears the comment. Other
+ * bodies stand in no source, so invoking them throws UnsupportedOperationException.
  */
 public final class DismissButtonLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
     public final Object[] captured;
@@ -23,6 +24,15 @@ public final class DismissButtonLambda implements Callback, StringCallback, Susp
 
     @Override
     public Object invoke(Object a, Object b) {
+        if (captured.length == 3 && Integer.valueOf(4).equals(captured[2])) {
+            Callback0 dismiss = () -> {
+                ((MutableState2) captured[0]).setValue(false);
+                ((MutableState2) captured[1]).setValue("");
+                return KotlinUnit.INSTANCE;
+            };
+            BonusUiHelper.actionButton("Отмена", dismiss, null, true, ButtonStyle.Secondary, (UiComposer) a, 0, 0);
+            return KotlinUnit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DismissButtonLambda: body not in the sources");
     }
 

@@ -62,7 +62,7 @@ public final class DispatchingAction implements Callback {
                 mutableState2.setValue(true);
                 break;
             case 2:
-                ChatContext chatContext = (ChatContext) obj5;
+                OrderItem chatContext = (OrderItem) obj5;
                 mutableState2.setValue(OrderInfoContent.formatRequestLabel(chatContext));
                 ((MutableState2) obj).setValue(chatContext);
                 break;

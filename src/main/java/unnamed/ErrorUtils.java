@@ -44,6 +44,28 @@ public final class ErrorUtils {
         return ScrollSupport.scrollVertically(modifier, state);
     }
 
+    /** ProviderScreenContent's names for rememberScrollState and Modifier.verticalScroll. */
+    public static ChatChannel rememberBoundedRange(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static AnyModifier withClickableModifier(androidx.compose.ui.Modifier modifier, ChatChannel state) {
+        return verticalScroll(modifier, state);
+    }
+
+    /** A review of the provider's card as a card (ScreenLambda case 4: its texts, reply and appeal buttons). */
+    public static void renderErrorBanner(ProviderReview review, Callback onReply, Callback onAppeal, UiComposer composer, int changed) {
+        CloseUtils.Card(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), null, null, null, null,
+                ComposableLambdaFactory.composableLambda(-1405309744, new ScreenLambda(review, onReply, onAppeal, 4), composer),
+                composer, 196614, 30);
+    }
+
+    /** Loads the provider's reviews page with the chosen sort (ReviewsLoadTask) in the screen's scope. */
+    public static void launchConditionalSignIn(CoroutineScope2 scope, MutableState2 sort, MutableState2 loading, MutableState2 error,
+            ApiContainer api, MutableState2 content) {
+        CloseableUtils.launch(scope, null, new ReviewsLoadTask(sort, loading, error, api, content), 3);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Subclasses decide how each HandlerEvent passed to process is handled; this class adds nothing
+ * Subclasses decide how each entry passed to process is handled; this class adds nothing
  * else.
  */
-public abstract class EventHandler {
+public abstract class EventHandler<E> {
 
-    public abstract void process(HandlerEvent event);
+    public abstract void process(E event);
 }

@@ -6,7 +6,8 @@ import java.util.List;
  * The favorites list's items (ApiResponseMapper.FavoritesScreen's lazy list content; captures in the order the
  * screen builds it: favorites, loading, error, onOpenChat, scope, repository, favorites state, client, ...): the
  * title, the loading / error rows, the favorite company and the favorite masters' cards (OrderInfoContent.ProfileCard).
- * The cards' buttons stand in no source here, so pressing one throws UnsupportedOperationException.
+ * A card's favorite mark removes it from the favorites (FavoritesPage.removeFavoriteMaster); its other buttons stand
+ * in no source here, so pressing one throws UnsupportedOperationException.
  */
 public final class FavoritesListContent implements ActionCallback {
     public final Object[] captured;
@@ -33,7 +34,7 @@ public final class FavoritesListContent implements ActionCallback {
             }
             List masters = favorites.masters;
             if (!masters.isEmpty()) {
-                list.addLayer(masters.size(), null, null, new ChatContext(-5, new MasterCard(masters, client), true));
+                list.addLayer(masters.size(), null, null, new ChatContext(-5, new MasterCard(masters, client, captured), true));
             }
             if (favorites.company == null && masters.isEmpty()) {
                 NodeBuilder.addNode$default(list, "favorites-empty", new ChatContext(-6, new Text("В избранном пока пусто", false), false), 2);
@@ -67,17 +68,26 @@ public final class FavoritesListContent implements ActionCallback {
     static final class MasterCard implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final List masters;
         private final ApiClient2 client;
+        private final Object[] captured;
 
-        MasterCard(List masters, ApiClient2 client) {
+        MasterCard(List masters, ApiClient2 client, Object[] captured) {
             this.masters = masters;
             this.client = client;
+            this.captured = captured;
         }
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             MasterItem item = (MasterItem) masters.get((Integer) index);
             Callback unwritten = new Unwritten();
-            OrderInfoContent.ProfileCard(item, client, true, unwritten, unwritten, unwritten, unwritten, unwritten, (UiComposer) composer, 0);
+            Callback remove = new Callback() {
+                @Override
+                public Object invoke() {
+                    FavoritesPage.removeFavoriteMaster(captured, item.id);
+                    return KotlinUnit.INSTANCE;
+                }
+            };
+            OrderInfoContent.ProfileCard(item, client, true, remove, unwritten, unwritten, unwritten, unwritten, (UiComposer) composer, 0);
             return KotlinUnit.INSTANCE;
         }
     }

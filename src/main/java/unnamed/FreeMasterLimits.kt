@@ -8,4 +8,6 @@ data class FreeMasterLimits(
 ) {
     // DeferredAction's name for the free-level percent cap.
     @JvmField val maxDiscountPercent: Int = freeMasterMaxPercent
+    // ActionLambda's name for it (the discount field's label).
+    @JvmField val maxPercent: Int = freeMasterMaxPercent
 }

@@ -114,7 +114,7 @@ public final class IconPainter implements ActionCallback {
                 // leaves a gap of 0.10.
                 float cell = 0.24f * width;
                 for (KeyValuePair keyValuePair : (List<KeyValuePair>) CollectionUtils.listOf(new KeyValuePair[]{new KeyValuePair(Float.valueOf(0.22F), Float.valueOf(0.22F)), new KeyValuePair(Float.valueOf(0.56f), Float.valueOf(0.22F)), new KeyValuePair(Float.valueOf(0.22F), Float.valueOf(0.56f)), new KeyValuePair(Float.valueOf(0.56f), Float.valueOf(0.56f))})) {
-                    long offset = ChatRepository.packOffset(((Number) keyValuePair.key).floatValue() * width, ((Number) keyValuePair.value).floatValue() * height);
+                    long offset = ChatRepository.packOffset(((Number) keyValuePair.first).floatValue() * width, ((Number) keyValuePair.second).floatValue() * height);
                     long size = PaginationUtils.packFloats(cell, cell);
                     float radius = 0.04f * width;
                     DrawContext.drawRoundRect(drawContext, color, offset, size, PaginationUtils.packFloats(radius, radius), strokeStyle, 224);

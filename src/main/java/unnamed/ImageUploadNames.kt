@@ -13,14 +13,7 @@ suspend fun MasterApiClient.upload(slot: String, uri: android.net.Uri): MobileMa
 /** Where CardLoadTask reloads the card editor from; the reload reads no member of it here. */
 interface CardSource
 
-// The card editor's reload, the copy of a card into the form fields and the preview refresh stand
-// in no source (the profile editor's load/confirm lambdas are unwritten too): they throw
-// UnsupportedOperationException.
+// The card editor's reload stands in no source: it throws UnsupportedOperationException (the copy
+// of a card into the form fields and the preview refresh are in ProfileEditorTasks.kt).
 @Suppress("UNUSED_PARAMETER")
 suspend fun reloadCard(vararg args: Any?): Unit = throw UnsupportedOperationException("reloadCard: body not in the sources")
-
-@Suppress("UNUSED_PARAMETER")
-fun applyCard(vararg args: Any?): Unit = throw UnsupportedOperationException("applyCard: body not in the sources")
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun refreshPreview(vararg args: Any?): Unit = throw UnsupportedOperationException("refreshPreview: body not in the sources")

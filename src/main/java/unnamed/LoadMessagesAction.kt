@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * variant 0 reads from ApiClient2 into MessageListResult; any other value reads from ApiClient7
- * into ChatListResult.
+ * into UserAdminChatPage.
  */
 class LoadMessagesAction(
     private val primary: Boolean,
@@ -86,13 +86,13 @@ class LoadMessagesAction(
         {
             val secondClient = source as ApiClient7
             var result =
-                resultState as MutableState2<ChatListResult?>
+                resultState as MutableState2<UserAdminChatPage?>
             if (primary) primaryState.value = true else secondaryState.value = true
             errorState.value = null
 
             val pageOutcome = runCatching {
                 withContext(Dispatchers.IO) {
-                    ChatParsers.parseChatsPage(secondClient.send(withToken { token -> secondClient.sendMessage("GET", "/api/mobile/v1/user/admin-chat/messages?offset=$limit", null, token) }) as org.json.JSONObject)
+                    UserAdminChatPage.parse(secondClient.send(withToken { token -> secondClient.sendMessage("GET", "/api/mobile/v1/user/admin-chat/messages?offset=$limit", null, token) }) as org.json.JSONObject)
                 }
             }
             val pageResult = pageOutcome.getOrNull()
@@ -103,10 +103,10 @@ class LoadMessagesAction(
                     if (existing != null) {
                         val merged = (pageResult.items + existing.items)
                             .let { messages ->
-                                val seen = HashSet<String>()
-                                messages.filterTo(ArrayList()) { seen.add(it.id) }
+                                val seen = HashSet<Int>()
+                                messages.filterTo(ArrayList()) { seen.add(it.messageId) }
                             }
-                        ChatListResult(pageResult.role, merged, pageResult.pagination, pageResult.unreadTotal, pageResult.readOnly, pageResult.sendEnabled)
+                        pageResult.copy(items = merged)
                     } else {
                         pageResult
                     }
@@ -114,7 +114,7 @@ class LoadMessagesAction(
                     pageResult
                 }
 
-                if (pageResult.unreadTotal > 0) {
+                if (pageResult.thread.unreadCount > 0) {
                     runCatching { withContext(Dispatchers.IO) { secondClient.send(withToken { token -> secondClient.sendMessage("POST", "/api/mobile/v1/user/admin-chat/read", null, token) }) } }
                 }
             } else {

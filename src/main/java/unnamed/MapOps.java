@@ -27,7 +27,7 @@ public final class MapOps {
         FrozenMap map = (FrozenMap) values;
         AbstractMap items = (FrozenMap) x1;
         if (!items.isEmpty()) {
-            if (!map.isMutable) {
+            if (!map.mutable) {
                 map = map.mutableCopy();
             }
             map.checkMutable();

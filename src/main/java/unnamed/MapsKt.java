@@ -40,7 +40,7 @@ public abstract class MapsKt extends AdminChatScreens {
 
     public static final void putAllPairs(HashMap hashMap, KeyValuePair[] pairs) {
         for (KeyValuePair keyValuePair : pairs) {
-            hashMap.put(keyValuePair.key, keyValuePair.value);
+            hashMap.put(keyValuePair.first, keyValuePair.second);
         }
     }
 
@@ -58,14 +58,14 @@ public abstract class MapsKt extends AdminChatScreens {
                 while (i < count) {
                     KeyValuePair keyValuePair = (KeyValuePair) arrayList.get(i);
                     i++;
-                    linkedHashMap.put(keyValuePair.key, keyValuePair.value);
+                    linkedHashMap.put(keyValuePair.first, keyValuePair.second);
                 }
                 return linkedHashMap;
             }
             KeyValuePair pair = (KeyValuePair) arrayList.get(0);
             // Throws NullPointerException here if the only element is null.
             pair.getClass();
-            Map singletonMap = Collections.singletonMap(pair.key, pair.value);
+            Map singletonMap = Collections.singletonMap(pair.first, pair.second);
             singletonMap.getClass();
             return singletonMap;
         }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * next returns the node it moves onto. While beforeStart is true, the next call returns the list
  * head.
  */
-public final class NodeIterator extends EventHandler implements Iterator {
+public final class NodeIterator extends EventHandler<ListNode> implements Iterator {
    public final NodeList list;
    public ListNode current;
    public boolean beforeStart;

@@ -60,6 +60,8 @@ public final class NotificationsListContent implements StringCallback {
         // The account's card (counts, refresh, read all) once the account is known.
         if (((MutableState2) statusState).getValue() instanceof ChatFileMap) {
             NodeBuilder.addNode$default(list, "notifications-summary", new Row(this, null, 5), 2);
+            // The phone's side: the Android permission, this sign-in's push registration and the check's message.
+            NodeBuilder.addNode$default(list, "notifications-phone", new Row(this, null, 11), 2);
         }
         NodeBuilder.addNode$default(list, "notifications-filter", new Row(this, null, 6), 2);
         if (((MutableState2) errorState).getValue() != null) {
@@ -83,8 +85,9 @@ public final class NotificationsListContent implements StringCallback {
     }
 
     /**
-     * One row of the list (kind 0 note, 1 error, 2 event, 5 account card, 6 filter) and the actions of its
-     * buttons (3 open, 4 read one, 7 refresh, 8 read all; 9 and 10 set the unread filter and the section).
+     * One row of the list (kind 0 note, 1 error, 2 event, 5 account card, 6 filter, 11 phone notifications card) and
+     * the actions of its buttons (3 open, 4 read one, 7 refresh, 8 read all, 12 ask Android for the notification
+     * permission, 13 open the app's notification settings; 9 and 10 set the unread filter and the section).
      */
     static final class Row implements ComposableFunction3, Callback, StringCallback {
         private final NotificationsListContent list;
@@ -120,6 +123,16 @@ public final class NotificationsListContent implements StringCallback {
                             (String) ((MutableState2) list.sectionState).getValue(), new Row(list, null, 9),
                             new Row(list, null, 10), c, 0);
                     break;
+                case 11:
+                    // The card passes its callbacks on by position (PushSettingsContent): onToggle asks for the
+                    // permission, onRequestPermission checks again, onTest opens the settings. The screen is open
+                    // only with a session, which the protected store keeps, so protection is available.
+                    ChatNotificationsKt.PhoneNotificationsCard((PushSettings) ((MutableState2) list.pushSettingsState).getValue(),
+                            true, (Boolean) ((MutableState2) list.permissionState).getValue(),
+                            (Boolean) ((MutableState2) list.loadingMoreState).getValue(), false,
+                            (String) ((MutableState2) list.messageState).getValue(), new Row(list, null, 12),
+                            new Row(list, null, 7), null, new Row(list, null, 13), c, 0);
+                    break;
                 default:
                     boolean marking = (Boolean) ((MutableState2) list.markingState).getValue();
                     // NotificationItemCard hands its third argument to the mark button and its fourth to open.
@@ -135,6 +148,18 @@ public final class NotificationsListContent implements StringCallback {
                 ((StringCallback) list.onOpen).invoke(ChatNotificationsKt.buildNavigationTarget(item));
             } else if (kind == 7) {
                 list.reload(false);
+            } else if (kind == 12) {
+                ((PermissionLauncher) list.launcher).launch(android.Manifest.permission.POST_NOTIFICATIONS);
+            } else if (kind == 13) {
+                // as NotificationPermissionCheck opens them: a new task, a failed start ignored
+                android.content.Context context = (android.content.Context) list.context;
+                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    context.startActivity(intent);
+                } catch (RuntimeException ignored) {
+                }
             } else {
                 CloseUtils.launch((CoroutineScopeRef) list.scope, null, new NotificationReadTask(list, item), 3);
             }

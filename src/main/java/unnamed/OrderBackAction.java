@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The order details' back action OrderInfoContent builds under this name (captures: order id from the route,
+ * route back, details, text, error, kind): it closes the details and, for an order opened by route, goes back.
+ * Its other arities stand in no source and throw UnsupportedOperationException.
  */
 public final class OrderBackAction implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
     public final Object[] captured;
@@ -13,7 +14,13 @@ public final class OrderBackAction implements Callback, StringCallback, SuspendF
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("OrderBackAction: body not in the sources");
+        ((MutableState2) captured[2]).setValue(null);
+        ((MutableState2) captured[3]).setValue("");
+        ((MutableState2) captured[4]).setValue(null);
+        if ((Integer) captured[0] > 0) {
+            ((Callback) captured[1]).invoke();
+        }
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The order bonus card's content (BonusUiHelper.orderBonusCard: scope, callbacks, api, order, the amount and input
- * states, category and kind). Its body stands in no source, so running it throws UnsupportedOperationException.
+ * states, category and kind): the company's bonus card form, OrderBonusForm.companyBonusForm.
  */
 public final class OrderBonusContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object[] captured;
@@ -13,7 +13,8 @@ public final class OrderBonusContent implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("OrderBonusContent: body not in the sources");
+        OrderBonusForm.companyBonusForm(captured, (androidx.compose.runtime.Composer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

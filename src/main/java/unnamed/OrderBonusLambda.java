@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The user's order-row action on a master order (OrderListItem; captures scope, repository, order,
- * error callback), which the card shows as its complaint block. Its body stands in no source, so
- * invoking it throws UnsupportedOperationException.
+ * The user's complaint about a master order (OrderListItem; captures scope, repository, order, result
+ * callback), which the card's complaint dialog calls with (order type, reason code, comment): the same
+ * lambda as ComposeLambdaBlock kind 4, which sends it (ComplaintSender).
  */
 public final class OrderBonusLambda implements ti0 {
     public final Object[] captured;
@@ -14,6 +14,6 @@ public final class OrderBonusLambda implements ti0 {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("OrderBonusLambda: body not in the sources");
+        return new ComposeLambdaBlock(captured[0], captured[1], captured[2], captured[3], 4).invoke(a, b, c);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The R8-merged lambda OrderInfoContent builds under this name (its captures as built there): the public reviews
+ * dialog's text (ReviewsDialogPage.reviewsDialogText).
  */
 public final class OrderFormLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
     public final Object[] captured;
@@ -22,13 +22,14 @@ public final class OrderFormLambda implements Callback, StringCallback, SuspendF
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("OrderFormLambda: body not in the sources");
+    public Object invoke(Object composer, Object changed) {
+        ReviewsDialogPage.reviewsDialogText(captured, (androidx.compose.runtime.Composer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("OrderFormLambda: body not in the sources");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

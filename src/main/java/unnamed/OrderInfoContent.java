@@ -2199,7 +2199,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         context.startActivity(new Intent(context, MainActivity.class).setFlags(872415232).putExtra("lanletec_navigation_route", navigationRoute.path()).putExtra("lanletec_navigation_request_id", requestId).putExtra("lanletec_navigation_source", "internal"));
     }
 
-    public static final String formatRequestLabel(ChatContext chatContext) {
+    public static final String formatRequestLabel(OrderItem chatContext) {
         Set routes = NavigationRoute.all;
         // The left operand is a String, so ':' is appended as a character rather than added
         // numerically. The result is the normalized route, a colon, then the number.
@@ -4839,7 +4839,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             String code = StringUtils.trim(rawCode == null ? "" : rawCode).toString();
             Locale locale = Locale.US;
             String normalizedCode = LocaleText.lowercase(locale, code, locale);
-            OrderDetails details = (OrderDetails) orderDetails.getValue();
+            OrderItem details = (OrderItem) orderDetails.getValue();
             ReportRepository reportRepository = ReportRepositoryProvider.current(composer2);
             String detailsText;
             if (details != null) {
@@ -4915,7 +4915,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     slot = backAction;
                 }
                 // A back handler is registered only while details are shown.
-                zm0.a(false, (ContentLambda) slot, composer2, 0, 1);
+                zm0.a(false, slot, composer2, 0, 1);
                 UiModifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b,
                         "native-screen-orders"), ((ColorPalette) composer2.consume(ThemeLocals.colors)).background, shape), paddingValues);
                 float padding = ApiResponseMapper.resolveSpacing(composer2);
@@ -5099,9 +5099,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         updateRememberedValue(composer, setter, value);
     }
 
-    /** The order's text kept in the report screen's text state (its effect key): the order's message. Body in no source. */
-    static String describeOrder(OrderDetails details) {
-        return details.order.message;
+    /** The order's text kept in the report screen's text state (its effect key): the order's summary. Body in no source. */
+    static String describeOrder(OrderItem details) {
+        return details.summary;
     }
 
     // The home public search's company/master cards and city request dialog: bodies in no source (Company and Master
@@ -5121,9 +5121,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         throw new UnsupportedOperationException("requestDialog: body not in the sources");
     }
 
-    /** The profile's link list: an app composable R8 merged here (ComposeLambdaSwitch); its body stands in no source, so composing it throws UnsupportedOperationException. */
+    /** The profile's link list: an app composable R8 merged here (ComposeLambdaSwitch kind 9, CityOrCompanyContent's card). */
     public static void profileLinks(ApiClient4 onNavigate, String kind, java.util.List links, String address, String phone, String email, String website, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("OrderInfoContent.profileLinks stands in no source");
+        // the card's public links, one a line (the contacts are contactRow's)
+        if (links != null && !links.isEmpty()) ChatMerger.infoChips(links, composer, 0);
     }
 
     /** ProfileCardContent's owner row (owner kind, its id, rating shown, average, counts): an app composable R8 merged here whose body stands in no source, so composing it throws. */

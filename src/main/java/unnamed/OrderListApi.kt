@@ -78,7 +78,7 @@ fun parseOrderItem(j: JSONObject): OrderItem {
         j.optString("bonus_text"), j.optBoolean("bonus_card_applied"), j.optBoolean("bonus_can_apply"),
         j.optString("bonus_apply_endpoint"), j.optBoolean("bonus_requires_bearer"), j.optBoolean("bonus_raw_card_number_included"),
         j.optString("web_url"), j.optBoolean("private_files_included"), j.optBoolean("native_chat_api_enabled"),
-        j.optBoolean("native_order_chat_context_api_enabled"), ChatInfo(chat.optBoolean("available"), chat.optInt("unread_count")),
+        j.optBoolean("native_order_chat_context_api_enabled"), ChatInfo(chat.optBoolean("available"), chat.optInt("unread_count"), chat.optString("key")),
         j.optBoolean("native_order_actions_api_enabled"),
         ActionsInfo(a.optString("role"), a.optBoolean("active"), a.optBoolean("blocked"), a.optBoolean("archived"),
             a.optBoolean("enabled"), a.optBoolean("locked"), a.optBoolean("visible"), actions),

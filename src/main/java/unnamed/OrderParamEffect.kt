@@ -1,15 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-
 /**
  * The orders screen's two keyed effects (OrdersScreen builds both under this name). With the master id
  * first (keyed on it and the session): a signed-in user who opens the screen for a master gets the
  * repair form for that master once (form shown, executor picked, consent cleared). With the order
- * type first (keyed on type and id): the order asked for is loaded once (GET orders/{id}) into the
- * details state, or its error.
+ * type first (keyed on type and id): the order asked for is loaded once (GET orders/{type}/{id}) into
+ * the details state as its card, or its error.
  */
 class OrderParamEffect(vararg captured: Any?) : si0 {
     @JvmField
@@ -47,18 +43,6 @@ class OrderParamEffect(vararg captured: Any?) : si0 {
         val loading = c[6] as MutableState2<Any?>
         val details = c[10] as MutableState2<Any?>
         val repository = c[8] as ApiRepository
-        loading.value = true
-        error.value = null
-        (c[3] as kotlinx.coroutines.CoroutineScope).launch {
-            runCatching {
-                withContext(Dispatchers.IO) {
-                    repository.withTokenRetry("Войдите в приложение.", object : StringCallback {
-                        override fun invoke(token: Any?): Any? = repository.loadOrder(token as String, orderId)
-                    })
-                }
-            }.onSuccess { details.value = it }
-                .onFailure { error.value = it.toUserMessage("Не удалось загрузить заказ") }
-            loading.value = false
-        }
+        OrderLookup.start(c[3] as kotlinx.coroutines.CoroutineScope, repository, c[0] as String, orderId, loading, error, details)
     }
 }

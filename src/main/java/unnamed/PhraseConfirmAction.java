@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The deletion request's confirm (OrderInfoContent.QuestionnaireContent's phrase dialog; called with the current
+ * password, the typed phrase, the reason and the dialog's reset): QuestionnaireTasksKt.requestDeletion.
  */
-public final class PhraseConfirmAction implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class PhraseConfirmAction implements ChatSender {
     public final Object[] captured;
 
     public PhraseConfirmAction(Object... captured) {
@@ -12,27 +12,8 @@ public final class PhraseConfirmAction implements Callback, StringCallback, Susp
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("PhraseConfirmAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("PhraseConfirmAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("PhraseConfirmAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("PhraseConfirmAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("PhraseConfirmAction: body not in the sources");
+    public Object invoke(Object password, Object phrase, Object reason, Object reset) {
+        QuestionnaireTasksKt.requestDeletion(java.util.Arrays.asList(captured), (String) password, (String) phrase, (String) reason, (Callback) reset);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PreviousMessagesContent implements ComposableFunction3 {
 
     /**
      * General constructor. Kind 0 needs an ApiClient2 header and a MessageListResult item. Any
-     * kind other than 0 or 1 needs an ApiClient7 header and a ChatListResult item.
+     * kind other than 0 or 1 needs an ApiClient7 header and a UserAdminChatPage item.
      */
     public PreviousMessagesContent(int kind, CoroutineScope3 scope, Callback callback, MutableState2 loading, MutableState2 onClick, MutableState2 onRetry, MutableState2 onDismiss, Object header, Object item) {
         this.kind = kind;
@@ -173,7 +173,7 @@ public final class PreviousMessagesContent implements ComposableFunction3 {
             }
             default: {
                 ApiClient7 apiClient7 = (ApiClient7) this.header;
-                ChatListResult chatListResult = (ChatListResult) this.item;
+                UserAdminChatPage chatListResult = (UserAdminChatPage) this.item;
                 ComposerScope composerScope = (ComposerScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int retry = ((Integer) changedObject).intValue();

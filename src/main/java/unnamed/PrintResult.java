@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The password recovery settings answer (ChatNotificationsKt.parsePasswordRecovery): the challenge,
- * policy hints, code limits and the flags of what a reset does.
+ * policy hints, code limits and the flags of what a reset does. The recovery form holds it as its password
+ * policy (SubmitMemeRequest: the hints).
  */
-public final class PrintResult {
+public final class PrintResult extends SubmitMemeRequest {
     public final boolean ok;
     public final String role;
     public final boolean recoveryEnabled;
     public final RecoveryToken requestChallenge;
-    public final java.util.List hints;
     public final int codeLength;
     public final int codeTtlSeconds;
     public final boolean requiresUsernameAndEmail;
@@ -37,11 +37,11 @@ public final class PrintResult {
                        privateUrlsIncluded, boolean rawTokensIncluded, boolean restoreSupported, boolean
                        restoredRequiresReview, boolean recoveryClarityEnabled, boolean restoreReusesAccount, boolean
                        newAccountOnRestore, boolean masterCardHidden, boolean moderationStatePreserved) {
+        super(hints);
         this.ok = ok;
         this.role = role;
         this.recoveryEnabled = recoveryEnabled;
         this.requestChallenge = requestChallenge;
-        this.hints = hints;
         this.codeLength = codeLength;
         this.codeTtlSeconds = codeTtlSeconds;
         this.requiresUsernameAndEmail = requiresUsernameAndEmail;

@@ -58,6 +58,11 @@ public final class ProductEditForm implements kotlin.jvm.functions.Function2, ko
             ((MutableState2) confirmDeleteState).setValue(Boolean.TRUE);
             return KotlinUnit.INSTANCE;
         };
+        // Up to three photos: each slot's button picks an image (PickerAction sets the slot, ImagePickedHandler uploads).
+        for (int slot = 1; slot <= 3; slot++) {
+            ButtonCompose.actionButton("Загрузить фото " + slot, new PickerAction(slot, (EffectHandle) launcher, (ChatChannel) uploadCounterState),
+                    null, !((Boolean) ((MutableState2) savingState).getValue()), false, c, 0, 0);
+        }
         ButtonCompose.actionButton("Удалить товар", askDelete, null, !((Boolean) ((MutableState2) savingState).getValue()), false, c, 0, 0);
         return KotlinUnit.INSTANCE;
     }

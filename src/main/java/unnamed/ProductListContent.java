@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A composable lambda of ChatNotificationsKt: the product manager's list (the LazyColumn content):
  * the page title with the way back, the filter card (ProductFormField: applying it reloads, its
- * second action opens the create dialog), the loading and error rows, then one card per product of
+ * second action opens the create dialog), the warehouse card (each warehouse's toggle), the loading and error rows, then one card per product of
  * the loaded page (tapping a card's action opens it in the edit dialog).
  */
 public final class ProductListContent implements StringCallback {
@@ -62,6 +62,12 @@ public final class ProductListContent implements StringCallback {
                 ChatNotificationsKt.ProductFormField(filter, page, apply, openCreate, (Composer) c, 0);
                 return KotlinUnit.INSTANCE;
             }, true), 3);
+        }
+        // The warehouse card (FilterBarContent variant 2), as the first commit's list shows it: a loaded page with filters.
+        if (page != null && !page.filters.isEmpty()) {
+            NodeBuilder.addNode(list, null, new ChatContext(726493288, new FilterBarContent(page, (CoroutineScope3) scope,
+                    (CatalogManager) client, (StringCallback) onMessage, (Callback) onChanged, (MutableState2) loadingState,
+                    (MutableState2) filterState, (MutableState2) errorState, (MutableState2) pageState), true), 3);
         }
         if ((Boolean) ((MutableState2) loadingState).getValue()) {
             NodeBuilder.addNode(list, null, new ChatContext(-1316203433, (ComposableFunction3) (scope, c, ch) -> {

@@ -1,8 +1,25 @@
 package unnamed;
 
-/** An AdminChatScreens lambda (R8-merged) whose body stands in no source: built with what it captures; calling it throws. */
-public final class ProfileLoadTask extends UnwrittenLambda {
+import java.util.Arrays;
+
+/**
+ * The master profile editor's load effect (AdminChatScreens.ProfileEditor, keyed on whether the server allows native
+ * editing): with editing allowed it loads the profile into the form (ProfileEditorTasks.loadProfileForm); its captures
+ * as built there: isNetwork, scope, then loading ... previews (see loadProfileForm), and a null completion. It is
+ * only a two-argument function: the launch casts it to one.
+ */
+public final class ProfileLoadTask implements SuspendCallback {
+    private final Object[] captured;
+
     public ProfileLoadTask(Object... captured) {
-        super(captured);
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!(Boolean) captured[0]) {
+            return KotlinUnit.INSTANCE;
+        }
+        return ProfileEditorTasksKt.loadProfileForm(Arrays.asList(captured).subList(2, 22), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The questionnaire block's error card (OrderInfoContent.QuestionnaireContent): QuestionnaireTasksKt.QuestionnaireError.
  */
-public final class QuestionnaireErrorContent implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class QuestionnaireErrorContent implements ComposableFunction3 {
     public final Object[] captured;
 
     public QuestionnaireErrorContent(Object... captured) {
@@ -12,27 +11,8 @@ public final class QuestionnaireErrorContent implements Callback, StringCallback
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("QuestionnaireErrorContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("QuestionnaireErrorContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("QuestionnaireErrorContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("QuestionnaireErrorContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("QuestionnaireErrorContent: body not in the sources");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        QuestionnaireTasksKt.QuestionnaireError(java.util.Arrays.asList(captured), (UiComposer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The questionnaire block's load (OrderInfoContent.QuestionnaireContent, keyed on enabled and canEdit): see
+ * QuestionnaireTasksKt.loadQuestionnaire. It is only a two-argument function: the launch casts it to one.
  */
-public final class QuestionnaireLoadEffect implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class QuestionnaireLoadEffect implements SuspendFunction2 {
     public final Object[] captured;
 
     public QuestionnaireLoadEffect(Object... captured) {
@@ -12,27 +12,7 @@ public final class QuestionnaireLoadEffect implements Callback, StringCallback, 
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("QuestionnaireLoadEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("QuestionnaireLoadEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("QuestionnaireLoadEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("QuestionnaireLoadEffect: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("QuestionnaireLoadEffect: body not in the sources");
+    public Object invoke(Object scope, Object continuation) {
+        return QuestionnaireTasksKt.loadQuestionnaire(java.util.Arrays.asList(captured), (kotlin.coroutines.Continuation) continuation);
     }
 }

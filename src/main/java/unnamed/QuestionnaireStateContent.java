@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The questionnaire block's state card (OrderInfoContent.QuestionnaireContent): QuestionnaireTasksKt.QuestionnaireState.
  */
-public final class QuestionnaireStateContent implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class QuestionnaireStateContent implements ComposableFunction3 {
     public final Object[] captured;
 
     public QuestionnaireStateContent(Object... captured) {
@@ -12,27 +11,8 @@ public final class QuestionnaireStateContent implements Callback, StringCallback
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("QuestionnaireStateContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("QuestionnaireStateContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("QuestionnaireStateContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("QuestionnaireStateContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("QuestionnaireStateContent: body not in the sources");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        QuestionnaireTasksKt.QuestionnaireState(java.util.Arrays.asList(captured), (UiComposer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 }

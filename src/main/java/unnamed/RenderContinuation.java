@@ -48,9 +48,27 @@ public final class RenderContinuation implements ActionCallback {
         if (!isLoading && message == null && masters.isEmpty() && products.isEmpty()) {
             NodeBuilder.addNode$default(list, "masters-empty", new ChatContext(-5, new DialogActionLambda(17), false), 2);
         }
+        ChatDraft company = (ChatDraft) state(15).getValue();
+        if (company != null) {
+            // The search's company card (CityOrCompanyContent mode 1): its goods open the catalog at the company's
+            // section, print the print page; its page, request and favorite have no body in the sources yet.
+            CityOrCompanyContent card = new CityOrCompanyContent(company, "", (ApiClient4) client, false, new Unjoined("favorite", company),
+                    new Unjoined("open", company), new Unjoined("request", company),
+                    new CompanyAction(0, company), new CompanyAction(1, company));
+            NodeBuilder.addNode$default(list, "masters-company", new ChatContext(-11, new CompanyCard(card), true), 2);
+        }
         if (!masters.isEmpty()) {
             NodeBuilder.addNode$default(list, "masters-title", new ChatContext(-6, new DialogActionLambda(18), false), 2);
             list.addLayer(masters.size(), null, null, new ChatContext(-7, new MasterCard(masters, client), true));
+        }
+        if (!products.isEmpty()) {
+            // The unified search's products: each one's title, price and category.
+            NodeBuilder.addNode$default(list, "masters-products-title", new ChatContext(-9, new FavoritesListContent.Text("Товары", true), false), 2);
+            for (Object o : products) {
+                CatalogProduct p = (CatalogProduct) o;
+                String line = p.title + " · " + AccountApiMappers.formatPrice("RUB", p.price) + (p.categoryName.isEmpty() ? "" : " · " + p.categoryName);
+                NodeBuilder.addNode$default(list, "masters-product-" + p.id, new ChatContext(-10 - p.id, new FavoritesListContent.Text(line, false), true), 2);
+            }
         }
         if ((Boolean) state(18).getValue()) {
             SearchContent more = new SearchContent(scope, client, (qo1) captured[9], city, (qo1) loading, (qo1) state(13),
@@ -58,6 +76,48 @@ public final class RenderContinuation implements ActionCallback {
             NodeBuilder.addNode$default(list, "masters-more", new ChatContext(-8, more, true), 2);
         }
         return KotlinUnit.INSTANCE;
+    }
+
+    /** A company card action whose body (the company page and its request form) stands in no source yet. */
+    static final class Unjoined extends UnwrittenLambda {
+        Unjoined(Object... captured) {
+            super(captured);
+        }
+    }
+
+    /** The company card's goods (0) and print (1) buttons. */
+    final class CompanyAction implements Callback {
+        private final int kind;
+        private final ChatDraft company;
+
+        CompanyAction(int kind, ChatDraft company) {
+            this.kind = kind;
+            this.company = company;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) {
+                ((kotlin.jvm.functions.Function2) captured[23]).invoke("company", company.id);
+            } else {
+                ((Callback) captured[28]).invoke();
+            }
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /** The company card as a list item. */
+    static final class CompanyCard implements ComposableFunction3 {
+        private final CityOrCompanyContent card;
+
+        CompanyCard(CityOrCompanyContent card) {
+            this.card = card;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return card.invoke(composer, 0);
+        }
     }
 
     /** The load's error line. */

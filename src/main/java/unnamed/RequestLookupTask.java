@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * OrderInfoContent.submitRequestLookup's task (captures: sign-in callback, loading, error, session, repository,
+ * order type, order id, text, details): launched on the screen's scope, it loads the order card into the details
+ * state (OrderLookup). A two-argument lambda only: Kotlin's arity check takes the first FunctionN a class implements.
  */
-public final class RequestLookupTask implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class RequestLookupTask implements SuspendFunction2 {
     public final Object[] captured;
 
     public RequestLookupTask(Object... captured) {
@@ -12,27 +13,9 @@ public final class RequestLookupTask implements Callback, StringCallback, Suspen
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("RequestLookupTask: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("RequestLookupTask: body not in the sources");
-    }
-
-    @Override
     public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("RequestLookupTask: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("RequestLookupTask: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("RequestLookupTask: body not in the sources");
+        OrderLookup.start((kotlinx.coroutines.CoroutineScope) a, (ApiRepository) captured[4], (String) captured[5],
+                (Integer) captured[6], (MutableState2) captured[1], (MutableState2) captured[2], (MutableState2) captured[8]);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A block of the cabinet page (OrdersScreenContent): the reviews of the owner's card (kind 0 master,
- * kind 1 company). Its heading is ProviderScreenContent case 2's; that case's list (load, sort, reply,
- * appeal through ApiContainer) is still left out (ProviderReview and its helpers missing), so only the
- * heading is drawn here.
+ * kind 1 company): ProviderScreenContent case 2 (load, sort, the reviews with their reply and appeal
+ * buttons through ApiContainer), hosted by ProviderSections.ProviderReviewsSection.
  */
 public final class RequestsContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -19,9 +18,7 @@ public final class RequestsContent implements kotlin.jvm.functions.Function2, ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonCompose.header("Отзывы о вашей карточке",
-                "Отвечайте клиентам и обжалуйте спорные отзывы. Ответ и апелляция проходят проверку администрации.",
-                null, (UiComposer) composer, 0, 4);
+        ProviderSectionsKt.ProviderReviewsSection((ApiContainer) actions, (UiComposer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 

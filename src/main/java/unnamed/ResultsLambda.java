@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The deletion dialog's text (OrderInfoContent.MasterSelection): busy, then the reason, current password and
+ * typed-phrase fields, and the phrase to type: QuestionnaireTasksKt.DeletionRequestFields.
  */
-public final class ResultsLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class ResultsLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object[] captured;
 
     public ResultsLambda(Object... captured) {
@@ -12,27 +12,13 @@ public final class ResultsLambda implements Callback, StringCallback, SuspendFun
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("ResultsLambda: body not in the sources");
+    public Object invoke(Object composer, Object changed) {
+        QuestionnaireTasksKt.DeletionRequestFields(java.util.Arrays.asList(captured), (UiComposer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("ResultsLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("ResultsLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("ResultsLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("ResultsLambda: body not in the sources");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

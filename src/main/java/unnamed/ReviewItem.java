@@ -4,7 +4,7 @@ package unnamed;
  * A review of the provider's card (provider/reviews "items", parsed in OrderInfoContent): the
  * client's rating and text, how the order was verified, the provider's reply and its appeal.
  */
-public final class ReviewItem {
+public final class ReviewItem implements ProviderReview {
     public final int id;
     public final String clientName;
     public final int rating;

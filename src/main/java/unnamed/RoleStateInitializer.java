@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). As the access
+ * recovery card builds it (role, 0) it is the saved role state's initial value (invoke()); its other forms
+ * stand in no source, so invoking one throws UnsupportedOperationException.
  */
 public final class RoleStateInitializer implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
     public final Object[] captured;
@@ -13,7 +14,7 @@ public final class RoleStateInitializer implements Callback, StringCallback, Sus
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("RoleStateInitializer: body not in the sources");
+        return MutableState2.of(captured[0], null);
     }
 
     @Override

@@ -29,7 +29,8 @@ public class RowLambdaBase {
     public static final ChatContext backIcon = unwritten(-870311204, "backIcon");
     public static final ChatContext VisibilityIcon = unwritten(-870311206, "VisibilityIcon");
     public static final ChatContext SearchIcon = unwritten(-870311207, "SearchIcon");
-    public static final ChatContext SaveIcon = unwritten(-870311208, "SaveIcon");
+    // The public reviews dialog's close icon (ProfileFormContent kind 14); no icon art here: its description as text.
+    public static final ChatContext SaveIcon = new ChatContext(-870311208, new LabelContent("Закрыть", 22), false);
     public static final ChatContext Placeholder = unwritten(-870311209, "Placeholder");
     public static final ChatContext refreshIcon = unwritten(-870311205, "refreshIcon");
     public static final ChatContext buttonContent = unwritten(402117301, "buttonContent");

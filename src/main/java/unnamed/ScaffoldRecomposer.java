@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * An R8-merged class of composable lambdas. Kind 2 is the restart lambda of ChatNotificationsKt.StatusCard: it
- * composes the card again with the arguments of the pass that set it. The other kinds (0: the option picker's list,
- * 5: the report dialog's confirm button) stand in no source: invoking them throws
+ * composes the card again with the arguments of the pass that set it. Kind 5 is the order complaint dialog's confirm
+ * button (OrderInfoContent.showReportContent: order, send callback, reason, comment, open flag). Kind 0 (the option
+ * picker's list) stands in no source: invoking it throws
  * UnsupportedOperationException. Kind 4 (the product card's seller section) shows its title and subtitle
  * (CatalogScreenPage.productSellerHeader).
  */
@@ -39,6 +40,16 @@ public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 
         if (kind == 4) {
             // The product card's seller section (ScreenLambda kind 0: item, subtitle, title, client, flags).
             CatalogScreenPage.productSellerHeader((String) c, (String) b, (androidx.compose.runtime.Composer) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }
+        if (kind == 5) {
+            // Sends the order's type with the picked reason and the comment, then closes the dialog.
+            Callback0 send = () -> {
+                ((ti0) b).invoke(((OrderItem) a).type, ((MutableState2) c).getValue(), ((MutableState2) d).getValue());
+                ((MutableState2) e).setValue(false);
+                return KotlinUnit.INSTANCE;
+            };
+            BonusUiHelper.actionButton("Отправить", send, null, true, ButtonStyle.Primary, (UiComposer) composer, 0, 0);
             return KotlinUnit.INSTANCE;
         }
         if (kind != 2) {

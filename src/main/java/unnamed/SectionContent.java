@@ -79,8 +79,7 @@ public final class SectionContent implements StringCallback, kotlin.jvm.function
 
     /**
      * Kinds 6 (header: title, subtitle), 7 (status menu) and 8 (company actions): lazy-list item content. Kind 6
-     * is the section header; the bodies of 7 and 8 stand in no source, so composing them throws
-     * UnsupportedOperationException.
+     * is the section header, 7 the statistics entry, 8 the company's bonus program.
      */
     public SectionContent(Object first, int kind, Object second) {
         this((String) null, null, null, null, null, null, null, null, null, null, null, null);
@@ -104,7 +103,9 @@ public final class SectionContent implements StringCallback, kotlin.jvm.function
             }
             return KotlinUnit.INSTANCE;
         }
-        throw new UnsupportedOperationException("SectionContent kind " + itemCaptured[1] + ": body not in the sources");
+        // kind 8: the company's bonus program (BonusProgramContent case 0, hosted by CompanyBonusTasks), its notices to the cabinet
+        CompanyBonusTasksKt.CompanyBonusProgramSection((ApiClient6) itemCaptured[0], value -> ((ActionCallback) itemCaptured[2]).invoke(value), (UiComposer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

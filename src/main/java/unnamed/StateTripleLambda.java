@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The deletion dialog's reset (OrderInfoContent.MasterSelection, kind 3): its three text fields (reason, current
+ * password, typed phrase) emptied.
  */
-public final class StateTripleLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class StateTripleLambda implements Callback {
     public final Object[] captured;
 
     public StateTripleLambda(Object... captured) {
@@ -13,26 +13,9 @@ public final class StateTripleLambda implements Callback, StringCallback, Suspen
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StateTripleLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("StateTripleLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("StateTripleLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("StateTripleLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("StateTripleLambda: body not in the sources");
+        for (int i = 0; i < 3; i++) {
+            ((MutableState2) captured[i]).setValue("");
+        }
+        return KotlinUnit.INSTANCE;
     }
 }

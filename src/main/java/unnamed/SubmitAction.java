@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Form submits under one name: the password reset (AccountRecoveryScreen), the bonus card form and the
- * operation form. They send the captured form states through the captured client; those bodies stand in
- * no source, so running one throws UnsupportedOperationException.
+ * operation form. They send the captured form states through the captured client. The reset runs
+ * (CheckAction.submit); the other two bodies stand in no source, so running one throws UnsupportedOperationException.
  */
-public final class SubmitAction implements Callback {
+public final class SubmitAction implements Callback, NoArgCallback {
     public final Object[] captured;
 
     public SubmitAction(Object... captured) {
@@ -14,6 +14,10 @@ public final class SubmitAction implements Callback {
 
     @Override
     public Object invoke() {
+        if (captured.length == 15 && captured[6] instanceof AuthApi) {
+            // The access recovery form's reset (AccountRecoveryScreen).
+            return CheckAction.submit(captured);
+        }
         throw new UnsupportedOperationException("SubmitAction: body not in the sources");
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * R8-merged holder of the profile editor's fixed slots: its fields' labels, named for the fields they
- * label (city, repair directions, the extra block's title, text, phones and links), and the retry
+ * R8-merged holder of the profile editor's fixed slots: its fields' labels (cityLabel labels the about text;
+ * repair directions, the extra block's title, text, phones and links), and the retry
  * button's label, as on the app's other retry buttons.
  */
 public final class TextContentHolder {
-    public static final ChatContext cityLabel = label(-1741093201, "Город");
+    public static final ChatContext cityLabel = label(-1741093201, "О себе");
     public static final ChatContext repairDirectionsLabel = label(-1741093202, "Направления ремонта");
     public static final ChatContext extraTitleLabel = label(-1741093203, "Заголовок");
     public static final ChatContext extraTextLabel = label(-1741093204, "Текст");

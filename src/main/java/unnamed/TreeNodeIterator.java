@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks linked nodes from current to last, stepping left when direction is 0 and right otherwise.
  * last is returned, and then the walk ends.
  */
-public final class TreeNodeIterator extends EventHandler implements Iterator {
+public final class TreeNodeIterator extends EventHandler<TreeNode> implements Iterator {
     public TreeNode current;
     public TreeNode last;
     public final int direction;

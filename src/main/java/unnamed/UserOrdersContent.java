@@ -5,7 +5,8 @@ package unnamed;
  * card client (navigator) and the card, history and QR states (profileState, profileEditState,
  * profileDialogState), the loading flag and error (userOrdersState, userFilterState) and the history's
  * loading flag (userDialogState). ProfileScreen's effect (LoadChatCoroutine) loads the card; its body
- * is the card's composable (BonusCardLambda kind 0). The rules button's action stands in no source: it throws.
+ * is the card's composable (BonusCardLambda kind 0). The rules button (BonusRulesAction 0) opens
+ * the "bonus_rules" document into loadingState/messageState/dialogState.
  */
 public final class UserOrdersContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object scope;
@@ -57,9 +58,9 @@ public final class UserOrdersContent implements kotlin.jvm.functions.Function2, 
             UserBonusCard.loadBonusCard(scope, client, true, card, qr, history, historyLoading, error);
             return KotlinUnit.INSTANCE;
         };
-        Callback onOpenRules = () -> {
-            throw new UnsupportedOperationException("UserOrdersContent: the bonus rules action stands in no source");
-        };
+        // the rules document opens into the cabinet's document state (the profile page shows it as a card)
+        Callback onOpenRules = new BonusRulesAction(scope, (MutableState2) loadingState, (MutableState2) messageState, client,
+                (MutableState2) dialogState, 0);
         BonusCardResult result = (BonusCardResult) card.getValue();
         BonusCardLambda body = new BonusCardLambda((String) error.getValue(), result == null ? null : result.card, onLoad, result,
                 (MobileBonusQrSvg) qr.getValue(), onOpenRules, (BonusCardHistory) history.getValue(),

@@ -4,12 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The guest print order's "confirm code" button (ApiResponseMapper.renderPrintScreen), the twin of
  * RequestFlowLambda.confirmAccess (left out): verifies the entered code for the created order
- * (GuestPrintOrderSuspend state 1) and keeps the guest access token only for a complete verification.
- * Captures: result, scope, sending, code, error, api, onResult, accessToken, ticket (ticket: no source sets it).
+ * (GuestPrintOrderSuspend state 1), keeps the guest access token only for a complete verification and
+ * then opens the order (its status and thread) as the ticket. Captures: result, scope, sending, code, error,
+ * api, onResult, accessToken, ticket.
  */
 @Suppress("UNCHECKED_CAST")
 class VerifyCodeAction(vararg val captured: Any?) : Callback {
@@ -34,6 +36,15 @@ class VerifyCodeAction(vararg val captured: Any?) : Callback {
                     error.value = "Не удалось безопасно подтвердить гостевой доступ."
                 } else {
                     accessToken.value = p.guestAccessToken
+                    val opened = runCatching { withContext(Dispatchers.IO) { api.openRequest(order.d, p.guestAccessToken) } }
+                    opened.onSuccess { json ->
+                        if (json.optBoolean("private_data_included", true) || !json.optBoolean("guest_access_scope_limited", false)) {
+                            error.value = "Сервер вернул небезопасный ответ гостевой заявки."
+                        } else {
+                            (captured[8] as MutableState2<Any?>).value = guestTicket(json)
+                        }
+                    }
+                    opened.exceptionOrNull()?.let { t -> error.value = ErrorUtils.userErrorMessage(t, "Не удалось открыть заявку.") }
                     (captured[6] as StringCallback).invoke(p.statusLabel)
                 }
             }
@@ -43,3 +54,19 @@ class VerifyCodeAction(vararg val captured: Any?) : Callback {
         return KotlinUnit.INSTANCE
     }
 }
+
+/** GET guest-print-orders/{id} with the guest access token: the order and its thread (RequestFlowLambda.confirmAccess calls it so). */
+internal fun ApiRepository.openRequest(orderId: Int, guestToken: String): JSONObject =
+    requestJson("/api/mobile/v1/guest-print-orders/${if (orderId > 0) orderId else 1}", guestToken.trim().take(255))
+
+/** The opened guest order as the print screen shows it: title, status and the thread's messages. */
+internal fun guestTicket(json: JSONObject): AnketaState {
+    val item = json.optJSONObject("item") ?: JSONObject()
+    return AnketaState(item.optLimitedString("title", 180), item.optLimitedString("status", 60),
+        item.optLimitedString("status_label", 120), emptyList(), 0,
+        false, false, false, false, false, false, false, false, false, false).withMessages(AppHelpers.parseChatMessages(json))
+}
+
+/** The ticket with its thread replaced by [messages] (the answer to a sent message carries the whole thread). */
+internal fun AnketaState.withMessages(messages: List<ChatMessageItem>) = AnketaState(title, status, statusLabel, messages,
+    messages.size, isActive, isFilled, isVerified, isBlocked, isHidden, isDeleted, isArchived, isExpired, isSuspended, isRejected)

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The hide (kind 0) / publish (kind 1) confirmation of OrderInfoContent.QuestionnaireContent:
+ * QuestionnaireTasksKt.toggleVisibility.
  */
-public final class VisibilityToggleAction implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class VisibilityToggleAction implements Callback {
     public final Object[] captured;
 
     public VisibilityToggleAction(Object... captured) {
@@ -13,26 +13,7 @@ public final class VisibilityToggleAction implements Callback, StringCallback, S
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("VisibilityToggleAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("VisibilityToggleAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("VisibilityToggleAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("VisibilityToggleAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("VisibilityToggleAction: body not in the sources");
+        QuestionnaireTasksKt.toggleVisibility(java.util.Arrays.asList(captured));
+        return KotlinUnit.INSTANCE;
     }
 }

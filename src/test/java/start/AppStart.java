@@ -47,10 +47,13 @@ import unnamed.TextLayoutNode;
  * ({@code -Dtest=AppStart}).
  * Settings: start.session=LOGIN[:expired|:revoked] stores a session of a stand-in account before the start;
  * start.steps="step; step" or start.script=FILE (one step a line):
- * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text; VALUE mail:EMAIL types the code last mailed there) | intent key=value,... (to
+ * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text; VALUE mail:EMAIL types the code last mailed there,
+ * answer: the answer to the security question on screen) | intent key=value,... (to
  * the current activity) | share FILE[,FILE...] [MIME] (content:// uris of a sharing app) | push key=value,... (a push message's data) | back | wait MS | prefs NAME (prints a
  * shared-preferences file) | grant PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS)
- * | pick FILE [MIME] (the user picks a file for the last outside intent, e.g. GET_CONTENT).
+ * | location LAT,LON (the device's location service reports this position)
+ * | pick FILE [MIME] (the user picks a file for the last outside intent, e.g. GET_CONTENT)
+ * | notification (the user taps the last notification the app posted).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -131,6 +134,11 @@ public final class AppStart {
                 if (value.startsWith("mail:")) {
                     // The code in the last mail the backend sent to this address (the user reads it).
                     value = String.valueOf(server.lastEmailCode(value.substring(5)));
+                } else if (value.equals("answer:") && root != null) {
+                    // The user reads the security question on screen ("Сколько будет A + B?") and answers it.
+                    LayoutNode q = root.find(n -> n.text != null && n.text.matches(".*Сколько будет \\d+ \\+ \\d+\\?.*"));
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+) \\+ (\\d+)").matcher(q == null ? "" : q.text);
+                    value = m.find() ? String.valueOf(Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(2))) : "";
                 }
                 LayoutNode node = root == null ? null : field(root, field);
                 report(node != null && node.performTextInput(value), step);
@@ -175,9 +183,29 @@ public final class AppStart {
                 shadowOf(current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
                 break;
             }
+            case "notification": {
+                // The user taps the last notification the app posted: its content intent is sent.
+                java.util.List<android.app.Notification> posted = shadowOf((android.app.NotificationManager)
+                        app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+                if (posted.isEmpty() || posted.get(posted.size() - 1).contentIntent == null) {
+                    System.out.println("  no notification to tap");
+                } else {
+                    posted.get(posted.size() - 1).contentIntent.send();
+                }
+                break;
+            }
             case "grant":
                 shadowOf(app).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
                 break;
+            case "location": { // the device's position fix (GPS), as the location service reports it
+                String[] ll = arg.split(",");
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(ll[0].trim()));
+                fix.setLongitude(Double.parseDouble(ll[1].trim()));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+                break;
+            }
             case "prefs":
                 System.out.println("  " + arg + ": " + new java.util.TreeMap<>(app.getSharedPreferences(arg, 0).getAll()));
                 break;

@@ -98,7 +98,10 @@ class AuthJobsTest {
         val result = client.register(RegistrationForm("user", "new_user", "Pass-word-1", "Pass-word-1", "Nina", "Nina New",
             "", email, "", "", "", 0, 0, "", true, true, token, server!!.store.challengeAnswer(token), confirmed.verificationToken))
         assertTrue(result.autoLogin)
-        assertEquals("user", result.details!!.role)
+        // the registration form's result handler stores the signed-in state the profile page reads
+        val auth = MutableState2.of<Any?>(null, null)
+        ActionCallback2(StringCallback { null }, StringCallback { null }, auth, MutableState2.of<Any?>("register", null)).invoke(result)
+        assertEquals("user", (auth.value as StatusState).profile.role)
 
         repository.clearSession()
         login("new_user", "Pass-word-1")
@@ -156,6 +159,28 @@ class AuthJobsTest {
         account(3, JSONObject().put("public_name", "Anna K").put("full_name", "Anna Karenina")
             .put("email", "anna@example.test").put("phone", "+7 900 000-00-00"))
         assertEquals("Anna K", repository.fetchProfile(repository.tokenStore.tokenStore.load()!!.accessToken).displayName)
+    }
+
+    // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested.
+    @Test
+    fun recoveryWithMailedCodeRestoresDeletedAccount() {
+        login("anna", Store.SEED_PASSWORD)
+        account(2, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"))
+        repository.clearSession()
+        val api = AuthApi()
+        val question = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
+            .settings.requestChallenge.token
+        val sent = ApiSuspendLambda(api, PasswordRecoveryRequestDraft("user", "anna", "Anna@Example.test", question,
+            server!!.store.challengeAnswer(question)), null, 12).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryRequestResult
+        val code = server!!.lastEmailCode("anna@example.test")
+        val confirm = sent.challenge.token
+        val done = ApiSuspendLambda(api, PasswordRecoveryConfirmRequest("user", "anna", "anna@example.test", code,
+            "Back-again-7", "Back-again-7", confirm, server!!.store.challengeAnswer(confirm)), null, 11)
+            .invokeSuspend(KotlinUnit.INSTANCE) as LoginResult
+        assertTrue(done.accountRestored)
+
+        login("anna", "Back-again-7")
+        assertTrue(loading.value is SuccessState2)
     }
 
     companion object {

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
+import java.io.ByteArrayInputStream
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -9,7 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
@@ -51,6 +56,45 @@ class CompanyJobsTest {
         assertEquals(1500, saved.getInt("price"))
         assertEquals(true, manager.fetchById(id))
         assertTrue(id !in (manager.runRequest { ids(manager, it) } as List<*>))
+    }
+
+    @Test
+    fun companyUploadsAProductPhotoIntoASlotThenDeletesIt() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        val manager = CatalogManager(app, "company")
+        val id = (manager.runRequest { ids(manager, it) } as List<*>).first() as Int
+        // The picked photo comes from a provider as a gallery app's would give it (type by extension: image/png).
+        Robolectric.setupContentProvider(PrintJobsTest.SharedFiles::class.java, "print.test")
+        val photo = Uri.parse("content://print.test/product.png")
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png) }
+        val answer = PhotoUploadCoroutine(id, 2, manager, photo).run() as JSONObject
+        val photos = answer.getJSONArray("photos").length()
+        assertTrue(photos in 1..3 && answer.getJSONObject("item").getBoolean("has_photo"))
+        assertEquals(photos - 1, ((manager.deletePhoto(photos, id) as KeyValuePair).second as List<*>).size)
+    }
+
+    @Test
+    fun companyTogglesAWarehouseFromTheListAndTheListReloads() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        val manager = CatalogManager(app, "company")
+        val filter = MutableState2.of<Any?>(CatalogFilter(), null)
+        val loading = MutableState2.of<Any?>(false, null)
+        val error = MutableState2.of<Any?>("", null)
+        val page = MutableState2.of<Any?>(null, null)
+        val messages = mutableListOf<String>()
+        coroutineScope { ChatNotificationsKt.submitAndResetState(ContextScope(coroutineContext), filter, loading, error, manager, page, Callback { null }, filter.value as CatalogFilter) }
+        val main = (page.value as CatalogPage).warehouses.single() as WarehouseItem
+        assertTrue(main.enabled && main.count > 0)
+        // The warehouse row's button, as FilterBarContent variant 2 builds it (the message, the reload).
+        coroutineScope {
+            ScreenContentLambda4(ContextScope(coroutineContext), manager, StringCallback { messages += it as String; null },
+                filter, loading, error, page, Callback { null }).invoke(main)
+        }
+        assertEquals(listOf("Склад отключён"), messages)
+        assertEquals(false, ((page.value as CatalogPage).warehouses.single() as WarehouseItem).enabled)
     }
 
     @Test

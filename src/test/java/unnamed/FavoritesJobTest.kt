@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,8 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 import server.Store
 
-// Job 21 (favorites) through FavoriteAndPushCoroutine mode 0 (GET favorites) against the backend stand-in.
+// Job 21 (favorites) through FavoriteAndPushCoroutine mode 0 (GET favorites) and the favorites page's removal
+// (FavoritesPage.removeFavoriteMaster) against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FavoritesJobTest {
@@ -51,6 +53,10 @@ class FavoritesJobTest {
         assertEquals(listOf(ivan.id), favorites.masters.map { (it as MasterItem).id })
         assertNull(error.value)
         assertEquals(false, loading.value)
+
+        // The favorites page's "★ В избранном" takes the master off and reloads the list.
+        coroutineScope { removeFavoriteMaster(arrayOf(null, loading, error, null, ContextScope(coroutineContext), repository, result), ivan.id) }
+        assertEquals(emptyList<Any?>(), (result.value as ChatSession).masters)
     }
 
     @Test

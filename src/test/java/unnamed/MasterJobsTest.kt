@@ -55,16 +55,26 @@ class MasterJobsTest {
     }
 
     @Test
-    fun hiddenCardLeavesTheMastersTabAndPublishedComesBack() {
+    fun questionnaireHidesTheCardFromTheMastersTabAndPublishesItAgain() {
         val ivan = server!!.store.accountByLogin("ivan").id
         signIn("ivan")
-        val hidden = asMaster(MasterApiRequest2(client, 6))
-        assertFalse(hidden.getJSONObject("state").getJSONObject("state").getBoolean("public_visible"))
-        assertTrue(asMaster(MasterApiRequest2(client, 2)).getJSONObject("capabilities").getBoolean("can_publish"))
+        fun st(v: Any?) = MutableState2.of(v, null)
+        val loading = st(true); val error = st(null); val lifecycle = st(null); val busy = st(false); val dialog = st(ModerationStatus.HIDE)
+        var message: Any? = null
+        fun toggle(kind: Int) = runBlocking {
+            VisibilityToggleAction(client, this, busy, error, StringCallback { message = it; null }, lifecycle, dialog, kind).invoke()
+        }
+        runBlocking { loadQuestionnaire(listOf(true, null, true, loading, error, st(null), client, lifecycle, st(false), st(null))) }
+        assertTrue((lifecycle.value as MobileMasterLifecycleState).capabilities.canHide)
+        toggle(0)
+        assertEquals("Анкета скрыта.", message)
+        assertEquals(null, dialog.value)
+        assertTrue((lifecycle.value as MobileMasterLifecycleState).capabilities.canRepublish)
         assertFalse(mastersTabShows(ivan))
 
         signIn("ivan")
-        asMaster(MasterApiRequest2(client, 7))
+        toggle(1)
+        assertEquals(null, error.value)
         assertTrue(mastersTabShows(ivan))
     }
 
@@ -108,6 +118,27 @@ class MasterJobsTest {
         signIn("ivan")
         val refused = runCatching { runBlocking { client.statsRequest(30) } }.exceptionOrNull()
         assertEquals(403, (refused as ApiException).code)
+    }
+
+    @Test
+    fun profileEditorLoadsSavesAndReloadsTheCard() {
+        signIn("ivan")
+        val app = RuntimeEnvironment.getApplication()
+        val masters = MasterApiClient(app, SessionManager.getInstance(app))
+        fun st(v: Any?) = MutableState2.of(v, null)
+        val content = st(null); val saved = st(null); val message = st(null)
+        val fields = listOf<Any?>(st(""), st(""), st(""), st(0), st(0), st(""), st(""), st(""), st(""), st(""), st(""), st(""), st(""))
+        val error = st(null)
+        val load = listOf(st(false), error, masters, content, null) + fields + listOf(saved, st(emptyMap<String, Any>()))
+        runBlocking { loadProfileForm(load) }
+        assertEquals(null, error.value)
+        assertEquals("Иван", (fields[0] as MutableState2<*>).value)
+        val draft = (saved.value as FilterDraft).copy(name = "Иван Ремонт")
+        val save = listOf(masters, draft, ValueSetter(14, message), content, null) + fields + listOf(saved, st(true))
+        runBlocking { saveProfileForm(save) }
+        assertEquals("Анкета сохранена и отправлена на проверку.", message.value)
+        assertEquals("Иван Ремонт", (fields[0] as MutableState2<*>).value)
+        assertTrue((content.value as MobileMasterProfileUpdate).profile.pendingReview)
     }
 
     companion object {

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,30 +110,41 @@ class PrintJobsTest {
     }
 
     @Test
-    fun guestPrintOrderGetsAPendingTokenAndAMailedCode() = runBlocking {
-        val result = repository.upload(request("guest@example.com"), StringCallback { null })!!
+    fun guestPrintOrderGetsAPendingTokenAndAMailedCode() {
+        val result = runBlocking { repository.upload(request("guest@example.com"), StringCallback { null })!! }
         // The guest answer the app accepts: access and email code required, pending token, no chat.
         assertTrue(result.a && result.b && result.w && result.x && result.A)
         assertTrue(result.y.length >= 20 && result.e.isBlank())
         assertEquals(6, server!!.lastEmailCode("guest@example.com").length)
-        // "Send the code again" mails a fresh code for the same pending order.
-        val resent = repository.resendGuestOrderCode(result.d, result.y)
-        assertTrue(resent.ok && resent.codeSent)
-        val code = server!!.lastEmailCode("guest@example.com")
-
-        // The code the user types (with separators) opens the order for the guest.
-        val proof = GuestPrintOrderSuspend(result.d, result.y, code.chunked(3).joinToString(" "), repository, null)
-            .invokeSuspend(KotlinUnit.INSTANCE) as ProfileSecurityResult
-        assertTrue(proof.ok && proof.verified && proof.guestAccessToken.length >= 20)
-        assertEquals(result.d, proof.orderId)
-
-        // The guest writes to the order with that token and sees the message in its thread.
-        @Suppress("UNCHECKED_CAST")
-        val messages = GuestPrintOrderSuspend("Когда будет готово?", repository, result.d, proof.guestAccessToken, null)
-            .invokeSuspend(KotlinUnit.INSTANCE) as List<ChatMessageItem>
-        assertTrue(messages.any { it.text == "Когда будет готово?" })
-        // Reopening the order with the guest token shows the thread with that message.
-        assertTrue(repository.fetchGuestOrders(result.d, proof.guestAccessToken).any { it.text == "Когда будет готово?" })
+        // The screen's buttons (ApiResponseMapper.renderPrintScreen) on its states: send the code again, confirm it, write.
+        fun state(value: Any?) = MutableState2.of<Any?>(value, ComposerEmptyMarker.structuralEquality) as MutableState2<Any?>
+        val sending = state(false)
+        val error = state(null)
+        val code = state("")
+        val token = state("")
+        val ticket = state(null)
+        val draft = state("Когда будет готово?")
+        val said = mutableListOf<String>()
+        val onResult = StringCallback { said += it as String; KotlinUnit.INSTANCE }
+        val scope = MainScope()
+        fun press(action: Callback) {
+            action.invoke()
+            while (sending.value == true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        press(ResendCodeAction(result, scope, sending, error, repository, onResult))
+        assertEquals("Новый код отправлен на g***@example.com.", said.last())
+        // The code the user types (with separators) opens the order: its status and (empty) thread.
+        code.value = server!!.lastEmailCode("guest@example.com").chunked(3).joinToString(" ")
+        press(VerifyCodeAction(result, scope, sending, code, error, repository, onResult, token, ticket))
+        assertTrue((token.value as String).length >= 20)
+        assertEquals("Новый", (ticket.value as AnketaState).statusLabel)
+        // The guest writes with that token and the ticket shows the thread with the message.
+        press(SendTicketMessageAction(result, scope, token, draft, sending, error, repository, ticket))
+        assertEquals(listOf("Когда будет готово?"), (ticket.value as AnketaState).messages.map { it.text })
+        assertEquals(null, error.value)
     }
 
     @Test

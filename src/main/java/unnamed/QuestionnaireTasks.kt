@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+// The questionnaire block of the master's profile page (OrderInfoContent.QuestionnaireContent): its load
+// (GET master/lifecycle), the retry on its error, the state card with its actions and the hide/publish confirm.
+
+@Suppress("UNCHECKED_CAST")
+private fun st(value: Any?) = value as MutableState2<Any?>
+
+/**
+ * Loads the lifecycle (and, while a safety hold is active, the appeal) into the block's states; the text of a
+ * failure goes to [error]. Captures as QuestionnaireLoadEffect: enabled, scope, canEdit, loading, error, notice,
+ * client, lifecycle, refreshing, appeal.
+ */
+suspend fun loadQuestionnaire(c: List<Any?>) {
+    val loading = st(c[3]); val error = st(c[4]); val client = c[6] as ApiClient3
+    if (c[0] != true) {
+        loading.value = false
+        return
+    }
+    loading.value = true
+    error.value = null
+    try {
+        val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 2).invoke(it) as org.json.JSONObject }!! }
+        val lifecycle = ApiResponseMapper.parseAccountStateDetails(json)
+        ApiResponseMapper.checkAccountDeletion(lifecycle)
+        if (lifecycle.capabilities.moderationEnabled) {
+            st(c[9]).value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 4).invoke(it) as org.json.JSONObject }!! }
+                .parseAppealResponse().also { it.validateAppealResponse() }
+        }
+        st(c[7]).value = lifecycle
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить состояние анкеты."
+    } finally {
+        loading.value = false
+        st(c[8]).value = false
+    }
+}
+
+/** The error card: the text and a retry. Captures: scope, client, error, loading, notice, lifecycle, refreshing, appeal, enabled, canEdit. */
+@Composable
+fun QuestionnaireError(c: List<Any?>) {
+    Text(st(c[2]).value as String? ?: "")
+    Button(onClick = { retryQuestionnaire(c[0], listOf(c[8], c[0], c[9], c[3], c[2], c[4], c[1], c[5], c[6], c[7])) },
+        modifier = Modifier.testTag("master-lifecycle-retry")) { Text("Повторить") }
+}
+
+internal fun retryQuestionnaire(scope: Any?, load: List<Any?>) {
+    val block: suspend (Any?) -> Unit = { loadQuestionnaire(load) }
+    CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, block, 3)
+}
+
+/**
+ * The state card: the status, the notice or error line, and the actions the capabilities allow (hide, publish;
+ * request deletion; each opens its confirmation through the dialog state). Captures: profile, capabilities, canEdit, enabled, scope,
+ * client, appeal, refreshing, notice, dialog, busy, error, loading, lifecycle.
+ */
+@Composable
+fun QuestionnaireState(c: List<Any?>) {
+    val profile = c[0] as AccountStatusInfo
+    val can = c[1] as AccountPublicState
+    val dialog = st(c[9])
+    Text("Статус анкеты: ${profile.statusLabel}")
+    (st(c[8]).value as String?)?.let { Text(it) }
+    (st(c[11]).value as String?)?.let { Text(it) }
+    val busy = st(c[10]).value == true
+    if (c[2] == true && can.canHide) {
+        Button(onClick = { dialog.value = ModerationStatus.HIDE }, enabled = !busy,
+            modifier = Modifier.testTag("master-lifecycle-hide")) { Text("Скрыть из каталога") }
+    }
+    if (c[2] == true && can.canRepublish) {
+        Button(onClick = { dialog.value = ModerationStatus.PUBLISH }, enabled = !busy,
+            modifier = Modifier.testTag("master-lifecycle-publish")) { Text("Вернуть в каталог") }
+    }
+    if (c[2] == true && can.canDelete) {
+        Button(onClick = { dialog.value = ModerationStatus.CONFIRM_PHRASE }, enabled = !busy,
+            modifier = Modifier.testTag("master-lifecycle-delete")) { Text("Запросить удаление анкеты") }
+    }
+}
+
+/**
+ * Hide (kind 0) or publish (kind 1) after the confirmation: POST master/lifecycle/hide|publish as the master,
+ * the checked answer's lifecycle into the block, the dialog closed, the server's message to onMessage.
+ * Captures: client, scope, busy, error, onMessage, lifecycle, dialog, kind.
+ */
+fun toggleVisibility(c: List<Any?>) {
+    val block: suspend (Any?) -> Unit = { runToggle(c) }
+    CloseableUtils.launch(c[1] as kotlinx.coroutines.CoroutineScope, null, block, 3)
+}
+
+private suspend fun runToggle(c: List<Any?>) {
+    val client = c[0] as ApiClient3; val busy = st(c[2]); val error = st(c[3])
+    busy.value = true
+    error.value = null
+    try {
+        val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, if (c[7] == 0) 6 else 7).invoke(it) as org.json.JSONObject }!! }
+        val result = json.parseAccountState()
+        result.validateSurveyResult()
+        st(c[5]).value = result!!.lifecycle
+        st(c[6]).value = null
+        json.optString("message").takeIf { it.isNotBlank() }?.let { (c[4] as StringCallback).invoke(it) }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось изменить видимость анкеты."
+    } finally {
+        busy.value = false
+    }
+}
+
+/** The deletion dialog's fields. Captures: busy, reason, current password, typed phrase, the phrase. */
+@Composable
+fun DeletionRequestFields(c: List<Any?>) {
+    val enabled = c[0] != true
+    Text("Анкета будет скрыта, администрация рассмотрит запрос. Введите текущий пароль и фразу ${c[4]}.")
+    for ((i, label) in listOf(3 to "Фраза подтверждения", 2 to "Текущий пароль", 1 to "Причина (необязательно)")) {
+        androidx.compose.material3.OutlinedTextField(value = st(c[i]).value as String, onValueChange = { st(c[i]).value = it },
+            enabled = enabled, label = { Text(label) })
+    }
+}
+
+/**
+ * The deletion request (PhraseConfirmAction): POST master/lifecycle/request-deletion with the current password,
+ * the typed phrase and the reason; the answer's lifecycle into the block, the dialog closed and reset, the
+ * server's message to onMessage. Captures: scope, onMessage, client, busy, error, lifecycle, dialog.
+ */
+fun requestDeletion(c: List<Any?>, password: String, phrase: String, reason: String, reset: Callback) {
+    val block: suspend (Any?) -> Unit = {
+        val client = c[2] as ApiClient3; val busy = st(c[3]); val error = st(c[4])
+        busy.value = true
+        error.value = null
+        try {
+            val body = org.json.JSONObject().put("current_password", password).put("confirmation", phrase.trim())
+            if (reason.isNotBlank()) body.put("reason", reason.trim())
+            val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest(client, body, 3).invoke(it) as org.json.JSONObject }!! }
+            val result = json.parseAccountState()
+            result.validateSurveyResult()
+            st(c[5]).value = result!!.lifecycle
+            st(c[6]).value = null
+            reset.invoke()
+            json.optString("message").takeIf { it.isNotBlank() }?.let { (c[1] as StringCallback).invoke(it) }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось отправить запрос на удаление."
+        } finally {
+            busy.value = false
+        }
+    }
+    CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+// Job 16 (issue 12) against the backend stand-in: the city list's load (ChatLoadAction over CatalogLoader) and the
+// nearest city of the device's location (LocationFinder, then FetchNearestCity through ApiClient4.findNearest).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CityJobTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        System.setProperty("lanletec.base_url", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun citiesLoadAndTheDeviceLocationPicksTheNearestCity() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val client = ApiClient2(null)
+        val cities = MutableState2.of<Any?>(emptyList<Any?>(), null)
+        coroutineScope {
+            ChatLoadAction(ContextScope(coroutineContext), MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null),
+                client, cities, MutableState2.of<Any?>(null, null), AccountStore(app), 1).invoke()
+        }
+        assertEquals(listOf("Казань", "Москва", "Санкт-Петербург"), (cities.value as List<*>).map { (it as RepresentativeInfo).name })
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.93; longitude = 30.31; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        val here = LocationFinder(app).currentLocation(300)
+        assertEquals("Санкт-Петербург", client.findNearest(here.latitude, here.longitude).name)
+    }
+}

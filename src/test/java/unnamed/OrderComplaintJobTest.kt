@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Job 31 (complaint about an order): the card's complaint callback (OrderBonusLambda, as OrderListItem builds it)
+// sends the order type, reason and comment to POST user/reports and hands the server's answer back. The card's chat
+// button (ClickHandlerFactory kind 5) opens the order's chat route.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrderComplaintJobTest {
+    private lateinit var repository: ApiRepository
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun annasFirstOrder(): OrderItem = runBlocking {
+        val flag = MutableState2.of<Any?>(null, null)
+        LoginCoroutine(flag, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+        repository.loadCachedPage(0, null, null).items.first() as OrderItem
+    }
+
+    @Test
+    fun complaintReachesTheAdministration() {
+        val order = annasFirstOrder()
+        var answer: Any? = null
+        val onResult = object : StringCallback {
+            override fun invoke(p1: Any?): Any? { answer = p1; return null }
+        }
+        OrderBonusLambda(ContextScope(Dispatchers.Main), repository, order, onResult).invoke(order.type, "spam", "Просит оплату вне площадки")
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (answer != null) break
+            Thread.sleep(20)
+        }
+        assertEquals("Жалоба отправлена администрации.", answer)
+    }
+
+    @Test
+    fun chatButtonOpensTheOrdersChat() {
+        val order = annasFirstOrder()
+        val screen = MutableState2.of<Any?>(null, null)
+        val stack = MutableState2.of<Any?>(null, null)
+        ClickHandlerFactory(screen, stack, 5).invoke(ApiResponseMapper.toModel(order.chat))
+        assertEquals("chat/" + order.type + ":" + order.id, (stack.value as List<*>).last())
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Job 27 (order details): the list card's "Подробнее" (ActionInvoker2) shows the card at once and loads the
+// order from GET orders/{type}/{id} into the details state; "Назад" (OrderBackAction) closes it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrderDetailsJobTest {
+    private lateinit var repository: ApiRepository
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    @Test
+    fun detailsLoadTheOrderAndBackClosesThem() {
+        val flag = MutableState2.of<Any?>(null, null)
+        val order = runBlocking {
+            LoginCoroutine(flag, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+            repository.loadCachedPage(0, null, null).items.first() as OrderItem
+        }
+        val text = MutableState2.of<Any?>("x", null)
+        val details = MutableState2.of<Any?>(null, null)
+        val error = MutableState2.of<Any?>(null, null)
+        val loading = MutableState2.of<Any?>(false, null)
+        val open = ActionInvoker2(order, text, details, ContextScope(Dispatchers.Main), error, Callback { null }, loading,
+            MutableState2.of<Any?>(null, null), repository)
+
+        open.invoke()
+        assertEquals(order, details.value)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (loading.value == false && details.value !== order) break
+            Thread.sleep(20)
+        }
+        val loaded = details.value as OrderItem
+        assertNotSame(order, loaded)
+        assertEquals(order.id, loaded.id)
+        assertEquals(order.title, loaded.title)
+        assertNull(error.value)
+
+        OrderBackAction(0, Callback { throw AssertionError("no route to go back to") }, details, text, error, 0).invoke()
+        assertNull(details.value)
+        assertEquals("", text.value)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

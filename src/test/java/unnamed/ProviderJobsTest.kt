@@ -1,0 +1,108 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Jobs 49 and 57 (the owner's bonus program and the reviews of the card) through ProviderScreenContent's
+// load, save and appeal callbacks against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProviderJobsTest {
+    private lateinit var repository: ApiRepository
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    private fun st(v: Any?): MutableState2<Any?> = MutableState2.of(v, null)
+
+    /** Waits for a callback's work (launched unconfined, finished on the IO threads) to clear its busy flag. */
+    private fun awaitIdle(busy: MutableState2<Any?>) {
+        val until = System.currentTimeMillis() + 10_000
+        while (busy.value == true && System.currentTimeMillis() < until) Thread.sleep(20)
+    }
+
+    @Test
+    fun masterSetsTheProgramAndAPriorityMasterAsksForAChange() {
+        val app = RuntimeEnvironment.getApplication()
+        val api = ApiClient3(app, SessionManager.getInstance(app))
+        val scope = ContextScope(Dispatchers.Unconfined)
+        val loading = st(false); val saving = st(false); val program = st(null); val message = st(null)
+        val told = mutableListOf<Any?>()
+        val onMessage = StringCallback { told.add(it); null }
+        ContentCallbackLambda(scope, loading, message, api, onMessage, program, 2).invoke()
+        awaitIdle(loading)
+        assertTrue((program.value as BonusProgramState).flags.canEdit)
+
+        EditConditionsLambda(scope, saving, message, api, onMessage, program, 0)
+            .invoke(MobileMasterBonusSettingsDraft(10, "шины", true, true, true, false, true, false, false))
+        awaitIdle(saving)
+        val saved = program.value as BonusProgramState
+        assertTrue(saved.settings.participating)
+        assertEquals(10, saved.settings.discount)
+
+        server!!.store.setPriorityLevel("ivan", 2)
+        ContentCallbackLambda(scope, loading, message, api, onMessage, program, 3).invoke()
+        awaitIdle(loading)
+        assertTrue((program.value as BonusProgramState).flags.canEditConditions)
+        EditConditionsLambda(scope, saving, message, api, onMessage, program, 1)
+            .invoke(ServiceDiscountForm(20, true, true, false, false, false, "", "Статус повышен"))
+        awaitIdle(saving)
+        val request = (program.value as BonusProgramState).requests.single() as ChangeRequestItem
+        assertEquals(20, request.percent)
+        assertEquals(listOf<Any?>("Настройки бонусной программы сохранены.", "Запрос на изменение условий отправлен."), told)
+    }
+
+    @Test
+    fun reviewsLoadSortedAndAnAppealIsShownOnTheReview() {
+        val api = ApiContainer(RuntimeEnvironment.getApplication())
+        val page = runBlocking { ReviewsLoadTask.loadReviews(api, "rating") }
+        assertEquals("rating", page.sort)
+        val review = page.reviews.single() as ReviewItem
+        assertTrue(review.appeal.canAppeal)
+
+        val busy = st(false); val error = st(null); val content = st(page); val form = st(review)
+        val done = mutableListOf<Any?>()
+        runBlocking {
+            runReviewAppeal(busy, api, review, "false_facts", "Заказа с таким экраном не было в мастерской.", error,
+                StringCallback { done.add(it); null }, content, form)
+        }
+        assertNull(error.value)
+        assertNull(form.value)
+        val after = (content.value as ProviderState).reviews.single() as ReviewItem
+        assertTrue(after.appeal.exists && !after.appeal.canAppeal)
+        assertEquals(1, (content.value as ProviderState).activeAppeals)
+        assertEquals("rating", (content.value as ProviderState).sort)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

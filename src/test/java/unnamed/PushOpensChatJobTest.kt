@@ -1,0 +1,79 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.lanletec.app.LanleTecRuStoreMessagingService
+import ru.lanletec.app.MainActivity
+import ru.rustore.sdk.pushclient.RuStorePushClient
+import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage
+import server.BackendServer
+import server.Store
+
+// Jobs 45 and 42: a push about the master's admin chat, tapped in the notification shade, opens MainActivity on that
+// chat; ivan answers the administration there.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PushOpensChatJobTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        System.setProperty("lanletec.base_url", server.baseUrl())
+        AndroidKeyStoreProvider.install()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun tappedAdminChatPushOpensTheChatWhereTheMasterAnswers() {
+        val app = RuntimeEnvironment.getApplication()
+        ApiRepository(app).login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        RuStorePushClient.init(app, "lanletec-test")
+        RuStorePushClient.sendMessage(RemoteMessage("msg-admin", 0, 0, "", null,
+            mapOf("category" to "messages", "target_type" to "master_admin_chat"), null, null))
+        Robolectric.buildService(LanleTecRuStoreMessagingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
+        assertTrue(shows(activity, "Администрация: Здравствуйте! Напишите нам, если нужна помощь."))
+        root(activity).findByTag("admin-chat-input")!!.performTextInput("Прошу проверить анкету")
+        assertTrue(root(activity).findByTag("admin-chat-send")!!.performClick())
+        assertTrue(shows(activity, "Мастерская Ивана: Прошу проверить анкету"))
+    }
+
+    private fun root(activity: Activity): LayoutNode {
+        var view: View = activity.findViewById<View>(android.R.id.content)!!
+        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
+        return view.root
+    }
+
+    /** Runs the main looper (the chat calls answer on it) until the screen shows [text], for up to 5 s. */
+    private fun shows(activity: Activity, text: String): Boolean {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (root(activity).findByText(text) != null) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+}

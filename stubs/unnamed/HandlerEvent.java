@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the renamed event type an EventHandler processes.
-public interface HandlerEvent {
-}

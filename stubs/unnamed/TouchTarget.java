@@ -1,0 +1,6 @@
+// Stands in for the library owner TouchCallbacks updates on press and release.
+package unnamed;
+
+public interface TouchTarget {
+    void update();
+}
