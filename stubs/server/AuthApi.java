@@ -142,7 +142,15 @@ final class AuthApi {
                     .put(obj("value", "partner", "label", "Партнёр"))
                     .put(obj("value", "representative", "label", "Официальный представитель"));
         }
-        return noLeaks(obj("ok", true, "role", role, "native_registration_enabled", true,
+        // the master's and company's pickers: professions (master) and cities
+        JSONArray professions = new JSONArray(), cities = new JSONArray();
+        if (role.equals("master")) {
+            for (Store.Named p : store.professions) professions.put(obj("id", p.id, "name", p.name));
+        }
+        if (!role.equals("user")) {
+            for (Store.City city : store.cities) cities.put(obj("id", city.id, "name", city.name, "region_name", city.region));
+        }
+        return noLeaks(obj("ok", true, "role", role, "native_registration_enabled", true, "professions", professions, "cities", cities,
                 "company_registration_available", true, "challenge", challengeJson(store.newChallenge(role)),
                 "registration_statuses", statuses, "master_status_selection_enabled", role.equals("master"),
                 "terms_document_slug", "user_agreement", "personal_data_document_slug", "personal_data_consent",

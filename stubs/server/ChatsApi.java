@@ -362,7 +362,9 @@ final class ChatsApi {
         Chat chat = adminChat(c, role);
         Account a = c.account();
         JSONArray items = new JSONArray();
-        for (Message m : chat.messages) items.put(messageJson(chat, m, a));
+        // One page of up to 30 messages, oldest first: offset = how many of the newest the app already shows.
+        int end = Math.max(0, chat.messages.size() - Math.max(0, c.qInt("offset", 0)));
+        for (Message m : chat.messages.subList(Math.max(0, end - 30), end)) items.put(messageJson(chat, m, a));
         return put(adminStatusJson(chat, a, role), "chat", adminStatusJson(chat, a, role), "items", items, "messages", items);
     }
 

@@ -59,6 +59,8 @@ final class MasterApi {
         server.route("GET", "company/analytics", api::analytics);
         server.route("GET", "provider/reviews", api::providerReviews);
         server.route("GET", "user/reviews", api::userReviews);
+        server.route("POST", "user/reviews/*/resubmit", api::resubmitReview);
+        server.route("POST", "user/reviews/events/read", api::readReviewEvents);
         server.route("GET", "*/catalog-manager", api::catalog);
         server.route("POST", "*/catalog-manager/products", api::createProduct);
         server.route("POST", "*/catalog-manager/warehouses/toggle", api::toggleWarehouse);
@@ -154,10 +156,15 @@ final class MasterApi {
 
     // ---- work settings and appeal ----
 
+    /** The keys ApiResponseMapper.parseAvailability reads (validateDateAndModeration's rules hold). */
     private JSONObject operations(Account a) {
-        return flags(obj("requests_paused", a.requestsPaused, "return_after_date", a.returnAfterDate,
-                "pause_message", a.requestsPaused ? "Мастер временно не принимает заявки." : "",
-                "password_change_available", true));
+        return flags(obj("ok", true, "internal_moderation_fields_included", false,
+                "availability", obj("requests_paused", a.requestsPaused, "reason", "", "return_after_date", a.returnAfterDate,
+                        "return_after_text", "", "return_after_label", a.requestsPaused ? "Мастер временно не принимает заявки." : "",
+                        "date_input_type", "date", "date_wire_format", "YYYY-MM-DD", "calendar_date_validated", true),
+                "capabilities", obj("can_update_availability", true, "can_change_password", true,
+                        "other_mobile_sessions_revoked_after_password_change", true, "current_session_preserved_after_password_change", true,
+                        "moderation_navigation_supported", true)));
     }
 
     private Object availability(Call c) {
@@ -665,26 +672,71 @@ final class MasterApi {
         return "";
     }
 
+    static final String[][] REVIEW_STATUSES = {{"published", "Опубликован"}, {"moderation", "На модерации"},
+            {"needs_revision", "Нужно исправить"}, {"rejected", "Отклонён"}};
+
     private Object userReviews(Call c) {
-        Account a = role(c, "user");
-        JSONArray items = new JSONArray();
-        int needsRevision = 0;
+        return obj("ok", true, "reviews", reviewsOf(role(c, "user")));
+    }
+
+    /** The user's reviews as user/reviews lists them: status, the moderator's comment, events (newest first). */
+    private JSONObject reviewsOf(Account a) {
+        JSONArray items = new JSONArray(), events = new JSONArray();
+        int needsRevision = 0, unread = 0;
         for (Store.Review r : store.reviews) {
             if (r.authorId != a.id) continue;
             Account target = store.account(r.targetId);
-            items.put(obj("id", r.id, "target_title", target == null ? "" : target.displayName(), "client_name", r.clientName,
-                    "rating", r.rating, "text", r.text, "status", r.status,
-                    "status_label", r.status.equals("published") ? "Опубликован" : "На модерации", "admin_comment", "",
-                    "public_decision_code", "", "public_decision_message", "", "can_resubmit", false,
-                    "owner_response", "", "owner_response_label", "", "owner_response_published_at", "",
+            boolean back = r.status.equals("needs_revision");
+            if (back) needsRevision++;
+            String label = r.status;
+            for (String[] s : REVIEW_STATUSES) if (s[0].equals(r.status)) label = s[1];
+            items.put(obj("id", r.id, "target_title", r.title != null ? r.title : target == null ? "" : target.displayName(),
+                    "client_name", r.clientName, "rating", r.rating, "text", r.text, "status", r.status,
+                    "status_label", label, "admin_comment", r.adminComment,
+                    "public_decision_code", back ? "needs_revision" : "", "public_decision_message", back ? "Модератор вернул отзыв на исправление." : "",
+                    "can_resubmit", back, "owner_response", "", "owner_response_label", "", "owner_response_published_at", "",
                     "can_reply_to_owner_response", false, "created_at", r.createdAt));
         }
-        return obj("ok", true, "reviews", obj("items", items, "total", items.length(), "needs_revision_count", needsRevision,
-                "review_events", new JSONArray(), "review_event_unread_count", 0, "review_event_notifications_enabled", true,
+        for (Store.ReviewEvent e : store.reviewEvents) {
+            if (e.authorId != a.id) continue;
+            if (!e.read) unread++;
+            events.put(obj("id", e.id, "review_id", e.reviewId, "event_code", e.code, "title", e.title, "message", e.message,
+                    "created_at", e.createdAt, "is_read", e.read));
+        }
+        return obj("items", items, "total", items.length(), "needs_revision_count", needsRevision,
+                "review_events", events, "review_event_unread_count", unread, "review_event_notifications_enabled", true,
                 "owner_response_visibility_enabled", true, "nested_public_review_replies_enabled", false,
                 "requires_bearer", true, "uses_site_cookie", false, "private_data_scope", "authenticated_account_owner",
                 "private_urls_included", false, "reviewer_identity_included", false, "analytics_fields_included", false,
-                "review_event_private_data_included", false, "review_event_review_text_included", false));
+                "review_event_private_data_included", false, "review_event_review_text_included", false);
+    }
+
+    /** POST user/reviews/{id}/resubmit {title, rating, text} (inferred): a review sent back goes to moderation again. */
+    private Object resubmitReview(Call c) {
+        Account a = role(c, "user");
+        Store.Review review = null;
+        for (Store.Review r : store.reviews) if (r.id == c.argInt(0) && r.authorId == a.id) review = r;
+        if (review == null) throw new ApiError(404, "not_found", "Отзыв не найден.");
+        if (!review.status.equals("needs_revision")) throw new ApiError(409, "not_resubmittable", "Этот отзыв нельзя исправить.");
+        int rating = c.json().optInt("rating");
+        if (rating < 1 || rating > 5) throw new ApiError(422, "invalid_rating", "Поставьте оценку от 1 до 5.");
+        String title = c.str("title"), text = c.str("text");
+        if (title.isEmpty()) throw new ApiError(422, "invalid_title", "Укажите заголовок.");
+        if (text.length() < 10 || text.length() > 1600) throw new ApiError(422, "invalid_text", "Текст отзыва: от 10 до 1600 символов.");
+        review.title = title.length() > 180 ? title.substring(0, 180) : title;
+        review.rating = rating;
+        review.text = text;
+        review.status = "moderation";
+        review.adminComment = "";
+        store.reviewEvent(review, "resubmitted", "Отзыв отправлен повторно", "Исправленный отзыв снова на модерации.", true);
+        return obj("ok", true, "message", "Отзыв отправлен на повторную модерацию.", "reviews", reviewsOf(a));
+    }
+
+    /** POST user/reviews/events/read (inferred): the user's review events are read. */
+    private Object readReviewEvents(Call c) {
+        Account a = role(c, "user");
+        for (Store.ReviewEvent e : store.reviewEvents) if (e.authorId == a.id) e.read = true;
+        return obj("ok", true, "message", "События по отзывам прочитаны.", "reviews", reviewsOf(a));
     }
 
     // ---- catalog manager (company / representative) ----

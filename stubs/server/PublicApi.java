@@ -250,10 +250,18 @@ final class PublicApi {
         for (Account m : publishedMasters()) {
             if (m.subStatus.equals("representative")) {
                 Store.City city = store.city(m.cityId);
-                representatives.put(obj("id", m.id, "name", m.displayName(), "region", city == null ? "" : city.region));
+                int branchId = 0;
+                for (Store.Branch b : store.branches) if (b.cityId == m.cityId) branchId = b.id;
+                representatives.put(obj("id", m.id, "name", m.displayName(), "region", city == null ? "" : city.region,
+                        "type", "representative", "is_active", !m.deletionRequested, "branch_id", branchId));
             }
         }
-        JSONObject item = put(ownerJson(a, "company"), "id", a.id, "representatives", representatives);
+        JSONArray branches = new JSONArray();
+        for (Store.Branch b : store.branches) {
+            Store.City city = store.city(b.cityId);
+            branches.put(obj("id", b.id, "title", b.title, "address", (city == null ? "" : city.name + ", ") + b.address));
+        }
+        JSONObject item = put(ownerJson(a, "company"), "id", a.id, "representatives", representatives, "branches", branches);
         return obj("ok", true, "native_company_profile_api_enabled", true, "item", item, "security", publicSecurity());
     }
 
@@ -282,7 +290,8 @@ final class PublicApi {
                 "category_id", p.categoryId, "category_name", p.categoryName, "category_path", p.categoryName,
                 "owner_type", p.ownerType, "owner_id", p.ownerId, "master_id", p.ownerType.equals("representative") ? p.ownerId : 0,
                 "description", p.description, "stock", p.stock, "in_stock", p.stock > 0, "visible", p.visible,
-                "warehouse", p.warehouse, "image_count", p.images.size(), "image_urls", images, "order_available", p.stock > 0);
+                "warehouse", p.warehouse, "image_count", p.images.size(), "image_urls", images, "order_available", p.stock > 0,
+                "order_form_mode", "user");
     }
 
     private Object products(Call c) {
@@ -326,7 +335,8 @@ final class PublicApi {
     }
 
     private Object product(Call c) {
-        return obj("ok", true, "item", productJson(findProduct(c.argInt(0))), "security", publicSecurity());
+        return obj("ok", true, "native_product_details_enabled", true, "item", productJson(findProduct(c.argInt(0))),
+                "security", publicSecurity());
     }
 
     private Object productImage(Call c) {

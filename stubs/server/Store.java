@@ -41,11 +41,13 @@ public final class Store {
     final Map<String, LegalDoc> legalDocs = new LinkedHashMap<>();
     final List<Product> products = new ArrayList<>();
     final List<Review> reviews = new ArrayList<>();
+    final List<ReviewEvent> reviewEvents = new ArrayList<>();
     final List<Order> orders = new ArrayList<>();
     final List<Chat> chats = new ArrayList<>();
     final List<Notice> notices = new ArrayList<>();
     final List<Offer> offers = new ArrayList<>();
     final List<Named> categories = new ArrayList<>();
+    final List<Branch> branches = new ArrayList<>();
 
     public static final class Account {
         public int id;
@@ -120,6 +122,12 @@ public final class Store {
         double lat, lon;
     }
 
+    /** A branch of the company (GET company's "branches"); a representative works at the branch of its city. */
+    static final class Branch {
+        int id, cityId;
+        String title, address;
+    }
+
     static final class Named {
         int id;
         String name, slug;
@@ -140,6 +148,14 @@ public final class Store {
         int id, authorId, targetId, rating, orderId;
         String targetType, clientName, text, status = "published", createdAt;
         String appealReason, appealComment; // the owner's appeal, once sent
+        String title, adminComment = ""; // the author's heading (resubmit) and the moderator's comment
+    }
+
+    /** An event on one of a user's reviews (moderation decisions, resubmits), listed on the user's reviews. */
+    static final class ReviewEvent {
+        int id, reviewId, authorId;
+        String code, title, message, createdAt;
+        boolean read;
     }
 
     static final class Order {
@@ -421,6 +437,8 @@ public final class Store {
         company.fullName = "ООО «ЛанлеТек»";
         company.cityId = 1;
         company.about = "Сеть сервисов ремонта и печати.";
+        branch(1, 1, "Головной офис", "ул. Тверская, 1");
+        branch(2, 2, "Филиал на Невском", "Невский пр., 10");
 
         category(10, "Аксессуары");
         category(20, "Запчасти");
@@ -458,7 +476,11 @@ public final class Store {
         chat.ownerId = ivan.id;
         chats.add(chat);
         OrdersApi.addMessage(chat, anna.id, repair.message);
-        OrdersApi.addMessage(chat, ivan.id, "Здравствуйте! Готово, можно забирать.");
+        // ivan's answer carries the repair act as a file (chats/{key}/files/summary lists it, .../download gives it).
+        Message act = OrdersApi.addMessage(chat, ivan.id, "Здравствуйте! Готово, можно забирать.");
+        act.file = "%PDF-1.4\n% Акт выполненных работ\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        act.fileType = "application/pdf";
+        act.fileName = "act-" + act.id + ".pdf";
         // The order event the finished repair left for its customer (as OrdersApi.notify records it), unread.
         Notice done = new Notice();
         done.id = newId();
@@ -472,6 +494,12 @@ public final class Store {
         done.createdAt = isoNow();
         notices.add(done);
         review(anna, "company", company.id, 4, "Анна", "Хороший сервис печати.");
+        // One review the moderator sent back to anna, with its unread event (job 58: resubmit).
+        review(anna, "master", ivan.id, 3, "Анна", "Звоните напрямую: +7 900 000-00-00.");
+        Review back = reviews.get(reviews.size() - 1);
+        back.status = "needs_revision";
+        back.adminComment = "Уберите из текста контактные данные.";
+        reviewEvent(back, "needs_revision", "Отзыв нужно исправить", "Модератор вернул отзыв на исправление.", false);
         // One repair request still waiting for its master, so a master's run from the start can take and complete
         // one (a run's own requests go away with its in-memory data).
         Order waiting = new Order();
@@ -485,6 +513,15 @@ public final class Store {
         waiting.city = "Москва";
         waiting.createdAt = isoNow();
         orders.add(0, waiting); // listed after the finished repair (lists go newest first)
+    }
+
+    private void branch(int id, int cityId, String title, String address) {
+        Branch b = new Branch();
+        b.id = id;
+        b.cityId = cityId;
+        b.title = title;
+        b.address = address;
+        branches.add(b);
     }
 
     private void city(int id, String name, String region, double lat, double lon) {
@@ -557,6 +594,20 @@ public final class Store {
         p.stock = stock;
         p.description = title + ".";
         products.add(p);
+    }
+
+    ReviewEvent reviewEvent(Review r, String code, String title, String message, boolean read) {
+        ReviewEvent e = new ReviewEvent();
+        e.id = newId();
+        e.reviewId = r.id;
+        e.authorId = r.authorId;
+        e.code = code;
+        e.title = title;
+        e.message = message;
+        e.createdAt = isoNow();
+        e.read = read;
+        reviewEvents.add(0, e);
+        return e;
     }
 
     private void review(Account author, String targetType, int targetId, int rating, String name, String text) {

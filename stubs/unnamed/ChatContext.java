@@ -31,8 +31,6 @@ public class ChatContext implements androidx.compose.runtime.internal.Composable
     public boolean privateDataIncluded;
     public boolean privateUrlsIncluded;
     public boolean messageTextIncluded;
-    /** The financial state section of the context's order (LambdaBlock kind 1 reads it; no parser in the sources fills it). */
-    public DetailsState details;
 
     public ChatContext(int key, Object block, boolean tracked) {
         this.key = key;

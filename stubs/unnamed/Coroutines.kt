@@ -40,11 +40,12 @@ abstract class Coroutines {
         fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): JobRef =
             launchLambda(scope, context, block, mask)
 
-        /** The app's dialog title slots R8 merged into this holder (MasterSelection, RangeSlider); their bodies
-         *  stand in no source, so composing one throws UnsupportedOperationException. */
+        /** The app's dialog title slots R8 merged into this holder (MasterSelection: the deletion request's title;
+         *  RangeSlider: its body stands in no source, so composing it throws UnsupportedOperationException). */
         @JvmField
-        val masterSelectionTitle: ComposableFunction2 =
-            ComposableFunction2 { _, _ -> throw UnsupportedOperationException("Coroutines.masterSelectionTitle: body not in the sources") }
+        val masterSelectionTitle: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Запросить удаление анкеты?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
 
         @JvmField
         val rangeSliderTitle: ComposableFunction2 =

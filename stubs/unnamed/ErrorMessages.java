@@ -55,12 +55,37 @@ public final class ErrorMessages {
                 json.optBoolean("provider_contract_direct"), sanitize(1000, json.optString("network_provider_notice")),
                 sanitize(1000, json.optString("network_trademark_notice")),
                 json.optBoolean("master_status_selection_enabled"),
-                json.optBoolean("about_field_enabled", true), strings(json.optJSONArray("cities")),
-                strings(json.optJSONArray("professions")), statuses(json.optJSONArray("registration_statuses")),
+                json.optBoolean("about_field_enabled", true), cities(json.optJSONArray("cities")),
+                professions(json.optJSONArray("professions")), statuses(json.optJSONArray("registration_statuses")),
                 strings(json.optJSONArray("password_policy_hints")), challenge, json.optBoolean("automatic_login_after_registration"),
                 json.optBoolean("master_requires_moderation"), email, json.optBoolean("uses_site_cookie", true),
                 json.optBoolean("csrf_required", true), json.optBoolean("private_data_included", true),
                 json.optBoolean("private_urls_included", true), json.optBoolean("raw_tokens_included", true));
+    }
+
+    /** The registration form's city picker (id, name, region). */
+    private static java.util.List cities(org.json.JSONArray array) {
+        java.util.List out = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item != null && item.optInt("id") > 0) {
+                out.add(new CityOption(sanitize(120, item.optString("name")), sanitize(120, item.optString("region_name")),
+                        item.optInt("id"), item.optInt("region_id")));
+            }
+        }
+        return out;
+    }
+
+    /** The registration form's profession picker (id, name). */
+    private static java.util.List professions(org.json.JSONArray array) {
+        java.util.List out = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item != null && item.optInt("id") > 0) {
+                out.add(new ListItem(item.optInt("id"), sanitize(120, item.optString("name"))));
+            }
+        }
+        return out;
     }
 
     /** The master's registration statuses (value, label) as the form lists them. */

@@ -1,6 +1,6 @@
-// Stands in for material3's TextFieldColors as the order form passes them to its outlined fields; the
-// node tree keeps no colours (drawing is a renderer's business), so the set carries none.
+// The name OrderScreenLambda kind 5 (the financial form) gives the options stateSection hands it for its outlined
+// fields: EditDialogParams (9, 123) is the one class; the node tree keeps no field options.
 package unnamed;
 
-public final class FieldColors {
+public class FieldColors {
 }

@@ -56,4 +56,25 @@ public final class Keyset {
     public void set(Object newValue) {
         value.set(newValue);
     }
+
+    // Compose's text input host under this name (CursorAnchorInfoUpdater): the view and the lazily looked-up
+    // InputMethodManager (a LazyHolder) it reports cursor anchors through.
+    public Object view;
+    public Object inputMethodHolder;
+
+    public Keyset(android.view.View view) {
+        this(null, null, null, 0);
+        this.view = view;
+        this.inputMethodHolder = new LazyHolder() {
+            private Object manager;
+
+            @Override
+            public Object getValue() {
+                if (manager == null) {
+                    manager = view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+                }
+                return manager;
+            }
+        };
+    }
 }

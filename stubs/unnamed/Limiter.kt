@@ -10,6 +10,14 @@ class Limiter(initialValue: Any?) {
 
     private val valueState: ParcelableSnapshotMutableState<Any?> = ParcelableSnapshotMutableState(initialValue)
 
+    /** Animatable's internalState (its value's state) as snapTo's body (ValueUpdateContinuation2) writes it. */
+    @JvmField
+    val transformer: StateFlowTransformer = StateFlowTransformer(valueState)
+
+    /** The target's state under the name snapTo's body writes (the same state as targetValueState). */
+    @JvmField
+    val currentState: ParcelableSnapshotMutableState<Any?> = targetValueState
+
     /** The current value (getValue() from Java). */
     val value: Any?
         get() = valueState.value
@@ -25,5 +33,16 @@ class Limiter(initialValue: Any?) {
 
     suspend fun animate(target: Any?, animationSpec: Any?) {
         animateTo(target, animationSpec)
+    }
+
+    companion object {
+        /** endAnimation: nothing runs over frames here (no velocity, no running flag), so there is no animation to end. */
+        @JvmStatic
+        fun prepare(limiter: Limiter) {
+        }
+
+        /** clampToBounds: this Animatable has no lower or upper bound, so every value stands. */
+        @JvmStatic
+        fun coerce(limiter: Limiter, value: Any?): Any? = value
     }
 }

@@ -49,4 +49,15 @@ public final class MapNode {
         copy.put(key, value);
         return new MapNode(copy);
     }
+
+    /** The entries as a trie node's buffer (MapEntryIterator's path reads it): each key followed by its value. */
+    public Object[] buffer() {
+        Object[] buffer = new Object[entries.size() * 2];
+        int i = 0;
+        for (java.util.Map.Entry<Object, Object> entry : entries.entrySet()) {
+            buffer[i++] = entry.getKey();
+            buffer[i++] = entry.getValue();
+        }
+        return buffer;
+    }
 }

@@ -89,4 +89,9 @@ public final class MatrixUtils {
     public static void launchedEffect(UiComposer composer, Object block, Object key) {
         ComposeEffectsKt.launchedEffect(composer, block, key);
     }
+
+    /** Compose's Matrix.setFrom (R8 merged it here): the platform 3x3 matrix from Compose's 4x4 float array. */
+    public static void setFromFloatArray(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

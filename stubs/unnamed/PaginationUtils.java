@@ -134,4 +134,10 @@ public final class PaginationUtils {
             String buttonTag, String menuTag, UiComposer composer, int changed, int defaults) {
         SharedUi.dropdown(label, selected, options, onSelect, modifier, buttonTag, menuTag, composer, changed, defaults);
     }
+
+    /** The app's labelled dropdown under its R8-merged name here (the catalog filter): SharedUi.dropdown. */
+    public static void dropdown(String label, String value, java.util.List options, StringCallback onChange, Object modifier,
+            String tag, String menuTag, lw composer, int changed, int defaults) {
+        SharedUi.dropdown(label, value, options, onChange, modifier, tag, menuTag, composer, changed, defaults);
+    }
 }

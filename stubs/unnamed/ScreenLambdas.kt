@@ -6,9 +6,7 @@ package unnamed
 // UnsupportedOperationException when run (see UnwrittenSuspendLambda).
 
 /** Captured values, then the completion (null when built), then the kind where the caller gives one. */
-private fun kindOf(args: Array<out Any?>): Int = args.lastOrNull() as? Int ?: 0
-
-class ActionCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
+internal fun kindOf(args: Array<out Any?>): Int = args.lastOrNull() as? Int ?: 0
 
 class LoadCatalogCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 

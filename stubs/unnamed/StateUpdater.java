@@ -25,8 +25,12 @@ public final class StateUpdater implements StringCallback {
             case 13: // search query field
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
+            case 0: // review rating field: its decimal text into the integer state, 1..5 (other text is ignored)
+                Integer stars = kotlin.text.StringsKt.toIntOrNull(String.valueOf(value).trim());
+                if (stars != null) state.setValue(Math.max(1, Math.min(5, stars)));
+                return kotlin.Unit.INSTANCE;
             default:
-                // kind 0 (rating text -> integer state) and 23 (settings option) : bodies not in the sources
+                // kind 23 (settings option): body not in the sources
                 throw new UnsupportedOperationException("StateUpdater kind " + kind);
         }
     }

@@ -2,7 +2,7 @@
 // vectors (Vector1D, Vector2D, Vector4D) animations run on.
 package unnamed;
 
-public abstract class be {
+public abstract class be implements VectorValue {
     /** The value at index i. */
     public abstract float a(int i);
 

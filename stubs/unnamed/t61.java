@@ -69,4 +69,13 @@ public final class t61 {
         }
         return radix;
     }
+
+    /** Compose animation's AnimationVector.copy (R8 merged it here): a new vector of the same size with the same values. */
+    public static be o(be vector) {
+        be copy = vector.b() == 1 ? new Vector1D(0f) : vector.b() == 2 ? new Vector2D(0f, 0f) : new Vector4D(0f, 0f, 0f, 0f);
+        for (int i = 0; i < vector.b(); i++) {
+            copy.e(i, vector.a(i));
+        }
+        return copy;
+    }
 }

@@ -9,6 +9,13 @@ public final class zk2 {
     public static final gh a = new gh(0.0f);
     public static final gh e = a;
 
+    /**
+     * The catalog filter's search field label (a ComposableSingletons lambda R8 merged here): its text stands in no
+     * source, so it draws nothing; the field is found by its tag (catalog-product-search).
+     */
+    public static final ChatContext l = new ChatContext(-1500101,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     private zk2() {
     }
 

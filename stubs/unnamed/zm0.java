@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class zm0 {
-    // An app button content R8 merged here (ComposeBlock kind 3); its body stands in no source.
-    public static final ComposableFunction3 q = CloseableUtils.noSource("q");
+    // An app button content R8 merged here (ComposeBlock kind 3: the company page's retry); the wording stands in no source.
+    public static final ComposableFunction3 q = new ChatContext(-1316203423, new LabelContent("Повторить", 22), false);
     // kotlinx withContext as Kotlin suspend code calls it, and launch in compiled form (R8 merged them here; added by coro).
     public static Object R(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineBridge.withContextFrame(context, block, continuation);

@@ -980,6 +980,7 @@ abstract class AccountApiMappers {
                 UserPreferencesCard(
                     currentPreferences, preferencesSaving, refreshPreferences, clearPreferences, savePreferences,
                 )
+                UserReviewsSection(api, onMessage)
 
                 val securitySaving = isSavingSecurity.value
                 val updateSecurity = remember(scope, api, onMessage) {
@@ -1329,18 +1330,14 @@ abstract class AccountApiMappers {
         @JvmStatic
         @Composable
         fun UserReviewsCard(
-            items: MobileUserReviewsState,
+            items: MobileUserReviewsState?,
             isLoading: Boolean,
             onSubmit: () -> Unit,
             onShowNew: () -> Unit,
-            onReply: (String, String, String) -> Unit,
+            onReply: ReportSender,
         ) {
-            SectionCard(Modifier.fillMaxWidth().testTag("native-user-reviews-card")) {
-                Column(modifier = Modifier.fillMaxWidth()) {
-                    TextButton(onClick = onSubmit, enabled = !isLoading) { Text(text = "Оставить отзыв") }
-                    TextButton(onClick = onShowNew) { Text(text = "Новые отзывы") }
-                }
-            }
+            // The card's body is ReviewsComposable (its compiled form, ReviewComposables.UserReviewsCard).
+            ReviewComposables.UserReviewsCard(items, isLoading, onSubmit, onShowNew, onReply, currentComposer as UiComposer, 0)
         }
 
         @JvmStatic

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds do the same thing: they pass item.id to the callback.
  */
-public final class ActionRunner implements ContentLambda {
+public final class ActionRunner implements Callback {
     public final int kind;
     public final ActionCallback callback;
     public final ProductItem item;

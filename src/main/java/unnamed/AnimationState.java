@@ -4,7 +4,7 @@ package unnamed;
  * Holds an animated value with its velocity vector and frame times. The short constructor starts
  * both times at Long.MIN_VALUE and not running.
  */
-public final class AnimationState implements MutableState {
+public final class AnimationState implements j23 {
     public final ParcelableSnapshotMutableState valueState;
     public final VectorConverterPair converter;
     public Element velocityVector;

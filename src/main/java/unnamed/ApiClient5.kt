@@ -38,9 +38,10 @@ open class ApiClient5(context: Context) {
             }
         }) as Response
 
-    /** One JSON call: GET reads, any other method posts [body]. An error answer throws. */
-    fun sendRequest(method: String, path: String, body: JSONObject?, token: String): JSONObject =
-        if (method == "GET") repository.apiClient.getJson(emptyList(), path, token)
+    /** One JSON call: GET reads (with [query]), any other method posts [body]. An error answer throws. */
+    @JvmOverloads
+    fun sendRequest(method: String, path: String, body: JSONObject?, token: String, query: List<QueryParam> = emptyList()): JSONObject =
+        if (method == "GET") repository.apiClient.getJson(query, path, token)
         else repository.apiClient.postJson(path, body ?: JSONObject(), token)
 
     companion object {

@@ -16,6 +16,13 @@ public abstract class AppHelpers {
         return !change.previousPressed && change.pressed;
     }
 
+    /** Compose's positionChangeInternal, merged here: how far the pointer moved with this change (zero when it is
+     * consumed, unless ignoreConsumed). */
+    public static long getRelativeOffset(CartItem change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.isConsumed() ? OffsetMath.of(0f, 0f)
+                : OffsetMath.minus(change.position, change.previousPosition);
+    }
+
     /** Compose's changedToUpIgnoreConsumed, merged here: the pointer was lifted with this change. */
     public static boolean isUpEvent(CartItem change) {
         return change.previousPressed && !change.pressed;
@@ -272,5 +279,13 @@ public abstract class AppHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The option among options equal to value (case ignored), or "" (LoadProductsAction: is the warehouse still offered?). */
+    public static String findFirstMatching(String value, java.util.List options) {
+        for (Object option : options) {
+            if (option != null && option.toString().trim().equalsIgnoreCase(value.trim())) return option.toString();
+        }
+        return "";
     }
 }

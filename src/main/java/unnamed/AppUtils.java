@@ -101,4 +101,66 @@ public final class AppUtils {
     public static String collapseSpaces(String text) {
         return ErrorUtils.collapseSpaces(text);
     }
+
+    /**
+     * The catalog's product filter (CatalogFilterPage's products panel): the panel CatalogFilterScreen draws (its tag 0
+     * form) with the search text, categories, warehouses, page size and the number found.
+     */
+    public static void TagList(String query, java.util.List categories, java.util.List warehouses, int categoryId, String warehouse,
+            int pageSize, int found, StringCallback onQueryChange, Callback onSearch, Callback onClear, StringCallback onCategoryChange,
+            StringCallback onWarehouseChange, StringCallback onPageSizeChange, lw composer, int changed) {
+        new CatalogFilterScreen(query, onQueryChange, onSearch, onClear, categoryId, categories, onCategoryChange, warehouses,
+                warehouse, onWarehouseChange, pageSize, onPageSizeChange, found).invoke(composer, 0);
+    }
+
+    /** An Int state's value (LoadProductsAction: the category id, the page size); none reads as 0. */
+    public static int readIntState(androidx.compose.runtime.State state) {
+        Object value = state.getValue();
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    public static int readIntValue(androidx.compose.runtime.State state) {
+        return readIntState(state);
+    }
+
+    public static void setIntState(int value, androidx.compose.runtime.MutableState state) {
+        state.setValue(value);
+    }
+
+    /**
+     * GET catalog/products/{id}'s answer as ProductCardLoader reads it: the item (title, sku, price, category, warehouse,
+     * seller, description, photo numbers 1..image_count) and the flags the loader checks (see ProductCardData).
+     */
+    public static ProductCardData parseCatalogItem(org.json.JSONObject json) {
+        org.json.JSONObject item = json.optJSONObject("item");
+        if (item == null) item = new org.json.JSONObject();
+        org.json.JSONObject security = json.optJSONObject("security");
+        if (security == null) security = new org.json.JSONObject();
+        java.util.List<Integer> photos = new java.util.ArrayList<>();
+        for (int n = 1; n <= Math.min(12, Math.max(0, item.optInt("image_count", 0))); n++) photos.add(n);
+        String sellerType = item.optString("owner_type");
+        ProductCardData card = new ProductCardData(item.optInt("id", 0), ErrorUtils.collapseSpaces(item.optString("title")),
+                item.optString("sku").trim(), item.optDouble("price", 0.0), item.optString("currency", "RUB"),
+                ErrorUtils.collapseSpaces(item.optString("category_name")), item.optString("warehouse").trim(),
+                java.util.Collections.emptyList(), "", "", ErrorUtils.collapseSpaces(item.optString("owner_name")), sellerType,
+                item.optString("description").trim(), photos, false, "");
+        card.detailsEnabled = json.optBoolean("native_product_details_enabled", false);
+        card.isClosed = security.optBoolean("private_data_included", true);
+        card.isArchived = security.optBoolean("private_urls_included", true);
+        card.hasServiceImagePaths = security.optBoolean("service_image_paths_included", false);
+        card.hasServiceImageUrls = security.optBoolean("service_image_urls_included", false);
+        card.insecureBrowserMode = security.optBoolean("webview_required", false);
+        card.unsafeBrowserMode = security.optBoolean("cookies_required", false);
+        card.unsafeMode = security.optBoolean("requires_bearer", false);
+        card.safeIssueVerified = security.optBoolean("public_endpoint", false);
+        card.safeIssueConfirmed = security.optBoolean("public_profile_fields_only", false);
+        card.hasFormMode = item.has("order_form_mode");
+        card.hasFormFlag = item.optBoolean("order_available", false);
+        card.formMode = item.optString("order_form_mode");
+        return card;
+    }
+
+    public static String userErrorMessage(Throwable error, String fallback) {
+        return ErrorUtils.userErrorMessage(error, fallback);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged button labels that follow a busy flag, in the app's wording for a running action: kind 2 the
- * bonus settings' save ("Сохранить" / "Сохраняем…"), kinds 3 and 9 the change request's and the review's
- * send ("Отправить" / "Отправляем…").
+ * bonus settings' save and kind 7 the order's financial result save ("Сохранить" / "Сохраняем…"), kind 3 the change request's send ("Отправить" / "Отправляем…"),
+ * kind 9 the reviews card's submit ("Оставить отзыв", its first-commit Kotlin label / "Отправляем…").
  */
 public final class ButtonLabelLambda implements Function2, Function3 {
     public final int kind;
@@ -22,11 +22,12 @@ public final class ButtonLabelLambda implements Function2, Function3 {
         String label;
         switch (kind) {
             case 2:
+            case 7:
                 label = busy ? "Сохраняем…" : "Сохранить";
                 break;
             case 3:
             case 9:
-                label = busy ? "Отправляем…" : "Отправить";
+                label = busy ? "Отправляем…" : "Оставить отзыв";
                 break;
             default:
                 throw new UnsupportedOperationException("ButtonLabelLambda kind " + kind + ": body not in the sources");

@@ -8,7 +8,7 @@ suspend fun loadByQuery(client: ApiClient4, query: String, id: Int?): Any? =
 
 suspend fun loadWithOptions(
     method: String?, limit: Int?, client: ApiClient4, forceRefresh: Int?, path: String, body: String?, withAccess: Int, page: Int
-): Any? = PublicSearchTask.runCatalog(client, path, method.orEmpty(), limit, forceRefresh, body.orEmpty(), withAccess, page)
+): CatalogState = PublicSearchTask.runCatalog(client, path, method.orEmpty(), limit, forceRefresh, body.orEmpty(), withAccess, page) as CatalogState
 
 fun loadInBackground(page: Int, client: ApiClient4, path: String): Any? =
     client.getJson(path, listOf(KeyValuePair("offset", page.toString())))

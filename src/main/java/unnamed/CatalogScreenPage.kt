@@ -22,8 +22,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * renderPage's catalog page (AccountPage.Catalog; its body stands in no source). Holds the page's states and
  * fills the first commit's CatalogScreen list: the owners (catalog/owners, ErrorUtils.parseGroupsInfo) of the
  * picked tab ("company" or "representatives", kept in ownerQuery) for the city, and the products
- * (PublicSearchTask.runCatalog) of the owner whose products are opened. The owners' state goes in as the product sort
- * slot, which reaches the search bar as its owner state ("Обновить каталог": searchCatalogOwners). A product opened from the list shows
+ * (PublicSearchTask.runCatalog) of the owner whose products are opened. The owners' state goes in as the owner filter
+ * slot, which reaches the search bar as its sort-order state ("Обновить каталог": searchCatalogOwners). A product opened from the list shows
  * AdminChatScreens.ChatThreadCard (the product card, keyed by its id) until it is closed.
  */
 @Composable
@@ -44,7 +44,7 @@ fun renderCatalogScreen(modifier: Any?, apiClient4: Any?, apiRepository: Any?, s
     val loading = remember { mutableStateOf<Any?>(false) }
     val busy = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
-    val products = remember { mutableStateOf<Any?>(emptyList<CatalogProduct>()) }
+    val products = remember { mutableStateOf<Any?>(emptyList<ProductItem>()) }
     val showPrint = remember { mutableStateOf<Any?>(false) }
     val selectedOwner = remember { mutableStateOf<Any?>(null) }
     val openedProduct = remember { mutableStateOf(0) }
@@ -66,8 +66,8 @@ fun renderCatalogScreen(modifier: Any?, apiClient4: Any?, apiRepository: Any?, s
     val content = CatalogScreen(ArrayList(owners.value as List<Any?>), selectedOwner.value as ChatDatabase?, city,
         recentChats as List<*>, showLocationDialog as Boolean, (locationName as String?).orEmpty(), chatLoading as Boolean,
         chatLoaded as String?, onLocationClick as Callback, null, onChatClick as StringCallback, query, scope, client, tab, 1,
-        s[0], s[1], s[2], s[3], s[4], s[5], s[6], (searchQuery as String?).orEmpty(), s[7], null, loading, busy, error, s[8],
-        products, s[9], owners, s[11], showPrint, apiRepository as ApiRepository?, openProduct, null, null, selectedOwner,
+        owners, s[1], s[2], s[3], s[4], s[5], s[6], (searchQuery as String?).orEmpty(), s[7], null, loading, busy, error, s[8],
+        products, s[9], s[10], s[11], showPrint, apiRepository as ApiRepository?, openProduct, null, null, selectedOwner,
         null, s[12], s[13], s[14], null, null)
     LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null,
         Modifier.testTag("native-screen-catalog"), null, false)
@@ -92,22 +92,6 @@ suspend fun loadCatalogOwners(client: ApiClient4, city: RepresentativeInfo?, que
     loading.value = false
 }
 
-/** The products of an owner (PublicSearchTask.runCatalog: a representative by its master id). */
-suspend fun loadCatalogProducts(client: ApiClient4, owner: ChatDatabase, busy: MutableState2<Any?>, error: MutableState2<Any?>,
-    products: MutableState2<Any?>) {
-    busy.value = true
-    error.value = null
-    try {
-        val state = withContext(Dispatchers.IO) {
-            PublicSearchTask.runCatalog(client, "", owner.b, owner.d, null, "", 50, 0)
-        } as CatalogState?
-        products.value = state?.items ?: emptyList<CatalogProduct>()
-    } catch (e: Exception) {
-        error.value = e.message ?: "Каталог временно недоступен"
-    }
-    busy.value = false
-}
-
 /**
  * An owner of the list (ChatItemContentLambda; captures as CatalogScreen hands them: owners 0, navigator 1, scope 2,
  * selected owner 14, busy 18, error 19, products 20): its name, subtitle, product count and the button that makes it
@@ -120,20 +104,14 @@ fun catalogOwnerItem(c: Array<Any?>, index: Int) {
     Text(owner.e)
     if (owner.f.isNotBlank()) Text(owner.f)
     Text("Товаров: ${owner.p}")
-    if (owner.p > 0) Button(onClick = {
-        (c[14] as MutableState2<Any?>).value = owner
-        (c[2] as CoroutineScope).launch {
-            loadCatalogProducts(c[1] as ApiClient4, owner, c[18] as MutableState2<Any?>, c[19] as MutableState2<Any?>,
-                c[20] as MutableState2<Any?>)
-        }
-    }) { Text("Открыть товары") }
+    if (owner.p > 0) Button(onClick = { openOwnerProducts(c, owner) }) { Text("Открыть товары") }
 }
 
 /** A product of the list (ProductListLambda): title, price, photo count and the button that opens its card. */
 @Composable
-fun catalogProductItem(product: CatalogProduct, onOpen: StringCallback) {
+fun catalogProductItem(product: ProductItem, onOpen: StringCallback) {
     Text(product.title)
-    Text("${product.price} ₽")
+    Text("${product.price} ₽ · ${product.detailFirst}")
     if (product.imageCount > 0) Text("Фото: ${product.imageCount}")
     Button(onClick = { onOpen.invoke(product.id) }) { Text("Открыть товар") }
 }
@@ -147,38 +125,31 @@ fun catalogProductItem(product: CatalogProduct, onOpen: StringCallback) {
 fun catalogModeRow(c: Array<Any?>) {
     val tab = c[1] as MutableState2<Any?>
     val products = c[10] as MutableState2<Any?>
-    Button(onClick = { tab.value = "company"; products.value = emptyList<CatalogProduct>() }) { Text("Головная компания") }
-    Button(onClick = { tab.value = "representatives"; products.value = emptyList<CatalogProduct>() }) { Text("Официальные представители") }
-}
-
-/** The selected owner's products panel (ProductsLambda, both forms: the owner is capture 7): its heading. */
-@Composable
-fun catalogProductsPanel(c: Array<Any?>) {
-    Text("Товары: " + (c[7] as ChatDatabase).e)
+    Button(onClick = { tab.value = "company"; products.value = emptyList<ProductItem>() }) { Text("Головная компания") }
+    Button(onClick = { tab.value = "representatives"; products.value = emptyList<ProductItem>() }) { Text("Официальные представители") }
 }
 
 /**
  * The product card's load (ChatThreadEffect kind 1; captures: scope 0, loading 1, error 2, client 3, product id 4,
- * item 5): GET catalog/products/{id} into the card's ProductDetails (its first photo URL, description and the
- * sku/category/stock lines); a failure sets the error the card shows.
+ * item 5): the app's ProductCardLoader (GET catalog/products/{id} with its checks) into the card's ProductDetails (its
+ * first photo's URL, description and the sku/category/price/warehouse lines); a failure sets the error the card shows.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadProductCard(c: Array<Any?>) {
     val loading = c[1] as MutableState2<Any?>
     val error = c[2] as MutableState2<Any?>
+    val client = c[3] as ApiClient4
     loading.value = true
     error.value = null
     try {
-        val json = withContext(Dispatchers.IO) {
-            (c[3] as ApiClient4).getJson("/api/mobile/v1/catalog/products/" + c[4], emptyList<KeyValuePair>())
+        val p = withContext(Dispatchers.IO) {
+            runLambda(ProductCardLoader((c[4] as Number).toInt(), client, null), this) as ProductCardData
         }
-        val p = json.getJSONObject("item")
-        val photos = p.optJSONArray("image_urls")
-        val lines = listOf("Артикул: " + p.optString("sku"), "Категория: " + p.optString("category_name"),
-            "Цена: " + p.optDouble("price", 0.0) + " ₽", "В наличии: " + p.optInt("stock", 0))
-        (c[5] as MutableState2<Any?>).value = ProductDetails(true, 0, photos?.optString(0).orEmpty(), "",
-            p.optString("description"), ProductDetails.Offer(false), emptyList<Any?>(), emptyList<Any?>(), lines,
-            p.optString("title"), "", false, "", "", p.optString("owner_type"), "")
+        val photo = (p.photoIds as List<Any?>).firstOrNull()
+            ?.let { client.buildUrl("/api/mobile/v1/catalog/products/${p.id}/images/$it", emptyList()) }.orEmpty()
+        val lines = listOf("Артикул: " + p.article, "Категория: " + p.brand, "Цена: " + p.price + " ₽", "Склад: " + p.warehouse)
+        (c[5] as MutableState2<Any?>).value = ProductDetails(true, 0, photo, "", p.description, ProductDetails.Offer(false),
+            emptyList<Any?>(), emptyList<Any?>(), lines, p.productName, "", false, "", "", p.sellerType, "")
     } catch (e: Exception) {
         error.value = e.message ?: "Товар временно недоступен"
     }
@@ -239,12 +210,12 @@ fun productSellerHeader(title: String, subtitle: String) {
 
 /**
  * The search bar's "Обновить каталог" (CatalogSearchCallback; captures as CatalogSearchBar builds it: scope 1, city 3,
- * loading 4, error 6, the typed query 7, the tab 8, the owners 17, the client 23): the owners again for the query.
+ * loading 4, error 6, the typed query 7, the tab 8, the owners 10, the client 23): the owners again for the query.
  */
 @Suppress("UNCHECKED_CAST")
 fun searchCatalogOwners(c: Array<Any?>) {
     (c[1] as CoroutineScope).launch {
         loadCatalogOwners(c[23] as ApiClient4, c[3] as RepresentativeInfo?, c[7] as MutableState2<Any?>, c[8] as MutableState2<Any?>,
-            c[17] as MutableState2<Any?>, c[4] as MutableState2<Any?>, c[6] as MutableState2<Any?>)
+            c[10] as MutableState2<Any?>, c[4] as MutableState2<Any?>, c[6] as MutableState2<Any?>)
     }
 }

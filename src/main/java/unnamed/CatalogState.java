@@ -7,7 +7,7 @@ import java.util.List;
  * hashCode cover all eight of them.
  */
 public final class CatalogState {
-    public final List items;
+    public final List<ProductItem> items;
     public final List categories;
     public final List warehouses;
     public final List pageSizes;

@@ -130,8 +130,36 @@ object ChatMerger {
 
     /** ComposeLambdaBlock kind 2's chat file row (R8-merged here); its body stands in no source. */
     @JvmStatic
-    fun FileRow(item: MobileChatFileItem, selected: Boolean, onClick: Callback, composer: UiComposer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.FileRow: body not in the sources")
+    fun FileRow(item: MobileChatFileItem, selected: Boolean, onClick: Callback, composer: UiComposer, changed: Int) {
+        // A file opens while it is available and downloadable; the selected one is being opened.
+        val label = if (selected) "Открываем файл ${item.index}…" else "Открыть файл ${item.index} (${(item.sizeBytes + 1023) / 1024} КБ)"
+        ButtonCompose.actionButton(label, onClick, null, item.available && item.downloadEnabled && !selected, false, composer, 0, 4)
+    }
+
+    /**
+     * FileOpenTask's open (R8-merged here): the saved chat file goes to another app by ACTION_VIEW through the app's
+     * FileProvider with a read grant (data and clipData), as SuspendTaskRunner opens a contract. False when the
+     * file is missing, empty or over the 20 MiB download limit, or when no app takes it.
+     */
+    @JvmStatic
+    fun openFile(context: android.content.Context, file: DownloadedFile): Any {
+        val target = file.file ?: return false
+        if (!target.isFile || target.length() <= 0L || target.length() > 20971520L) return false
+        val uri = runCatching {
+            androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", target)
+        }.getOrNull() ?: return false
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, file.mimeType)
+        intent.clipData = android.content.ClipData.newUri(context.contentResolver, file.fileName, uri)
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: android.content.ActivityNotFoundException) {
+            false
+        } catch (e: SecurityException) {
+            false
+        }
+    }
 
     /** ComposeLambdaBlock kind 1's message attachment row (R8-merged here); its body stands in no source. */
     @JvmStatic
@@ -180,9 +208,13 @@ object ChatMerger {
     fun render(kind: Int, composer: UiComposer): Unit =
         throw UnsupportedOperationException("ChatMerger.render $kind: body not in the sources")
 
-    /** Reads an order's "financial" object; a missing contains_private_data counts as true (fail closed). */
+    /**
+     * Reads an order's "financial" object; a missing contains_private_data counts as true (fail closed). key, stamp and
+     * revision (the order's type, updated_at and id) key the financial form's fields.
+     */
     @JvmStatic
-    fun parseFinancial(json: JSONObject): FinancialInfo {
+    @JvmOverloads
+    fun parseFinancial(json: JSONObject, key: String = "", stamp: String = "", revision: Int = 0): FinancialInfo {
         val before = json.optDouble("amount_before_discount", 0.0).coerceAtLeast(0.0)
         val total = json.optDouble("total_amount", before - json.optDouble("discount_amount", 0.0)).coerceAtLeast(0.0)
         return FinancialInfo(
@@ -194,6 +226,8 @@ object ChatMerger {
             json.optBoolean("has_payment", false),
             json.optBoolean("can_edit_payment", false),
             json.optBoolean("contains_private_data", true),
+            key, stamp, revision, json.optString("amount_before_discount"), json.optString("discount_amount"),
+            json.optString("paid_amount"), json.optString("refunded_amount"),
         )
     }
 
@@ -234,6 +268,10 @@ object ChatMerger {
                    changed: Int, changed1: Int, defaults: Int) =
         SearchPanels.searchBlock(title, subtitle, query, onQueryChange, placeholder, buttonLabel, loading, onSubmit, testTag,
             modifier, extras, composer, changed, changed1, defaults)
+
+    /** Compose UI text's TextRange(start, end), R8-merged here (CursorAnchorInfoUpdater): start high, end low. */
+    @JvmStatic
+    fun createRange(start: Int, end: Int): Long = RectUtils.packInts(start, end)
 
     /** Compose geometry's RoundRect.isSimple, R8-merged here (KeyedValue): all four corners share one radius with x == y. */
     @JvmStatic

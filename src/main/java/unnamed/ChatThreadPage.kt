@@ -98,12 +98,17 @@ private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: 
     var note by remember(key) { mutableStateOf<String?>(null) }
     var reload by remember(key) { mutableStateOf(0) }
     var reporting by remember(key) { mutableStateOf(false) }
+    var files by remember(key) { mutableStateOf<ChatFilesPayload?>(null) }
+    // FileOpenTask's states: the file being opened ("chat:id", "" when none) and its error.
+    val opening = remember(key) { mutableStateOf<Any?>("") } as qo1<Any?>
+    val openError = remember(key) { mutableStateOf<Any?>(null) } as qo1<Any?>
 
     LaunchedEffect(key, reload) {
         try {
             val loaded = ChatParsers.parseChatMessagesPage(repo.loadChat(key) as org.json.JSONObject)
             page = loaded
             photos = runCatching { repo.loadChatAttachmentsSummary(key) }.getOrNull()
+            files = runCatching { repo.loadChatFilesSummary(key) }.getOrNull()
             val lastId = loaded.items.maxOfOrNull { it.id } ?: 0
             // Opening the thread marks what it shows as read.
             if (loaded.chat.unreadCount > 0 && lastId > 0) ScreenLoadTask().runMarkRead(repo, key, lastId)
@@ -148,6 +153,27 @@ private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: 
                 }
             }, modifier = Modifier.testTag("chat-download-" + m.id)) { Text("Скачать фото") }
         }
+    }
+    // The chat's files (ComposeLambdaBlock kind 2 per message): a tap downloads the file and opens it in
+    // another app (FileOpenTask mode 0); its outcome goes to the note.
+    val filesPage = files
+    filesPage?.items?.forEach { f ->
+        val onFile = object : StringCallback {
+            override fun invoke(arg: Any?): Any? {
+                val item = (f as MobileChatFiles).files.firstOrNull { (it as MobileChatFileItem).attachmentId == arg } as MobileChatFileItem?
+                if (item != null && opening.value == "") scope.launch {
+                    FileOpenTask(key + ":" + item.attachmentId, opening, openError, repo, filesPage.chat, item, context,
+                        object : StringCallback {
+                            override fun invoke(arg: Any?): Any? {
+                                note = arg as String
+                                return KotlinUnit.INSTANCE
+                            }
+                        }).invoke(ContextScope.of(this))
+                }
+                return KotlinUnit.INSTANCE
+            }
+        }
+        ComposeLambdaBlock(f, opening.value, key, onFile, 2).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
     }
     if (page?.sendEnabled == true) {
         OutlinedTextField(value = draft, onValueChange = { draft = it }, modifier = Modifier.testTag("chat-input"),

@@ -5,6 +5,8 @@ package unnamed;
  * fresh page stack (AccountApiMappers.setScreen). Kind 3 is a home shortcut's: the page of the
  * same name as its section opens the same way. Kind 5 is an order card's chat button (OrdersScreen): the
  * order's chat opens by its route (chat/type:id) in the chats tab. Kind 6 is the recovery form's account type (loading, role).
+ * Kinds 7, 8 and 9 are the registration form's pickers (OrderInfoContent.RegistrationFieldSelector): the picked
+ * status id, profession id or city id (the row's key text) goes to its state and the picker closes.
  */
 public final class ClickHandlerFactory implements qi0, StringCallback {
     public final MutableState2 screenState;
@@ -35,6 +37,15 @@ public final class ClickHandlerFactory implements qi0, StringCallback {
                 if (!((Boolean) this.screenState.getValue())) {
                     this.stackState.setValue(page);
                 }
+                return KotlinUnit.INSTANCE;
+            case 7:
+                this.screenState.setValue(page);
+                this.stackState.setValue(null);
+                return KotlinUnit.INSTANCE;
+            case 8:
+            case 9:
+                this.screenState.setValue(Integer.parseInt((String) page));
+                this.stackState.setValue(null);
                 return KotlinUnit.INSTANCE;
             default:
                 WhenErrors.noBranchMatched();

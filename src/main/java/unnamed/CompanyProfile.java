@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The public company card of `GET company` (CatalogLoader variant 1): what the company screen shows. */
+/**
+ * The public company card of `GET company` (CatalogLoader variant 1): what the company screen shows. The screen's
+ * list (SectionContent kind 0, ComposeContent 5, ComposeLambdaSwitch 9) and CompanyLoadCoroutine take this one
+ * object; items are its branches (CompanyLoadCoroutine reads them as branches).
+ */
 public final class CompanyProfile {
     public final int id;
     public final String name;
@@ -20,10 +24,13 @@ public final class CompanyProfile {
     public final String bonusLabel;
     public final int bonusPercent;
     public final List representatives;
+    public final String description;
+    public final String comment;
+    public final List items;
 
     public CompanyProfile(int id, String name, String tagline, String logoUrl, boolean badge, String phone, String email,
             String website, String address, List socialLinks, boolean hasProducts, int productCount, boolean hasPrinting,
-            String bonusLabel, int bonusPercent, List representatives) {
+            String bonusLabel, int bonusPercent, List representatives, String description, String comment, List items) {
         this.id = id;
         this.name = name;
         this.tagline = tagline;
@@ -40,5 +47,12 @@ public final class CompanyProfile {
         this.bonusLabel = bonusLabel;
         this.bonusPercent = bonusPercent;
         this.representatives = representatives;
+        this.description = description;
+        this.comment = comment;
+        this.items = items;
+    }
+
+    public List getBranches() {
+        return items;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The reviews card's fixed slots (ReviewsComposable): the edit fields' labels in the app's review wording
- * ("Заголовок", "Оценка от 1 до 5", "Текст отзыва"), and composableLambda under this holder's name. The
- * show-new button's label stands in no source, so composing it throws UnsupportedOperationException.
+ * ("Заголовок", "Оценка от 1 до 5", "Текст отзыва"), the show-new button's label ("Новые отзывы", as the card's
+ * first-commit Kotlin form words it) and composableLambda under this holder's name.
  */
 public final class ComposableContents {
     public static final ComposableBlock titleFieldLabel = label(-1093417361, "Заголовок");
@@ -11,7 +11,8 @@ public final class ComposableContents {
     public static final ComposableBlock textFieldLabel = label(-1093417363, "Текст отзыва");
     public static final ComposableBlock newEventsButtonLabel = new ComposableBlock(-1093417364,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-                throw new UnsupportedOperationException("ComposableContents.newEventsButtonLabel: body not in the sources");
+                TextComposable.Text("Новые отзывы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     private ComposableContents() {

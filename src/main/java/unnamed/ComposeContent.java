@@ -202,7 +202,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 5:
-                ChatDraft draft = (ChatDraft) first;
+                CompanyProfile draft = (CompanyProfile) first;
                 ApiClient4 client = (ApiClient4) second;
                 ContentScope scope = (ContentScope) arg0;
                 Composer composer6 = (Composer) arg1;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeBlock kind 3's button action, an R8-merged lambda (the kind is given as the last value).
- * No kind's body stands in the sources, so invoke throws UnsupportedOperationException.
+ * Kind 6: the company page's "Повторить" (its card loaded again); no other kind's body stands in the sources.
  */
 public final class ComposeInputCallback implements Callback {
     public final int kind;
@@ -20,6 +20,10 @@ public final class ComposeInputCallback implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            LoadingEffect.retry(scope, first, second, client, third, fourth);
+            return KotlinUnit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ComposeInputCallback kind " + kind + ": body not in the sources");
     }
 }

@@ -1227,7 +1227,7 @@ public abstract class ComposeUiUtils {
          Object scopeValue = composer.rememberedValue();
          LayoutStrategy empty = Defaults.EMPTY;
          OperationScope operationScope = ((ScopeHolder) (scopeValue == empty
-               ? ComposeHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
+               ? MiscHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
          // Only product_order and print_order map to a category. Any other type leaves it empty,
          // and the category field then starts as "service".
          String category;
@@ -1410,7 +1410,7 @@ public abstract class ComposeUiUtils {
          Object scopeValue = composer.rememberedValue();
          LayoutStrategy empty = Defaults.EMPTY;
          OperationScope operationScope = ((ScopeHolder) (scopeValue == empty
-               ? ComposeHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
+               ? MiscHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
          Object cardsValue = composer.rememberedValue();
          if (cardsValue == empty) {
             // Cards start as null with loading true.
@@ -1470,7 +1470,7 @@ public abstract class ComposeUiUtils {
          Object scopeValue = composer.rememberedValue();
          LayoutStrategy empty = Defaults.EMPTY;
          OperationScope operationScope = ((ScopeHolder) (scopeValue == empty
-               ? ComposeHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
+               ? MiscHelpers.rememberScopeHolder(ComposeEffectsKt.effectContext(composer), composer) : scopeValue)).scope;
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Object cardsValue = composer.rememberedValue();
          if (cardsValue == empty) {

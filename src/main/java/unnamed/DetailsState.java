@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The financial part of an order (OrderItem.financial) as OrderInfoContent.stateSection edits it:
- * its id, stamp and revision, and the four values its fields start from.
+ * its id, stamp and revision, and the four values its fields start from. The one class is FinancialInfo
+ * (this is its name in stateSection and OrderItem).
  */
-public final class DetailsState {
+public class DetailsState {
     public final String id;
     public final String stamp;
     public final int revision;

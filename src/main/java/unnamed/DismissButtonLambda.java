@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Kind 4 (open flag,
- * comment, 4) is the order complaint dialog's dismiss button: it closes the dialog and clears the comment. Other
+ * comment, 4) is the order complaint dialog's dismiss button: it closes the dialog and clears the comment. Kind 0
+ * (onDismiss, 0, (byte) 0) is the searchable picker's button (OrderInfoContent.SearchableSelector): it closes the picker. Other
  * bodies stand in no source, so invoking them throws UnsupportedOperationException.
  */
 public final class DismissButtonLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
@@ -31,6 +32,10 @@ public final class DismissButtonLambda implements Callback, StringCallback, Susp
                 return KotlinUnit.INSTANCE;
             };
             BonusUiHelper.actionButton("Отмена", dismiss, null, true, ButtonStyle.Secondary, (UiComposer) a, 0, 0);
+            return KotlinUnit.INSTANCE;
+        }
+        if (captured.length == 3 && Integer.valueOf(0).equals(captured[1])) {
+            BonusUiHelper.actionButton("Закрыть", (Callback0) () -> ((Callback) captured[0]).invoke(), null, true, ButtonStyle.Secondary, (UiComposer) a, 0, 0);
             return KotlinUnit.INSTANCE;
         }
         throw new UnsupportedOperationException("DismissButtonLambda: body not in the sources");

@@ -116,7 +116,7 @@ public final class DraggableStateLambda extends LambdaBase implements StringCall
             // The distance is rounded to whole pixels. The exception carries it, together with the
             // previous animation, out of this step.
             final int distance = CharClassifier.roundToInt(scrollScope.distanceTo(index));
-            throw new ChildCancellationException(distance, (AnimationSnapshot)this.previousAnimation.value);
+            throw new ChildCancellationException(distance, (AnimationState)this.previousAnimation.value);
         }
         return KotlinUnit.INSTANCE;
     }

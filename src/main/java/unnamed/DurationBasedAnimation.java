@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationBasedAnimation implements FloatAnimationSpec {
+public final class DurationBasedAnimation implements FloatSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The two int options OrderInfoContent.stateSection hands its edit dialog (9, 123); the dialog's body stands in no source. */
-public final class EditDialogParams {
+/** The two int options OrderInfoContent.stateSection hands the financial form's fields (9, 123); OrderScreenLambda kind 5 calls them FieldColors. */
+public final class EditDialogParams extends FieldColors {
     public final int first;
     public final int second;
 

@@ -125,6 +125,26 @@ public final class ErrorUtils {
         return UserMessagesKt.toUserMessage(error, fallback);
     }
 
+    /** The failure and its causes, outermost first (FileOpenTask looks for an HttpException among them). */
+    public static List<Throwable> causeChain(Throwable error) {
+        List<Throwable> chain = new ArrayList<>();
+        for (Throwable t = error; t != null && !chain.contains(t); t = t.getCause()) {
+            chain.add(t);
+        }
+        return chain;
+    }
+
+    /** A failure's message with its whitespace collapsed ("" for none). */
+    public static String cleanMessage(String message) {
+        return collapseSpaces(message);
+    }
+
+    /** Whether a message is a technical text (an exception's class name or a URL) rather than one for the user. */
+    public static boolean isTechnical(String text) {
+        String lowered = text.toLowerCase(java.util.Locale.ROOT);
+        return lowered.contains("exception") || lowered.contains("://");
+    }
+
     private static String text(JSONObject json, String key, int max) {
         return StringUtils.truncate(max, collapseSpaces(json.optString(key)));
     }
@@ -238,18 +258,30 @@ public final class ErrorUtils {
     }
 
     public static CompanyProfile parseProfile(JSONObject json) {
-        ArrayList<RepresentativeInfo> representatives = new ArrayList<>();
+        ArrayList<CompanyRepresentative> representatives = new ArrayList<>();
         JSONArray array = json.optJSONArray("representatives");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject item = array.optJSONObject(i);
             if (item != null && item.optInt("id", 0) > 0) {
-                representatives.add(new RepresentativeInfo(item.optInt("id", 0), text(item, "name", 120), text(item, "region", 120)));
+                int branch = item.optInt("branch_id", 0);
+                representatives.add(new CompanyRepresentative(item.optInt("id", 0), text(item, "name", 120), text(item, "region", 120),
+                        text(item, "type", 40), item.optBoolean("is_active", false), branch > 0 ? branch : null));
+            }
+        }
+        // the company's branches: id, title and address (the page lists them, the loader keeps the picked one's index)
+        ArrayList<RepresentativeInfo> branches = new ArrayList<>();
+        JSONArray branchArray = json.optJSONArray("branches");
+        for (int i = 0; branchArray != null && i < branchArray.length(); i++) {
+            JSONObject item = branchArray.optJSONObject(i);
+            if (item != null && item.optInt("id", 0) > 0) {
+                branches.add(new RepresentativeInfo(item.optInt("id", 0), text(item, "title", 200), text(item, "address", 300)));
             }
         }
         ChatDraft card = parseCompany(json);
         return new CompanyProfile(json.optInt("id", card.id), card.name, card.subtitle, text(json, "avatar_url", 500),
                 json.optBoolean("featured", false), card.phone, card.email, text(json, "website", 300), card.address, card.links,
-                card.hasProducts, card.productCount, card.printAvailable, card.bonusText, card.bonusPercent, representatives);
+                card.hasProducts, card.productCount, card.printAvailable, card.bonusText, card.bonusPercent, representatives,
+                card.description, text(json, "comment", 2000), branches);
     }
 
     /** A master card (`home` items, `masters/{id}` item). */

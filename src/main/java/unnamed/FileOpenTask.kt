@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Mode 0 opens a file and mode 1 sends an appeal. Each constructor sets only the lateinit fields
@@ -79,7 +80,7 @@ class FileOpenTask private constructor(
         // runCatching turns any throwable into a failed result, so the status reset at the end
         // still runs.
         val result: Result<DownloadedFile> = runCatching {
-            zm0.R(o30.c, DownloadFileCall(fileRepository, request.path, settings.id, null, 0)) as DownloadedFile
+            suspendCoroutineUninterceptedOrReturn<Any?> { zm0.R(o30.c, DownloadFileCall(fileRepository, request.path, settings.id, null, 0), it) } as DownloadedFile
         }
         result.onSuccess { file ->
             val opened = ChatMerger.openFile(context, file) as Boolean
@@ -110,7 +111,7 @@ class FileOpenTask private constructor(
             )
             // Each state value is cast non-null inside runCatching. A null therefore fails like a
             // send error.
-            zm0.R(o30.c, ApiCall(companyRequest, fileRepository, null, 21)) as CompanyRequestResult
+            suspendCoroutineUninterceptedOrReturn<Any?> { zm0.R(o30.c, ApiCall(companyRequest, fileRepository, null, 21), it) } as CompanyRequestResult
         }
         result.onSuccess { orderResult ->
             val message = orderResult.message

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * OrderScreenLambda's form actions (R8-merged; the decompiler gave them ActionHandler's name): kind 0 saves the pause
  * card (onSave and the paused, reason, date and note states), kind 1 submits the financial facts (onSubmit and the four
- * amount states). Their bodies stand in no source, so running one throws UnsupportedOperationException.
+ * amount states: before discount, discount, paid, refunded). Kind 1 hands the four texts as typed to onSubmit as Amounts;
+ * kind 0's body stands in no source, so running it throws UnsupportedOperationException.
  */
 public final class FormSubmitAction implements Callback {
     public final Object[] captured;
@@ -14,6 +15,14 @@ public final class FormSubmitAction implements Callback {
 
     @Override
     public Object invoke() {
+        if (captured.length == 6 && Integer.valueOf(1).equals(captured[5])) {
+            ((StringCallback) captured[0]).invoke(new Amounts(text(captured[1]), text(captured[2]), text(captured[3]), text(captured[4])));
+            return KotlinUnit.INSTANCE;
+        }
         throw new UnsupportedOperationException("FormSubmitAction: body not in the sources");
+    }
+
+    private static String text(Object state) {
+        return (String) ((MutableState2) state).getValue();
     }
 }

@@ -6,7 +6,7 @@ import java.text.BreakIterator;
  * Boundaries fall between user-perceived characters, so surrogate pairs and combining sequences
  * stay whole.
  */
-public final class GraphemeIterator extends ChatStatus {
+public final class GraphemeIterator extends GraphemeFinder {
     public final BreakIterator iterator;
 
     public GraphemeIterator(CharSequence charSequence) {
@@ -15,13 +15,13 @@ public final class GraphemeIterator extends ChatStatus {
         this.iterator = characterInstance;
     }
 
-    @Override // unnamed.ChatStatus
+    @Override // unnamed.GraphemeFinder
     public final int nextBoundary(int i) {
         // Returns BreakIterator.DONE when no boundary follows i.
         return this.iterator.following(i);
     }
 
-    @Override // unnamed.ChatStatus
+    @Override // unnamed.GraphemeFinder
     public final int previousBoundary(int i) {
         return this.iterator.preceding(i);
     }

@@ -33,10 +33,10 @@ public final class LambdaBlock implements ti0 {
     }
 
     /**
-     * Kind 1 stores a ChatContext as subject and a j10 scope as handler. Extra holds a third
+     * Kind 1 (an order's financial result) stores the OrderItem as subject and a j10 scope as handler. Extra holds a third
      * MutableState2 here.
      */
-    public LambdaBlock(j10 scope, ActionCallback actionCallback, ApiClient3 apiClient3, ChatContext chatContext, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public LambdaBlock(j10 scope, ActionCallback actionCallback, ApiClient3 apiClient3, OrderItem chatContext, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.kind = 1;
         this.subject = chatContext;
         this.handler = scope;
@@ -150,7 +150,7 @@ public final class LambdaBlock implements ti0 {
                 return vd3.a;
             }
             case 1: {
-                ChatContext chatContext = (ChatContext) this.subject;
+                OrderItem chatContext = (OrderItem) this.subject;
                 j10 scope = (j10) this.handler;
                 ApiClient3 apiClient3 = (ApiClient3) this.source;
                 ActionCallback actionCallback = (ActionCallback) this.callback;
@@ -160,11 +160,11 @@ public final class LambdaBlock implements ti0 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    DetailsState details = chatContext.details;
+                    DetailsState details = chatContext.financial;
                     MutableState2 selectedKey = this.firstState;
-                    // The selection key has the form "<id>:<key>"; for example, id "7" with key
-                    // "a" gives "7:a".
-                    boolean selected = bq0.m((String) selectedKey.getValue(), chatContext.id + ":" + chatContext.key);
+                    // The selection key (the order being saved, SuspendTaskRunner kind 7) has the form "<type>:<id>";
+                    // for example, "master_order:7".
+                    boolean selected = bq0.m((String) selectedKey.getValue(), chatContext.type + ":" + chatContext.id);
                     // Single "|" makes every check run on each call. Changing it to "||" would
                     // skip the later checks once one returns true.
                     boolean inputsChanged = composer.h(scope) | composer.h(chatContext) | composer.h(apiClient3) | composer.f(actionCallback);

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * One option of a server list (a profession, a bonus option, a chat option): its id and the label
- * shown. A value.
+ * shown. A value. As a profession of the registration options it is the picker's ProfessionEntry (name = label).
  */
-public final class ListItem {
-    public final int id;
+public final class ListItem extends ProfessionEntry {
     public final String label;
 
     public ListItem(int id, String label) {
-        this.id = id;
+        super(id, label);
         this.label = label;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The work settings' load effect (loads the settings while the section is available) (ApiResponseMapper.WorkSettingsSection). It works on the captured client and states, but its
- * body stands in no source, so running it throws UnsupportedOperationException.
+ * The work settings' load effect (ApiResponseMapper.WorkSettingsSection, keyed on whether the section is available):
+ * WorkSettingsTasksKt.loadWorkSettings.
  */
 public final class LoginAttemptBlock implements si0 {
     public final Object[] captured;
@@ -13,6 +13,6 @@ public final class LoginAttemptBlock implements si0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("LoginAttemptBlock: body not in the sources");
+        return WorkSettingsTasksKt.loadWorkSettings(java.util.Arrays.asList(captured), (kotlin.coroutines.Continuation) continuation);
     }
 }

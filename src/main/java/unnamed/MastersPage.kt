@@ -97,13 +97,14 @@ class ObserveCoroutine(vararg captured: Any?) : SuspendFunction2 {
     }
 
     companion object {
-        /** The master card's "☆ Добавить в избранное" / "★ В избранном": toggles it on the server, then the mark. */
+        /** The master card's (the company card's with [company]) "☆ Добавить в избранное" / "★ В избранном": toggles it on the server, then the mark. */
         @JvmStatic
-        fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, error: MutableState2<Any?>, id: Int) {
+        @JvmOverloads
+        fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, error: MutableState2<Any?>, id: Int, company: Boolean = false) {
             CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, object : SuspendFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
                     runCatching {
-                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.toggleFavoriteMaster(id, it) }
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { if (company) repository.toggleFavoriteListing(id, it) else repository.toggleFavoriteMaster(id, it) }
                             as FavoriteResult
                     }.onSuccess {
                         val ids = LinkedHashSet(marked.value as Set<Any?>)

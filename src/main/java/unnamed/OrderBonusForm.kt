@@ -21,15 +21,21 @@ import org.json.JSONObject
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun masterBonusForm(c: BonusCardApplyContent) {
-    val profile = c.profile as ApiClient3
     bonusForm(c.order as OrderItem, c.expandedState as MutableState2<Any?>, c.cardState as MutableState2<Any?>,
         c.totalState as MutableState2<Any?>, c.loadingState as MutableState2<Any?>, c.errorState as MutableState2<Any?>) {
-        apply(c.operationScope as CoroutineScope, c.order as OrderItem, c.cardState as MutableState2<Any?>,
-            c.totalState as MutableState2<Any?>, c.categoryState.let { (it as MutableState2<Any?>).value as String },
-            c.loadingState as MutableState2<Any?>, c.errorState as MutableState2<Any?>, c.expandedState as MutableState2<Any?>,
-            c.onApplied!!, c.onError!!) { path, body ->
-            ApiClient3.callAsMaster(profile) { profile.sendRequest("POST", path, body, it)!! }!!
-        }
+        applyMasterBonusCard(c)
+    }
+}
+
+/** The master form's "Применить": POST master/orders/{type}/{id}/bonus-card/apply as the master (one refresh on 401). */
+@Suppress("UNCHECKED_CAST")
+fun applyMasterBonusCard(c: BonusCardApplyContent) {
+    val profile = c.profile as ApiClient3
+    applyOrderBonusCard(c.operationScope as CoroutineScope, c.order as OrderItem, c.cardState as MutableState2<Any?>,
+        c.totalState as MutableState2<Any?>, (c.categoryState as MutableState2<Any?>).value as String,
+        c.loadingState as MutableState2<Any?>, c.errorState as MutableState2<Any?>, c.expandedState as MutableState2<Any?>,
+        c.onApplied!!, c.onError!!) { path, body ->
+        ApiClient3.callAsMaster(profile) { profile.sendRequest("POST", path, body, it)!! }!!
     }
 }
 
@@ -40,7 +46,7 @@ fun companyBonusForm(k: Array<Any?>) {
     val api = k[3] as ApiClient6
     bonusForm(k[4] as OrderItem, k[5] as MutableState2<Any?>, k[10] as MutableState2<Any?>, k[6] as MutableState2<Any?>,
         k[16] as MutableState2<Any?>, k[15] as MutableState2<Any?>) {
-        apply(k[0] as CoroutineScope, k[4] as OrderItem, k[10] as MutableState2<Any?>, k[6] as MutableState2<Any?>, k[18] as String,
+        applyOrderBonusCard(k[0] as CoroutineScope, k[4] as OrderItem, k[10] as MutableState2<Any?>, k[6] as MutableState2<Any?>, k[18] as String,
             k[16] as MutableState2<Any?>, k[15] as MutableState2<Any?>, k[5] as MutableState2<Any?>, k[1]!!,
             k[2]!!) { path, body -> api.executeWithCompanyAuth { api.request("POST", path, body, it) } }
     }
@@ -61,7 +67,7 @@ private fun bonusForm(order: OrderItem, open: MutableState2<Any?>, card: Mutable
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun apply(scope: CoroutineScope, order: OrderItem, card: MutableState2<Any?>, total: MutableState2<Any?>, category: String,
+private fun applyOrderBonusCard(scope: CoroutineScope, order: OrderItem, card: MutableState2<Any?>, total: MutableState2<Any?>, category: String,
                   busy: MutableState2<Any?>, error: MutableState2<Any?>, open: MutableState2<Any?>, onApplied: Any,
                   onError: Any, post: suspend (String, JSONObject) -> JSONObject) {
     busy.value = true

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The order details page's list content OrderInfoContent builds under this name (captures: the order card, the
- * route's order id, route back, details, text, error, loading, role, the two clients, ...). One item: "Назад"
- * (OrderBackAction), the order's card as the list shows it with its chat button (without the status and bonus
- * actions and the complaint: the details' status confirm stands in no source), then the executor's bonus card form
- * (master: ComposeUiUtils.renderBonusCardApply, company: BonusUiHelper.orderBonusCard). Its other arities stand in no source and throw UnsupportedOperationException.
+ * route's order id, route back, details, text, error, loading, role, the two clients, the list's states, ...). Items:
+ * "Назад" (OrderBackAction), the order's card as the list shows it with its chat button and its status actions (the
+ * list's confirm, ScreenContentAction, over the same states: the updated order also replaces the details), then the
+ * executor's bonus card form (master: ComposeUiUtils.renderBonusCardApply, company: BonusUiHelper.orderBonusCard);
+ * for a master or company a second item, the order's financial result (LambdaBlock kind 1). Its other arities stand
+ * in no source and throw UnsupportedOperationException.
  */
 public final class OrderDetailsContent implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
     public final Object[] captured;
@@ -13,6 +15,9 @@ public final class OrderDetailsContent implements Callback, StringCallback, Susp
     public OrderDetailsContent(Object... captured) {
         this.captured = captured;
     }
+
+    /** The key of the order whose financial result is being saved (SuspendTaskRunner kind 7 sets and clears it). */
+    private final MutableState2 savingKey = MutableState2.of("", null);
 
     @Override
     public Object invoke() {
@@ -22,6 +27,12 @@ public final class OrderDetailsContent implements Callback, StringCallback, Susp
     @Override
     public Object invoke(Object a) {
         NodeBuilder.addNode((NodeBuilder) a, "order-details", new ChatContext(-1268474213, this, true), 3);
+        Object[] k = captured;
+        if ("master".equals(k[7]) || "company".equals(k[7])) {
+            LambdaBlock financial = new LambdaBlock((j10) k[10], (ActionCallback) k[11], (ApiClient3) k[9], (OrderItem) k[0],
+                    savingKey, (MutableState2) k[3], (MutableState2) k[16]);
+            NodeBuilder.addNode((NodeBuilder) a, "order-financial", new ChatContext(-255220276, financial, true), 3);
+        }
         return KotlinUnit.INSTANCE;
     }
 
@@ -39,12 +50,19 @@ public final class OrderDetailsContent implements Callback, StringCallback, Susp
         // The chat button opens the order's chat as the list card's does (ChatFileLambda kind 4 over the screen's callback).
         OrderChat chat = ApiResponseMapper.toModel(order.chat);
         oi0 onChat = chat == null ? null : new ChatFileLambda((StringCallback) k[15], 4, chat);
-        OrderInfoContent.showReportContent(order, (ApiClient2) k[8], (ApiClient3) k[9], (String) k[7], false, "",
-                null, null, onChat, null, null, (lw) composer, 0);
-        // The executor's bonus card forms (each draws only for its side's apply path), open at once when the card's
-        // "Применить бонусную карту" opened the details (DispatchingAction mode 2 puts the order's label in the text).
-        // Their messages go to the screen's message callback; an applied card reloads the order.
-        boolean bonusOpen = OrderInfoContent.formatRequestLabel(order).equals(((MutableState2) k[4]).getValue());
+        // The status actions as the list row offers them (OrderListItem): on once the list's page is cached, the running
+        // action's key, and the list's confirm over the same states.
+        RequestState cached = RequestState.of(((MutableState2) k[18]).getValue());
+        boolean actionsOn = cached != null && (cached.chat.loading || cached.bonus.loading);
+        ScreenContentAction onStatus = new ScreenContentAction((ApiRepository) k[9], (StringCallback) k[11], (CoroutineScope) k[10],
+                (MutableState2) k[16], (MutableState2) k[14], (MutableState2) k[17], order, (MutableState2) k[3], (MutableState2) k[18],
+                (MutableState2) k[19], (MutableState2) k[20], (MutableState2) k[21], (MutableState2) k[12], (MutableState2) k[13]);
+        OrderInfoContent.showReportContent(order, (ApiClient2) k[8], (ApiClient3) k[9], (String) k[7], actionsOn,
+                (String) ((MutableState2) k[14]).getValue(), null, null, onChat, null, onStatus, (lw) composer, 0);
+        // The executor's bonus card forms (each draws only for its side's apply path), open at once for this order (the
+        // card's "Применить бонусную карту" opens these details, DispatchingAction mode 2). Their messages go to the
+        // screen's message callback; an applied card reloads the order.
+        boolean bonusOpen = true;
         StringCallback message = (StringCallback) k[11];
         StringCallback applied = result -> {
             message.invoke(result);

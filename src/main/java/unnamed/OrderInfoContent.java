@@ -2360,7 +2360,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             MutableState2 mutableState24 = (MutableState2) objK4;
             // A new params object is built on every recomposition of this branch.
             EditDialogParams bioEditDialogParams = new EditDialogParams(9, 123);
-            ActionComposables.sectionCard(androidx.compose.foundation.layout.c.d(Dimens.root, 1.0f), 0L, false, ComposableLambdaFactory.composableLambda(655359707, new StateSectionBody(detailsState, z, mutableState2, bioEditDialogParams, mutableState22, mutableState23, mutableState24, function2), composer), composer, 3078, 6);
+            ActionComposables.sectionCard(androidx.compose.foundation.layout.c.d(Dimens.root, 1.0f), 0L, false, ComposableLambdaFactory.composableLambda(655359707, new OrderScreenLambda((FinancialInfo) detailsState, z, mutableState2, bioEditDialogParams, mutableState22, mutableState23, mutableState24, (StringCallback) function2), composer), composer, 3078, 6);
         }
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {

@@ -82,7 +82,6 @@ fun parseOrderItem(j: JSONObject): OrderItem {
         j.optBoolean("native_order_actions_api_enabled"),
         ActionsInfo(a.optString("role"), a.optBoolean("active"), a.optBoolean("blocked"), a.optBoolean("archived"),
             a.optBoolean("enabled"), a.optBoolean("locked"), a.optBoolean("visible"), actions),
-        DetailsState(type, updatedAt, id, f.optString("amount_before_discount"), f.optString("discount_amount"),
-            f.optString("paid_amount"), f.optString("refunded_amount")),
+        ChatMerger.parseFinancial(f, type, updatedAt, id),
         RequestPriority())
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The deletion request's confirm (OrderInfoContent.QuestionnaireContent's phrase dialog; called with the current
  * password, the typed phrase, the reason and the dialog's reset): QuestionnaireTasksKt.requestDeletion.
  */
-public final class PhraseConfirmAction implements ChatSender {
+public final class PhraseConfirmAction implements ChatSender, ComposeFunction4 {
     public final Object[] captured;
 
     public PhraseConfirmAction(Object... captured) {

@@ -45,4 +45,21 @@ public final class ProductCardData {
         this.online = online;
         this.unit = unit;
     }
+
+    // What ProductCardLoader checks before it hands the card on (AppUtils.parseCatalogItem reads them from the answer):
+    // detailed cards on, no private data or URLs, no service image paths or URLs, no browser/webview mode, a public
+    // endpoint with public fields only, and the order form's mode ("user") with its availability.
+    public boolean detailsEnabled;
+    public boolean isClosed;
+    public boolean isArchived;
+    public boolean hasServiceImagePaths;
+    public boolean hasServiceImageUrls;
+    public boolean insecureBrowserMode;
+    public boolean unsafeBrowserMode;
+    public boolean unsafeMode;
+    public boolean safeIssueVerified;
+    public boolean safeIssueConfirmed;
+    public boolean hasFormMode;
+    public boolean hasFormFlag;
+    public String formMode = "";
 }

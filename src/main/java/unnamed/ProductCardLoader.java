@@ -48,7 +48,7 @@ public final class ProductCardLoader extends SuspendLambda3 implements SuspendFu
          } else {
             // The Authorization header is added only when a stored, non-blank access token passes
             // the character check below; otherwise the request goes out without it.
-            Request.Builder builder = (new Request.Builder()).url(ApiClient4.buildUrl(CompositeHashing.combine(this.productId, "/api/mobile/v1/catalog/products/"), QueryDefaults.DEFAULT)).header("Accept", "application/json").header("X-LanleTec-App", "android-native");
+            Request.Builder builder = (new Request.Builder()).url(this.repository.buildUrl(CompositeHashing.combine(this.productId, "/api/mobile/v1/catalog/products/"), QueryDefaults.DEFAULT)).header("Accept", "application/json").header("X-LanleTec-App", "android-native");
             SessionManager authProvider = this.repository.authProvider;
             if (authProvider != null) {
                StoredMobileTokens tokens = authProvider.storage.loadTokens();

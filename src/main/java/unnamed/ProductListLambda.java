@@ -21,7 +21,7 @@ public final class ProductListLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        CatalogScreenPage.catalogProductItem((CatalogProduct) items.get(((Number) index).intValue()), onProductClick,
+        CatalogScreenPage.catalogProductItem((ProductItem) items.get(((Number) index).intValue()), onProductClick,
                 (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One profession of the registration options (MobileRegistrationOptions.professions): the picker's key and label. */
-public final class ProfessionEntry {
+public class ProfessionEntry {
     public final int id;
     public final String name;
 

@@ -97,9 +97,20 @@ class ApiTask(private val api: ApiClient, private val result: Any?, private val 
     override suspend fun invoke(scope: CoroutineScope): Any? = throw UnsupportedOperationException("ApiTask kind $kind")
 }
 
-/** The mark-all-read call (case 11, kind 3); its body stands in no source, so it throws. */
+/**
+ * The mark-all-read call (case 11, kind 3; its body stands in no source, so it throws) and FileOpenTask's company
+ * request (kind 21: SuspendTask kind 21's send of [argument] with the repository).
+ */
 class ApiCall(private val kind: Int, completion: Any?, private val api: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw UnsupportedOperationException("ApiCall kind $kind")
+    private var argument: Any? = null
+
+    constructor(argument: Any?, api: Any?, completion: Any?, kind: Int) : this(kind, completion, api) {
+        this.argument = argument
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 21) runLambda(SuspendTask(argument, api as ApiRepository, null, 21), scope)
+        else throw UnsupportedOperationException("ApiCall kind $kind")
 }
 
 /** snapshotFlow's read observer (kind 1): every state read is recorded in [reads]. */

@@ -271,7 +271,7 @@ object PublicSearchTask {
         // limit clamp as runHome.
         // Java constructor: positional (items, categories, warehouses, page sizes, total, offset, limit, hasMore).
         return CatalogState(
-            parsedItems.filter { it.id > 0 && it.visible },
+            parsedItems.filter { it.id > 0 && it.visible }.map { it.toProductItem() },
             categories,
             ErrorUtils.parseStrings(payload.optJSONArray("available_warehouses"), 80),
             ListUtils.distinctValues(rawPageSizes.filter { it in 1..50 }),

@@ -27,6 +27,13 @@ public final class RenderContinuation implements ActionCallback {
         RepresentativeInfo city = (RepresentativeInfo) captured[0];
         j10 scope = (j10) captured[10];
         ApiClient2 client = (ApiClient2) captured[11];
+        ChatDraft shown = (ChatDraft) state(15).getValue();
+        if ((Integer) state(26).getValue() < 0 && shown != null) {
+            // "Открыть компанию" put the company's id, negated, in the opened-card state (RenderMasters opens ids > 0):
+            // the page stands in the list's place until its "Назад" (back to 0).
+            NodeBuilder.addNode$default(list, "masters-company-page", new ChatContext(-12, new CompanyPage(shown, client), true), 2);
+            return KotlinUnit.INSTANCE;
+        }
         MutableState2 loading = state(12);
         MutableState2 error = state(14);
         List masters = (List) state(16).getValue();
@@ -48,15 +55,6 @@ public final class RenderContinuation implements ActionCallback {
         if (!isLoading && message == null && masters.isEmpty() && products.isEmpty()) {
             NodeBuilder.addNode$default(list, "masters-empty", new ChatContext(-5, new DialogActionLambda(17), false), 2);
         }
-        ChatDraft company = (ChatDraft) state(15).getValue();
-        if (company != null) {
-            // The search's company card (CityOrCompanyContent mode 1): its goods open the catalog at the company's
-            // section, print the print page; its page, request and favorite have no body in the sources yet.
-            CityOrCompanyContent card = new CityOrCompanyContent(company, "", (ApiClient4) client, false, new Unjoined("favorite", company),
-                    new Unjoined("open", company), new Unjoined("request", company),
-                    new CompanyAction(0, company), new CompanyAction(1, company));
-            NodeBuilder.addNode$default(list, "masters-company", new ChatContext(-11, new CompanyCard(card), true), 2);
-        }
         if (!masters.isEmpty()) {
             NodeBuilder.addNode$default(list, "masters-title", new ChatContext(-6, new DialogActionLambda(18), false), 2);
             list.addLayer(masters.size(), null, null, new ChatContext(-7, new MasterCard(masters, client), true));
@@ -70,6 +68,17 @@ public final class RenderContinuation implements ActionCallback {
                 NodeBuilder.addNode$default(list, "masters-product-" + p.id, new ChatContext(-10 - p.id, new FavoritesListContent.Text(line, false), true), 2);
             }
         }
+        ChatDraft company = (ChatDraft) state(15).getValue();
+        if (company != null) {
+            // After the masters and goods, the search's company card (CityOrCompanyContent mode 1): its goods open the catalog at the company's
+            // section, print the print page, the mark toggles the company's favorite (its id among the marked ids);
+            // its request button opens the request form under it (CompanyRequestPage); "Открыть компанию" its page.
+            boolean marked = ((Set) state(29).getValue()).contains(company.id);
+            java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, "", client,
+                    marked, new CompanyAction(2, company), new CompanyAction(3, company), onRequest,
+                    new CompanyAction(0, company), new CompanyAction(1, company));
+            NodeBuilder.addNode$default(list, "masters-company", new ChatContext(-11, new CompanyCard(card, (ApiRepository) captured[19]), true), 2);
+        }
         if ((Boolean) state(18).getValue()) {
             SearchContent more = new SearchContent(scope, client, (qo1) captured[9], city, (qo1) loading, (qo1) state(13),
                     (qo1) error, (qo1) state(15), (qo1) state(16), (qo1) state(17), (qo1) state(18));
@@ -78,14 +87,29 @@ public final class RenderContinuation implements ActionCallback {
         return KotlinUnit.INSTANCE;
     }
 
-    /** A company card action whose body (the company page and its request form) stands in no source yet. */
-    static final class Unjoined extends UnwrittenLambda {
-        Unjoined(Object... captured) {
-            super(captured);
+    /**
+     * The company page (AdminChatScreens.CompanyProfileScreen): its favorite mark reads the marked ids; its catalog
+     * sections open the catalog (the company's goods at the company), print the print page, "Назад" the list again.
+     */
+    final class CompanyPage implements ComposableFunction3 {
+        private final ChatDraft company;
+        private final ApiClient2 client;
+
+        CompanyPage(ChatDraft company, ApiClient2 client) {
+            this.company = company;
+            this.client = client;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            StringCallback section = name -> ((kotlin.jvm.functions.Function2) captured[23]).invoke(name, "company".equals(name) ? company.id : 0);
+            AdminChatScreens.CompanyProfileScreen(new ld2(0f, 0f, 0f, 0f), client, (Set) state(29).getValue(), new CompanyAction(4, company),
+                    section, (Callback) captured[28], null, new CompanyAction(2, company), (lw) composer, 0);
+            return KotlinUnit.INSTANCE;
         }
     }
 
-    /** The company card's goods (0) and print (1) buttons. */
+    /** The company card's goods (0), print (1), favorite (2), page (3: open, 4: back to the list) buttons. */
     final class CompanyAction implements Callback {
         private final int kind;
         private final ChatDraft company;
@@ -99,6 +123,10 @@ public final class RenderContinuation implements ActionCallback {
         public Object invoke() {
             if (kind == 0) {
                 ((kotlin.jvm.functions.Function2) captured[23]).invoke("company", company.id);
+            } else if (kind == 2) {
+                ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(29), state(14), company.id, true);
+            } else if (kind >= 3) {
+                state(26).setValue(kind == 3 ? -company.id : 0);
             } else {
                 ((Callback) captured[28]).invoke();
             }
@@ -106,17 +134,20 @@ public final class RenderContinuation implements ActionCallback {
         }
     }
 
-    /** The company card as a list item. */
+    /** The company card (with its request form) as a list item. */
     static final class CompanyCard implements ComposableFunction3 {
-        private final CityOrCompanyContent card;
+        private final java.util.function.Function<Callback, CityOrCompanyContent> card;
+        private final ApiRepository repository;
 
-        CompanyCard(CityOrCompanyContent card) {
+        CompanyCard(java.util.function.Function<Callback, CityOrCompanyContent> card, ApiRepository repository) {
             this.card = card;
+            this.repository = repository;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return card.invoke(composer, 0);
+            CompanyRequestPage.CompanyCardWithRequest(card, repository, (androidx.compose.runtime.Composer) composer, 0);
+            return KotlinUnit.INSTANCE;
         }
     }
 

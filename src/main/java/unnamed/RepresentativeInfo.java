@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A city of the catalog / masters lists (id, name, region), as the city picker and AccountStore hold it. */
-public final class RepresentativeInfo {
+public class RepresentativeInfo {
     public final int id;
     public final String name;
     public final String region;

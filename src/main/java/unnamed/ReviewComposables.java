@@ -9,10 +9,10 @@ public final class ReviewComposables {
     private ReviewComposables() {
     }
 
-    public static void UserReviewsCard(MobileUserReviewsState reviews, boolean isSending, ContentLambda onSubmit, ContentLambda onShowNew,
+    public static void UserReviewsCard(MobileUserReviewsState reviews, boolean isSending, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onShowNew,
             ReportSender onReply, UiComposer composer, int changed) {
         composer.startRestartGroup(-1416734245);
-        ButtonCompose.card(null, ButtonCompose.CARD, false,
+        ButtonCompose.card(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "native-user-reviews-card"), ButtonCompose.CARD, false,
                 ComposableLambdaFactory.composableLambda(-1416734246, new ReviewsComposable(reviews, isSending, onSubmit, onShowNew, onReply), composer),
                 composer, 0, 6);
         RequestHolder scope = composer.endRestartGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one of two bodies chosen by variant. Both bodies read the same five
@@ -12,11 +13,11 @@ public final class ReviewsComposable implements UiFunction2 {
    public final int variant;
    public final MobileUserReviewsState reviews;
    public final boolean isSending;
-   public final ContentLambda onSubmit;
-   public final ContentLambda onShowNew;
+   public final Function0 onSubmit;
+   public final Function0 onShowNew;
    public final ReportSender onReply;
 
-   public ReviewsComposable(MobileUserReviewsState reviews, boolean isSending, ContentLambda onSubmit, ContentLambda onShowNew, ReportSender onReply) {
+   public ReviewsComposable(MobileUserReviewsState reviews, boolean isSending, Function0 onSubmit, Function0 onShowNew, ReportSender onReply) {
       this.variant = 0;
       this.reviews = reviews;
       this.isSending = isSending;
@@ -416,7 +417,7 @@ public final class ReviewsComposable implements UiFunction2 {
                               resubmitAction = action;
                            }
 
-                           ActionComposables.actionItem(384, 0, composer, (ContentLambda) resubmitAction, resubmitModifier, resubmitLabel, canResubmit);
+                           ActionComposables.actionItem(384, 0, composer, resubmitAction, resubmitModifier, resubmitLabel, canResubmit);
                            composer.endReplaceableGroup(false);
                         } else {
                            composer.startReplaceableGroup(-8347314);
@@ -497,7 +498,7 @@ public final class ReviewsComposable implements UiFunction2 {
     * Only the presence of the extra parameter matters. It selects variant 1, and its value is
     * never read.
     */
-   public ReviewsComposable(MobileUserReviewsState reviews, boolean isSending, ContentLambda onSubmit, ContentLambda onShowNew, ReportSender onReply, int marker) {
+   public ReviewsComposable(MobileUserReviewsState reviews, boolean isSending, Function0 onSubmit, Function0 onShowNew, ReportSender onReply, int marker) {
       this.variant = 1;
       this.reviews = reviews;
       this.isSending = isSending;

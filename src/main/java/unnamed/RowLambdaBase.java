@@ -47,12 +47,14 @@ public class RowLambdaBase {
     public static final ChatContext CONTENT_END = unwritten(733120004, "CONTENT_END");
     public static final ChatContext CONTENT_START = unwritten(733120005, "CONTENT_START");
     public static final ChatContext safetyRow = unwritten(-52860601, "safetyRow");
-    public static final ChatContext loadingRow = unwritten(-52860602, "loadingRow");
+    // The lists' loading row (the company page while its card loads); the wording stands in no source.
+    public static final ChatContext loadingRow = new ChatContext(-52860602, new LabelContent("Загрузка…", 22), false);
     public static final ChatContext emptyRow = unwritten(-52860603, "emptyRow");
     // ContentLambda5's other button labels (cases 0, 1, 7, 9, 11, 12, 17, 22).
     public static final ChatContext buttonContent2 = unwritten(402117304, "buttonContent2");
     public static final ChatContext alternateButtonContent2 = unwritten(402117305, "alternateButtonContent2");
-    public static final ChatContext buttonContent3 = unwritten(402117306, "buttonContent3");
+    // The company page's back button (ContentLambda5 11, its onClick closes the page); the wording stands in no source.
+    public static final ChatContext buttonContent3 = new ChatContext(402117306, new LabelContent("Назад", 22), false);
     // ProductDetailsContent's back button (its onClick closes the product card); the wording stands in no source.
     public static final ChatContext alternateButtonContent3 = new ChatContext(402117307, new LabelContent("Назад к каталогу", 22), false);
     public static final ChatContext emptyFavoritesButtonContent = unwritten(402117308, "emptyFavoritesButtonContent");

@@ -144,7 +144,7 @@ public final class SectionContent implements StringCallback, kotlin.jvm.function
                     ComposeBlock function6 = new ComposeBlock(this.scope, apiClient4, this.detailState, this.expandedState, this.titleState, this.dataState, 3);
                     NodeBuilder.addNode(notificationItems, null, new ChatContext(595076108, function6, true), 3);
                 }
-                ChatDraft company = (ChatDraft) this.dataState.getValue();
+                CompanyProfile company = (CompanyProfile) this.dataState.getValue();
                 // Without company data the list ends after the title rows.
                 if (company != null) {
                     ComposeContent function4 = new ComposeContent(company, 5, apiClient4);

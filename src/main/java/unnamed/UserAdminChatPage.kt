@@ -61,7 +61,8 @@ class ChatRefreshTask(vararg val captured: Any?) : si0 {
 }
 
 /**
- * The list content of UserAdminChatScreen (ChatListContent): the header with the way back, the error, the messages
+ * The list content of UserAdminChatScreen (ChatListContent): the header with the way back, the error, the button for
+ * the previous messages, the messages
  * and, while the thread allows replies, the reply field; a reply goes out through RequestCoroutine kind 4
  * (POST user/admin-chat/messages) and the page is read again (launchWhenIdle), as SendMessageAction2's send does.
  */
@@ -79,6 +80,11 @@ fun UserAdminChatItems(c: Array<out Any?>) {
             androidx.compose.runtime.currentComposer as lw, 0)
         Button(onClick = { (c[1] as oi0).invoke() }, modifier = Modifier.testTag("user-admin-chat-back")) { Text("Назад") }
         (error.value as String?)?.let { Text(it) }
+        // PreviousMessagesContent's default body: "Показать предыдущие сообщения" loads the page before the shown ones.
+        if (page != null) PreviousMessagesContent(2, c[4] as CoroutineScope3, object : Callback {
+            override fun invoke(): Any? = (c[6] as oi0).invoke()
+        }, c[7] as MutableState2<*>, c[2] as MutableState2<*>, error, c[0] as MutableState2<*>, client, page)
+            .invoke(RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
         page?.items?.forEach { m ->
             Text(m.senderName + ": " + m.text + if (m.isRead) " · Прочитано" else "", modifier = Modifier.testTag("admin-chat-message-" + m.messageId))
         }

@@ -183,6 +183,48 @@ class AuthJobsTest {
         assertTrue(loading.value is SuccessState2)
     }
 
+    // Job 6 (master): the form's pickers hand the picked row's key to their states (ClickHandlerFactory 8, 9) and
+    // close; the master's registration with them signs nobody in and waits for moderation.
+    @Test
+    fun masterRegisteredWithPickedProfessionAndCityWaitsForModeration() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val client = NotificationService(app, SessionManager.getInstance(app))
+        val email = "mark@example.test"
+        val options = suspendCoroutineUninterceptedOrReturn<Any?> {
+            withContextFrame(Dispatchers.IO, FetchRegistrationOptions(client, "master", null), it)
+        } as MobileRegistrationOptions
+        val profession = MutableState2.of<Any?>(0, null)
+        val city = MutableState2.of<Any?>(0, null)
+        val picker = MutableState2.of<Any?>("city", null)
+        ClickHandlerFactory(profession, picker, 8).invoke((options.professions[1] as ProfessionEntry).id.toString())
+        ClickHandlerFactory(city, picker, 9).invoke((options.cities[2] as RepresentativeInfo).id.toString())
+        assertNull(picker.value)
+        val token = options.challenge.token
+        val sent = client.initEmailRegistration("master", email)
+        val confirmed = client.confirmEmail("master", sent.requestId, server!!.lastEmailCode(email))
+        val result = client.register(RegistrationForm("master", "mark_master", "Pass-word-1", "Pass-word-1", "Mark Repair",
+            "Mark Master", "", email, "", "+79001234567", "Phones", profession.value as Int, city.value as Int, "partner",
+            true, true, token, server!!.store.challengeAnswer(token), confirmed.verificationToken))
+        assertTrue(result.moderationRequired && !result.autoLogin)
+        val account = server!!.store.accountByLogin("mark_master")
+        assertEquals(listOf(2, 3, "partner"), listOf(account.professionId, account.cityId, account.subStatus))
+    }
+
+    // Job 13: a document card's "Принять" (ScreenActionLambda2 4 → ActionCoroutine 13) records the open version as accepted.
+    @Test
+    fun acceptedDocumentIsRecordedForTheAccount() = runBlocking {
+        login("anna", Store.SEED_PASSWORD)
+        val pending = MutableState2.of<Any?>(null, null)
+        val document = ProfileData(true, LegalDocumentInfo("bonus_rules", "Правила бонусной программы", "2025-01", false), "", false, false)
+        kotlinx.coroutines.coroutineScope {
+            ScreenActionLambda2(document, ContextScope.of(this), pending, MobileApiClient(RuntimeEnvironment.getApplication(), null, 2),
+                StringCallback { messages += it as String; null }).invoke()
+        }
+        assertEquals("Документ «Правила бонусной программы» принят.", messages.last())
+        assertNull(pending.value)
+        assertEquals("2025-01", server!!.store.accountByLogin("anna").accepted["bonus_rules"])
+    }
+
     companion object {
         private var server: BackendServer? = null
         private var port = 0

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 // Jobs 17-19 (issue 12) against the backend stand-in: a master's card (MasterProfileLoader, with its view-tracking
-// checks), the catalog's company products (the owner list's load) and a product's photo (ProductImageFetcher).
+// checks), the catalog's company products (the owner list's load, then the products panel's filter) and a product's photo (ProductImageFetcher).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CatalogJobTest {
@@ -36,10 +37,24 @@ class CatalogJobTest {
         val owners = MutableState2.of<Any?>(null, null)
         loadCatalogOwners(client, null, MutableState2.of<Any?>("", null), MutableState2.of<Any?>("company", null), owners,
             MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null))
-        val products = MutableState2.of<Any?>(null, null)
-        loadCatalogProducts(client, (owners.value as List<*>)[0] as ChatDatabase, MutableState2.of<Any?>(false, null),
-            MutableState2.of<Any?>(null, null), products)
-        val product = (products.value as List<*>)[0] as CatalogProduct
+        // The products panel's filter (job 18): a search with a warehouse the owner lacks; LoadProductsAction drops
+        // the warehouse and loads again, and the page brings the filter's categories and warehouses.
+        val owner = (owners.value as List<*>)[0] as ChatDatabase
+        val warehouse = mutableStateOf<Any?>("Склад 9")
+        val (items, categories, warehouses, total) = List(4) { mutableStateOf<Any?>(null) }
+        catalogProductsAction(false, client, owner, mutableStateOf<Any?>(false), mutableStateOf<Any?>(null),
+            mutableStateOf<Any?>("usb"), mutableStateOf<Any?>(0), warehouses, total, categories, mutableStateOf<Any?>(0),
+            warehouse, mutableStateOf<Any?>(12), items, mutableStateOf<Any?>(null)).invoke()
+        assertEquals("", warehouse.value)
+        assertEquals(listOf("CH-001"), (items.value as List<*>).map { (it as ProductItem).sku })
+        assertEquals(listOf("main"), warehouses.value)
+        assertEquals(listOf("Аксессуары"), (categories.value as List<*>).map { (it as CategoryItem).title })
+        assertEquals(1, total.value)
+        val product = (items.value as List<*>)[0] as ProductItem
+        // Its card (job 19) through the app's ProductCardLoader and the card's checks.
+        val card = MutableState2.of<Any?>(null, null)
+        loadProductCard(arrayOf(null, MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null), client, product.id, card))
+        assertEquals("Зарядное устройство USB-C", (card.value as ProductDetails).name)
         assertTrue(product.imageCount > 0)
         assertTrue(ProductImageFetcher(product.id, 1, client).fetch()!!.isNotEmpty())
     }

@@ -44,17 +44,17 @@ class DiscoveryJobsTest {
     @Test
     fun catalogPageListsTheCompanyProductsAndItsFilters() = runBlocking {
         val page = client.fetchWithOptions("", "company", null, null, null, 12, 0) as CatalogState
-        assertEquals(listOf("Зарядное устройство USB-C", "Защитное стекло"), page.items.map { (it as CatalogProduct).title })
+        assertEquals(listOf("Зарядное устройство USB-C", "Защитное стекло"), page.items.map { (it as ProductItem).title })
         assertEquals(listOf("Аксессуары"), page.categories.map { (it as CatalogCategoryItem).name })
         assertEquals(2, page.total)
         val search = client.fetchWithOptions("стекло", "company", null, null, null, 12, 0) as CatalogState
-        assertEquals(listOf("GL-002"), search.items.map { (it as CatalogProduct).sku })
+        assertEquals(listOf("GL-002"), search.items.map { (it as ProductItem).sku })
     }
 
     @Test
     fun productPhotoIsLoadedFromTheStandIn() = runBlocking {
         val page = client.fetchWithOptions("", "company", null, null, null, 12, 0) as CatalogState
-        val product = page.items.map { it as CatalogProduct }.first { it.imageCount > 0 }
+        val product = page.items.first { it.imageCount > 0 }
         val bytes = ProductImageFetcher(product.id, 1, ApiClient2(null)).fetch()!!
         assertTrue(matchesImageSignature("image/png", bytes))
         // A photo number the product lacks is refused by the server, not shown.

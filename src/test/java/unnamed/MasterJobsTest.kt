@@ -82,9 +82,12 @@ class MasterJobsTest {
     fun pausedRequestsAreKeptByTheServer() {
         signIn("ivan")
         asMaster(MasterApiRequest(client, JSONObject().put("requests_paused", true).put("return_after_date", "2099-01-01"), 5))
-        val operations = asMaster(MasterApiRequest2(client, 3))
-        assertTrue(operations.getBoolean("requests_paused"))
-        assertEquals("2099-01-01", operations.getString("return_after_date"))
+        val error = MutableState2.of(null, null); val settings = MutableState2.of(null, null)
+        runBlocking { loadWorkSettings(listOf(true, null, MutableState2.of(false, null), error, client, settings)) }
+        assertEquals(null, error.value)
+        val pause = (settings.value as InfoCardState).data
+        assertTrue(pause.checked)
+        assertEquals("2099-01-01", pause.value)
     }
 
     @Test

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+// Job 20 (the company page, guest): CompanyProfileScreen's effect (LoadingEffect -> CompanyLoadCoroutine mode 0,
+// GET company) and its branch list's representatives (mode 1) against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CompanyPageJobTest {
+    private val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+    private val server = BackendServer.start(port).also { System.setProperty("lanletec.base_url", it.baseUrl()) }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun guestOpensTheCompanyWithItsBranchesAndRepresentatives() = runBlocking {
+        val client = ApiClient2(null)
+        val loading = MutableState2.of(false, null)
+        val error = MutableState2.of<String?>(null, null)
+        val card = MutableState2.of<Any?>(null, null)
+        val branch = MutableState2.of<Any?>(5, null)
+        runLambda(LoadingEffect(this, loading, error, client, card, branch, null, 0), this)
+        val company = card.value as CompanyProfile
+        assertEquals(listOf("Головной офис", "Филиал на Невском"), company.branches.map { (it as RepresentativeInfo).name })
+        // a saved branch index past the list is brought back to its last branch
+        assertEquals(1, branch.value)
+
+        val representatives = MutableState2.of<Any?>(null, null)
+        CompanyLoadCoroutine(loading, error, client, MutableState2.of<Any?>(company, null), representatives, 1).run()
+        assertEquals(listOf(1), (representatives.value as List<*>).map { (it as CompanyRepresentative).branchId })
+        assertEquals(null, error.value)
+    }
+}

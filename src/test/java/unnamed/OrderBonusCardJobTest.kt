@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Job 30 (apply the customer's bonus card): the master's form (BonusCardApplyContent, its "Применить") posts anna's
+// card to the order's apply path; the order then reads as having the card applied and the card number is cleared.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OrderBonusCardJobTest {
+    private lateinit var repository: ApiRepository
+
+    @Before
+    fun setUp() {
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    @Test
+    fun masterAppliesTheCustomersCard() {
+        val order = runBlocking {
+            val flag = MutableState2.of<Any?>(null, null)
+            LoginCoroutine(flag, repository, "ivan", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+            repository.loadCachedPage(0, null, null).items.map { it as OrderItem }.first { it.bonusCanApply }
+        }
+        fun state(v: Any?) = MutableState2.of<Any?>(v, null)
+        val open = state(true)
+        val card = state("LT-0001-0001")
+        var applied: Any? = null
+        val onApplied = object : StringCallback {
+            override fun invoke(p1: Any?): Any? { applied = p1; return null }
+        }
+        val form = BonusCardApplyContent(open, card, "service", state(""), null, null, null, null, null, null, null, null,
+            ContextScope(Dispatchers.Main), repository, order.type, order, state("service"), onApplied, onApplied,
+            state(false), state(null))
+        applyMasterBonusCard(form)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (applied != null) break
+            Thread.sleep(20)
+        }
+        assertEquals("Бонусная карта применена", applied)
+        assertEquals("", card.value)
+        assertEquals(false, open.value)
+        assertTrue(runBlocking { repository.loadOrderItem(order.type, order.id) }.bonusCardApplied)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+        private var port = 0
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+
+// Jobs 58 and 32 through the user settings' reviews card (UserReviewsActions, as UserReviewsSection joins it) against
+// the backend stand-in: anna's reviews with their moderation status, the card's resubmit (ScreenActionLambda2 kind 5)
+// of the review the moderator sent back, and "Оставить отзыв" for her completed order.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UserReviewsJobTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+        server = BackendServer.start(port)
+        System.setProperty("lanletec.base_url", server.baseUrl())
+        AndroidKeyStoreProvider.install()
+        val repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun awaitIdle(actions: UserReviewsActions) {
+        val until = System.currentTimeMillis() + 10_000
+        while (actions.sending.value && System.currentTimeMillis() < until) Thread.sleep(20)
+    }
+
+    @Test
+    fun annaResubmitsTheReviewSentBackAndReviewsHerCompletedOrder() {
+        val told = mutableListOf<String>()
+        val actions = UserReviewsActions(ApiClient5(RuntimeEnvironment.getApplication()), CoroutineScope(Dispatchers.Unconfined)) { told.add(it) }
+        runBlocking { actions.load() }
+        val sentBack = actions.reviews.value!!.items.map { it as ReportInfo }.single { it.canResubmit }
+        assertEquals("needs_revision", sentBack.status)
+        assertEquals(1, actions.reviews.value!!.needsRevisionCount)
+
+        ScreenActionLambda2(actions.onReply, sentBack, MutableState2.of<Any?>("Замена экрана", null), MutableState2.of<Any?>(4, null),
+            MutableState2.of<Any?>("Экран заменили быстро, всё работает.", null), 5).invoke()
+        awaitIdle(actions)
+        val again = actions.reviews.value!!.items.map { it as ReportInfo }.single { it.id == sentBack.id }
+        assertEquals("moderation", again.status)
+        assertEquals(4, again.rating)
+        assertEquals(0, actions.reviews.value!!.needsRevisionCount)
+
+        actions.onSubmit()
+        awaitIdle(actions)
+        assertEquals("master", actions.draft.value!!.second.targetType)
+        actions.text.value = "Мастер всё сделал в срок."
+        actions.onSend()
+        awaitIdle(actions)
+        assertEquals(listOf("Отзыв отправлен на повторную модерацию.", "Отзыв отправлен на модерацию."), told)
+        assertTrue(actions.reviews.value!!.items.any { (it as ReportInfo).text == "Мастер всё сделал в срок." && it.status == "moderation" })
+    }
+}
