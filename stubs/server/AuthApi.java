@@ -210,11 +210,12 @@ final class AuthApi {
             throw new ApiError(422, "password_mismatch", "Пароли не совпадают.", obj("field", "password_confirm"));
         }
         String email = c.str("email").toLowerCase(Locale.ROOT);
-        checkEmail(email);
+        // the company form asks for no email (nor a city): its cabinet waits for moderation
+        if (!type.equals("company") || !email.isEmpty()) checkEmail(email);
         if (!in.optBoolean("terms_accepted") || !in.optBoolean("personal_data_consent_accepted")) {
             throw new ApiError(422, "consent_required", "Примите соглашение и согласие на обработку данных.", obj("field", "terms_accepted"));
         }
-        if (store.accountByLogin(username) != null || store.accountByLogin(email) != null) {
+        if (store.accountByLogin(username) != null || !email.isEmpty() && store.accountByLogin(email) != null) {
             throw new ApiError(409, "account_exists", "Такой логин или email уже занят.", obj("field", "username"));
         }
         boolean emailVerified = false;
@@ -231,7 +232,7 @@ final class AuthApi {
         if (type.equals("master") && store.profession(in.optInt("profession_id")) == null) {
             throw new ApiError(422, "profession_required", "Выберите профессию.", obj("field", "profession_id"));
         }
-        if (!type.equals("user") && store.city(in.optInt("city_id")) == null) {
+        if (type.equals("master") && store.city(in.optInt("city_id")) == null) {
             throw new ApiError(422, "city_required", "Выберите город.", obj("field", "city_id"));
         }
         String status = type.equals("master") ? c.str("registration_status") : "";

@@ -521,7 +521,7 @@ final class ChatsApi {
         return a;
     }
 
-    private static String maskCard(String number) {
+    static String maskCard(String number) {
         return "•••• " + number.substring(number.length() - 4);
     }
 

@@ -51,7 +51,8 @@ final class MasterApi {
         server.route("POST", "company/bonus-program", c -> api.saveBonus(c, "company"));
         server.route("GET", "master-profile", c -> api.profile(api.master(c), obj()));
         server.route("POST", "master-profile", api::saveProfile);
-        server.route("POST", "master-profile/executor", api::saveExecutor);
+        server.route("GET", "master/executor-identity", c -> api.executorIdentity(api.master(c), obj()));
+        server.route("POST", "master/executor-identity", api::saveExecutor);
         server.route("POST", "master-profile/images/*", api::uploadImage);
         server.route("GET", "master-profile/images/*", api::image);
         server.route("DELETE", "master-profile/images/*", api::deleteImage);
@@ -220,7 +221,7 @@ final class MasterApi {
     private JSONObject offerJson(Offer o) {
         String base = BackendServer.PREFIX + "master/status/offers/" + o.id;
         JSONObject file = obj("id", 1, "offer_id", o.id, "file_role", "contract", "file_role_label", "Договор",
-                "display_name", "Договор №" + o.id, "extension", "pdf", "file_size", contract(o).length,
+                "display_name", "Договор №" + o.id + ".pdf", "extension", ".pdf", "file_size", contract(o).length,
                 "content_type", "application/pdf", "uploaded_at", Store.isoNow(), "can_download", true,
                 "download_endpoint", base + "/files/1/download", "requires_bearer", true, "private_url_included", false,
                 "checksum_included", false, "original_filename_included", false);
@@ -255,13 +256,13 @@ final class MasterApi {
                     "button_text", "Запросить статус"));
         }
         for (Offer o : store.offers) if (o.accountId == a.id) offers.put(offerJson(o));
-        return obj("current", obj("priority_level", a.priorityLevel, "requested_priority_level", a.requestedLevel,
+        return obj("ok", true, "current", obj("priority_level", a.priorityLevel, "requested_priority_level", a.requestedLevel,
                         "priority_label", levelLabel(a.priorityLevel),
                         "requested_priority_label", a.requestedLevel > 0 ? levelLabel(a.requestedLevel) : "",
                         "request_submitted_at", "", "rejection_reason", "", "can_cancel_request", a.requestedLevel > 0),
                 "upgrade_options", options, "offers", offers,
                 "contract_file_policy", obj("max_file_size_bytes", 10 * 1024 * 1024, "max_files_per_upload", 1,
-                        "allowed_extensions", new JSONArray().put("pdf").put("jpg").put("png"), "server_streaming_upload", true,
+                        "allowed_extensions", new JSONArray().put(".pdf").put(".jpg").put(".png"), "server_streaming_upload", true,
                         "antivirus_required", true, "private_storage", true, "original_filename_transmission_required", false),
                 "requires_bearer", true, "native_master_status_api_enabled", true, "native_master_contract_api_enabled", true,
                 "private_data_included", false, "accepted_ip_hash_included", false, "accepted_user_agent_included", false,
@@ -304,7 +305,9 @@ final class MasterApi {
     private Object offerFile(Call c) {
         Offer o = findOffer(c);
         if (c.argInt(1) != 1) throw new ApiError(404, "not_found", "Файл не найден.");
-        return new BackendServer.Bytes("application/pdf", contract(o));
+        BackendServer.Bytes file = new BackendServer.Bytes("application/pdf", contract(o));
+        file.headers.put("X-Native-Master-Contract-Download", "true"); // ActionDispatcher 8 takes only a confirmed file
+        return file;
     }
 
     private Object signedFile(Call c) {
@@ -345,7 +348,7 @@ final class MasterApi {
                         "free_master_requires_admin_approval", false),
                 "capabilities", obj("can_update_directly", direct, "can_request_change", !direct, "contract_managed", false,
                         "can_apply_card", true, "camera_scan_enabled", false),
-                "recent_usages", new JSONArray(), "change_requests", p.optJSONArray("change_requests") == null ? new JSONArray() : p.optJSONArray("change_requests"),
+                "recent_usages", new JSONArray(a.bonusUsages), "change_requests", p.optJSONArray("change_requests") == null ? new JSONArray() : p.optJSONArray("change_requests"),
                 "rules_document_slug", "bonus_rules", "min_discount_percent", 1, "max_discount_percent", 30,
                 "raw_card_number_included", false, "user_private_data_included", false, "private_urls_included", false,
                 "requires_bearer", true, "native_master_bonus_api_enabled", true);
@@ -450,19 +453,36 @@ final class MasterApi {
                 "message", changed ? "Анкета сохранена и отправлена на проверку." : "Изменений нет."));
     }
 
+    /** The keys AccountApiMappers.parseIdentityResponse reads: the owner's own requisites and their moderation status. */
+    private JSONObject executorIdentity(Account a, JSONObject extra) {
+        JSONObject in = a.executorIdentity == null ? obj() : a.executorIdentity;
+        JSONObject identity = obj("status", a.executorIdentity == null ? "missing" : "pending",
+                "status_label", a.executorIdentity == null ? "Не заполнено" : "На модерации", "revision_id", a.executorIdentity == null ? 0 : 1,
+                "rejection_reason", "", "approved_public", obj("available", false),
+                "consent_text", "Я подтверждаю согласие на публикацию этих сведений после модерации.");
+        for (String key : new String[]{"executor_type", "legal_name", "inn", "registration_number", "registration_authority",
+                "public_address", "work_hours", "other_status_label"}) put(identity, key, in.optString(key, ""));
+        return merge(flags(obj("ok", true, "owner_private_requisites_included", true, "approval_note_included", false,
+                "admin_identifiers_included", false, "public_only", false, "identity", identity)), extra);
+    }
+
+    /** A submit the app's form rules pass (by executor type) goes to moderation; the answer is the identity as stored. */
     private Object saveExecutor(Call c) {
         Account a = master(c);
         JSONObject in = c.json();
-        String type = c.str("executor_type");
-        if (!type.equals("self_employed") && !type.equals("individual_entrepreneur") && !type.equals("legal_entity")) {
-            throw new ApiError(422, "invalid_executor_type", "Выберите форму исполнителя.");
+        String type = c.str("executor_type"), inn = c.str("inn"), number = c.str("registration_number");
+        boolean valid;
+        switch (type) {
+            case "legal_entity": valid = inn.matches("\\d{10}") && number.matches("\\d{13}"); break;
+            case "individual_entrepreneur": valid = inn.matches("\\d{12}") && number.matches("\\d{15}") && c.str("registration_authority").length() >= 3; break;
+            case "other_approved_status": valid = c.str("other_status_label").length() >= 3; break;
+            default: throw new ApiError(422, "invalid_executor_type", "Выберите форму исполнителя.");
         }
-        String inn = c.str("inn");
-        if (!inn.matches("\\d{10}|\\d{12}")) throw new ApiError(422, "invalid_inn", "ИНН: 10 или 12 цифр.", obj("field", "inn"));
-        if (c.str("legal_name").isEmpty()) throw new ApiError(422, "legal_name_required", "Укажите наименование.", obj("field", "legal_name"));
+        if (!valid) throw new ApiError(422, "invalid_requisites", "Проверьте ИНН и регистрационный номер.", obj("field", "inn"));
+        if (c.str("legal_name").length() < 3) throw new ApiError(422, "legal_name_required", "Укажите наименование.", obj("field", "legal_name"));
         if (!in.optBoolean("public_display_consent")) throw new ApiError(422, "consent_required", "Подтвердите согласие на показ сведений.");
         a.executorIdentity = merge(obj(), in);
-        return flags(obj("ok", true, "submitted", true, "moderation_required", true, "message", "Сведения отправлены на проверку."));
+        return executorIdentity(a, obj("submitted", true, "unchanged", false, "message", "Сведения отправлены на модерацию."));
     }
 
     private Object uploadImage(Call c) {

@@ -271,10 +271,17 @@ final class OrdersApi {
             throw new ApiError(422, "card_mismatch", "Карта не принадлежит клиенту этого заказа.");
         }
         if (!bonusApplied.add(o.id)) throw new ApiError(409, "already_applied", "Бонусная карта уже применена к заказу.");
-        int percent = 5;
-        int discount = o.amount * percent / 100;
-        o.amount -= discount;
+        // The executor's own program (its percent while enabled) on the total the app sends (else the order's amount).
+        int percent = a.bonusProgram != null && a.bonusProgram.optBoolean("enabled") ? a.bonusProgram.optInt("discount_percent") : 0;
+        double sent = c.json().optDouble("total_amount", 0);
+        int before = sent > 0 ? (int) Math.round(sent) : o.amount;
+        int discount = before * percent / 100;
+        o.amount = before - discount;
         customer.bonusPoints += Math.max(1, discount / 10);
+        a.bonusUsages.addFirst(obj("id", store.newId(), "card_number_masked", ChatsApi.maskCard(customer.bonusCardNumber),
+                "operation_type", "discount", "amount_before_discount", before, "effective_discount_percent", percent,
+                "discount_amount", discount, "amount_after_discount", o.amount, "applied_at", Store.isoNow(),
+                "service_comment", "", "service_comment_visible_to_user", false));
         return obj("ok", true, "applied", true, "discount_percent", percent, "discount_amount", discount,
                 "order_id", o.id, "order_type", o.type, "requires_bearer", true, "raw_card_number_included", false,
                 "qr_secret_included", false, "private_data_included", false);

@@ -66,6 +66,8 @@ public final class Store {
         boolean safetyHold;
         int priorityLevel = 1, requestedLevel;
         JSONObject bonusProgram, executorIdentity;
+        // The executor's bonus card applications (OrdersApi.applyBonus), newest first: the program's recent usages.
+        final java.util.LinkedList<JSONObject> bonusUsages = new java.util.LinkedList<>();
         final Map<String, Image> images = new LinkedHashMap<>();
         final Map<String, Boolean> warehouses = new LinkedHashMap<>();
         final Map<String, Integer> viewsByDay = new HashMap<>();
@@ -429,6 +431,7 @@ public final class Store {
         master(ivan, "Иван Петров", "Мастерская Ивана", 1, 1, "Ремонт телефонов любой сложности.");
         Account petr = addAccount("master", "partner", "petr", "petr@example.test", SEED_PASSWORD);
         master(petr, "Пётр Соколов", "Сервис Петра", 2, 2, "Ремонт ноутбуков и настройка.");
+        petr.safetyHold = true; // a safety hold as the admin side sets it (nothing in the app does), so petr can appeal (job 53)
         Account olga = addAccount("master", "representative", "olga", "olga@example.test", SEED_PASSWORD);
         master(olga, "Ольга Кузнецова", "Официальный представитель", 3, 1, "Бытовая техника, запчасти.");
         Account company = addAccount("company", "", "lanletec", "company@example.test", SEED_PASSWORD);
@@ -494,12 +497,6 @@ public final class Store {
         done.createdAt = isoNow();
         notices.add(done);
         review(anna, "company", company.id, 4, "Анна", "Хороший сервис печати.");
-        // One review the moderator sent back to anna, with its unread event (job 58: resubmit).
-        review(anna, "master", ivan.id, 3, "Анна", "Звоните напрямую: +7 900 000-00-00.");
-        Review back = reviews.get(reviews.size() - 1);
-        back.status = "needs_revision";
-        back.adminComment = "Уберите из текста контактные данные.";
-        reviewEvent(back, "needs_revision", "Отзыв нужно исправить", "Модератор вернул отзыв на исправление.", false);
         // One repair request still waiting for its master, so a master's run from the start can take and complete
         // one (a run's own requests go away with its in-memory data).
         Order waiting = new Order();
@@ -513,6 +510,12 @@ public final class Store {
         waiting.city = "Москва";
         waiting.createdAt = isoNow();
         orders.add(0, waiting); // listed after the finished repair (lists go newest first)
+        // One review the moderator sent back to anna, with its unread event (job 58: resubmit).
+        review(anna, "master", ivan.id, 3, "Анна", "Звоните напрямую: +7 900 000-00-00.");
+        Review back = reviews.get(reviews.size() - 1);
+        back.status = "needs_revision";
+        back.adminComment = "Уберите из текста контактные данные.";
+        reviewEvent(back, "needs_revision", "Отзыв нужно исправить", "Модератор вернул отзыв на исправление.", false);
     }
 
     private void branch(int id, int cityId, String title, String address) {

@@ -11,6 +11,10 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** The email section's field labels (EmailSectionContent): the current password and the mailed code. */
+    public static final Object passwordLabel = new LabelLambda("Текущий пароль", 6);
+    public static final Object codeLabel = new LabelLambda("Код из письма", 6);
+
     /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode). */
     public static NodeParentIterator requireLayoutNode(Object node) {
         return AppApis.requireLayoutNode((Node) node);

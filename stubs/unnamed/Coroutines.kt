@@ -41,15 +41,16 @@ abstract class Coroutines {
             launchLambda(scope, context, block, mask)
 
         /** The app's dialog title slots R8 merged into this holder (MasterSelection: the deletion request's title;
-         *  RangeSlider: its body stands in no source, so composing it throws UnsupportedOperationException). */
+         *  RangeSlider: the safety-hold appeal's title). */
         @JvmField
         val masterSelectionTitle: ComposableFunction2 = ComposableFunction2 { c, _ ->
             TextComposable.Text("Запросить удаление анкеты?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
         }
 
         @JvmField
-        val rangeSliderTitle: ComposableFunction2 =
-            ComposableFunction2 { _, _ -> throw UnsupportedOperationException("Coroutines.rangeSliderTitle: body not in the sources") }
+        val rangeSliderTitle: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Запросить пересмотр", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
 
         /** The profile management button's label (BonusCardLambda kind 1), merged here; its body stands in no source. */
         @JvmField

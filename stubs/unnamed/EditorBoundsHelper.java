@@ -1,6 +1,6 @@
+// Stands in for Compose UI's API 33 EditorBoundsInfo helper under another renamed name: CursorInfoFactory's (CursorAnchorInfoHelper2 calls newBuilder through it).
 package unnamed;
 
-// Another renamed name of CursorInfoFactory (CursorAnchorInfoHelper2 calls newBuilder through it).
 public final class EditorBoundsHelper extends CursorInfoFactory {
     private EditorBoundsHelper() {
     }

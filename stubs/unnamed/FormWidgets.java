@@ -17,4 +17,38 @@ public final class FormWidgets {
                                      boolean enabled, ButtonStyle style, UiComposer composer, int changed, int defaults) {
         ButtonCompose.styledButton(label, onClick, modifier, enabled, style, composer, changed, defaults);
     }
+
+    /** The app kit's form section header: the step number, the title and an optional hint line. */
+    public static void SectionHeader(String step, String title, String hint, UiComposer composer, int changed, int defaults) {
+        label(step + ". " + title, composer);
+        if (hint != null) {
+            label(hint, composer);
+        }
+    }
+
+    /** The app kit's labelled text field; the hint line follows it. */
+    public static void TextInput(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier,
+                                 boolean singleLine, int minLines, int maxLines, String hint, UiComposer composer,
+                                 int changed, int defaults) {
+        TextFields.field(value, onValueChange, modifier, true, false, slot(label), null, null, null, 0, composer);
+        label(hint, composer);
+    }
+
+    /** The app kit's checkbox row: the row (its label included) toggles the flag. */
+    public static void CheckboxRow(boolean checked, Object onCheckedChange, String label, androidx.compose.ui.Modifier modifier,
+                                   UiComposer composer, int changed) {
+        FoundationNodes.emit(composer, 2502, FoundationNodes.with(modifier, NodeAttributes.checked(checked, onCheckedChange, true)),
+                ShapeDefaults2.rowOf(new gh(8.0f), Alignment.CENTER_VERTICALLY), null, slot(label));
+    }
+
+    private static void label(String text, UiComposer composer) {
+        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static Function2 slot(String text) {
+        return (composer, changed) -> {
+            label(text, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -20,4 +20,9 @@ public final class InlineHelpers {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** The inlined composite-key-hash update (NodeUpdater holds it). */
+    public static void applyKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -1,9 +1,10 @@
 // Stands in for Compose foundation's ModifierLocalConsumedWindowInsets under a renamed name: the modifier local
-// of the insets already consumed above; its default is no insets (all four sides 0).
+// (a WrappedSource, as LazyListBeyondBoundsState's key: ProvidableModifierLocal with its default's factory) of the
+// insets already consumed above; its default is no insets (all four sides 0).
 package unnamed;
 
 public final class IntrinsicSizerKeys {
-    public static final CompositionLocal<IntrinsicSizer> KEY = new CompositionLocal<>(() -> new IntrinsicSizer() {
+    public static final WrappedSource KEY = new WrappedSource(() -> new IntrinsicSizer() {
         @Override
         public int top(DensityScale density) {
             return 0;

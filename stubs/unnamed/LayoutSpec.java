@@ -10,4 +10,9 @@ public interface LayoutSpec {
     long getFadeInDuration();
 
     long getFadeOutDuration();
+
+    /** ViewConfiguration.minimumTouchTargetSize (DpSize packed as two floats): 48 x 48 dp unless a configuration says. */
+    default long getSize() {
+        return FloatPacking.pack(48f, 48f);
+    }
 }

@@ -15,6 +15,9 @@ public class NodeParentIterator {
     public Object owner;
     /** The density the node lays out with; set by the host that attaches it (none here). */
     public Density density;
+    /** The view configuration the node's pointer input uses (touch slop, timeouts, minimum touch target); set by the
+     * host that attaches it (none here). */
+    public LayoutSpec layoutSpec;
     /** The layout state the remeasure requests mark (measurePending, layoutPending); this node itself. */
     public final NodeParentIterator layoutState = this;
     public boolean measurePending;

@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyListState: where a lazy list stands. The lazy-list stand-in
+// Stands in for foundation's LazyListState (LazyListState is its other name): where a lazy list stands. The lazy-list stand-in
 // (LazyLists) composes every item and measures nothing, so it tells the state how many items it
 // has, and every item from the first visible index on counts as visible.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReportRepository {
+public final class ReportRepository extends LazyListState {
     private int firstVisibleIndex;
     private int totalItemsCount;
 
@@ -21,6 +21,12 @@ public final class ReportRepository {
     /** snapToItem(index): the list starts at index from now on. */
     public void snapTo(int index) {
         firstVisibleIndex = Math.max(index, 0);
+    }
+
+    /** LazyListState.layoutInfo under its real name (LazyListBeyondBoundsState reads it). */
+    @Override
+    public ListLayoutInfo getLayoutInfo() {
+        return layoutInfo();
     }
 
     public ListLayoutInfo layoutInfo() {

@@ -29,8 +29,9 @@ public final class StateUpdater implements StringCallback {
                 Integer stars = kotlin.text.StringsKt.toIntOrNull(String.valueOf(value).trim());
                 if (stars != null) state.setValue(Math.max(1, Math.min(5, stars)));
                 return kotlin.Unit.INSTANCE;
+            case 23: // the profile page's account name into the signed-in state: ActionDispatcher 23's body
+                return new ActionDispatcher(owner, 23, state).invoke(value);
             default:
-                // kind 23 (settings option): body not in the sources
                 throw new UnsupportedOperationException("StateUpdater kind " + kind);
         }
     }

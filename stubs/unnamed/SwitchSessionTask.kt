@@ -22,6 +22,19 @@ open class SwitchSessionTask(
     /** The density of the layout node this node sits on; a detached node uses 1x. */
     @JvmField var densityOverride: Density? = null
 
+    /** pointerHandlers: the handler coroutines (LayoutScope3) waiting in this node; each leaves under this list's lock. */
+    @JvmField val lock: MutableList<Any?> = ArrayList()
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), where a handler's timeouts run. */
+    val scope: kotlinx.coroutines.CoroutineScope
+        get() = coroutineScope
+
+    /** boundsSize: the node's measured size (IntSize packed); no renderer measures it here, so 0 x 0. */
+    @JvmField var insets: Long = 0L
+
+    /** requireLayoutNode(): the layout node this node is attached to (its view configuration is layoutSpec). */
+    fun layoutOf(): NodeParentIterator = AppApis.requireLayoutNode(this)
+
     fun onPointerEvent(event: EventBatch2, pass: Any?, bounds: Long) {
         lastEvent = event
     }

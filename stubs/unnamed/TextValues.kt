@@ -1,10 +1,8 @@
-// Stands in for Compose text's TextFieldValue factory under a renamed name: a field value holding the text,
-// the cursor at its end (ApiResponseMapper.InfoCard keeps its date field's value this way).
+// Stands in for an outside text helper under a renamed name (ApiResponseMapper.InfoCard keeps its date field's
+// value through it): the field's text as is, which the pause card (OrderScreenLambda kind 2) reads as a String.
 package unnamed
-
-import androidx.compose.ui.text.input.TextFieldValue
 
 object TextValues {
     @JvmStatic
-    fun fromText(text: String): TextFieldValue = TextFieldValue(text)
+    fun fromText(text: String): String = text
 }

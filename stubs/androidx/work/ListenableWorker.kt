@@ -4,6 +4,19 @@ import android.content.Context
 
 // Stand-in for WorkManager's worker base: a unit of background work and its result kinds.
 abstract class ListenableWorker(val applicationContext: Context) {
+    /** The id of the work this worker runs (WorkerParameters' id; each worker runs one piece of work here). */
+    val id: java.util.UUID = java.util.UUID.randomUUID()
+
+    /** Whether the worker was moved to a foreground service (setRunInForeground). */
+    var runInForeground: Boolean = false
+
+    /** The foreground details of expedited work; a worker that runs expedited work overrides this. */
+    open fun getForegroundInfoAsync(): unnamed.FutureSource {
+        val future = unnamed.FutureImpl()
+        future.fail(IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"))
+        return future
+    }
+
     sealed class Result {
         class Success : Result()
         class Failure : Result()

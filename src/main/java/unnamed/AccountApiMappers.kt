@@ -1330,14 +1330,18 @@ abstract class AccountApiMappers {
         @JvmStatic
         @Composable
         fun UserReviewsCard(
-            items: MobileUserReviewsState?,
+            items: MobileUserReviewsState,
             isLoading: Boolean,
             onSubmit: () -> Unit,
             onShowNew: () -> Unit,
-            onReply: ReportSender,
+            onReply: (String, String, String) -> Unit,
         ) {
-            // The card's body is ReviewsComposable (its compiled form, ReviewComposables.UserReviewsCard).
-            ReviewComposables.UserReviewsCard(items, isLoading, onSubmit, onShowNew, onReply, currentComposer as UiComposer, 0)
+            SectionCard(Modifier.fillMaxWidth().testTag("native-user-reviews-card")) {
+                Column(modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = onSubmit, enabled = !isLoading) { Text(text = "Оставить отзыв") }
+                    TextButton(onClick = onShowNew) { Text(text = "Новые отзывы") }
+                }
+            }
         }
 
         @JvmStatic
@@ -4871,7 +4875,7 @@ abstract class AccountApiMappers {
                     // Only a positive count opens the photo section. A count of 0 or a negative count
                     // falls through to the catalog screen.
                     if (productsCount > 0) {
-                        AppUtils.renderPhotoSection(
+                        renderPhotoSection(
                             /* modifier */ modifier,
                             /* photosCount */ productsCount,
                             /* apiClient4 */ apiClient4,

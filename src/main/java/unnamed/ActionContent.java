@@ -28,6 +28,11 @@ public final class ActionContent implements Function2 {
         this.defaults = defaults;
     }
 
+    /** ProductOrderContent's two buttons after an order (3: its orders, 4: its chats); first is the click action. */
+    public ActionContent(Object onClick, int variant) {
+        this(variant == 3 ? "\u0417\u0430\u043a\u0430\u0437\u044b" : "\u0427\u0430\u0442\u044b", onClick, null, true, 0, 0, variant);
+    }
+
     /**
      * Only the first argument, the Composer, is used. The second invoke argument is ignored.
      */
@@ -47,6 +52,10 @@ public final class ActionContent implements Function2 {
                 String str = (String) this.second;
                 int changedFlags2 = AppHelpers.permuteBits(this.changed | 1);
                 AdminChatScreens.renderPhotoPreview(this.label, previewClient, str, this.flag, (Composer) obj, changedFlags2, this.defaults);
+                return Unit.INSTANCE;
+            case 3:
+            case 4:
+                UiKit.SecondaryButton(this.label, this.first, null, true, false, (UiComposer) obj, 0, 0);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 renders SelectableTile (BonusUiHelper.infoChip).
             default:

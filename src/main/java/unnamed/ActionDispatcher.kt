@@ -218,9 +218,9 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                         if (type == "application/octet-stream") throw IllegalArgumentException("Недопустимый тип файла.")
                         // The saved name is built from the contract id and the extension, never
                         // from the name the contract carries. For id 42 it begins
-                        // "example-contract-42". A non-positive id gives an empty name, which the
+                        // "kompmaster-contract-42" (the name NativeFileStore accepts). A non-positive id gives an empty name, which the
                         // next check rejects.
-                        val fileName = if (contract.offerId > 0) ".$extension".let { if (StringUtils.isBlankText(it)) "" else "example-contract-${contract.offerId}$it" } else ""
+                        val fileName = if (contract.offerId > 0) ".$extension".let { if (StringUtils.isBlankText(it)) "" else "kompmaster-contract-${contract.offerId}$it" } else ""
                         if (StringUtils.isBlankText(fileName)) throw IllegalArgumentException("Недопустимое имя файла.")
                         // A null from `save` becomes an ApiException with code 0, separate from
                         // the HTTP codes used above.
@@ -381,7 +381,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                 val notes = arg as String
                 // Blank notes leave the state unchanged.
                 if (!StringUtils.isBlankText(notes)) {
-                    throw UnsupportedOperationException("ActionDispatcher 23: Details carries no notes; the state it copied stands in no source")
+                    state.value = ChatFileMap(current.details.copy(notes = notes))
                 }
                 return vd3.a
             }

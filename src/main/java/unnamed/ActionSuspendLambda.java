@@ -67,6 +67,10 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.label == 9) {
+            // The appeal submit runs its suspending body with the launch's continuation.
+            return SafetyHoldAppealTasksKt.submitSafetyHoldAppeal(this, (kotlin.coroutines.Continuation) obj2);
+        }
         if (this.label >= 6) {
             throw new UnsupportedOperationException("ActionSuspendLambda label " + this.label + ": body not in the sources");
         }
@@ -222,6 +226,23 @@ public final class ActionSuspendLambda extends SuspendLambda3 implements Suspend
         this.third = state3;
         this.action = apiClient;
         this.block = callback;
+    }
+
+    /**
+     * Label 9: SubmitAppealAction's safety-hold appeal (notice, client, explanation, reset, onMessage, appeal, dialog,
+     * busy; its 5 numbers it among the bodies of its own merged class). Body: SafetyHoldAppealTasks.submitSafetyHoldAppeal.
+     */
+    public ActionSuspendLambda(MutableState2 notice, ApiClient3 client, String explanation, Callback reset, StringCallback onMessage,
+                               MutableState2 appeal, MutableState2 dialog, MutableState2 busy, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.label = 9;
+        this.scope = null;
+        this.first = notice;
+        this.second = appeal;
+        this.third = dialog;
+        this.owner = client;
+        this.action = onMessage;
+        this.block = new Object[] {explanation, reset, busy};
     }
 
     /**

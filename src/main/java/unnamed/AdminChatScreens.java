@@ -1004,8 +1004,8 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     public static final int INITIAL_VALUE = 0;
     public static final int DEFAULT_COUNT = 15;
 
-    /** The profile editor's avatar and work photos upload section; its body stands in no source. */
-    // ProfileEditor's executor requisites section under another name (R8): the same arguments as renderRequisitesForm.
+    /** Renders the executor requisites form (renderRequisitesForm) for ProfileEditor, which calls it under this name before
+     *  its photos section, with renderRequisitesForm's arguments: client, editing allowed, busy, on submitted. */
     public static final void PhotoUploadSection(MasterApiClient client, boolean allowed, boolean busy, Object onUpload, UiComposer composer, int changed) {
         renderRequisitesForm(client, allowed, busy, (StringCallback) onUpload, (Composer) composer, changed);
     }

@@ -8,7 +8,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-open class ApiClient4(@JvmField val authProvider: SessionManager?) {
+open class ApiClient4(@JvmField val authProvider: SessionManager?) : ImageSource {
 
     /**
      * Connects within 10 s, reads within 18 s, keeps cookies and follows redirects.

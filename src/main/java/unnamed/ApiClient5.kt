@@ -12,7 +12,7 @@ import org.json.JSONObject
  * the session's access token through [route], which refreshes the session once on 401.
  */
 open class ApiClient5(context: Context) {
-    private val repository = ApiRepository(context)
+    val repository = ApiRepository(context)
 
     @JvmField
     val httpClient: OkHttpClient = HttpClientFactory.create()

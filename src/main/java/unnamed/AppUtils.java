@@ -5,14 +5,9 @@ import kotlin.ranges.RangesKt;
 // R8-merged static holder of app helpers; the members here are the kotlin-stdlib ones merged into
 // it (coerceIn, until, Set plus/minus). The app's own members come with the app layer.
 public final class AppUtils {
-    /** renderPage's catalog page, product photo section (AccountPage.Catalog, PRODUCT kind); its body stands in no source. */
-    public static void renderPhotoSection(Object modifier, Object photosCount, Object apiClient4, Object apiRepository, Object onPhotosNavigate, Object onOrdersNavigate, Object onChatNavigate, Object onAccountClick, Object onPhotosExpandedChange) {
-        throw new UnsupportedOperationException("AppUtils.renderPhotoSection: body not in the sources");
-    }
-
-    /** ComposeBlock kind 0's product card; its body stands in no source. */
+    /** ComposeBlock kind 0's product card with its order form (ProductPage.kt's ProductCard). */
     public static void renderProductCard(Object item, Object apiClient4, Object apiRepository, Object onGetRepresentative, Object onFirst, Object onSecond, Object onValue, boolean showActions, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AppUtils.renderProductCard: body not in the sources");
+        ProductPageKt.ProductCard((ProductItem) item, (ApiClient4) apiClient4, (ApiRepository) apiRepository, onGetRepresentative, onFirst, onSecond, onValue, showActions, (UiComposer) composer, 0);
     }
 
     private AppUtils() {

@@ -1,38 +1,12 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * SubmitAppealAction under the name OrderInfoContent builds it by (the appeal dialog's submit): scope, onMessage,
+ * client, busy, notice, appeal, dialog.
  */
-public final class AppealSubmitAction implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
-    public final Object[] captured;
-
-    public AppealSubmitAction(Object... captured) {
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("AppealSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("AppealSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("AppealSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("AppealSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("AppealSubmitAction: body not in the sources");
+public final class AppealSubmitAction extends SubmitAppealAction {
+    public AppealSubmitAction(Object scope, Object onMessage, Object client, Object busy, Object notice, Object appeal, Object dialog) {
+        super((CoroutineScope3) scope, (StringCallback) onMessage, (ApiClient3) client, (MutableState2) busy, (MutableState2) notice,
+                (MutableState2) appeal, (MutableState2) dialog);
     }
 }

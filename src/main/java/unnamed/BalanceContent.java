@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A block of the cabinet page (OrdersScreenContent): the account email section (kinds 0 master, 1 user; its client is
- * the email change client, BookmarkService). Its form is EmailSectionContent, which does not compile yet (left out), so
- * this shows the section's notice only (EmailSectionContent's first row).
+ * the email change client, BookmarkService): EmailSectionPage.accountEmailSection, whose form is EmailSectionContent
+ * mode 0 over the email change client of the cabinet's context; its messages go to onAction.
  */
 public final class BalanceContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -24,9 +24,8 @@ public final class BalanceContent implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonCompose.notice("Email аккаунта",
-                "Новый адрес станет основным только после ввода кода из письма. Текущий email продолжает работать до успешного подтверждения.",
-                null, (UiComposer) composer, 54, 4);
+        EmailSectionPage.accountEmailSection(((ApiClient3) repository).appContext, Integer.valueOf(0).equals(kind) ? "master" : "user",
+                (ActionCallback) onAction, (androidx.compose.runtime.Composer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 

@@ -36,8 +36,10 @@ class CatalogManager(appContext: Context, role: String) : ShopRepository {
     suspend fun toggleWarehouse(warehouse: String): Boolean {
         // The name is clipped to 160 characters before the blank check.
         val name = ToStringHelper.clip(160, warehouse)
-        if (StringUtils.isBlankText(name)) Logger2.info("Склад не выбран.")
-        return invokeWithSessionRole { ActionDispatcher(this, 14, name).invoke(it) } as Boolean
+        // As kind 1: a blank name posts nothing and gives null, which fails here as no Boolean (the toggle's error).
+        val toggled = if (StringUtils.isBlankText(name)) null.also { Logger2.info("Склад не выбран.") }
+            else invokeWithSessionRole { ActionDispatcher(this, 14, name).invoke(it) }
+        return toggled as Boolean
     }
 
     override fun saveProduct(productId: Int, body: JSONObject, token: String): Any? =

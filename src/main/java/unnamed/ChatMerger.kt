@@ -128,7 +128,7 @@ object ChatMerger {
         }
     }
 
-    /** ComposeLambdaBlock kind 2's chat file row (R8-merged here); its body stands in no source. */
+    /** ComposeLambdaBlock kind 2's chat file row (R8-merged here; body written from its caller): the file's open button. */
     @JvmStatic
     fun FileRow(item: MobileChatFileItem, selected: Boolean, onClick: Callback, composer: UiComposer, changed: Int) {
         // A file opens while it is available and downloadable; the selected one is being opened.

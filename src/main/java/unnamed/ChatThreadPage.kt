@@ -33,7 +33,8 @@ import kotlinx.coroutines.withContext
  * app's own calls: the chat list (GET chats/{role}, ChatParsers.parseChatsPage), the thread
  * (ApiRepository.loadChat, parseChatMessagesPage) marked read (ScreenLoadTask.runMarkRead), the
  * reply sent by ProfileActionCoroutine case 3 (it refuses a blank text), the photo upload
- * (uploadPhoto), attachment downloads (downloadChatFile, kept in cache/native_chat_files)
+ * (uploadPhoto), attachment downloads (downloadChatFile, kept in cache/native_chat_files), the chat's files
+ * (files/summary, ComposeLambdaBlock kind 2; a tapped file is downloaded and opened by FileOpenTask)
  * and the safety report (submitChatReport). [openKey] is the chat a route opened ("type:id").
  */
 @Composable

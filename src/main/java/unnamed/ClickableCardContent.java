@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The work settings card's content (ApiResponseMapper.ClickableCard, kind 8). Its body stands in no
- * source, so composing it throws UnsupportedOperationException.
+ * The work settings card's content (ApiResponseMapper.ClickableCard, kind 8): the section's heading ("Режим приёма
+ * заявок") over what the public card shows meanwhile (the loaded mode's card message).
  */
 public final class ClickableCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object field;
@@ -17,7 +17,8 @@ public final class ClickableCardContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ClickableCardContent kind " + kind + ": body not in the sources");
+        ButtonCompose.header("Режим приёма заявок", ((InfoCardState) field).data.cardMessage, null, (UiComposer) composer, 0, 4);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

@@ -963,11 +963,6 @@ public abstract class ComposeUiUtils {
       scope.block = block;
    }
 
-   /**
-    * Editable program settings. Each editable field keeps local state seeded from state.settings
-    * and re-seeded when that setting's value changes, so new values from state replace local
-    * edits.
-    */
    /** ActionLambda's names for the program's card (renderMasterCard) and its requests and usages (renderConditionsAndHistory). */
    public static final void BonusProgramHeader(BonusProgramState state, UiComposer composer, int changed) {
       renderMasterCard(state, composer, changed);
@@ -983,6 +978,11 @@ public abstract class ComposeUiUtils {
       ObjectsUtil.contentBox(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
    }
 
+   /**
+    * Editable program settings. Each editable field keeps local state seeded from state.settings
+    * and re-seeded when that setting's value changes, so new values from state replace local
+    * edits.
+    */
    public static final void renderMasterSettings(BonusProgramState state, boolean busy, StringCallback onSave, UiComposer composer, int changed) {
       LayoutStrategy policy = LayoutStrategy.STRUCTURAL_POLICY;
       composer.startRestartGroup(-788350266);

@@ -20,4 +20,10 @@ class Details(
     @JvmField val ordersApiEnabled: Boolean,
     @JvmField val chatApiEnabled: Boolean,
     @JvmField val mobilePresenceApiEnabled: Boolean,
-)
+) {
+    /** The same account under the name the profile page saved or loaded (ActionDispatcher 23 calls it notes). */
+    fun copy(notes: String): Details = Details(authenticated, role, notes, masterStatus, masterId, companyProfileId,
+        profileApiEnabled, masterProfileEditApiEnabled, masterOperationsApiEnabled, masterLifecycleApiEnabled,
+        masterSafetyHoldAppealsApiEnabled, masterStatisticsApiEnabled, userAdminChatApiEnabled, masterAdminChatApiEnabled,
+        userAccountManagementApiEnabled, ordersApiEnabled, chatApiEnabled, mobilePresenceApiEnabled)
+}

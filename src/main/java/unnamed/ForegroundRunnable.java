@@ -47,7 +47,7 @@ public final class ForegroundRunnable implements Runnable {
                         FutureImpl updateFuture = new FutureImpl();
                         TaskExecutor taskExecutor = updater.taskExecutor;
                         ForegroundUpdateTask updateTask = new ForegroundUpdateTask(updater, updateFuture, id, foregroundInfo, context);
-                        ((TaskApplier) taskExecutor).execute(updateTask);
+                        ((TaskExecutor) taskExecutor).execute(updateTask);
                         // resultFuture completes when the queued update finishes, not when this
                         // method returns.
                         resultFuture.setFuture(updateFuture);
@@ -59,7 +59,7 @@ public final class ForegroundRunnable implements Runnable {
                 } catch (Throwable th) {
                     // Every Throwable, including the one above, completes resultFuture
                     // exceptionally instead of escaping the executor.
-                    resultFuture.setException(th);
+                    resultFuture.fail(th);
                     return;
                 }
         }

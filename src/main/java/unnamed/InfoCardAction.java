@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The work settings' info-card action (ApiResponseMapper.WorkSettingsSection; the sources name it
- * ActionLambda with other captures than the bonus-program lambda of that name). It works on the
- * captured scope, states and client, but its body stands in no source, so running it throws
- * UnsupportedOperationException.
+ * ActionLambda with other captures than the bonus-program lambda of that name): the pause card's save, given the
+ * AvailabilityForm FormSubmitAction kind 0 builds (WorkSettingsTasksKt.saveAvailability). Captures: scope, busy,
+ * error, client, onSettingsChanged, settings.
  */
-public final class InfoCardAction implements ActionCallback {
+public final class InfoCardAction implements StringCallback {
     public final Object[] captured;
 
     public InfoCardAction(Object... captured) {
@@ -15,6 +15,7 @@ public final class InfoCardAction implements ActionCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("InfoCardAction: body not in the sources");
+        WorkSettingsTasksKt.saveAvailability(java.util.Arrays.asList(captured), (AvailabilityForm) value);
+        return KotlinUnit.INSTANCE;
     }
 }

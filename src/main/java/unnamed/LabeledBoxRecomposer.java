@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The safety-hold appeal dialog's send button (OrderInfoContent.RangeSlider's confirm slot): SafetyHoldAppealTasks.AppealSendButton
+ * with (submit, busy, the shortest explanation, reset, the explanation, the "I understand" mark).
  */
-public final class LabeledBoxRecomposer implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class LabeledBoxRecomposer implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object[] captured;
 
     public LabeledBoxRecomposer(Object... captured) {
@@ -12,27 +12,14 @@ public final class LabeledBoxRecomposer implements Callback, StringCallback, Sus
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("LabeledBoxRecomposer: body not in the sources");
+    public Object invoke(Object composer, Object changed) {
+        SafetyHoldAppealTasksKt.AppealSendButton(captured[0], (Boolean) captured[1], (Integer) captured[2], captured[3], captured[4],
+                captured[5], (UiComposer) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("LabeledBoxRecomposer: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("LabeledBoxRecomposer: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("LabeledBoxRecomposer: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("LabeledBoxRecomposer: body not in the sources");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

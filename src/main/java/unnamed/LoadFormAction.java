@@ -23,6 +23,9 @@ public final class LoadFormAction implements Callback {
                     (MutableState2) c[13]);
             return KotlinUnit.INSTANCE;
         }
-        throw new UnsupportedOperationException("LoadFormAction: body not in the sources");
+        // ProductOrderContent's "Загрузить форму" (viewModel, loading, error, navigation, product, form, phone, email).
+        Object[] c = captured;
+        ((OrderViewModel) c[0]).loadForm((ProductItem) c[4], c[1], c[2], c[5], c[6], c[7]);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A block of the cabinet page (OrdersScreenContent): the master's orders.
- * Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * A block of the cabinet page (OrdersScreenContent): the master's quick sections (AdminChatScreens.renderQuickActions:
+ * role, the status level the profile editor stored, the role navigator and the two catalog manager routes).
  */
 public final class MasterOrderContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object role;
@@ -21,7 +21,9 @@ public final class MasterOrderContent implements kotlin.jvm.functions.Function2,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("MasterOrderContent: body not in the sources");
+        AdminChatScreens.renderQuickActions((String) role, (Integer) id, (StringCallback) onRoleAction, (Callback) onMasterOrders,
+                (Callback) onMasterOrderCreate, (Composer) composer, 0, 0);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

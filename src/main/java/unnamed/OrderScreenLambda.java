@@ -195,7 +195,8 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 boolean totalChanged = composer.changed(totalState);
                 Object totalSetter = composer.rememberedValue();
                 if (totalChanged || totalSetter == emptyValue) {
-                    totalSetter = new ValueSetter(18, totalState);
+                    // ValueSetter kind 18 is a Boolean setter (a consent box); the amount takes the first field's setter.
+                    totalSetter = new ValueSetter(16, totalState);
                     composer.updateRememberedValue(totalSetter);
                 }
                 OutlinedTextFieldComposable.render(total, (StringCallback) totalSetter, totalModifier, enabled, false, null, FormParts.totalAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);

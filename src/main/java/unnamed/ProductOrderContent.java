@@ -68,7 +68,7 @@ public final class ProductOrderContent implements TwoArgFunction {
             // 18 units of padding around the column, with 12 units of spacing between its
             // children.
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 18.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F), Alignments.START, composer, 6);
+            ColumnMeasure columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -25,11 +25,7 @@ internal fun profileDraft(p: MobileMasterProfileInfo): FilterDraft = AccountApiM
     )
 )
 
-/**
- * Copies a profile into the form's fields and keeps its draft as the saved snapshot. The cabinet's callback
- * (ValueSetter kind 9 on the cabinet's master-id state) is not called: that setter stores a name where the cabinet
- * reads an id, and the block the id opens (MasterOrderContent) has no body.
- */
+/** Copies a profile into the form's fields and keeps its draft as the saved snapshot. */
 internal fun fillProfileForm(p: MobileMasterProfileInfo, fields: List<Any?>, saved: Any?) {
     val specs = p.additionalSpecializations
     val values = listOf<Any?>(
@@ -75,6 +71,7 @@ suspend fun loadProfileForm(c: List<Any?>) {
         val update = client.fetchOfferState() ?: error("Сервер вернул некорректный ответ.")
         state(c[3]).value = update
         fillProfileForm(update.profile, c.subList(5, 18), c[18])
+        (c[4] as qi0).invoke(update.profile) // the cabinet's callback (ValueSetter kind 9: the status level)
         refreshPreview(update.profile, client, c[19])
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
@@ -106,6 +103,7 @@ suspend fun saveProfileForm(c: List<Any?>) {
         val update = JsonMappers.parseMasterProfileUpdate(json, 6) ?: error("Сервер вернул некорректный ответ.")
         state(c[3]).value = update
         fillProfileForm(update.profile, c.subList(5, 18), c[18])
+        (c[4] as qi0).invoke(update.profile) // the cabinet's callback (ValueSetter kind 9: the status level)
         message.invoke(update.message.ifBlank { "Анкета сохранена" })
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e

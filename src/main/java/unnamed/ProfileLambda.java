@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The work settings' retry card content (ApiResponseMapper.WorkSettingsSection). It works on the captured client and states, but its
- * body stands in no source, so running it throws UnsupportedOperationException.
+ * The work settings' retry card content (ApiResponseMapper.WorkSettingsSection): the error and a retry of the load
+ * (WorkSettingsTasksKt.WorkSettingsError). Captures: scope, client, error, loading, settings, available.
  */
-public final class ProfileLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object[] captured;
 
     public ProfileLambda(Object... captured) {
@@ -13,6 +13,12 @@ public final class ProfileLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ProfileLambda: body not in the sources");
+        WorkSettingsTasksKt.WorkSettingsError(java.util.Arrays.asList(captured), (UiComposer) composer, 0);
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

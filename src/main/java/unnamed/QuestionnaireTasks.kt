@@ -82,6 +82,15 @@ fun QuestionnaireState(c: List<Any?>) {
         Button(onClick = { dialog.value = ModerationStatus.CONFIRM_PHRASE }, enabled = !busy,
             modifier = Modifier.testTag("master-lifecycle-delete")) { Text("Запросить удаление анкеты") }
     }
+    // A safety hold: the appeal's state and, while the server allows one, "Запросить пересмотр" (the APPEAL dialog).
+    val appeal = st(c[6]).value as MasterSafetyHoldAppealState?
+    if (appeal != null && appeal.holdActive) {
+        appeal.appeal.statusLabel.takeIf { it.isNotBlank() }?.let { Text("Запрос на пересмотр: $it") }
+        if (appeal.capabilities.canSubmit) {
+            Button(onClick = { dialog.value = ModerationStatus.APPEAL }, enabled = !busy,
+                modifier = Modifier.testTag("master-safety-hold-appeal")) { Text("Запросить пересмотр") }
+        }
+    }
 }
 
 /**

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** An AdminChatScreens lambda (R8-merged) whose body stands in no source: built with what it captures; calling it throws. */
-public final class RequisitesLoader extends UnwrittenLambda {
+/**
+ * The executor requisites' load effect (AdminChatScreens.renderRequisitesForm, keyed on native editing):
+ * ExecutorIdentityCallsKt.loadRequisites (captures: editing, scope, loading, error, client, identity, the eight fields,
+ * consent, saved draft, a null completion). Only a two-argument function: the launch casts it to one.
+ */
+public final class RequisitesLoader implements SuspendFunction2 {
+    public final Object[] captured;
+
     public RequisitesLoader(Object... captured) {
-        super(captured);
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ExecutorIdentityCallsKt.loadRequisites(java.util.Arrays.asList(captured), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,38 +1,29 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The reset of an OrderInfoContent dialog's input (RangeSlider: (input, mark, 9); the confirmation sheet: (9, input)):
+ * the text emptied and the mark, if any, cleared.
  */
-public final class StateLambda implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
-    public final Object[] captured;
+public final class StateLambda implements Callback {
+    public final MutableState2 input;
+    public final MutableState2 mark;
 
-    public StateLambda(Object... captured) {
-        this.captured = captured;
+    public StateLambda(Object input, Object mark, int kind) {
+        this.input = (MutableState2) input;
+        this.mark = (MutableState2) mark;
+    }
+
+    public StateLambda(int kind, Object input) {
+        this.input = (MutableState2) input;
+        this.mark = null;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StateLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("StateLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("StateLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("StateLambda: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("StateLambda: body not in the sources");
+        input.setValue("");
+        if (mark != null) {
+            mark.setValue(Boolean.FALSE);
+        }
+        return KotlinUnit.INSTANCE;
     }
 }

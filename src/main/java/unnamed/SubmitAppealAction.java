@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to submitAppeal with arity 2, which holds the state and repository it needs.
  */
-public final class SubmitAppealAction extends FunctionReferenceBase implements SuspendFunction2 {
+public class SubmitAppealAction extends FunctionReferenceBase implements SuspendFunction2 {
     public final CoroutineScope3 scope;
     public final MutableState2 submittingState;
     public final MutableState2 formState;

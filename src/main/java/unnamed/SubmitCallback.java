@@ -1,8 +1,20 @@
 package unnamed;
 
-/** An AdminChatScreens lambda (R8-merged) whose body stands in no source: built with what it captures; calling it throws. */
-public final class SubmitCallback extends UnwrittenLambda {
+/**
+ * The executor requisites' submit (AdminChatScreens.renderRequisitesForm, "Отправить сведения на модерацию"):
+ * ExecutorIdentityCallsKt.submitRequisites (captures: onSubmitted, valid, scope, consent, submitting, client, draft,
+ * identity, the eight fields, saved draft).
+ */
+public final class SubmitCallback implements Callback {
+    public final Object[] captured;
+
     public SubmitCallback(Object... captured) {
-        super(captured);
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        ExecutorIdentityCallsKt.submitRequisites(java.util.Arrays.asList(captured));
+        return KotlinUnit.INSTANCE;
     }
 }

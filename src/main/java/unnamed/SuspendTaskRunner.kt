@@ -1400,7 +1400,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
         repository: DocumentRepository,
         document: DocumentRef,
         context: Context,
-        completion: CoroutineContinuation
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 6
         fourth = busy

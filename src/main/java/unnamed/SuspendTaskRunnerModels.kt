@@ -61,7 +61,20 @@ class LoadFormBlock(@JvmField val formId: Int, completion: Continuation2<Any?>?,
     UnwrittenSuspendLambda(completion, 0)
 
 class DownloadDocumentBlock(@JvmField val document: DocumentRef?, @JvmField val repository: DocumentRepository?,
-    completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind)
+    completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind) {
+    private var started = false
+
+    /** Kind 24 (SuspendTaskRunner kind 6): the contract file through the master's authorized call (ActionDispatcher 8). */
+    override fun invokeSuspend(result: Any?): Any? {
+        if (kind != 24) return super.invokeSuspend(result)
+        if (started) {
+            CommonUtils.throwOnFailure(result)
+            return result
+        }
+        started = true
+        return ApiClient3.request(repository!!, ActionDispatcher(repository, 8, document), this as Continuation2<Any?>)
+    }
+}
 
 class FetchImageBlock(@JvmField val loader: ImageLoader?, @JvmField val id: Int, completion: Continuation2<Any?>?) :
     UnwrittenSuspendLambda(completion, 0)

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -40,22 +39,15 @@ class ChatLoadTask(vararg val captured: Any?) : si0 {
     }
 }
 
-/** UserAdminChatScreen's refresh effect (kind 11), keyed on the thread's reply flag: while replies are open it reloads
- *  the page now and then, unless a message is being sent. */
+/** UserAdminChatScreen's refresh effect (kind 11), keyed on the thread's reply flag: when the flag changes while
+ *  replies are open, the page is read once again, unless a message is being sent. */
 class ChatRefreshTask(vararg val captured: Any?) : si0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val c = captured
         val page = (c[0] as qo1<Any?>).value as UserAdminChatPage?
-        if (page == null || !page.thread.replyAllowed) return KotlinUnit.INSTANCE
-        (scope as CoroutineScope).launch {
-            while (true) {
-                delay(30_000)
-                if ((c[1] as qo1<Any?>).value != true) {
-                    AdminChatScreens.launchWhenIdle(c[4] as oz, c[2] as qo1<Any?>, c[3] as qo1<Any?>, c[5] as qo1<Any?>, c[6] as SearchService, c[0] as qo1<Any?>, c[7] as oi0)
-                }
-            }
-        }
+        if (page == null || !page.thread.replyAllowed || (c[1] as qo1<Any?>).value == true) return KotlinUnit.INSTANCE
+        AdminChatScreens.launchWhenIdle(c[4] as oz, c[2] as qo1<Any?>, c[3] as qo1<Any?>, c[5] as qo1<Any?>, c[6] as SearchService, c[0] as qo1<Any?>, c[7] as oi0)
         return KotlinUnit.INSTANCE
     }
 }

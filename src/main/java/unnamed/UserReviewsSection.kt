@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,18 +21,19 @@ import org.json.JSONObject
 
 /**
  * The user's reviews in the user settings (UserSettingsContent; review events open the profile): the
- * reviews card (AccountApiMappers.UserReviewsCard) over user/reviews, its resubmit of a review the
+ * reviews card (ReviewComposables.UserReviewsCard) over user/reviews, its resubmit of a review the
  * moderator sent back (user/reviews/{id}/resubmit), its new events read (user/reviews/events/read), and
- * "Оставить отзыв": the first completed order not yet reviewed (orders/user?status=done +
- * reviews/eligibility) gets a rating and a text, posted as POST reviews.
+ * "Оставить отзыв": the app's review after an order (OrderRequestCoroutine.checkEligibility/submitReview)
+ * for the user's completed order (the card holds no order: the first of orders/user?status=done).
  */
 @Composable
 fun UserReviewsSection(api: ApiClient5, onMessage: (String) -> Unit) {
     val scope = rememberCoroutineScope()
     val actions = remember(api, scope) { UserReviewsActions(api, scope, onMessage) }
     LaunchedEffect(actions) { actions.load() }
-    AccountApiMappers.UserReviewsCard(actions.reviews.value, actions.sending.value, actions.onSubmit, actions.onShowNew, actions.onReply)
-    if (actions.draft.value == null) return
+    ReviewComposables.UserReviewsCard(actions.reviews.value, actions.sending.value, actions.onSubmit, actions.onShowNew, actions.onReply,
+        currentComposer as UiComposer, 0)
+    if (actions.eligibility.value?.canReview != true) return
     Column(modifier = Modifier.fillMaxWidth()) {
         OutlinedTextField(actions.rating.value, { actions.rating.value = it }, enabled = !actions.sending.value,
             label = { Text("Оценка от 1 до 5") })
@@ -45,8 +47,14 @@ fun UserReviewsSection(api: ApiClient5, onMessage: (String) -> Unit) {
 class UserReviewsActions(private val api: ApiClient5, private val scope: CoroutineScope, private val onMessage: (String) -> Unit) {
     @JvmField val reviews = mutableStateOf<MobileUserReviewsState?>(null)
     @JvmField val sending = mutableStateOf(false)
-    /** The completed order a new review goes to, with whom it reviews; null while no review is being written. */
-    @JvmField val draft = mutableStateOf<Pair<Int, ReviewEligibility>?>(null)
+    // OrderRequestCoroutine's review states: the order, its eligibility (the form shows while it allows a review), the author.
+    private val screen = OrderRequestCoroutine()
+    private val reviewRepository = ReviewRepository(api.repository.apiClient, api.repository.tokenStore)
+    private val error = mutableStateOf<String?>(null)
+    private val notice = mutableStateOf<String?>(null)
+    private val author = mutableStateOf("")
+    private var orderId = 0
+    @JvmField val eligibility = mutableStateOf<ReviewEligibility?>(null)
     @JvmField val rating = mutableStateOf("5")
     @JvmField val text = mutableStateOf("")
 
@@ -83,11 +91,15 @@ class UserReviewsActions(private val api: ApiClient5, private val scope: Corouti
         if (result.message.isNotBlank()) onMessage(result.message)
     }
 
-    /** "Оставить отзыв": the first completed order still open for a review becomes the draft. */
+    /** "Оставить отзыв": OrderRequestCoroutine.checkEligibility for the user's completed order. */
     @JvmField val onSubmit: () -> Unit = {
         send("Не удалось найти завершённый заказ.") {
-            draft.value = UserReviewsApi.reviewableOrder(api)
-            if (draft.value == null) onMessage("Оставить отзыв можно после завершённого заказа.")
+            val token = api.repository.tokenStore.tokenStorage.currentTokens()?.accessToken ?: ""
+            orderId = UserReviewsApi.call(api, "GET", "orders/user", null, "status" to "done").optJSONArray("items")
+                ?.optJSONObject(0)?.optInt("id") ?: 0
+            screen.checkEligibility(error, notice, api.repository, mutableStateOf(true), mutableStateOf(false), author, reviewRepository, token,
+                orderId, eligibility)
+            error.value?.let(onMessage)
         }
     }
 
@@ -104,28 +116,19 @@ class UserReviewsActions(private val api: ApiClient5, private val scope: Corouti
         }
     }
 
-    /** The draft's "Отправить отзыв": POST reviews for the order, accepted only waiting in moderation unpublished. */
+    /** The form's "Отправить отзыв": OrderRequestCoroutine.submitReview; accepted, the form closes and the list reloads. */
     @JvmField val onSend: () -> Unit = {
-        val (orderId, target) = draft.value!!
         send("Не удалось отправить отзыв.") {
-            val answer = ReviewMapper.fromResponse(UserReviewsApi.call(api, "POST", "reviews", JSONObject()
-                .put("target_type", target.targetType).put("target_id", target.targetId).put("source_type", "order")
-                .put("source_id", orderId).put("rating", (rating.value.trim().toIntOrNull() ?: 0).coerceIn(1, 5))
-                .put("client_name", "").put("text", text.value.trim().take(2000))))
-            // As OrderRequestCoroutine.submitReview: only a review queued for moderation counts as sent.
-            if (!answer.accepted || answer.status != "pending_review" || answer.published) {
-                onMessage("Сервер не подтвердил безопасную отправку отзыва.")
-            } else {
-                onMessage(answer.message.ifBlank { "Отзыв отправлен на модерацию." })
-                draft.value = null
-                text.value = ""
-                load()
-            }
+            val token = api.repository.tokenStore.tokenStorage.currentTokens()?.accessToken ?: ""
+            screen.submitReview(mutableStateOf(false), error, reviewRepository, token, orderId,
+                RatingState((rating.value.trim().toIntOrNull() ?: 0).coerceIn(1, 5)), author, text, eligibility, notice)
+            error.value?.let(onMessage)
+            notice.value?.let { onMessage(it); eligibility.value = null; load() }
         }
     }
 }
 
-/** user/reviews and the review-after-order calls with the account's token (ApiClient5.route: one refresh on 401). */
+/** user/reviews and orders/user calls with the account's token (ApiClient5.route: one refresh on 401). */
 object UserReviewsApi {
     suspend fun call(api: ApiClient5, method: String, path: String, body: JSONObject?, vararg query: Pair<String, Any>): JSONObject =
         withContext(Dispatchers.IO) {
@@ -135,16 +138,4 @@ object UserReviewsApi {
             }) as JSONObject
         }
 
-    /** The first completed order of the user the server still takes a review for: its id and eligibility. */
-    suspend fun reviewableOrder(api: ApiClient5): Pair<Int, ReviewEligibility>? {
-        val items = call(api, "GET", "orders/user", null, "status" to "done").optJSONArray("items") ?: return null
-        for (i in 0 until items.length()) {
-            val id = items.optJSONObject(i)?.optInt("id") ?: continue
-            val json = call(api, "GET", "reviews/eligibility", null, "source_type" to "order", "source_id" to id)
-            if (json.optBoolean("can_review", json.optBoolean("eligible", false))) {
-                return id to ReviewEligibility(true, json.optString("message"), json.optString("target_type"), json.optInt("target_id"))
-            }
-        }
-        return null
-    }
 }

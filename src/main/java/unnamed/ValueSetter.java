@@ -78,8 +78,8 @@ public final class ValueSetter implements StringCallback, Callback {
                 return KotlinUnit.INSTANCE;
             case 9:
                 MobileMasterProfileInfo chat = (MobileMasterProfileInfo) value;
-                // Stores only the loaded profile's public name, not the profile itself.
-                target.setValue(chat.publicName);
+                // Stores only the loaded profile's status level (the cabinet's quick actions read it as an Integer).
+                target.setValue(chat.priorityLevel);
                 return KotlinUnit.INSTANCE;
             case 10:
                 Integer page = (Integer) value;

@@ -1,6 +1,12 @@
 package unnamed
 
-// The master's work settings section (ApiResponseMapper.WorkSettingsSection): its load.
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+// The master's work settings section (ApiResponseMapper.WorkSettingsSection): its load, retry and the pause card's save.
 
 @Suppress("UNCHECKED_CAST")
 private fun st(value: Any?) = value as MutableState2<Any?>
@@ -20,14 +26,53 @@ suspend fun loadWorkSettings(c: List<Any?>) {
     error.value = null
     try {
         val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 3).invoke(it) as org.json.JSONObject }!! }
-        val state = ApiResponseMapper.parseAvailability(json)
-        ApiResponseMapper.validateDateAndModeration(state)
-        val a = state.availability
-        st(c[5]).value = InfoCardState(RecordInfo(a.requestsPaused, a.reason, a.returnAfterDate, a.returnAfterText, a.requestsPaused, a.returnAfterLabel))
+        st(c[5]).value = workSettingsOf(ApiResponseMapper.parseAvailability(json))
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить рабочие настройки."
     } finally {
         loading.value = false
     }
+}
+
+/** The pause card's fields of a parsed master/operations state (checked by validateDateAndModeration). */
+internal fun workSettingsOf(state: ModerationState): InfoCardState {
+    ApiResponseMapper.validateDateAndModeration(state)
+    val a = state.availability
+    return InfoCardState(RecordInfo(a.requestsPaused, a.reason, a.returnAfterDate, a.returnAfterText, a.requestsPaused, a.returnAfterLabel))
+}
+
+/** The retry card (ProfileLambda): the error and a retry of the load. Captures: scope, client, error, loading, settings, available. */
+@Composable
+fun WorkSettingsError(c: List<Any?>) {
+    Text(st(c[2]).value as String? ?: "")
+    Button(onClick = {
+        val block: suspend (Any?) -> Unit = { loadWorkSettings(listOf(c[5], c[0], c[3], c[2], c[1], c[4])) }
+        CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)
+    }, modifier = Modifier.testTag("master-work-settings-retry")) { Text("Повторить") }
+}
+
+/**
+ * The pause card's save (InfoCardAction, given FormSubmitAction kind 0's AvailabilityForm): SuspendTask 26 posts it, the
+ * answer refills the card and its message goes to the cabinet; a failure's text into error. Captures: scope, busy, error,
+ * client, onSettingsChanged, settings.
+ */
+fun saveAvailability(c: List<Any?>, form: AvailabilityForm) {
+    val busy = st(c[1]); val error = st(c[2])
+    if (busy.value == true) return
+    busy.value = true
+    error.value = null
+    val block: suspend (Any?) -> Unit = {
+        try {
+            val task = SuspendTask(form, c[3] as ApiClient3, null, 26)
+            st(c[5]).value = workSettingsOf(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runLambda(task, this) } as ModerationState)
+            (c[4] as qi0).invoke(if (form.requestsPaused) "Приём заявок приостановлен." else "Приём заявок возобновлён.")
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось сохранить режим приёма заявок."
+        } finally {
+            busy.value = false
+        }
+    }
+    CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)
 }

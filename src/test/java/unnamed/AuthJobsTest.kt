@@ -158,7 +158,13 @@ class AuthJobsTest {
         login("anna", Store.SEED_PASSWORD)
         account(3, JSONObject().put("public_name", "Anna K").put("full_name", "Anna Karenina")
             .put("email", "anna@example.test").put("phone", "+7 900 000-00-00"))
-        assertEquals("Anna K", repository.fetchProfile(repository.tokenStore.tokenStore.load()!!.accessToken).displayName)
+        val profile = repository.fetchProfile(repository.tokenStore.tokenStore.load()!!.accessToken)
+        assertEquals("Anna K", profile.displayName)
+        // the profile page's name callback (StateUpdater 23 = ActionDispatcher 23) renames the signed-in state; blank keeps it
+        val auth = MutableState2.of<Any?>(null, null)
+        StateUpdater(StatusState(profile), 23, auth).invoke("Anna")
+        StateUpdater(auth.value, 23, auth).invoke(" ")
+        assertEquals("Anna", (auth.value as StatusState).profile.displayName)
     }
 
     // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested.

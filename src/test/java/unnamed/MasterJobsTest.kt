@@ -79,15 +79,45 @@ class MasterJobsTest {
     }
 
     @Test
-    fun pausedRequestsAreKeptByTheServer() {
+    fun pauseCardPausesAndResumesRequests() {
         signIn("ivan")
-        asMaster(MasterApiRequest(client, JSONObject().put("requests_paused", true).put("return_after_date", "2099-01-01"), 5))
-        val error = MutableState2.of(null, null); val settings = MutableState2.of(null, null)
-        runBlocking { loadWorkSettings(listOf(true, null, MutableState2.of(false, null), error, client, settings)) }
+        fun st(v: Any?) = MutableState2.of(v, null)
+        val error = st(null); val settings = st(null); var message: Any? = null
+        fun save(paused: Boolean, date: String) = runBlocking {
+            val action = InfoCardAction(this, st(false), error, client, StringCallback { message = it; null }, settings, 2)
+            FormSubmitAction(action, st(paused), st("Отпуск"), st(date), st(""), 0).invoke()
+        }
+        save(true, "2099-01-01")
+        assertEquals("Приём заявок приостановлен.", message)
+        runBlocking { loadWorkSettings(listOf(true, null, st(false), error, client, settings)) }
         assertEquals(null, error.value)
-        val pause = (settings.value as InfoCardState).data
-        assertTrue(pause.checked)
-        assertEquals("2099-01-01", pause.value)
+        assertTrue((settings.value as InfoCardState).data.checked)
+        assertEquals("2099-01-01", (settings.value as InfoCardState).data.value)
+        save(false, "")
+        assertEquals("Приём заявок возобновлён.", message)
+        assertFalse((settings.value as InfoCardState).data.checked)
+    }
+
+    @Test
+    fun executorIdentityLoadsAndGoesToModeration() {
+        signIn("ivan")
+        val app = RuntimeEnvironment.getApplication()
+        val masters = MasterApiClient(app, SessionManager.getInstance(app))
+        fun st(v: Any?) = MutableState2.of(v, null)
+        val identity = st(null); val saved = st(null); val error = st(null); val fields = List(8) { st("") }
+        runBlocking { loadRequisites(listOf(true, null, st(false), error, masters, identity) + fields + listOf(st(false), saved)) }
+        assertEquals(null, error.value)
+        assertEquals("missing", (identity.value as ExecutorIdentityEnvelope).identity.status)
+        val draft = MobileExecutorIdentityOwnerDraft("other_approved_status", "Иванов Иван Иванович", "", "", "",
+            "Москва, ул. Ленина, 1", "9:00-18:00", "Самозанятый", true)
+        var message: Any? = null
+        runBlocking {
+            SubmitCallback(StringCallback { message = it; null }, true, this, st(true), st(false), masters, draft, identity,
+                *fields.toTypedArray(), saved).invoke()
+        }
+        assertEquals("Сведения отправлены на модерацию.", message)
+        assertEquals("pending", (identity.value as ExecutorIdentityEnvelope).identity.status)
+        assertEquals("Самозанятый", fields[7].value)
     }
 
     @Test
@@ -132,12 +162,13 @@ class MasterJobsTest {
         val content = st(null); val saved = st(null); val message = st(null)
         val fields = listOf<Any?>(st(""), st(""), st(""), st(0), st(0), st(""), st(""), st(""), st(""), st(""), st(""), st(""), st(""))
         val error = st(null)
-        val load = listOf(st(false), error, masters, content, null) + fields + listOf(saved, st(emptyMap<String, Any>()))
+        val level = st(null)
+        val load = listOf(st(false), error, masters, content, ValueSetter(9, level)) + fields + listOf(saved, st(emptyMap<String, Any>()))
         runBlocking { loadProfileForm(load) }
         assertEquals(null, error.value)
         assertEquals("Иван", (fields[0] as MutableState2<*>).value)
         val draft = (saved.value as FilterDraft).copy(name = "Иван Ремонт")
-        val save = listOf(masters, draft, ValueSetter(14, message), content, null) + fields + listOf(saved, st(true))
+        val save = listOf(masters, draft, ValueSetter(14, message), content, ValueSetter(9, level)) + fields + listOf(saved, st(true))
         runBlocking { saveProfileForm(save) }
         assertEquals("Анкета сохранена и отправлена на проверку.", message.value)
         assertEquals("Иван Ремонт", (fields[0] as MutableState2<*>).value)

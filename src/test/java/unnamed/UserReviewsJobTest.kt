@@ -18,7 +18,7 @@ import server.Store
 
 // Jobs 58 and 32 through the user settings' reviews card (UserReviewsActions, as UserReviewsSection joins it) against
 // the backend stand-in: anna's reviews with their moderation status, the card's resubmit (ScreenActionLambda2 kind 5)
-// of the review the moderator sent back, and "Оставить отзыв" for her completed order.
+// of the review the moderator sent back, and "Оставить отзыв" for her completed order (OrderRequestCoroutine's review).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserReviewsJobTest {
@@ -62,7 +62,7 @@ class UserReviewsJobTest {
 
         actions.onSubmit()
         awaitIdle(actions)
-        assertEquals("master", actions.draft.value!!.second.targetType)
+        assertEquals("master", actions.eligibility.value!!.targetType)
         actions.text.value = "Мастер всё сделал в срок."
         actions.onSend()
         awaitIdle(actions)

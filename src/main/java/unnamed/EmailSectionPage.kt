@@ -1,0 +1,43 @@
+@file:JvmName("EmailSectionPage")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+
+/**
+ * The cabinet's "Email аккаунта" section (BalanceContent: [role] user or master, [onMessage] the page's message
+ * callback): the states EmailSectionContent's mode 0 reads, then that form. "Проверить" loads the status; the new
+ * address with the current password asks for a code, the code applies it; after that the status is read again.
+ */
+@Composable
+fun accountEmailSection(context: Context, role: String, onMessage: ActionCallback) {
+    val client = remember(context) { EmailChangeClient(context) }
+    val scope = rememberCoroutineScope()
+    val verifying = remember { MutableState2.of<Any?>(false, null) }
+    val statusText = remember { MutableState2.of<Any?>("", null) }
+    val status = remember { MutableState2.of<Any?>(null, null) }
+    val newEmail = remember { MutableState2.of<Any?>("", null) }
+    val password = remember { MutableState2.of<Any?>("", null) }
+    val confirming = remember { MutableState2.of<Any?>(false, null) }
+    val requestId = remember { MutableState2.of<Any?>("", null) }
+    val code = remember { MutableState2.of<Any?>("", null) }
+    val messages = remember(onMessage) {
+        object : StringCallback {
+            override fun invoke(message: Any?): Any? = onMessage.invoke(message)
+        }
+    }
+    val onApplied = remember {
+        object : Callback {
+            override fun invoke(): Any? {
+                status.value = null
+                return KotlinUnit.INSTANCE
+            }
+        }
+    }
+    EmailSectionContent(verifying, ContextScope.of(scope), statusText, client, role, status, newEmail, password, messages,
+        confirming, requestId, code, onApplied).invoke(currentComposer, 0)
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+// The master's executor (legal) details (AdminChatScreens.renderRequisitesForm): master/executor-identity's load
+// (RequisitesLoader, retry RequisitesCallback) and submit (SubmitCallback through ExecutorProfileSubmitter).
+
+typealias MobileExecutorIdentityDraft = MobileExecutorIdentityOwnerDraft
+typealias MobileExecutorIdentityResponse = ExecutorIdentityEnvelope
+
+/** ExecutorProfileSubmitter's name for the draft's normalizing (AccountApiMappers.normalizeListing). */
+object ExecutorIdentityMapper {
+    fun normalize(draft: MobileExecutorIdentityDraft): MobileExecutorIdentityDraft = AccountApiMappers.normalizeListing(draft)
+}
+
+suspend fun MasterApiClient.authorizedRequest(block: (String) -> JSONObject): JSONObject = withMasterAuth(block)
+
+private fun identityRequest(token: String): Request.Builder =
+    Request.Builder().url(TrustedHosts.resolveUrl("/api/mobile/v1/master/executor-identity"))
+        .header("Authorization", "Bearer $token").header("Accept", "application/json")
+        .header("Cache-Control", "no-store").header("X-LanleTec-App", "android-native")
+
+fun MasterApiClient.sendExecutorProfile(json: JSONObject, accessToken: String): JSONObject =
+    execute(identityRequest(accessToken).post(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())).build())
+
+fun JSONObject.executorIdentityResponse(requireSubmitted: Boolean): MobileExecutorIdentityResponse =
+    AccountApiMappers.parseIdentityResponse(this, requireSubmitted) ?: error("Сервер вернул некорректный ответ.")
+
+@Suppress("UNCHECKED_CAST")
+private fun st(value: Any?) = value as MutableState2<Any?>
+
+/** The loaded requisites into the form's eight text fields (type ... other status label) and the saved draft. */
+private fun fillRequisites(identity: ExecutorIdentity, fields: List<Any?>, saved: Any?) {
+    val values = listOf(identity.executorType, identity.legalName, identity.inn, identity.registrationNumber,
+        identity.registrationAuthority, identity.publicAddress, identity.workHours, identity.otherStatusLabel)
+    values.forEachIndexed { i, v -> st(fields[i]).value = v }
+    st(saved).value = AccountApiMappers.normalizeListing(MobileExecutorIdentityOwnerDraft(values[0], values[1], values[2],
+        values[3], values[4], values[5], values[6], values[7], false))
+}
+
+/**
+ * RequisitesLoader and its retry: with native editing on, GET master/executor-identity into the identity state and the
+ * form. Captures: editing, scope, loading, error, client, identity, the eight fields, consent, saved draft.
+ */
+suspend fun loadRequisites(c: List<Any?>) {
+    if (c[0] != true) return
+    val loading = st(c[2]); val error = st(c[3]); val client = c[4] as MasterApiClient
+    loading.value = true
+    error.value = null
+    try {
+        val envelope = withContext(Dispatchers.IO) {
+            client.authorizedRequest { client.execute(identityRequest(it).get().build()) }.executorIdentityResponse(false)
+        }
+        st(c[5]).value = envelope
+        fillRequisites(envelope.identity, c.subList(6, 14), c[15])
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        error.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить сведения об исполнителе")
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * SubmitCallback: a valid, consented draft goes to moderation (submitExecutorProfile); the answer refills the form and
+ * its message (or the failure's) goes to onSubmitted. Captures: onSubmitted, valid, scope, consent, submitting, client,
+ * draft, identity, the eight fields, saved draft.
+ */
+fun submitRequisites(c: List<Any?>) {
+    val submitting = st(c[4])
+    if (c[1] != true || st(c[3]).value != true || submitting.value == true) return
+    submitting.value = true
+    val onSubmitted = c[0] as qi0
+    val block: suspend (Any?) -> Unit = {
+        try {
+            val envelope = (c[5] as MasterApiClient).submitExecutorProfile(c[6] as MobileExecutorIdentityDraft).getOrThrow()
+            st(c[7]).value = envelope
+            fillRequisites(envelope.identity, c.subList(8, 16), c[16])
+            onSubmitted.invoke(envelope.message.ifBlank { "Сведения отправлены на модерацию." })
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            onSubmitted.invoke(ErrorUtils.userErrorMessage(e, "Не удалось отправить сведения"))
+        } finally {
+            submitting.value = false
+        }
+    }
+    CloseableUtils.launch(c[2] as kotlinx.coroutines.CoroutineScope, null, block, 3)
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The status level block of the cabinet (MasterStatusContent kind 1): GET master/status, the level, the upgrade
+// options ("Запросить статус": StatsLoadCoroutine variant 2), the offers and their contract files (opened by
+// SuspendTaskRunner kind 6, which downloads through ActionDispatcher 8 into cache/native_contract_files).
+
+/** The contract file SuspendTaskRunner kind 6 downloads, and the client it downloads with. */
+typealias DocumentRef = ContractFileState
+typealias DocumentRepository = ApiClient3
+
+/** GET master/status, parsed and checked as the offer loads are (StatsLoadCoroutine). */
+suspend fun loadMasterStatus(client: ApiClient3): StatsState {
+    val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 5).invoke(it) as org.json.JSONObject }!!
+    }
+    return ApiResponseMapper.parseContractStatus(json.optJSONObject("state") ?: org.json.JSONObject())
+        .also { ApiResponseMapper.validateStatusOffers(it) }
+}
+
+private fun state(value: Any?) = MutableState2.of<Any?>(value, LayoutStrategy.STRUCTURAL_POLICY)
+
+@Composable
+fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
+    val scope = rememberCoroutineScope()
+    val status = remember { state(null) }
+    val error = remember { state(null) }
+    val busy = remember { state(false) }
+    val fileError = remember { state(null) }
+    val context = (currentComposer as UiComposer).k(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    LaunchedEffect(Unit) {
+        try {
+            status.value = loadMasterStatus(client)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить статус.")
+        }
+    }
+    (error.value as String?)?.let { Text(it) }
+    val current = status.value as StatsState? ?: return
+    Text("Текущий статус: ${current.current.priorityLabel}")
+    if (current.current.requestedPriorityLevel > 0) Text("Запрошен статус: ${current.current.requestedPriorityLabel}")
+    for (option in current.upgradeOptions.map { it as UpgradeOption }) {
+        Text(option.title)
+        Text(option.description)
+        Button(onClick = {
+            scope.launch {
+                busy.value = true
+                try {
+                    (StatsLoadCoroutine(option.level, client, 2).run() as StatsState?)?.let {
+                        status.value = it
+                        onMessage.invoke("Запрос статуса отправлен.")
+                    }
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    onMessage.invoke(ErrorUtils.userErrorMessage(e, "Не удалось запросить статус."))
+                } finally {
+                    busy.value = false
+                }
+            }
+        }, enabled = busy.value != true && !option.isRequested, modifier = Modifier.testTag("master-status-request-${option.level}")) {
+            Text(if (option.isRequested) "Статус запрошен" else option.buttonText.ifBlank { "Запросить статус" })
+        }
+    }
+    for (offer in current.offers.map { it as OfferItem }) {
+        Text(offer.title)
+        Text("${offer.statusLabel} · ${offer.signingStatusLabel}")
+        Text(offer.terms)
+        for (file in offer.files.map { it as ContractFileState }) {
+            if (!file.downloadAllowed) continue
+            Button(onClick = {
+                CloseableUtils.launch(scope as CoroutineScope, null, SuspendTaskRunner(busy, fileError, client, file, context, null), 3)
+            }, enabled = busy.value != true, modifier = Modifier.testTag("master-contract-file-${file.fileId}")) {
+                Text("Открыть «${file.fileName}»")
+            }
+        }
+    }
+    (fileError.value as String?)?.let { Text(it) }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+import java.io.File
+
+// Job 55 (the master's status level, a requested level's offer and its contract file) and job 53 (the safety-hold
+// appeal from the questionnaire's dialog), against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MasterStatusJobTest {
+    private var server: BackendServer? = null
+
+    @Before
+    fun setUp() {
+        // One port for the class: the app keeps the base address it first read.
+        server = BackendServer.start(port)
+        port = server!!.baseUrl().substringAfterLast(':').toInt()
+        System.setProperty("lanletec.base_url", server!!.baseUrl())
+        AndroidKeyStoreProvider.install()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    @Test
+    fun requestedLevelOffersAContractThatIsSavedAndOpened() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = ApiRepository(app)
+        repository.clearSession()
+        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        val client = ApiClient3(app, SessionManager.getInstance(app))
+        val before = runBlocking { loadMasterStatus(client) }
+        assertTrue(before.offers.isEmpty())
+        val option = before.upgradeOptions.map { it as UpgradeOption }.last()
+        val after = runBlocking { StatsLoadCoroutine(option.level, client, 2).run() } as StatsState
+        assertEquals(option.level, after.current.requestedPriorityLevel)
+        val offer = after.offers.single() as OfferItem
+        val file = offer.files.single() as ContractFileState
+
+        runCatching { runBlocking { ApiClient3.callAsMaster(client) { ActionDispatcher(client, 8, file).invoke(it) } } }.exceptionOrNull()?.printStackTrace()
+        val busy = MutableState2.of<Any?>(false, null)
+        val error = MutableState2.of<Any?>(null, null)
+        runBlocking { CloseableUtils.launch(this, null, SuspendTaskRunner(busy, error, client, file, app, null), 3) }
+        assertEquals(null, error.value)
+        val saved = File(app.cacheDir, "native_contract_files/kompmaster-contract-${offer.id}.pdf")
+        assertTrue(saved.length() > 0)
+        assertEquals("android.intent.action.CHOOSER", org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun masterUnderASafetyHoldSendsAnAppealAndTheDialogCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = ApiRepository(app)
+        repository.clearSession()
+        repository.login("petr", Store.SEED_PASSWORD, "android-test", true)
+        val client = ApiClient3(app, SessionManager.getInstance(app))
+        fun st(v: Any?) = MutableState2.of<Any?>(v, null)
+        val busy = st(false); val notice = st(null); val appeal = st(null); val dialog = st(ModerationStatus.APPEAL)
+        val input = st("Жалоба ошибочна: заказ выполнен в срок."); val understood = st(true)
+        var message: Any? = null
+        runBlocking {
+            AppealSubmitAction(ContextScope.of(this), StringCallback { message = it; null }, client, busy, notice, appeal, dialog)
+                .invoke((input.value as String).trim(), StateLambda(input, understood, 9))
+        }
+        assertEquals(null, notice.value)
+        assertEquals("Запрос на пересмотр отправлен.", message)
+        assertEquals(null, dialog.value)
+        assertEquals("", input.value)
+        assertFalse(busy.value as Boolean)
+        assertFalse((appeal.value as MasterSafetyHoldAppealState).capabilities.canSubmit)
+    }
+
+    companion object {
+        private var port = 0
+    }
+}
