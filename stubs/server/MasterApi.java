@@ -322,7 +322,7 @@ final class MasterApi {
         o.signedFile = file.data;
         o.signedType = type;
         o.status = "signed_uploaded";
-        return done(status(c.account()), "Подписанный файл загружен.");
+        return put(done(status(c.account()), "Подписанный файл загружен."), "original_filename_returned", false);
     }
 
     // ---- bonus programs ----

@@ -8,4 +8,10 @@ public final class CharSequenceUtil {
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         RangeChecks.checkOffsetAndCount(size, offset, byteCount);
     }
+
+    /** Whether a layout node lays out with lookahead: its outer coordinator has a lookahead delegate. */
+    public static boolean usesLookahead(NodeParentIterator node) {
+        Object outer = node.nodeChain.outerCoordinator;
+        return outer instanceof InputEvent && ((InputEvent) outer).lookaheadDelegate != null;
+    }
 }

@@ -20,6 +20,10 @@ public final class ChatChannel extends MutableState2<Integer> implements ScrollS
         return getIntValue();
     }
 
+    public int count() {
+        return getIntValue();
+    }
+
     public int getCount() {
         return getIntValue();
     }

@@ -118,9 +118,37 @@ public abstract class CloseableUtils {
         zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
     }
 
+    /** foundation's Image(painter, contentDescription, modifier, contentScale) as the profile form shows the avatar. */
+    public static void showAvatarFrame(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+                                       Object contentScale, UiComposer composer, int changed) {
+        zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
+    }
+
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): emitted through zm0.f. */
     public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
                              Object contentScale, float alpha, UiComposer composer, int changed, int defaults) {
         zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** IntervalList's binary search: the index of the interval (NodeItem) holding itemIndex. */
+    public static int findIntervalIndex(int itemIndex, NodeStack intervals) {
+        int left = 0;
+        int right = intervals.size - 1;
+        while (left < right) {
+            int middle = left + (right - left) / 2;
+            int middleStart = ((NodeItem) intervals.content[middle]).startIndex;
+            if (middleStart == itemIndex) {
+                return middle;
+            }
+            if (middleStart < itemIndex) {
+                left = middle + 1;
+                if (itemIndex < ((NodeItem) intervals.content[left]).startIndex) {
+                    return middle;
+                }
+            } else {
+                right = middle - 1;
+            }
+        }
+        return left;
     }
 }

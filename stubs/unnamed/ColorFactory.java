@@ -12,7 +12,7 @@ public final class ColorFactory {
     }
 
     /** The email section's field labels (EmailSectionContent): the current password and the mailed code. */
-    public static final Object passwordLabel = new LabelLambda("Текущий пароль", 6);
+    public static final Object passwordLabel = new LabelLambda("Текущий пароль аккаунта", 6);
     public static final Object codeLabel = new LabelLambda("Код из письма", 6);
 
     /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode). */

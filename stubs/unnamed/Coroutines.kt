@@ -52,6 +52,18 @@ abstract class Coroutines {
             TextComposable.Text("Запросить пересмотр", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
         }
 
+        /** ProfileModerationContent's button labels R8 merged into this holder: the deletion request (NO_LEADING)
+         *  and the reload of the card (NO_TRAILING). */
+        @JvmField
+        val NO_LEADING: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Запросить удаление анкеты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
+
+        @JvmField
+        val NO_TRAILING: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Обновить состояние анкеты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
+
         /** The profile management button's label (BonusCardLambda kind 1), merged here; its body stands in no source. */
         @JvmField
         val NO_OP: ComposableFunction2 =

@@ -13,6 +13,19 @@ public class Foreground {
         return color == TextStyle.UNSPECIFIED_COLOR ? UnspecifiedForeground.instance : new Foreground(color);
     }
 
+    /** TextForegroundStyle's colour, brush (none for a colour) and alpha (the colour's). */
+    public long color() {
+        return color;
+    }
+
+    public Brush brush() {
+        return null;
+    }
+
+    public float alpha() {
+        return ColorValue.alpha(color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Foreground && other.getClass() == getClass() && ((Foreground) other).color == color;

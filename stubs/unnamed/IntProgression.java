@@ -7,6 +7,9 @@ public class IntProgression {
     public final int a;
     public final int b;
     public final int c;
+    /** first and last under their Kotlin names (MultiStepAction reads them so). */
+    public final int first;
+    public final int last;
 
     public IntProgression(int start, int endInclusive, int step) {
         if (step == 0) {
@@ -15,6 +18,8 @@ public class IntProgression {
         this.a = start;
         this.b = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.c = step;
+        this.first = a;
+        this.last = b;
     }
 
     public final IntIterator iterator() {

@@ -12,6 +12,8 @@ public class LayoutScope implements AnyModifier {
 
     public final h21 placementScope = new h21();
     public boolean isPlacingForAlignment;
+    /** As a lookahead delegate: the coordinator it belongs to. */
+    public InputEvent delegate;
     private final LayoutDirection layoutDirection;
 
     public LayoutScope(LayoutDirection layoutDirection) {

@@ -9,11 +9,14 @@ public final class Limits {
     public final int minLength;
     public final int maxLength;
     public final int retryAfterSeconds;
+    // ProfileModerationContent: above 0 while a further appeal has to wait.
+    public final int attemptsLeft;
 
     public Limits(int minLength, int maxLength, int retryAfterSeconds) {
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.retryAfterSeconds = retryAfterSeconds;
+        this.attemptsLeft = retryAfterSeconds;
     }
 
     @Override

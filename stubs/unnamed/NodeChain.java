@@ -5,4 +5,5 @@ package unnamed;
 public class NodeChain extends NodeHolder {
     public NodeParentIterator innerLink;
     public Object innerCoordinator;
+    public Object outerCoordinator;
 }

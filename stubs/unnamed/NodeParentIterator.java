@@ -8,6 +8,10 @@ public class NodeParentIterator {
     public NodeParentIterator parent;
     public final NodeChain nodes = new NodeChain();
     public final NodeHolder holder = nodes;
+    public final NodeChain nodeChain = nodes;
+    /** The node's layout delegate (LayoutNodeLayoutDelegate), read as nestingCounter or layoutDelegate. */
+    public final NestingCounter nestingCounter = new NestingCounter(this);
+    public final NestingCounter layoutDelegate = nestingCounter;
     public final ChildList children = new ChildList();
     public boolean isDeactivated;
     /** The composition locals in force where this node was emitted, and the owner (view) it is attached to. */
@@ -53,8 +57,16 @@ public class NodeParentIterator {
         }
     }
 
-    public ChildList getChildren() {
+    /** The children as a list view (LayoutNode.children / foldedChildren). */
+    public ChildList getChildList() {
         return children;
+    }
+
+    /** The children's backing vector (LayoutNode._children); here a snapshot of the list, which callers only read. */
+    public NodeStack getChildren() {
+        NodeStack vector = new NodeStack(children.toArray());
+        vector.size = children.size();
+        return vector;
     }
 
     public static void requestRemeasure(NodeParentIterator node, boolean forceRequest, int mask) {

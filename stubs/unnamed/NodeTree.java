@@ -2,7 +2,7 @@
 // classes too; their members join here as callers need them).
 package unnamed;
 
-public final class NodeTree {
+public final class NodeTree extends ComposerInitializer {
     /** The intervals in order (NodeItem). */
     public NodeStack stack;
     /** Items in all intervals. */
@@ -42,5 +42,7 @@ public final class NodeTree {
         }
         stack.add(new NodeItem(size, count, value));
         size += count;
+        offset = size;
+        entries = stack;
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public interface OwnerView extends AndroidOwner {
     ReadObserver getSnapshotObserver();
 
+    DragDropManagerImpl getDragAndDropManager();
+
     /** OwnerSnapshotObserver: runs block for target; onChanged is what a later change of a read state calls. */
     interface ReadObserver {
         void observeReads(Object target, StringCallback onChanged, Callback block);

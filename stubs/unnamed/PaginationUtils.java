@@ -6,6 +6,11 @@ public final class PaginationUtils {
     private PaginationUtils() {
     }
 
+    /** The app's date line (ProfileModerationContent's "Отправлена: "): an ISO date as dd.MM.yyyy, blank stays blank. */
+    public static String formatDate(String date) {
+        return ReviewComposables.formatDate(date);
+    }
+
     /** x in the high 32 bits, y in the low 32 bits, as raw float bits. */
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

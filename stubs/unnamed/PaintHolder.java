@@ -5,11 +5,16 @@ import android.graphics.Shader;
 
 // Stands in for Compose graphics' AndroidPaint under a renamed name: Compose's paint settings on an
 // android Paint (style 1 = stroke; caps 0 butt, 1 round, 2 square; joins 0 miter, 1 round, 2 bevel).
-public final class PaintHolder {
+public final class PaintHolder implements PaintHandle {
     public final Paint paint;
 
     public PaintHolder(Paint paint) {
         this.paint = paint;
+    }
+
+    /** setColor(Color): an sRGB Compose colour holds its ARGB in the upper 32 bits. */
+    public void setColor(long color) {
+        paint.setColor((int) (color >>> 32));
     }
 
     public void setAlpha(int alpha) {

@@ -16,4 +16,9 @@ public abstract class Placeable extends Placed {
         this.x = x;
         this.y = y;
     }
+
+    /** Places this child at its parent's origin (relative to the layout direction). */
+    public void placeIn(PlacingScope scope) {
+        PlacingScope.placeRelativeAt(scope, this, 0, 0);
+    }
 }

@@ -18,9 +18,9 @@ interface ScrollOwner {
     }
 
     /** The pending requests, oldest first. */
-    class RequestQueue {
+    class RequestQueue : unnamed.RequestQueue() {
         @JvmField
-        val requests = NodeStack(arrayOfNulls(16))
+        val requests: NodeStack = vector
     }
 }
 

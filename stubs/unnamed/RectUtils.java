@@ -10,6 +10,11 @@ public final class RectUtils {
         CloseableUtils.invalidateDraw(node);
     }
 
+    /** The profile form's field labels (composable text lambdas R8 merged here). */
+    public static final Object NAME_TRANSFORMATION = new LabelLambda("Имя для общения", 6),
+            EMAIL_TRANSFORMATION = new LabelLambda("Email", 6), ABOUT_TRANSFORMATION = new LabelLambda("Полное имя", 6),
+            PHONE_TRANSFORMATION = new LabelLambda("Телефон", 6);
+
     private RectUtils() {
     }
 

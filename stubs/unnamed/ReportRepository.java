@@ -9,6 +9,7 @@ import java.util.List;
 public final class ReportRepository extends LazyListState {
     private int firstVisibleIndex;
     private int totalItemsCount;
+    public final NearestRangeState nearestRange = new NearestRangeState(0);
 
     public int firstVisibleIndex() {
         return firstVisibleIndex;
@@ -21,6 +22,7 @@ public final class ReportRepository extends LazyListState {
     /** snapToItem(index): the list starts at index from now on. */
     public void snapTo(int index) {
         firstVisibleIndex = Math.max(index, 0);
+        nearestRange.update(firstVisibleIndex);
     }
 
     /** LazyListState.layoutInfo under its real name (LazyListBeyondBoundsState reads it). */

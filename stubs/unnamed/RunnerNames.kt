@@ -49,15 +49,6 @@ class RunBlock(
     completion: Continuation2<Any?>?,
 ) : UnwrittenSuspendLambda(completion, 0)
 
-/** Sends the email-change code request on IO (SuspendTaskRunner kind 2); its body stands in no source, so it throws. */
-class SendCodeBlock(
-    @JvmField val email: String?,
-    @JvmField val password: String?,
-    @JvmField val service: Any?,
-    completion: Continuation2<Any?>?,
-    kind: Int,
-) : UnwrittenSuspendLambda(completion, kind)
-
 /** Saves an order's financial facts (job 29): the same suspend block as FinancialFactsFetcher. */
 typealias SaveFinanceBlock = FinancialFactsFetcher
 

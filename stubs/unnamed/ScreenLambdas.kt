@@ -12,8 +12,6 @@ class LoadCatalogCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null,
 
 class ProfileLoadCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 
-class PushToggleCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
-
 class RefreshTaskCoroutine(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))
 
 class TransitionJob(vararg captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured))

@@ -11,6 +11,15 @@ public class TextStyleSpec {
     public final ParagraphSpec paragraph;
     public final PlatformTextStyle platform;
 
+    /** spanStyle under the name MultiCaseLambda reads; color() is its foreground colour. */
+    public SpanSpec getSpanAttributes() {
+        return span;
+    }
+
+    public long color() {
+        return span.foreground.color();
+    }
+
     public TextStyleSpec(SpanSpec span, ParagraphSpec paragraph, PlatformTextStyle platform) {
         this.span = span;
         this.paragraph = paragraph;

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for an R8-merged selection lambda (AdminChatScreens, OperationFormContent: pick a type),
-// called with the picked value or with none; kind 1's body stands in no source, so it throws
-// UnsupportedOperationException.
+// called with the picked value or with none. The executor requisites' picker (AdminChatScreens: type, other status
+// label, picker shown) stores the picked type, drops the other status label unless that type needs it, and closes;
+// the other bodies stand in no source, so they throw UnsupportedOperationException.
 public final class TypeSelectAction implements StringCallback, Callback {
     public final Object[] captured;
     public final int kind;
@@ -19,6 +20,12 @@ public final class TypeSelectAction implements StringCallback, Callback {
 
     @Override
     public Object invoke(Object value) {
+        if (captured.length == 3) {
+            ((MutableState2) captured[0]).setValue(value);
+            if (!"other_approved_status".equals(value)) ((MutableState2) captured[1]).setValue("");
+            ((MutableState2) captured[2]).setValue(false);
+            return KotlinUnit.INSTANCE;
+        }
         throw new UnsupportedOperationException("TypeSelectAction kind " + kind + ": body not in the sources");
     }
 

@@ -2,12 +2,13 @@
 // packed TextRange) and the composition (c, null when nothing is composed).
 package unnamed;
 
-public final class b83 {
+public final class b83 extends TextInputValue {
     public final Text a;
     public final long b;
     public final a93 c;
 
     public b83(String text, long selection, a93 composition) {
+        super(new StyledText(text, null, 2), selection);
         this.a = new Text(text);
         this.b = selection;
         this.c = composition;

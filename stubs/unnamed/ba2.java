@@ -7,4 +7,9 @@ public interface ba2 {
     int c(int offset);
 
     int d(int offset);
+
+    /** originalToTransformed under the name MultiCaseLambda calls (it reads this type as OffsetMapper). */
+    default int toTransformed(int offset) {
+        return d(offset);
+    }
 }

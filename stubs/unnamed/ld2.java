@@ -28,6 +28,15 @@ public class ld2 {
         return end;
     }
 
+    /** calculateLeftPadding: the start padding left to right, the end padding right to left. */
+    public float leftFor(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float top() {
+        return topPadding();
+    }
+
     public float bottomPadding() {
         return bottom;
     }

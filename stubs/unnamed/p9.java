@@ -5,9 +5,10 @@ public final class p9 {
     private p9() {
     }
 
-    /** The work settings' reload button content (ApiResponseMapper.WorkSettingsSection): its body stands in no source, so composing it throws UnsupportedOperationException. */
+    /** The work settings' reload button content (ApiResponseMapper.WorkSettingsSection): its label. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> {
-        throw new UnsupportedOperationException("p9.f: body not in the sources");
+        TextComposable.text("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        return KotlinUnit.INSTANCE;
     };
 
     public static ComposableBlock A(int key, Object block, UiComposer composer) {

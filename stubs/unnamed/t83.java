@@ -10,10 +10,33 @@ public final class t83 {
     public final long c;
     public final Paragraphs b;
 
+    /** The layout's input (style, overflow), its paragraphs and size under the names MultiCaseLambda reads. */
+    public final TextLayoutInput input;
+    public final Paragraphs paragraphs;
+    public final long packedSize;
+
     public t83(Layout layout) {
+        this(layout, new TextLayoutInput(TextStyle.Default, 1));
+    }
+
+    public t83(Layout layout, TextLayoutInput input) {
+        this.input = input;
         this.layout = layout;
         this.c = RectUtils.packInts(layout.getWidth(), layout.getHeight());
         this.b = new Paragraphs(layout);
+        this.paragraphs = b;
+        this.packedSize = c;
+    }
+
+    /** getPathForRange: the selection outline of [start, end) as a platform path. */
+    public LayoutPath pathForRange(int start, int end) {
+        LayoutPath path = new LayoutPath();
+        layout.getSelectionPath(start, end, path);
+        return path;
+    }
+
+    /** A platform path the app's canvas takes where it takes a path. */
+    public static final class LayoutPath extends android.graphics.Path implements CanvasImage {
     }
 
     public RectBounds c(int offset) {
@@ -30,8 +53,16 @@ public final class t83 {
     public static final class Paragraphs {
         public final Layout layout;
 
+        public final float width;
+        public final float height;
+        public final boolean didExceedMaxLines = false;
+        public final java.util.List<ParagraphEntry> paragraphInfos;
+
         public Paragraphs(Layout layout) {
             this.layout = layout;
+            this.width = layout.getWidth();
+            this.height = layout.getHeight();
+            this.paragraphInfos = java.util.Collections.singletonList(new ParagraphEntry(layout));
         }
 
         public void a(long range, float[] array) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.view.View
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -963,7 +964,7 @@ abstract class AccountApiMappers {
                 }
                 AccountProfileCard(
                     api, loadedProfile, avatarBitmap, profileSaving, avatarSaving,
-                    saveProfile, uploadAvatar, removeAvatar,
+                    saveProfile::save, uploadAvatar, removeAvatar,
                 )
 
                 val currentPreferences = preferences.value
@@ -1184,6 +1185,11 @@ abstract class AccountApiMappers {
             }
         }
 
+        /** The profile form's delete-avatar button as its compiled Java calls it (changed, composer first). */
+        @JvmStatic
+        fun InfoRow(changed: Int, composer: UiComposer, onClick: Callback, modifier: Modifier, label: String, enabled: Boolean) =
+            ButtonCompose.button(changed, 0, composer, onClick, modifier, label, enabled)
+
         @JvmStatic
         @Composable
         fun InfoRow(
@@ -1250,53 +1256,41 @@ abstract class AccountApiMappers {
             bitmap: Bitmap?,
             isSaving: Boolean,
             isRemoving: Boolean,
-            onClick: (String) -> Unit,
-            onLoad: suspend (String, String) -> Unit,
+            onClick: (ProfileUpdate) -> Unit,
+            onLoad: SuspendFunction2,
             onEdit: (String) -> Unit,
         ) {
             val user = profile.profile
-            val name = user.fullName
-            val city = "" // MobileUserAccountProfile has no city (no source gives one): the field starts empty
-            val phone = user.phone
-            val email = user.email
             // These states are keyed on the incoming values. When the profile supplies a new value, any
             // unsaved text in that field is replaced.
-            var nameState by remember(name) { mutableStateOf(name) }
-            var emailState by remember(email) { mutableStateOf(email) }
-            var phoneState by remember(phone) { mutableStateOf(phone) }
-            var cityState by remember(city) { mutableStateOf(city) }
-            var pendingAvatar by remember { mutableStateOf(false) }
-            var previewState by remember { mutableStateOf<String?>(null) }
-            var avatarState by remember { mutableStateOf<String?>(null) }
-            var isDeleting by remember { mutableStateOf(false) }
-            val scope = rememberCoroutineScope()
-            var messageState by remember { mutableStateOf("") }
-            // A null result means the pick was cancelled, and it leaves the state untouched. pendingAvatar
-            // is set before the coroutine and cleared inside it, so it stays true until the preview is
-            // stored.
+            val nameState = remember(user.publicName) { mutableStateOf(user.publicName) }
+            val emailState = remember(user.email) { mutableStateOf(user.email) }
+            val phoneState = remember(user.phone) { mutableStateOf(user.phone) }
+            val aboutState = remember(user.fullName) { mutableStateOf(user.fullName) }
+            val pendingAvatar = remember { mutableStateOf<Uri?>(null) }
+            val previewState = remember { mutableStateOf<String?>(null) }
+            val avatarState = remember { mutableStateOf<Bitmap?>(null) }
+            val confirmedState = remember { mutableStateOf(false) }
+            val deleteAvatar = remember { mutableStateOf(false) }
+            var isDeleting by deleteAvatar
+            // A null result means the pick was cancelled, and it leaves the state untouched; a new pick
+            // asks for the consent again.
             val launcher = rememberLauncherForActivityResult(PickImageContract(false)) { result ->
                 if (result != null) {
-                    pendingAvatar = true
-                    scope.launch {
-                        previewState = result.toString()
-                        // A newly picked image clears any earlier avatar value, so only the preview
-                        // remains.
-                        avatarState = null
-                        pendingAvatar = false
-                    }
+                    pendingAvatar.value = result as Uri
+                    confirmedState.value = false
+                }
+            }
+            val onSave = remember(onClick) {
+                object : StringCallback {
+                    override fun invoke(p1: Any?): Any? =
+                        onClick(ProfileUpdate(p1 as String, aboutState.value, emailState.value, phoneState.value))
                 }
             }
             SectionCard(Modifier.fillMaxWidth().testTag("native-user-profile-card")) {
-                Column(modifier = Modifier.fillMaxWidth()) {
-                    Text(text = user.fullName)
-                    OutlinedTextField(value = nameState, onValueChange = { nameState = it }, enabled = !isSaving)
-                    OutlinedTextField(value = emailState, onValueChange = { emailState = it }, enabled = !isSaving)
-                    OutlinedTextField(value = phoneState, onValueChange = { phoneState = it }, enabled = !isSaving)
-                    OutlinedTextField(value = cityState, onValueChange = { cityState = it }, enabled = !isSaving)
-                    if (messageState.isNotEmpty()) {
-                        Text(text = messageState)
-                    }
-                }
+                ProfileFormContent2(user, avatarState.value ?: bitmap, isSaving, nameState, emailState, phoneState, isRemoving, onSave,
+                    aboutState, launcher, onLoad, avatarState, previewState, pendingAvatar, deleteAvatar, confirmedState)
+                    .invoke(currentComposer, 0)
             }
             if (isDeleting) {
                 AlertDialog(
@@ -1309,7 +1303,7 @@ abstract class AccountApiMappers {
                         TextButton(
                             onClick = {
                                 isDeleting = false
-                                onEdit(previewState.orEmpty())
+                                onEdit("")
                             },
                             enabled = !isRemoving,
                         ) {
@@ -1322,7 +1316,7 @@ abstract class AccountApiMappers {
                         }
                     },
                     title = { Text(text = "Подтверждение") },
-                    text = { Text(text = "Сохранить изменения?") },
+                    text = { Text(text = "Удалить текущий аватар?") },
                 )
             }
         }

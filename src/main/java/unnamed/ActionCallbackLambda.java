@@ -37,6 +37,9 @@ public final class ActionCallbackLambda implements Callback {
             case 6: // dismissing the role dialog clears the pending role (the dialog shows while it is not blank)
                 ((MutableState2) captured).setValue("");
                 break;
+            case 27: // the profile form's "delete avatar" opens the card's confirmation
+                ((MutableState2) captured).setValue(true);
+                break;
             case 22: // the rating details sheet's close icon hides it
             case 23: // the rating details sheet's dismiss hides it
                 ((MutableState2) captured).setValue(false);

@@ -218,9 +218,9 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
                         if (type == "application/octet-stream") throw IllegalArgumentException("Недопустимый тип файла.")
                         // The saved name is built from the contract id and the extension, never
                         // from the name the contract carries. For id 42 it begins
-                        // "kompmaster-contract-42" (the name NativeFileStore accepts). A non-positive id gives an empty name, which the
+                        // "example-contract-42". A non-positive id gives an empty name, which the
                         // next check rejects.
-                        val fileName = if (contract.offerId > 0) ".$extension".let { if (StringUtils.isBlankText(it)) "" else "kompmaster-contract-${contract.offerId}$it" } else ""
+                        val fileName = if (contract.offerId > 0) ".$extension".let { if (StringUtils.isBlankText(it)) "" else "example-contract-${contract.offerId}$it" } else ""
                         if (StringUtils.isBlankText(fileName)) throw IllegalArgumentException("Недопустимое имя файла.")
                         // A null from `save` becomes an ApiException with code 0, separate from
                         // the HTTP codes used above.

@@ -13,6 +13,8 @@ import org.json.JSONObject
  */
 open class ApiClient5(context: Context) {
     val repository = ApiRepository(context)
+    /** Where the avatar upload reads the picked image from. */
+    val appContext: Context = context.applicationContext
 
     @JvmField
     val httpClient: OkHttpClient = HttpClientFactory.create()

@@ -176,8 +176,8 @@ class ApiRepository(
                 throw ApiException("Файл пустой.", 0)
             }
             val extension = fileExtensionFor(mimeType)
-            // An index below 1 becomes 1, so index 0 with a PDF gives "kompmaster-file-1.pdf" (the name ApiSuspendLambda kind 15 and NativeFileStore accept).
-            return DownloadedFile(mimeType, "kompmaster-file-${if (index < 1) 1 else index}.$extension", bytes)
+            // An index below 1 becomes 1, so index 0 with a PDF gives "acme-file-1.pdf".
+            return DownloadedFile(mimeType, "acme-file-${if (index < 1) 1 else index}.$extension", bytes)
         }
     }
 

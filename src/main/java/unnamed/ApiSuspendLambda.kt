@@ -378,10 +378,10 @@ class ApiSuspendLambda : u43, si0 {
               // The target must resolve inside the chat folder and must not be a symlink.
               if (NativeFileStore.isWithinDirectory(folder, target) && !NativeFileStore.isSymlink(target)) {
                 val uuid = UUID.randomUUID().toString()
-                // Dashes are stripped from the UUID, giving ".partial-kompmaster-chat-" plus 32 hex
+                // Dashes are stripped from the UUID, giving ".partial-acmeapp-chat-" plus 32 hex
                 // characters plus ".tmp". A fresh name per write keeps concurrent writes from
                 // sharing a temp file.
-                val partialName = StringHelpers.concat(".partial-kompmaster-chat-", m33.S0(uuid, "-", ""), ".tmp")
+                val partialName = StringHelpers.concat(".partial-acmeapp-chat-", m33.S0(uuid, "-", ""), ".tmp")
                 val partial = File(folder, partialName)
                 if (NativeFileStore.CHAT_PARTIAL_PATTERN.matches(partial.name) && NativeFileStore.isWithinDirectory(folder, partial)) {
                   // Write to a temporary file first, then move it over the target.

@@ -22,4 +22,11 @@ data class AppealState(
     @JvmField val hasActiveAppeal: Boolean = active
     @JvmField val containsText: Boolean = explanationIncluded
     @JvmField val outcome: String = outcomeCode
+    // ProfileModerationContent reads it as the appeal of the hold's state: one exists, its status, the
+    // outcome's note, when it was sent, and whether a further one may follow (none while this one is active).
+    @JvmField val appealActive: Boolean = exists
+    @JvmField val state: String = status
+    @JvmField val resolutionNote: String = outcomeMessage
+    @JvmField val sentAt: String = submittedAt
+    @JvmField val canRetry: Boolean = !active
 }

@@ -2001,6 +2001,11 @@ public abstract class BonusUiHelper {
       scope.updater = restarter;
    }
 
+   /** NotificationPermissionCheck's background-check flag. */
+   public static final void setBooleanState(MutableState2 flow, boolean value) {
+      flow.setValue(value);
+   }
+
    public static final void setFlag(MutableValue state, boolean value) {
       state.setValue(value);
    }

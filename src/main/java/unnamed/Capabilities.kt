@@ -15,6 +15,7 @@ data class Capabilities(
 ) {
     // The appeal validation (ApiResponseMapper.validateAppealResponse) reads these as its "flow".
     @JvmField val appealAllowed: Boolean = canSubmit
+    @JvmField val canRequestReview: Boolean = canSubmit // ProfileModerationContent
     @JvmField val ownerOnly: Boolean = duplicateActiveAppealBlocked
     @JvmField val privateSubmission: Boolean = adminReviewRequired
     @JvmField val publicSubmission: Boolean = automaticHoldReleaseAllowed

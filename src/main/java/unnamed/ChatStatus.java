@@ -21,6 +21,11 @@ public final class ChatStatus {
     /** ComposeBlock kind 1: the two buttons' contents (no source either). */
     public static final ComposableFunction3 e = CloseableUtils.noSource("e"), f = CloseableUtils.noSource("f");
 
+    /** Modifier.clip(shape) as the profile form's avatar calls it (R8 merged here). */
+    public static AnyModifier size(AnyModifier modifier, CornerShape shape) {
+        return UiDefaults.clip(modifier, shape);
+    }
+
     public final int id;
     public final String senderType;
     public final boolean own;

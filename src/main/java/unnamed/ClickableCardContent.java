@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The work settings card's content (ApiResponseMapper.ClickableCard, kind 8): the section's heading ("Режим приёма
- * заявок") over what the public card shows meanwhile (the loaded mode's card message).
+ * The work settings card's content (ApiResponseMapper.ClickableCard, kind 8): what the public card shows while
+ * requests are paused (the loaded mode's card message; nothing while they are open).
  */
 public final class ClickableCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object field;
@@ -17,7 +17,10 @@ public final class ClickableCardContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonCompose.header("Режим приёма заявок", ((InfoCardState) field).data.cardMessage, null, (UiComposer) composer, 0, 4);
+        String message = ((InfoCardState) field).data.cardMessage;
+        if (!message.isEmpty()) {
+            TextComposable.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        }
         return KotlinUnit.INSTANCE;
     }
 

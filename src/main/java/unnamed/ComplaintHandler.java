@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * R8-merged click lambdas over one captured state or callback. Kind 10 clears a date field; 11 flips a
- * switch's flag; 16 and 18 open and close a photo's fullscreen view; 23 opens the complaint form. The
- * other kinds (2, 4-8: the profile moderation actions, 27-29: the profile editor's pickers) stand in no
- * source and throw UnsupportedOperationException.
+ * switch's flag; 16 and 18 open and close a photo's fullscreen view; 23 opens the complaint form; 4-8
+ * (ProfileModerationContent's actions) open a confirmation dialog of the questionnaire block: appeal, hide,
+ * publish, cancel deletion (its reason), request deletion. The other kinds (2, 27-29: the profile editor's
+ * pickers) stand in no source and throw UnsupportedOperationException.
  */
 public final class ComplaintHandler implements Callback {
     public final int kind;
@@ -29,6 +30,14 @@ public final class ComplaintHandler implements Callback {
             case 16:
             case 23:
                 ((MutableState2) target).setValue(Boolean.TRUE);
+                break;
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                ((MutableState2) target).setValue(new ModerationStatus[] {ModerationStatus.APPEAL, ModerationStatus.HIDE,
+                        ModerationStatus.PUBLISH, ModerationStatus.REASON, ModerationStatus.CONFIRM_PHRASE}[kind - 4]);
                 break;
             case 18:
                 ((MutableState2) target).setValue(Boolean.FALSE);

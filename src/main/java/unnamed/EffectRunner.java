@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The profile form's avatar pick action (ProfileFormContent2, kind 1: the picker's launcher).
- * Its body stands in no source, so running it throws UnsupportedOperationException.
+ * The profile form's avatar pick action (ProfileFormContent2, kind 1): opens the image picker
+ * through its launcher. Another kind stands in no source and throws UnsupportedOperationException.
  */
 public final class EffectRunner implements Callback {
     public final Object[] captured;
@@ -13,6 +13,10 @@ public final class EffectRunner implements Callback {
 
     @Override
     public Object invoke() {
+        if (captured.length == 2 && Integer.valueOf(1).equals(captured[1])) {
+            ((EffectHandle) captured[0]).launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("EffectRunner: body not in the sources");
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 /**
  * The cabinet's "Email аккаунта" section (BalanceContent: [role] user or master, [onMessage] the page's message
  * callback): the states EmailSectionContent's mode 0 reads, then that form. "Проверить" loads the status; the new
- * address with the current password asks for a code, the code applies it; after that the status is read again.
+ * address with the current password asks for a code, the code applies it; after that the status is read again (VerifyEmailLambda).
  */
 @Composable
 fun accountEmailSection(context: Context, role: String, onMessage: ActionCallback) {
@@ -30,14 +30,7 @@ fun accountEmailSection(context: Context, role: String, onMessage: ActionCallbac
             override fun invoke(message: Any?): Any? = onMessage.invoke(message)
         }
     }
-    val onApplied = remember {
-        object : Callback {
-            override fun invoke(): Any? {
-                status.value = null
-                return KotlinUnit.INSTANCE
-            }
-        }
-    }
+    val onApplied = remember(client, scope) { VerifyEmailLambda(ContextScope.of(scope), verifying, statusText, client, role, status) }
     EmailSectionContent(verifying, ContextScope.of(scope), statusText, client, role, status, newEmail, password, messages,
         confirming, requestId, code, onApplied).invoke(currentComposer, 0)
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The work settings form's content (ApiResponseMapper.showFormFields; the sources name it
- * SwitchableComposableLambda with nine captures, which no constructor of that class takes). It
- * works on the captured settings, submit action and four field states, but its body stands in no
- * source, so composing it throws UnsupportedOperationException.
+ * SwitchableComposableLambda with nine captures, which no constructor of that class takes): the password change
+ * form, OrderScreenLambda kind 3 (busy, the settings' policy hints, submit, current, new, repeat, error, clear).
  */
 public final class FormFieldsContent implements SuspendFunction2 {
     public final Object[] captured;
@@ -15,6 +14,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FormFieldsContent: body not in the sources");
+        return new OrderScreenLambda((Boolean) captured[0], ((InfoCardState) captured[1]).passwordHints, captured[2],
+                (MutableState2) captured[3], captured[4], captured[5], (MutableState2) captured[6], captured[7], 3).invoke(composer, changed);
     }
 }

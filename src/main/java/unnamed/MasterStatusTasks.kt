@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 
 // The status level block of the cabinet (MasterStatusContent kind 1): GET master/status, the level, the upgrade
 // options ("Запросить статус": StatsLoadCoroutine variant 2), the offers and their contract files (opened by
-// SuspendTaskRunner kind 6, which downloads through ActionDispatcher 8 into cache/native_contract_files).
+// SuspendTaskRunner kind 6, which downloads through ActionDispatcher 8 into cache/native_contract_files), and the
+// signed file's upload (ContractFileUpload.kt) when an offer allows it.
 
 /** The contract file SuspendTaskRunner kind 6 downloads, and the client it downloads with. */
 typealias DocumentRef = ContractFileState
@@ -40,6 +41,30 @@ fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
     val busy = remember { state(false) }
     val fileError = remember { state(null) }
     val context = (currentComposer as UiComposer).k(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    // The signed-file upload: the offer it is for, then the picked file (ContractFileUpload.uploadSignedContract).
+    val uploadFor = remember { state(null) }
+    val picker = ResultLauncher.remember(GetContentContract(1), StringCallback { uri ->
+        val offer = uploadFor.value as OfferItem?
+        val policy = (status.value as StatsState?)?.contractUpload
+        if (uri != null && offer != null && policy != null) {
+            scope.launch {
+                busy.value = true
+                fileError.value = null
+                try {
+                    client.uploadSignedContract(offer, policy, uri as android.net.Uri)?.let {
+                        status.value = it
+                        onMessage.invoke("Подписанный файл загружен.")
+                    }
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    fileError.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить файл.")
+                } finally {
+                    busy.value = false
+                }
+            }
+        }
+        null
+    }, currentComposer as UiComposer)
     LaunchedEffect(Unit) {
         try {
             status.value = loadMasterStatus(client)
@@ -84,6 +109,14 @@ fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
                 CloseableUtils.launch(scope as CoroutineScope, null, SuspendTaskRunner(busy, fileError, client, file, context, null), 3)
             }, enabled = busy.value != true, modifier = Modifier.testTag("master-contract-file-${file.fileId}")) {
                 Text("Открыть «${file.fileName}»")
+            }
+        }
+        if (offer.uploadAllowed) {
+            // ContentLambda3 case 3's label: a signed file already among the offer's files is replaced.
+            val signed = offer.files.any { (it as ContractFileState).type == "master_signed_contract" }
+            Button(onClick = { uploadFor.value = offer; picker.launch("*/*") }, enabled = busy.value != true,
+                modifier = Modifier.testTag("master-contract-upload-${offer.id}")) {
+                Text(if (signed) "Заменить подписанный файл" else "Загрузить подписанный файл")
             }
         }
     }

@@ -227,7 +227,7 @@ public final class MultiActionTask extends LambdaBase implements Callback {
                 case 8: {
                     SubcomposeLayoutState currentState = ((SubcomposeStateHolder) this.payload).requireState();
                     NodeParentIterator rootNode = currentState.root;
-                    int rootNodeModificationNumber = ((ChildList) rootNode.getChildren()).items.size;
+                    int rootNodeModificationNumber = ((ChildList) rootNode.getChildList()).items.size;
                     // When the tracked count differs from the root's actual child count, every
                     // node state is marked forceRecompose.
                     if (currentState.childCount != rootNodeModificationNumber) {

@@ -26,7 +26,7 @@ class MultiCaseLambda(
      * Always selects case 7 with items, selected and state. The enabled flag is accepted but not
      * stored.
      */
-    constructor(items: ArrayList<*>, selected: ScaleOwner?, enabled: Boolean, state: MutableValueHolder) :
+    constructor(items: ArrayList<*>, selected: PlaceableItem?, enabled: Boolean, state: MutableValueHolder) :
         this(items, selected, state, 7)
 
     override fun invoke(o: Any?): Any? {
@@ -99,7 +99,7 @@ class MultiCaseLambda(
             }
             4 -> {
                 val scope = o as DrawingScope
-                val node = first as TextLayoutNode
+                val node = first as TextFieldCoreNode
                 val layoutResult = node.layoutResult()
                 if (layoutResult != null) {
                     val selection = (second as TextInputValue).selection
@@ -165,7 +165,7 @@ class MultiCaseLambda(
                         // This save is undone in the finally block, so the clip is removed even if
                         // painting throws.
                         canvas.save()
-                        DrawingCanvas.clipToRect(canvas, rect)
+                        DrawingCanvas.clipRectBounds(canvas, rect)
                     }
                     val spanAttributes = input.style.spanAttributes
                     val decoration = spanAttributes.decoration ?: DecorationValue.NONE
@@ -245,12 +245,12 @@ class MultiCaseLambda(
             7 -> {
                 val scope = o as PlacingScope
                 val items = first as ArrayList<*>
-                val selected = second as ScaleOwner?
+                val selected = second as PlaceableItem?
                 val count = items.size
                 // Unselected items are placed first and the selected item last. A selected item
                 // that is also in the list is placed only once.
                 for (index in 0 until count) {
-                    val item = items[index] as ScaleOwner
+                    val item = items[index] as PlaceableItem
                     if (item !== selected) {
                         item.placeIn(scope)
                     }

@@ -75,7 +75,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
             throw new NoSuchElementException("MutableVector is empty.");
           }
           int lastIndex = pending.size - 1;
-          RectBounds bounds = (RectBounds) ((Request2) pending.content[lastIndex]).boundsProvider.invoke();
+          RectBounds bounds = (RectBounds) ((Request2) pending.content[lastIndex]).currentBounds.invoke();
           if (bounds != null && !node.isInViewport(bounds, node.viewportSize)) {
             break;
           }
@@ -100,7 +100,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
         } catch (Throwable th) {
           response = new ResultFailure(th);
         }
-        Object value = ((ResultUtils) ((Callback2) third).invoke(new ResultUtils(response))).value;
+        Object value = ((ResultUtils) ((StringCallback) third).invoke(new ResultUtils(response))).value;
         return new ResultUtils(value);
       }
       // Child placement pass: reset place orders, place the children, then compare against the
@@ -108,15 +108,15 @@ public final class MultiStepAction extends ArityLambda implements Callback {
       case 4: {
         NestingCounter counter = (NestingCounter) third;
         MeasurePassDelegate delegate = (MeasurePassDelegate) first;
-        NestingCounter layoutDelegate = delegate.layoutDelegate;
-        layoutDelegate.placeOrderCounter = 0;
-        NodeStack children = layoutDelegate.layoutNode.getChildren();
+        NestingCounter layoutDelegate = delegate.owner;
+        layoutDelegate.placeOrder = 0;
+        NodeStack children = layoutDelegate.node.getChildren();
         int size = children.size;
         if (size > 0) {
           Object[] content = children.content;
           int index = 0;
           do {
-            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.measurePassDelegate;
+            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.pendingState;
             child.previousPlaceOrder = child.placeOrder;
             // MAX_VALUE marks a child as not placed in this pass. A child still holding it after
             // placeChildren was skipped.
@@ -126,14 +126,14 @@ public final class MultiStepAction extends ArityLambda implements Callback {
             }
           } while (++index < size);
         }
-        NodeParentIterator layoutNode = layoutDelegate.layoutNode;
+        NodeParentIterator layoutNode = layoutDelegate.node;
         NodeStack children2 = layoutNode.getChildren();
         int size2 = children2.size;
         if (size2 > 0) {
           Object[] content = children2.content;
           int index = 0;
           do {
-            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.measurePassDelegate;
+            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.pendingState;
             child.alignmentLines.usedDuringParentLayout = false;
           } while (++index < size2);
         }
@@ -142,7 +142,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
           // Children take the parent's isPlacingForAlignment flag only for the duration of
           // placeChildren. The flag is cleared again afterwards.
           boolean placing = lookahead.isPlacingForAlignment;
-          ChildList childList = (ChildList) counter.layoutNode.getChildList();
+          ChildList childList = (ChildList) counter.node.getChildList();
           int count = childList.vector.size;
           for (int i = 0; i < count; i++) {
             LayoutScope childLookahead = ((InputEvent) ((NodeParentIterator) childList.get(i)).nodes.innerCoordinator).getLookaheadDelegate();
@@ -154,7 +154,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
         ((MeasureOwner) second).getMeasureResult().placeChildren();
         // Clears the flag set before placing so it does not carry into later passes.
         if (delegate.getCoordinator().lookaheadDelegate != null) {
-          ChildList childList = (ChildList) counter.layoutNode.getChildList();
+          ChildList childList = (ChildList) counter.node.getChildList();
           int count = childList.vector.size;
           for (int i = 0; i < count; i++) {
             LayoutScope childLookahead = ((InputEvent) ((NodeParentIterator) childList.get(i)).nodes.innerCoordinator).getLookaheadDelegate();
@@ -169,7 +169,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
           Object[] content = children3.content;
           int index = 0;
           do {
-            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.measurePassDelegate;
+            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.pendingState;
             int previousPlaceOrder = child.previousPlaceOrder;
             int placeOrder = child.placeOrder;
             // Only a child placed in the previous pass but not in this one gets its subtree marked
@@ -185,7 +185,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
           Object[] content = children4.content;
           int index = 0;
           do {
-            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.measurePassDelegate;
+            MeasurePassDelegate child = ((NodeParentIterator) content[index]).layoutDelegate.pendingState;
             AlignmentLines alignmentLines = child.alignmentLines;
             // Snapshot used by the next pass to detect a change.
             alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout;
@@ -199,7 +199,7 @@ public final class MultiStepAction extends ArityLambda implements Callback {
         ReportRepository repository = (ReportRepository) second;
         IntProgression range = (IndexRange) ((ObservableValue) repository.nearestRange.state).getValue();
         ComposerInitializer keyMap = new ComposerInitializer();
-        ComposerInitializer intervals = builder.intervals;
+        ComposerInitializer intervals = builder.root;
         int start = range.first;
         if (start < 0) {
           Logger2.fail("negative nearestRange.first");
@@ -231,9 +231,9 @@ public final class MultiStepAction extends ArityLambda implements Callback {
           // Starts at the interval that contains start and walks forward, passing whole intervals
           // to the collector until one begins after end.
           int index = CloseableUtils.findIntervalIndex(start, stack);
-          int intervalStart = ((Interval) stack.content[index]).startIndex;
+          int intervalStart = ((NodeItem) stack.content[index]).startIndex;
           while (intervalStart <= end) {
-            Interval interval = (Interval) stack.content[index];
+            NodeItem interval = (NodeItem) stack.content[index];
             collector.invoke(interval);
             intervalStart += interval.size;
             index++;

@@ -21,9 +21,9 @@ public abstract class NativeFileStore {
     * Finished names carry a 1 to 10 digit number with no leading zero. Partial names carry 32
     * lowercase hex characters, a UUID without dashes.
     */
-   public static final PatternChecker CHAT_FILE_PATTERN = new PatternChecker("^kompmaster-file-[1-9][0-9]{0,9}\\.(pdf|txt|csv|rtf|doc|docx|xls|xlsx|ppt|pptx|odt)$", 0);
-   public static final PatternChecker CHAT_PARTIAL_PATTERN = new PatternChecker("^\\.partial-kompmaster-chat-[0-9a-f]{32}\\.tmp$");
-   public static final PatternChecker CONTRACT_FILE_PATTERN = new PatternChecker("^kompmaster-contract-[1-9][0-9]{0,9}\\.(pdf|docx|xlsx|txt|jpg|jpeg|png)$", 0);
+   public static final PatternChecker CHAT_FILE_PATTERN = new PatternChecker("^acme-file-[1-9][0-9]{0,9}\\.(pdf|txt|csv|rtf|doc|docx|xls|xlsx|ppt|pptx|odt)$", 0);
+   public static final PatternChecker CHAT_PARTIAL_PATTERN = new PatternChecker("^\\.partial-acmeapp-chat-[0-9a-f]{32}\\.tmp$");
+   public static final PatternChecker CONTRACT_FILE_PATTERN = new PatternChecker("^example-contract-[1-9][0-9]{0,9}\\.(pdf|docx|xlsx|txt|jpg|jpeg|png)$", 0);
    public static final PatternChecker CONTRACT_PARTIAL_PATTERN = new PatternChecker("^\\.partial-lanletec-contract-[0-9a-f]{32}\\.tmp$");
    public static final ExecutorService SINGLE_THREAD_EXECUTOR = Executors.newSingleThreadExecutor(new CacheCleanupThreadFactory());
    public static final AtomicBoolean CLEANUP_RUNNING = new AtomicBoolean(false);

@@ -35,8 +35,8 @@ public final class NestingCounter {
         this.holder = new IndexedAction(17, this);
     }
 
-    public final LayoutState getLayoutState() {
-        return (LayoutState) this.node.nodeChain.outerCoordinator;
+    public final InputEvent getLayoutState() {
+        return (InputEvent) this.node.nodeChain.outerCoordinator;
     }
 
     // Propagates to the parent only when the count crosses zero.
@@ -174,7 +174,7 @@ public final class NestingCounter {
             // If both the stored and current lookahead parent data are null, the method returns
             // and leaves the dirty flag as it was.
             if (lookaheadState.parentData == null) {
-                final LookaheadState lookahead = lookaheadOwner.getLayoutState().getLookahead();
+                final LayoutScope lookahead = lookaheadOwner.getLayoutState().getLookahead();
                 // getLookahead must return non-null here; getClass throws NullPointerException
                 // otherwise.
                 lookahead.getClass();
@@ -184,7 +184,7 @@ public final class NestingCounter {
             }
             if (lookaheadState.parentDataDirty) {
                 lookaheadState.parentDataDirty = false;
-                final LookaheadState lookahead = lookaheadOwner.getLayoutState().getLookahead();
+                final LayoutScope lookahead = lookaheadOwner.getLayoutState().getLookahead();
                 lookahead.getClass();
                 lookaheadState.parentData = lookahead.delegate.currentParentData();
                 // A node using lookahead asks its parent to measure again; otherwise the parent is

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lanletec.app.LanleTecPresenceForegroundService
 
@@ -62,8 +63,8 @@ class NotificationPermissionCheck(
         // only if the service runs and notifications are ready.
         if (!useForegroundService) {
             BonusUiHelper.setBooleanState(
-                flow = backgroundCheckFlow,
-                value = serviceRunningFlow.value as Boolean
+                backgroundCheckFlow,
+                serviceRunningFlow.value as Boolean
                         && (permissionStateFlow.value as NotificationState).isReady,
             )
             statusLogger("Звук и фоновая проверка новых событий включены")
@@ -74,7 +75,7 @@ class NotificationPermissionCheck(
         // two branches below runs.
         val registrationResult = runCatching {
             RuStorePushManager.awaitToken(context, pushToken)
-            withContext(IoDispatcher) {
+            withContext(Dispatchers.IO) {
                 PresenceTasks.getRegistrationState(
                     refreshRegistrationToken = true,
                     apiClient = registrationClient,
@@ -102,8 +103,8 @@ class NotificationPermissionCheck(
                     val settingsResult = runCatching { registrationClient.loadSettings() }
                     pushStatusFlow.value = settingsResult.getOrNull()
                     BonusUiHelper.setBooleanState(
-                        flow = backgroundCheckFlow,
-                        value = true,
+                        backgroundCheckFlow,
+                        true,
                     )
                     statusLogger("Звук, фоновая проверка и push-уведомления включены")
                 }
@@ -112,8 +113,8 @@ class NotificationPermissionCheck(
         val registrationFailure = registrationResult.exceptionOrNull()
         if (registrationFailure != null) {
             statusMessageFlow.value = AppUtils.userErrorMessage(
-                throwable = registrationFailure,
-                fallback = "Push пока недоступен. Фоновая проверка продолжает работать.",
+                registrationFailure,
+                "Push пока недоступен. Фоновая проверка продолжает работать.",
             )
             statusLogger("Звук и фоновая проверка включены; push пока недоступен")
         }

@@ -16,6 +16,10 @@ public final class NotificationStatus {
     }
 
     /** Notifications can be shown only when all three hold. */
+    public boolean isReady() {
+        return isFullyEnabled();
+    }
+
     public boolean isFullyEnabled() {
         return permissionGranted && notificationsEnabled && channelsEnabled;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The work settings form's submit (the four field values) (ApiResponseMapper.WorkSettingsSection). It works on the captured client and states, but its
- * body stands in no source, so running it throws UnsupportedOperationException.
+ * The work settings' password form submit (ApiResponseMapper.WorkSettingsSection; SubmitHandler hands it the current,
+ * new and repeated password and the form's clear action): WorkSettingsTasksKt.changePassword. Captures: scope,
+ * onSettingsChanged, client, busy, error.
  */
 public final class OptionLambda implements ComposeFunction4 {
     public final Object[] captured;
@@ -13,6 +14,7 @@ public final class OptionLambda implements ComposeFunction4 {
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        throw new UnsupportedOperationException("OptionLambda: body not in the sources");
+        WorkSettingsTasksKt.changePassword(java.util.Arrays.asList(captured), (String) first, (String) second, (String) third, (Callback) fourth);
+        return KotlinUnit.INSTANCE;
     }
 }

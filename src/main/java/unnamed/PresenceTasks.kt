@@ -9,6 +9,17 @@ class PresenceTasks(
     private val caseIndex: Int,
     private val api: ApiRepository,
 ) {
+    companion object {
+        /**
+         * NotificationPermissionCheck's push check: registers this device's token first when asked (the default
+         * case), then reads the registration of this sign-in (GET push-tokens/status).
+         */
+        suspend fun getRegistrationState(refreshRegistrationToken: Boolean, apiClient: ApiRepository): PushRegistration {
+            if (refreshRegistrationToken) PresenceTasks(4, apiClient)()
+            return PushRegistration(apiClient.checkPushNotifications() as PushSettings)
+        }
+    }
+
     /**
      * Each index picks one request, and any index other than 0 to 3 registers the push token.
      */

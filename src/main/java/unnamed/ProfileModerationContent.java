@@ -169,7 +169,7 @@ public final class ProfileModerationContent implements BiLambda {
                composer,
                54
             );
-            AppealState currentAppeal = (AppealState)appealState.getValue();
+            MasterSafetyHoldAppealState currentAppeal = (MasterSafetyHoldAppealState)appealState.getValue();
             // With appeals turned off, only the unavailability notice is shown, and the appeal
             // state is not read for display.
             if (!appealEnabled) {
@@ -196,7 +196,7 @@ public final class ProfileModerationContent implements BiLambda {
                      AccountApiMappers.WarningMessage("Не удалось загрузить апелляцию", errorText == null ? "" : errorText, composer, 6);
                      composer.endReplaceableGroup(false);
                   } else if (currentAppeal != null) {
-                     AppealInfo appeal = currentAppeal.appeal;
+                     AppealState appeal = currentAppeal.appeal;
                      composer.startReplaceableGroup(1044460171);
                      boolean appealActive = appeal.appealActive;
                      String appealStatus = appeal.state;

@@ -37,11 +37,18 @@ class ProfileMutationAction private constructor(
                 avatar as MutableState<Any?>, null, 15)
         } else {
             val current = profile.value?.profile ?: return
-            val changed: (Any?) -> Any? = { onProfileChanged?.invoke(it as String) }
-            ProfileActionCoroutine(busy as MutableState<Any?>, api, ProfileUpdate(value, current.fullName, current.email, current.phone),
-                changed, showMessage, profile as MutableState<Any?>, null)
+            return save(ProfileUpdate(value, current.fullName, current.email, current.phone))
         }
-        scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+        launchLambda(scope, null, task, 3) // the compiled-form coroutine takes the bridge's continuation (Continuation2)
+    }
+
+    /** The profile form's save: posts the form's fields (user/account/profile). */
+    @Suppress("UNCHECKED_CAST")
+    fun save(update: ProfileUpdate) {
+        val changed: (Any?) -> Any? = { onProfileChanged?.invoke(it as String) }
+        val task = ProfileActionCoroutine(busy as MutableState<Any?>, api, update, changed, { onMessage(it as String) },
+            profile as MutableState<Any?>, null)
+        launchLambda(scope, null, task, 3) // the compiled-form coroutine takes the bridge's continuation (Continuation2)
     }
 }
 

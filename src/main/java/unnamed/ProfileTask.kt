@@ -16,7 +16,7 @@ data class ProfileUpdate(
     @JvmField val email: String,
     @JvmField val phone: String,
 ) {
-    /** Where the form is posted (RequestFunction kind 0 posts it there as multipart). */
+    /** Where the form is posted. */
     @JvmField val path: String = "/api/mobile/v1/user/account/profile"
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 // The questionnaire block of the master's profile page (OrderInfoContent.QuestionnaireContent): its load
-// (GET master/lifecycle), the retry on its error, the state card with its actions and the hide/publish confirm.
+// (GET master/lifecycle), the retry on its error and the hide/publish confirm (the state card is ProfileModerationContent).
 
 @Suppress("UNCHECKED_CAST")
 private fun st(value: Any?) = value as MutableState2<Any?>
@@ -54,43 +54,6 @@ fun QuestionnaireError(c: List<Any?>) {
 internal fun retryQuestionnaire(scope: Any?, load: List<Any?>) {
     val block: suspend (Any?) -> Unit = { loadQuestionnaire(load) }
     CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, block, 3)
-}
-
-/**
- * The state card: the status, the notice or error line, and the actions the capabilities allow (hide, publish;
- * request deletion; each opens its confirmation through the dialog state). Captures: profile, capabilities, canEdit, enabled, scope,
- * client, appeal, refreshing, notice, dialog, busy, error, loading, lifecycle.
- */
-@Composable
-fun QuestionnaireState(c: List<Any?>) {
-    val profile = c[0] as AccountStatusInfo
-    val can = c[1] as AccountPublicState
-    val dialog = st(c[9])
-    Text("Статус анкеты: ${profile.statusLabel}")
-    (st(c[8]).value as String?)?.let { Text(it) }
-    (st(c[11]).value as String?)?.let { Text(it) }
-    val busy = st(c[10]).value == true
-    if (c[2] == true && can.canHide) {
-        Button(onClick = { dialog.value = ModerationStatus.HIDE }, enabled = !busy,
-            modifier = Modifier.testTag("master-lifecycle-hide")) { Text("Скрыть из каталога") }
-    }
-    if (c[2] == true && can.canRepublish) {
-        Button(onClick = { dialog.value = ModerationStatus.PUBLISH }, enabled = !busy,
-            modifier = Modifier.testTag("master-lifecycle-publish")) { Text("Вернуть в каталог") }
-    }
-    if (c[2] == true && can.canDelete) {
-        Button(onClick = { dialog.value = ModerationStatus.CONFIRM_PHRASE }, enabled = !busy,
-            modifier = Modifier.testTag("master-lifecycle-delete")) { Text("Запросить удаление анкеты") }
-    }
-    // A safety hold: the appeal's state and, while the server allows one, "Запросить пересмотр" (the APPEAL dialog).
-    val appeal = st(c[6]).value as MasterSafetyHoldAppealState?
-    if (appeal != null && appeal.holdActive) {
-        appeal.appeal.statusLabel.takeIf { it.isNotBlank() }?.let { Text("Запрос на пересмотр: $it") }
-        if (appeal.capabilities.canSubmit) {
-            Button(onClick = { dialog.value = ModerationStatus.APPEAL }, enabled = !busy,
-                modifier = Modifier.testTag("master-safety-hold-appeal")) { Text("Запросить пересмотр") }
-        }
-    }
 }
 
 /**

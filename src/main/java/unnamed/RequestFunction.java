@@ -31,10 +31,10 @@ public final class RequestFunction implements StringCallback {
             switch (this.kind) {
                 case 0: {
                     ApiClient3 apiClient3 = (ApiClient3) this.target;
-                    ProfileUpdate profileUpdate = (ProfileUpdate) this.argument;
+                    OfferItem offer = (OfferItem) this.argument; // the signed-file upload's offer (ContractFileUpload)
                     MultipartBody multipartBody = (MultipartBody) this.extra;
                     String token = (String) object;
-                    String path = profileUpdate.path;
+                    String path = offer.uploadPath;
                     MediaType mediaType = ApiClient3.MEDIA_TYPE;
                     Request request = new Request.Builder().url(ApiConstants.resolveUrl(path)).header("Accept", "application/json").header("Cache-Control", "no-store").header("Authorization", "Bearer " + token).header("X-LanleTec-App", "android-native").post(multipartBody).build();
                     Response response = apiClient3.httpClient.newCall(request).execute();

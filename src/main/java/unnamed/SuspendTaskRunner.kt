@@ -1442,7 +1442,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
         onMessage: StringCallback,
         seventh: MutableState2<*>,
         eighth: MutableState2<*>,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -1466,7 +1466,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
         sixth: Any?,
         seventh: Any?,
         eighth: Any?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind

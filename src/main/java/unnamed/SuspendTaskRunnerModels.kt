@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // The answers and IO blocks SuspendTaskRunner's kinds 3, 6, 8, 10, 11, 12 and 13 hand to withContext.
-// No caller starts those kinds except 3 (ActionLambda2); the blocks' bodies stand in no source, so
-// running one throws UnsupportedOperationException (UnwrittenSuspendLambda).
+// No caller starts those kinds except 3 (ActionLambda2) and 6 (MasterStatusSection, whose download block has a
+// body below); the other blocks' bodies stand in no source, so running one throws UnsupportedOperationException.
 
 /** Toggles a company's / a master's favorite mark (POST favorites/.../toggle, ActionDispatcher 2; kinds 4, 5), explicit continuation. */
 fun ApiRepository.toggleFavoriteListing(id: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
@@ -62,17 +64,13 @@ class LoadFormBlock(@JvmField val formId: Int, completion: Continuation2<Any?>?,
 
 class DownloadDocumentBlock(@JvmField val document: DocumentRef?, @JvmField val repository: DocumentRepository?,
     completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind) {
-    private var started = false
-
-    /** Kind 24 (SuspendTaskRunner kind 6): the contract file through the master's authorized call (ActionDispatcher 8). */
-    override fun invokeSuspend(result: Any?): Any? {
-        if (kind != 24) return super.invokeSuspend(result)
-        if (started) {
-            CommonUtils.throwOnFailure(result)
-            return result
-        }
-        started = true
-        return ApiClient3.request(repository!!, ActionDispatcher(repository, 8, document), this as Continuation2<Any?>)
+    /** Kind 24 (SuspendTaskRunner kind 6): the contract file through the master's authorized call (ActionDispatcher 8), run with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind != 24) return super.invoke(p1, p2)
+        val client = repository!!
+        return (suspend { ApiClient3.callAsMaster(client) { ActionDispatcher(client, 8, document).invoke(it) } })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

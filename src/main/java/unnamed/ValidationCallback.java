@@ -1,17 +1,25 @@
 package unnamed;
 
 /**
- * The profile form's save button (ProfileFormContent2: onSave with the name, preview/message,
- * email, about and phone states). Its body stands in no source, so a click throws
- * UnsupportedOperationException.
+ * The profile form's save button (ProfileFormContent2): clears the form's message (previewState) and
+ * hands the public name to onSave; the card's onSave reads the email, full name and phone states.
  */
 public final class ValidationCallback implements Callback {
-    public ValidationCallback(StringCallback onSave, Object nameState, Object previewState, Object emailState, Object aboutState,
-            Object phoneState) {
+    private final StringCallback onSave;
+    private final MutableState2 nameState;
+    private final MutableState2 previewState;
+
+    public ValidationCallback(StringCallback onSave, MutableState2 nameState, MutableState2 previewState, Object emailState,
+            Object aboutState, Object phoneState) {
+        this.onSave = onSave;
+        this.nameState = nameState;
+        this.previewState = previewState;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ValidationCallback: body not in the sources");
+        previewState.setValue(null);
+        onSave.invoke(nameState.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,8 @@ suspend fun loadWorkSettings(c: List<Any?>) {
 internal fun workSettingsOf(state: ModerationState): InfoCardState {
     ApiResponseMapper.validateDateAndModeration(state)
     val a = state.availability
-    return InfoCardState(RecordInfo(a.requestsPaused, a.reason, a.returnAfterDate, a.returnAfterText, a.requestsPaused, a.returnAfterLabel))
+    return InfoCardState(RecordInfo(a.requestsPaused, a.reason, a.returnAfterDate, a.returnAfterText, a.requestsPaused, a.returnAfterLabel),
+        ValidationResult(state.passwordPolicyHints.map { it.toString() }))
 }
 
 /** The retry card (ProfileLambda): the error and a retry of the load. Captures: scope, client, error, loading, settings, available. */
@@ -70,6 +71,31 @@ fun saveAvailability(c: List<Any?>, form: AvailabilityForm) {
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось сохранить режим приёма заявок."
+        } finally {
+            busy.value = false
+        }
+    }
+    CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)
+}
+
+/**
+ * The password form's change (OptionLambda): POST master/operations/change-password; its message goes to the cabinet and
+ * the form clears (onDone); a failure's text into error. Captures: scope, onSettingsChanged, client, busy, error.
+ */
+fun changePassword(c: List<Any?>, current: String, password: String, repeat: String, onDone: Callback) {
+    val busy = st(c[3]); val error = st(c[4]); val client = c[2] as ApiClient3
+    if (busy.value == true) return
+    busy.value = true
+    error.value = null
+    val body = org.json.JSONObject().put("current_password", current).put("new_password", password).put("new_password_confirm", repeat)
+    val block: suspend (Any?) -> Unit = {
+        try {
+            val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest(client, body, 1).invoke(it) as org.json.JSONObject }!! }
+            onDone.invoke()
+            (c[1] as qi0).invoke(json.optString("message").ifBlank { "Пароль изменён." })
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось сменить пароль."
         } finally {
             busy.value = false
         }

@@ -125,6 +125,13 @@ public final class AppStart {
                 LayoutNode byText = root == null ? null : root.findByText(arg);
                 report(byText != null && byText.performClick(), step);
                 break;
+            case "toggle": { // the checkbox beside a text (its row has no click of its own)
+                LayoutNode label = root == null ? null : root.findByText(arg);
+                LayoutNode box = label == null || label.parent == null ? null
+                        : label.parent.find(node -> node.onCheckedChange != null && node.checked != null);
+                report(box != null && box.performClick(), step);
+                break;
+            }
             case "tag":
                 LayoutNode byTag = root == null ? null : root.findByTag(arg);
                 report(byTag != null && byTag.performClick(), step);

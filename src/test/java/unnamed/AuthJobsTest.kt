@@ -144,8 +144,13 @@ class AuthJobsTest {
     fun emailChangedWithCodeBecomesTheLogin() = runBlocking {
         login("anna", Store.SEED_PASSWORD)
         val client = EmailChangeClient(RuntimeEnvironment.getApplication())
-        val sent = client.requestEmailChange("anna.new@example.test", Store.SEED_PASSWORD).getOrThrow()
-        val changed = client.verifyEmailChange(sent.requestId, server!!.lastEmailCode("anna.new@example.test")).getOrThrow()
+        // the email section's "Получить код подтверждения" (ActionLambda2 → SuspendTaskRunner 2 → SendCodeBlock) keeps the request
+        val pending = MutableState2.of<Any?>("", null)
+        kotlinx.coroutines.coroutineScope {
+            ActionLambda2(StringCallback { messages += it as String; null }, ContextScope.of(this), MutableState2.of<Any?>("anna.new@example.test", null),
+                MutableState2.of<Any?>(Store.SEED_PASSWORD, null), MutableState2.of<Any?>(false, null), client, pending, MutableState2.of<Any?>("", null)).invoke()
+        }
+        val changed = client.verifyEmailChange(pending.value as String, server!!.lastEmailCode("anna.new@example.test")).getOrThrow()
         assertTrue(changed.emailChanged)
 
         repository.clearSession()
@@ -165,6 +170,22 @@ class AuthJobsTest {
         StateUpdater(StatusState(profile), 23, auth).invoke("Anna")
         StateUpdater(auth.value, 23, auth).invoke(" ")
         assertEquals("Anna", (auth.value as StatusState).profile.displayName)
+    }
+
+    // Job 9: the profile form's save (ValidationCallback, then the card's onSave into ProfileMutationAction.save) posts the fields.
+    @Test
+    fun profileFormSavePostsTheEditedFields() {
+        login("anna", Store.SEED_PASSWORD)
+        val message = MutableState2.of<Any?>("Старое сообщение", null)
+        runBlocking {
+            val save = ProfileMutationAction(this, androidx.compose.runtime.mutableStateOf(false), ApiClient5(RuntimeEnvironment.getApplication()),
+                {}, { messages += it }, androidx.compose.runtime.mutableStateOf<ProductResult?>(null))
+            ValidationCallback(object : StringCallback {
+                override fun invoke(p1: Any?): Any? = save.save(ProfileUpdate(p1 as String, "Анна Смирнова", "anna@example.test", "+79005550101"))
+            }, MutableState2.of<Any?>("Анна Новая", null), message, null, null, null).invoke()
+        }
+        assertNull(message.value)
+        assertEquals("Анна Новая", repository.fetchProfile(repository.tokenStore.tokenStore.load()!!.accessToken).displayName)
     }
 
     // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested.

@@ -29,9 +29,9 @@ public final class CacheCleanupJobTest {
         Application app = RuntimeEnvironment.getApplication();
         File dir = new File(app.getCacheDir(), "native_chat_files");
         dir.mkdirs();
-        File old = write(new File(dir, "kompmaster-file-1.pdf"), 1000);
+        File old = write(new File(dir, "acme-file-1.pdf"), 1000);
         old.setLastModified(System.currentTimeMillis() - 25 * 3600_000L);
-        File fresh = write(new File(dir, "kompmaster-file-2.pdf"), 500);
+        File fresh = write(new File(dir, "acme-file-2.pdf"), 500);
         File other = write(new File(dir, "notes.pdf"), 300);
 
         new BackgroundTask(app, 0).run();

@@ -52,12 +52,12 @@ class ChatFileOpenJobTest {
         assertTrue(shows(activity, "Открыть файл 1 (1 КБ)"))
         root(activity).findByText("Открыть файл 1 (1 КБ)")!!.performClick()
         assertTrue(shows(activity, "Файл открыт через системное приложение Android."))
-        val saved = File(app.cacheDir, "native_chat_files/kompmaster-file-2.pdf")
+        val saved = File(app.cacheDir, "native_chat_files/acme-file-2.pdf")
         assertTrue(saved.readText().startsWith("%PDF"))
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
-        assertEquals("content://ru.lanletec.app.fileprovider/native_chat_files/kompmaster-file-2.pdf", view.data.toString())
+        assertEquals("content://ru.lanletec.app.fileprovider/native_chat_files/acme-file-2.pdf", view.data.toString())
     }
 
     private fun root(activity: android.app.Activity): LayoutNode {

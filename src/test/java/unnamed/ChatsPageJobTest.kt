@@ -68,7 +68,7 @@ class ChatsPageJobTest {
         assertTrue(shows(activity, "Анна: Когда можно забрать?"))
         assertTrue(shows(activity, "Скачать фото"))
         tag(activity, root(activity).find { it.testTag?.startsWith("chat-download-") == true }!!.testTag!!)
-        assertTrue(shows(activity, "Фото скачано: kompmaster-file-"))
+        assertTrue(shows(activity, "Фото скачано: acme-file-"))
         tag(activity, "chat-report")
         assertTrue(shows(activity, "Спам"))
         root(activity).findByText("Спам")!!.performClick()

@@ -25,7 +25,8 @@ class MasterStatusJobTest {
 
     @Before
     fun setUp() {
-        // One port for the class: the app keeps the base address it first read.
+        // One port for the run: the app keeps the base address it first read.
+        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
         server = BackendServer.start(port)
         port = server!!.baseUrl().substringAfterLast(':').toInt()
         System.setProperty("lanletec.base_url", server!!.baseUrl())
@@ -52,14 +53,14 @@ class MasterStatusJobTest {
         val offer = after.offers.single() as OfferItem
         val file = offer.files.single() as ContractFileState
 
-        runCatching { runBlocking { ApiClient3.callAsMaster(client) { ActionDispatcher(client, 8, file).invoke(it) } } }.exceptionOrNull()?.printStackTrace()
         val busy = MutableState2.of<Any?>(false, null)
         val error = MutableState2.of<Any?>(null, null)
-        runBlocking { CloseableUtils.launch(this, null, SuspendTaskRunner(busy, error, client, file, app, null), 3) }
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        runBlocking { CloseableUtils.launch(this, null, SuspendTaskRunner(busy, error, client, file, screen, null), 3) }
         assertEquals(null, error.value)
-        val saved = File(app.cacheDir, "native_contract_files/kompmaster-contract-${offer.id}.pdf")
+        val saved = File(app.cacheDir, "native_contract_files/example-contract-${offer.id}.pdf")
         assertTrue(saved.length() > 0)
-        assertEquals("android.intent.action.CHOOSER", org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
+        assertEquals("android.intent.action.CHOOSER", org.robolectric.Shadows.shadowOf(screen).nextStartedActivity.action)
     }
 
     @Test

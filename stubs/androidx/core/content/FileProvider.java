@@ -85,14 +85,16 @@ public class FileProvider extends ContentProvider {
 
     private static FileRootResolver getStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            FileRootResolver strategy = CACHE.get(authority);
+            // Keyed by the app's cache folder too: under Robolectric each test's app has its own folders.
+            String key = authority + "|" + context.getCacheDir();
+            FileRootResolver strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }

@@ -8,4 +8,6 @@ import unnamed.FocusStateHolder;
 public final class b {
     public final FocusScheduler g = new FocusScheduler();
     public final FocusStateHolder h = new FocusStateHolder();
+    /** rootFocusNode */
+    public final unnamed.FocusNode f = new unnamed.FocusNode();
 }
