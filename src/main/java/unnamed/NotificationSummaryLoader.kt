@@ -26,14 +26,14 @@ internal class NotificationSummaryLoader(
     suspend fun load(coroutineScope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null
-        authState.value = AppUtils.isLayoutRtl(context)
+        authState.value = ChatNotificationsKt.canPostNotifications(context)
 
         // When appending, a cached StatusState is reused and loadSettings is not called.
         val settings = if (keepExisting && resultState.value is StatusState) {
             resultState.value
         } else {
             // Any failure while loading settings is treated as Unauthorized.
-            runCatching { repository.loadSettings() }
+            runCatching { repository.fetchSessionState() }
                 .getOrElse { Unauthorized }
         }
         resultState.value = settings
@@ -74,7 +74,7 @@ internal class NotificationSummaryLoader(
             // A summary error set above is cleared once notifications load.
             errorState.value = null
             // The count comes from the fresh page's stats before merging.
-            countState.value = Counters.resolveCount(page.stats.total, page.items.size)
+            countState.value = Counters.resolveCount(page.offset, page.items.size)
             if (keepExisting) {
                 // Earlier items keep their order, and on a duplicate id the earlier copy wins.
                 if (previousPage != null) {
@@ -82,7 +82,7 @@ internal class NotificationSummaryLoader(
                     page = page.copy(items = (previousPage.items + page.items).distinctBy { it.id })
                 }
             }
-            AppUtils.publishPage(pageState, summaryState, page)
+            ChatNotificationsKt.updatePreferences(pageState, summaryState, page)
         }.onFailure { throwable ->
             if (!keepExisting) {
                 pageState.value = null

@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The events screen's load (ChatNotificationsKt.launchIfNotDismissed): the account's state, on a full load the
- * unread summary, then one page of events (appended to [page] when loading more), then the push status.
- * The screen holds the app's ApiClient3; the events calls live on ApiRepository (the same client where it is one).
+ * The events screen's load as ChatNotificationsKt.launchIfNotDismissed launches it, handed on to
+ * NotificationSummaryLoader. The screen holds the app's ApiClient3; the events calls live on ApiRepository.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileSecurityCoroutine(
@@ -32,61 +33,18 @@ class ProfileSecurityCoroutine(
 ) : SuspendFunction2 {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        callSuspend(continuation as Continuation<*>) { load(); Unit }
+        callSuspend(continuation as Continuation<*>) { coroutineScope { load(this) }; Unit }
 
-    private suspend fun load() {
-        loadingMoreState.value = true
-        errorState.value = null
-        permissionState.value = ChatNotificationsKt.canPostNotifications(context)
+    /**
+     * NotificationSummaryLoader does the load; its list runs (context, append, loading, error, permission,
+     * account state, repository, summary, offset, section, unread only, previous page, next offset, page,
+     * push status, push message), so this class's 4th, 8th, 10th and 11th states go where they serve.
+     */
+    private suspend fun load(scope: CoroutineScope) {
         val repository = screens as? ApiRepository ?: ApiRepository(screens.appContext)
-        // Loading more keeps the account state already read; a failed read counts as signed out.
-        val status = if (loadMore && statusState.value is StatusState) statusState.value
-        else runCatching { (repository.loadSettings() as? UserProfile)?.let { StatusState(it) } ?: ErrorState2 }
-            .getOrElse { ErrorState2 }
-        statusState.value = status
-        if (status !is StatusState) {
-            pageState.value = null
-            pushSettingsState.value = null
-            loadingMoreState.value = false
-            return
-        }
-        if (!loadMore) {
-            // A failed summary does not stop the page request.
-            runCatching { withContext(Dispatchers.IO) { ApiCallWithTokenRefresh(repository, 1)() } }
-                .onSuccess { summary -> if (summary is NotificationsPage) pageInfoState.value = summary }
-                .onFailure { errorState.value = ErrorUtils.userErrorMessage(it, "Не удалось загрузить сводку уведомлений") }
-        }
-        runCatching {
-            withContext(Dispatchers.IO) {
-                NotificationsFetchAction(repository, sectionState.value as String, 30, offset,
-                    unreadOnlyState.value as Boolean)()
-            }
-        }.onSuccess { loaded ->
-            errorState.value = null
-            if (loaded != null) {
-                // Earlier items keep their place; an id seen before keeps its earlier copy.
-                val items = if (loadMore && page != null) (page.items + loaded.items).distinctBy { it.id } else loaded.items
-                offsetState.value = offset + loaded.items.size
-                pageState.value = NotificationsPage(items, loaded.unreadCount, loaded.countsByType, loaded.total,
-                    loaded.offset, loaded.hasMore, loaded.privateDataIncluded, loaded.privateUrlsIncluded,
-                    loaded.rawTokensIncluded)
-            }
-        }.onFailure {
-            if (!loadMore) {
-                pageState.value = null
-                offsetState.value = 0
-            }
-            errorState.value = ErrorUtils.userErrorMessage(it, "Не удалось загрузить уведомления")
-        }
-        if (!loadMore) {
-            runCatching { withContext(Dispatchers.IO) { ApiCallWithTokenRefresh(repository, 2)() } }
-                .onSuccess { pushSettingsState.value = it; messageState.value = null }
-                .onFailure {
-                    pushSettingsState.value = null
-                    messageState.value = ErrorUtils.userErrorMessage(it, "Не удалось проверить push-уведомления")
-                }
-        }
-        loadingMoreState.value = false
+        NotificationSummaryLoader(context, loadMore, loadingMoreState, errorState, permissionState, statusState,
+            repository, pageInfoState, offset, sectionState, unreadOnlyState, page, offsetState, pageState,
+            pushSettingsState, messageState).load(scope)
     }
 }
 
