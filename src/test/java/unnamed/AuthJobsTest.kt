@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Jobs 5, 11, 12 through the app's sign-in coroutine and account client against the backend stand-in.
@@ -31,20 +30,14 @@ class AuthJobsTest {
 
     @Before
     fun setUp() {
-        // A fresh store on the same port each test: the app reads the base URL once (per sandbox, so
-        // the port another test class pinned is taken again).
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun login(name: String, password: String) = runBlocking {
@@ -94,9 +87,9 @@ class AuthJobsTest {
         } as MobileRegistrationOptions
         val token = options.challenge.token
         val sent = client.initEmailRegistration("user", email)
-        val confirmed = client.confirmEmail("user", sent.requestId, server!!.lastEmailCode(email))
+        val confirmed = client.confirmEmail("user", sent.requestId, StandIn.server!!.lastEmailCode(email))
         val result = client.register(RegistrationForm("user", "new_user", "Pass-word-1", "Pass-word-1", "Nina", "Nina New",
-            "", email, "", "", "", 0, 0, "", true, true, token, server!!.store.challengeAnswer(token), confirmed.verificationToken))
+            "", email, "", "", "", 0, 0, "", true, true, token, StandIn.server!!.store.challengeAnswer(token), confirmed.verificationToken))
         assertTrue(result.autoLogin)
         // the registration form's result handler stores the signed-in state the profile page reads
         val auth = MutableState2.of<Any?>(null, null)
@@ -150,7 +143,7 @@ class AuthJobsTest {
             ActionLambda2(StringCallback { messages += it as String; null }, ContextScope.of(this), MutableState2.of<Any?>("anna.new@example.test", null),
                 MutableState2.of<Any?>(Store.SEED_PASSWORD, null), MutableState2.of<Any?>(false, null), client, pending, MutableState2.of<Any?>("", null)).invoke()
         }
-        val changed = client.verifyEmailChange(pending.value as String, server!!.lastEmailCode("anna.new@example.test")).getOrThrow()
+        val changed = client.verifyEmailChange(pending.value as String, StandIn.server!!.lastEmailCode("anna.new@example.test")).getOrThrow()
         assertTrue(changed.emailChanged)
 
         repository.clearSession()
@@ -198,11 +191,11 @@ class AuthJobsTest {
         val question = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
             .settings.requestChallenge.token
         val sent = ApiSuspendLambda(api, PasswordRecoveryRequestDraft("user", "anna", "Anna@Example.test", question,
-            server!!.store.challengeAnswer(question)), null, 12).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryRequestResult
-        val code = server!!.lastEmailCode("anna@example.test")
+            StandIn.server!!.store.challengeAnswer(question)), null, 12).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryRequestResult
+        val code = StandIn.server!!.lastEmailCode("anna@example.test")
         val confirm = sent.challenge.token
         val done = ApiSuspendLambda(api, PasswordRecoveryConfirmRequest("user", "anna", "anna@example.test", code,
-            "Back-again-7", "Back-again-7", confirm, server!!.store.challengeAnswer(confirm)), null, 11)
+            "Back-again-7", "Back-again-7", confirm, StandIn.server!!.store.challengeAnswer(confirm)), null, 11)
             .invokeSuspend(KotlinUnit.INSTANCE) as LoginResult
         assertTrue(done.accountRestored)
 
@@ -228,12 +221,12 @@ class AuthJobsTest {
         assertNull(picker.value)
         val token = options.challenge.token
         val sent = client.initEmailRegistration("master", email)
-        val confirmed = client.confirmEmail("master", sent.requestId, server!!.lastEmailCode(email))
+        val confirmed = client.confirmEmail("master", sent.requestId, StandIn.server!!.lastEmailCode(email))
         val result = client.register(RegistrationForm("master", "mark_master", "Pass-word-1", "Pass-word-1", "Mark Repair",
             "Mark Master", "", email, "", "+79001234567", "Phones", profession.value as Int, city.value as Int, "partner",
-            true, true, token, server!!.store.challengeAnswer(token), confirmed.verificationToken))
+            true, true, token, StandIn.server!!.store.challengeAnswer(token), confirmed.verificationToken))
         assertTrue(result.moderationRequired && !result.autoLogin)
-        val account = server!!.store.accountByLogin("mark_master")
+        val account = StandIn.server!!.store.accountByLogin("mark_master")
         assertEquals(listOf(2, 3, "partner"), listOf(account.professionId, account.cityId, account.subStatus))
     }
 
@@ -249,11 +242,6 @@ class AuthJobsTest {
         }
         assertEquals("Документ «Правила бонусной программы» принят.", messages.last())
         assertNull(pending.value)
-        assertEquals("2025-01", server!!.store.accountByLogin("anna").accepted["bonus_rules"])
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
+        assertEquals("2025-01", StandIn.server!!.store.accountByLogin("anna").accepted["bonus_rules"])
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 48 (bonus card and its QR) through the app's bonus card client against the backend stand-in.
@@ -30,17 +29,12 @@ class BonusJobsTest {
 
     @Before
     fun setUp() {
-        // Same port each test: the app reads the base URL once per sandbox (as ChatsJobsTest).
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     @Test
@@ -70,7 +64,7 @@ class BonusJobsTest {
     fun signedInUserOpensTheProfileAndSeesTheCardsPointsAndHistory() {
         val app = RuntimeEnvironment.getApplication()
         // The session a previous sign-in of anna left on the device (as the start command stores it).
-        val store = server!!.store
+        val store = StandIn.server!!.store
         val account = store.accountByLogin("anna")
         val s = store.openSession(account)
         NativeSessionStore(app, 0).verifySession(StoredMobileTokens(s.accessToken, s.refreshToken, account.role, account.username, s.id))
@@ -84,26 +78,5 @@ class BonusJobsTest {
         root(activity).findByTag("bonus-action-history")!!.performClick()
         assertTrue(shows(activity, "Замена экрана телефона · +25 баллов"))
         controller.pause().stop().destroy() // its work ends with it, before the next test's session
-    }
-
-    private fun root(activity: Activity): LayoutNode {
-        var view: View = activity.findViewById(android.R.id.content)!!
-        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
-        return view.root
-    }
-
-    /** Runs the main looper (the loads answer on it) until the screen shows [text], for up to 5 s. */
-    private fun shows(activity: Activity, text: String): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (root(activity).findByText(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

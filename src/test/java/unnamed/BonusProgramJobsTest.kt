@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 48's rules (the bonus card's "Правила бонусной программы") and the company's bonus program (job 49)
@@ -21,16 +20,12 @@ import server.Store
 class BonusProgramJobsTest {
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun st(v: Any?): MutableState2<Any?> = MutableState2.of(v, null)
@@ -71,10 +66,5 @@ class BonusProgramJobsTest {
         assertTrue(saved.enabled)
         assertEquals(12, saved.discountPercent)
         assertEquals(listOf<Any?>("Настройки бонусной программы сохранены."), told)
-    }
-
-    companion object {
-        private var port = 0
-        private var server: BackendServer? = null
     }
 }

@@ -11,24 +11,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 // Jobs 17-19 (issue 12) against the backend stand-in: a master's card (MasterProfileLoader, with its view-tracking
 // checks), the catalog's company products (the owner list's load, then the products panel's filter) and a product's photo (ProductImageFetcher).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CatalogJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun aMasterCardThenTheCompanyProductsAndAPhotoLoad() = runBlocking {

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
-import server.BackendServer
 import server.Store
 
 // Issue 15 job 39 from the chats tab: anna opens the order chat, taps the file ivan sent (the repair act); it is
@@ -27,18 +26,14 @@ import server.Store
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatFileOpenJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun tappedFileIsDownloadedAndOpened() {

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Jobs 36-42 (chats) through the app's chat loaders and senders against the backend stand-in.
@@ -32,19 +31,14 @@ class ChatsJobsTest {
 
     @Before
     fun setUp() {
-        // Same port each test: the app reads the base URL once per sandbox (as OrdersJobsTest).
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun signIn(name: String) {
@@ -124,8 +118,6 @@ class ChatsJobsTest {
     }
 
     companion object {
-        private var server: BackendServer? = null
-        private var port = 0
         private val PNG = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0, 0, 13)
     }
 

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
-import server.BackendServer
 import server.Store
 
 // Issue 15 (jobs 36-40) from the main screen's chats tab: anna refuses to send a blank reply, sends text and a
@@ -30,20 +29,16 @@ import server.Store
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatsPageJobTest {
-    private lateinit var server: BackendServer
     private lateinit var repository: ApiRepository
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun twoAccountsChatAboutTheOrder() {
@@ -91,20 +86,4 @@ class ChatsPageJobTest {
     }
 
     private fun tag(activity: Activity, tag: String) = assertTrue(tag, root(activity).findByTag(tag)!!.performClick())
-
-    private fun root(activity: Activity): LayoutNode {
-        var view: View = activity.findViewById<View>(android.R.id.content)!!
-        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
-        return view.root
-    }
-
-    /** Runs the main looper (the chat calls answer on it) until the screen shows [text], for up to 5 s. */
-    private fun shows(activity: Activity, text: String): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (root(activity).findByText(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 }

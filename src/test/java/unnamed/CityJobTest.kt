@@ -14,24 +14,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 // Job 16 (issue 12) against the backend stand-in: the city list's load (ChatLoadAction over CatalogLoader) and the
 // nearest city of the device's location (LocationFinder, then FetchNearestCity through ApiClient4.findNearest).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CityJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun citiesLoadAndTheDeviceLocationPicksTheNearestCity() = runBlocking {

@@ -17,27 +17,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 59 (catalog manager) through CatalogManager against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CompanyJobsTest {
-    private var server: BackendServer? = null
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun ids(manager: CatalogManager, token: String): List<Int> {
@@ -104,9 +98,5 @@ class CompanyJobsTest {
         val report = ApiClient6(app, SessionManager.getInstance(app)).executeWithCompanyAuth(7)
         assertEquals(7, report.financialAnalytics.periodDays)
         assertEquals("company", report.financialAnalytics.participantType)
-    }
-
-    companion object {
-        private var port = 0
     }
 }

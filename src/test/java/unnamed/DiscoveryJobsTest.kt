@@ -10,25 +10,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 // Jobs 15, 16, 18, 19 (find a master, detect the city, catalog, a product photo) through the app's catalog client against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DiscoveryJobsTest {
-    private lateinit var server: BackendServer
     private val client = ApiClient4(null)
 
     @Before
     fun setUp() {
         // The app reads the base URL once per sandbox: reuse the port a previous test pinned.
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     private fun masters(query: String, cityId: Int?) = runBlocking {
         (client.fetchByQuery(query, cityId) as MobileHomeResponse).masters.map { (it as MasterItem).title }

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 21 (favorites) through FavoriteAndPushCoroutine mode 0 (GET favorites) and the favorites page's removal
@@ -27,24 +26,20 @@ class FavoritesJobTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     @Test
     fun signedInUserGetsSavedMaster() = runBlocking {
-        val ivan = server!!.store.accountByLogin("ivan")!!
-        server!!.store.accountByLogin("anna")!!.favorites.add(ivan.id)
+        val ivan = StandIn.server!!.store.accountByLogin("ivan")!!
+        StandIn.server!!.store.accountByLogin("anna")!!.favorites.add(ivan.id)
         LoginCoroutine(loading, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, error).run()
 
         FavoriteAndPushCoroutine(loading, error, repository, result, 0).run()
@@ -66,10 +61,5 @@ class FavoritesJobTest {
         assertNull(result.value)
         assertEquals("Не удалось открыть избранное.", error.value)
         assertEquals(false, loading.value)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

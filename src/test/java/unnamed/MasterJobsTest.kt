@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Jobs 50-58 (master profile and lifecycle) through the master cabinet's request blocks against the backend stand-in.
@@ -25,11 +24,7 @@ class MasterJobsTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         val app = RuntimeEnvironment.getApplication()
         repository = ApiRepository(app)
         repository.clearSession()
@@ -38,7 +33,7 @@ class MasterJobsTest {
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken
@@ -56,7 +51,7 @@ class MasterJobsTest {
 
     @Test
     fun questionnaireHidesTheCardFromTheMastersTabAndPublishesItAgain() {
-        val ivan = server!!.store.accountByLogin("ivan").id
+        val ivan = StandIn.server!!.store.accountByLogin("ivan").id
         signIn("ivan")
         fun st(v: Any?) = MutableState2.of(v, null)
         val loading = st(true); val error = st(null); val lifecycle = st(null); val busy = st(false); val dialog = st(ModerationStatus.HIDE)
@@ -131,7 +126,7 @@ class MasterJobsTest {
 
     @Test
     fun appealWithoutReasonIsRefusedAndAReasonIsReceived() {
-        server!!.store.setSafetyHold("ivan", true)
+        StandIn.server!!.store.setSafetyHold("ivan", true)
         signIn("ivan")
         val refused = runCatching { runBlocking { client.callAsMaster(TextRequestBlock(client, 9, "")) } }.exceptionOrNull()
         assertEquals(422, (refused as ApiException).code)
@@ -173,10 +168,5 @@ class MasterJobsTest {
         assertEquals("Анкета сохранена и отправлена на проверку.", message.value)
         assertEquals("Иван Ремонт", (fields[0] as MutableState2<*>).value)
         assertTrue((content.value as MobileMasterProfileUpdate).profile.pendingReview)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 import java.io.File
 
@@ -21,21 +20,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MasterStatusJobTest {
-    private var server: BackendServer? = null
 
     @Before
     fun setUp() {
-        // One port for the run: the app keeps the base address it first read.
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     @Test
@@ -84,9 +77,5 @@ class MasterStatusJobTest {
         assertEquals("", input.value)
         assertFalse(busy.value as Boolean)
         assertFalse((appeal.value as MasterSafetyHoldAppealState).capabilities.canSubmit)
-    }
-
-    companion object {
-        private var port = 0
     }
 }

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Jobs 43, 44, 46 through the app's notification and push-token code against the backend stand-in.
@@ -26,18 +25,14 @@ class NotifyJobsTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun login(name: String): String = runBlocking {
@@ -48,7 +43,7 @@ class NotifyJobsTest {
     @Test
     fun orderEventShowsInEventsListAndIsMarkedRead() = runBlocking {
         val anna = login("anna")
-        val ivan = server!!.store.accountByLogin("ivan")!!.id
+        val ivan = StandIn.server!!.store.accountByLogin("ivan")!!.id
         repository.apiClient.postJson("/api/mobile/v1/master-orders/create",
             JSONObject().put("master_id", ivan).put("message", "Не включается ноутбук после обновления"), anna)
         repository.clearSession()
@@ -86,10 +81,5 @@ class NotifyJobsTest {
         }
         assertTrue(status.registered)
         assertEquals(1, status.activeTokens)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

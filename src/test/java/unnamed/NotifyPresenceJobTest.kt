@@ -14,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.LanleTecPresenceForegroundService
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 47 through the app's presence requests (PresenceTasks) against the backend stand-in.
@@ -27,18 +26,14 @@ class NotifyPresenceJobTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun login(name: String): String = runBlocking {
@@ -49,7 +44,7 @@ class NotifyPresenceJobTest {
     @Test
     fun masterPresencePingsGoOnlineAndOfflineButNotForUser() = runBlocking {
         login("ivan")
-        val ivan = server!!.store.accountByLogin("ivan")!!
+        val ivan = StandIn.server!!.store.accountByLogin("ivan")!!
         PresenceTasks(3, repository)()
         assertTrue(ivan.online)
         PresenceTasks(2, repository)()
@@ -63,7 +58,7 @@ class NotifyPresenceJobTest {
     @Test
     fun presenceServicePingsForAMasterAndStopsItselfWithoutASession() {
         login("ivan")
-        val ivan = server!!.store.accountByLogin("ivan")!!
+        val ivan = StandIn.server!!.store.accountByLogin("ivan")!!
         val running = Robolectric.buildService(LanleTecPresenceForegroundService::class.java).create().startCommand(0, 1)
         for (i in 0 until 100) if (!ivan.online) Thread.sleep(50)
         assertTrue(ivan.online)
@@ -74,10 +69,5 @@ class NotifyPresenceJobTest {
         for (i in 0 until 100) if (!shadowOf(service).isStoppedBySelf) Thread.sleep(50)
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertFalse(LanleTecPresenceForegroundService.running)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

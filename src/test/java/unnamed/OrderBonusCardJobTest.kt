@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 30 (apply the customer's bonus card): the master's form (BonusCardApplyContent, its "Применить") posts anna's
@@ -26,18 +25,14 @@ class OrderBonusCardJobTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     @Test
@@ -67,10 +62,5 @@ class OrderBonusCardJobTest {
         assertEquals("", card.value)
         assertEquals(false, open.value)
         assertTrue(runBlocking { repository.loadOrderItem(order.type, order.id) }.bonusCardApplied)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

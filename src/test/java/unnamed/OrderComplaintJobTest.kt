@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 31 (complaint about an order): the card's complaint callback (OrderBonusLambda, as OrderListItem builds it)
@@ -26,18 +25,14 @@ class OrderComplaintJobTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun annasFirstOrder(): OrderItem = runBlocking {
@@ -69,10 +64,5 @@ class OrderComplaintJobTest {
         val stack = MutableState2.of<Any?>(null, null)
         ClickHandlerFactory(screen, stack, 5).invoke(ApiResponseMapper.toModel(order.chat))
         assertEquals("chat/" + order.type + ":" + order.id, (stack.value as List<*>).last())
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

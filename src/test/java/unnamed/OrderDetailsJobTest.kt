@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Job 27 (order details): the list card's "Подробнее" (ActionInvoker2) shows the card at once and loads the
@@ -27,18 +26,14 @@ class OrderDetailsJobTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     @Test
@@ -71,10 +66,5 @@ class OrderDetailsJobTest {
         OrderBackAction(0, Callback { throw AssertionError("no route to go back to") }, details, text, error, 0).invoke()
         assertNull(details.value)
         assertEquals("", text.value)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

@@ -18,29 +18,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
-import server.BackendServer
 
 // Job 23 (issue 13) from the main screen against the backend stand-in: a user's repair request to the master picked
 // on the masters page, refused while its description is empty.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrdersFlowJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     private fun mainScreenOf(login: String): LayoutNode {
-        val account = server.store.accountByLogin(login)
-        val s = server.store.openSession(account)
+        val account = StandIn.server!!.store.accountByLogin(login)
+        val s = StandIn.server!!.store.openSession(account)
         ApiRepository(RuntimeEnvironment.getApplication()).clearSession() // the other test's account goes
         NativeSessionStore(RuntimeEnvironment.getApplication(), 0)
             .verifySession(StoredMobileTokens(s.accessToken, s.refreshToken, account.role, account.username, s.id))

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Jobs 23-32 (requests and orders) through the app's order loaders and coroutines against the backend stand-in.
@@ -25,20 +24,14 @@ class OrdersJobsTest {
 
     @Before
     fun setUp() {
-        // A fresh store on the same port each test: the app reads the base URL once (per sandbox, so
-        // the port another test class pinned is taken again).
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun <T> state(value: T) = ParcelableSnapshotMutableState(value)
@@ -144,10 +137,5 @@ class OrdersJobsTest {
         repository.clearSession()
         val refused = runCatching { ProductOrderCoroutine(product.getInt("id"), repository).createOptions() }.exceptionOrNull()
         assertEquals("Войдите в приложение, чтобы оформить товар.", refused!!.message)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 import kotlin.jvm.internal.Ref.IntRef
 
@@ -29,18 +28,14 @@ class OrdersListJobTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
     }
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun load() = RequestLoadCoroutine(loading, error, MutableState2.of("", null), MutableState2.of<Any?>(null, null), session,
@@ -67,10 +62,5 @@ class OrdersListJobTest {
         assertNull(result.value)
         assertNull(error.value)
         assertEquals(false, loading.value)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

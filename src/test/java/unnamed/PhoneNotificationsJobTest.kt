@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
-import server.BackendServer
 import server.Store
 
 // Job 44: on the events screen the "Уведомления на телефоне" card asks Android for the notification permission;
@@ -28,18 +27,14 @@ import server.Store
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PhoneNotificationsJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun grantedPermissionTurnsThePhoneNotificationsOn() {
@@ -57,21 +52,5 @@ class PhoneNotificationsJobTest {
         assertTrue(root(activity).findByTag("notifications-action-check")!!.performClick())
         assertTrue(shows(activity, "Включены"))
         assertTrue(shows(activity, "Устройство зарегистрировано для текущего входа."))
-    }
-
-    private fun root(activity: Activity): LayoutNode {
-        var view: View = activity.findViewById<View>(android.R.id.content)!!
-        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
-        return view.root
-    }
-
-    /** Runs the main looper (the calls answer on it) until the screen shows [text], for up to 5 s. */
-    private fun shows(activity: Activity, text: String): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (root(activity).findByText(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 import ru.lanletec.app.ShareToPrintActivity
 import java.io.File
@@ -63,11 +62,7 @@ class PrintJobsTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         val provider = Robolectric.setupContentProvider(SharedFiles::class.java, "print.test")
         // The file bytes come through the resolver as a sharing app's provider would stream them.
         for (uri in files) {
@@ -80,7 +75,7 @@ class PrintJobsTest {
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun request(email: String, consent: Boolean = true, officeHandoff: Boolean = false) = PrintRequest(
@@ -115,7 +110,7 @@ class PrintJobsTest {
         // The guest answer the app accepts: access and email code required, pending token, no chat.
         assertTrue(result.a && result.b && result.w && result.x && result.A)
         assertTrue(result.y.length >= 20 && result.e.isBlank())
-        assertEquals(6, server!!.lastEmailCode("guest@example.com").length)
+        assertEquals(6, StandIn.server!!.lastEmailCode("guest@example.com").length)
         // The screen's buttons (ApiResponseMapper.renderPrintScreen) on its states: send the code again, confirm it, write.
         fun state(value: Any?) = MutableState2.of<Any?>(value, ComposerEmptyMarker.structuralEquality) as MutableState2<Any?>
         val sending = state(false)
@@ -137,7 +132,7 @@ class PrintJobsTest {
         press(ResendCodeAction(result, scope, sending, error, repository, onResult))
         assertEquals("Новый код отправлен на g***@example.com.", said.last())
         // The code the user types (with separators) opens the order: its status and (empty) thread.
-        code.value = server!!.lastEmailCode("guest@example.com").chunked(3).joinToString(" ")
+        code.value = StandIn.server!!.lastEmailCode("guest@example.com").chunked(3).joinToString(" ")
         press(VerifyCodeAction(result, scope, sending, code, error, repository, onResult, token, ticket))
         assertTrue((token.value as String).length >= 20)
         assertEquals("Новый", (ticket.value as AnketaState).statusLabel)
@@ -175,12 +170,6 @@ class PrintJobsTest {
         assertTrue(screenShows(activity, "Нужен статус и чат — по email"))
     }
 
-    private fun root(activity: Activity): LayoutNode {
-        var view: View = activity.findViewById<View>(android.R.id.content)!!
-        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
-        return view.root
-    }
-
     /** Runs the main looper (the loads answer on it) until the screen shows [text], for up to 5 s. */
     private fun screenShows(activity: Activity, text: String): Boolean {
         for (i in 0 until 100) {
@@ -189,10 +178,5 @@ class PrintJobsTest {
             Thread.sleep(50)
         }
         return false
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

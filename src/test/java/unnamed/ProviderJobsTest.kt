@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Jobs 49 and 57 (the owner's bonus program and the reviews of the card) through ProviderScreenContent's
@@ -25,11 +24,7 @@ class ProviderJobsTest {
 
     @Before
     fun setUp() {
-        if (port == 0) port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        port = server!!.baseUrl().substringAfterLast(':').toInt()
-        System.setProperty("lanletec.base_url", server!!.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
         repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
@@ -37,7 +32,7 @@ class ProviderJobsTest {
 
     @After
     fun tearDown() {
-        server?.stop()
+        StandIn.stop()
     }
 
     private fun st(v: Any?): MutableState2<Any?> = MutableState2.of(v, null)
@@ -67,7 +62,7 @@ class ProviderJobsTest {
         assertTrue(saved.settings.participating)
         assertEquals(10, saved.settings.discount)
 
-        server!!.store.setPriorityLevel("ivan", 2)
+        StandIn.server!!.store.setPriorityLevel("ivan", 2)
         ContentCallbackLambda(scope, loading, message, api, onMessage, program, 3).invoke()
         awaitIdle(loading)
         assertTrue((program.value as BonusProgramState).flags.canEditConditions)
@@ -99,10 +94,5 @@ class ProviderJobsTest {
         assertTrue(after.appeal.exists && !after.appeal.canAppeal)
         assertEquals(1, (content.value as ProviderState).activeAppeals)
         assertEquals("rating", (content.value as ProviderState).sort)
-    }
-
-    companion object {
-        private var server: BackendServer? = null
-        private var port = 0
     }
 }

@@ -22,7 +22,6 @@ import ru.lanletec.app.LanleTecRuStoreMessagingService
 import ru.lanletec.app.MainActivity
 import ru.rustore.sdk.pushclient.RuStorePushClient
 import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage
-import server.BackendServer
 import server.Store
 
 // Jobs 45 and 42: a push about the master's admin chat, tapped in the notification shade, opens MainActivity on that
@@ -30,18 +29,14 @@ import server.Store
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushOpensChatJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun tappedAdminChatPushOpensTheChatWhereTheMasterAnswers() {
@@ -59,21 +54,5 @@ class PushOpensChatJobTest {
         root(activity).findByTag("admin-chat-input")!!.performTextInput("Прошу проверить анкету")
         assertTrue(root(activity).findByTag("admin-chat-send")!!.performClick())
         assertTrue(shows(activity, "Мастерская Ивана: Прошу проверить анкету"))
-    }
-
-    private fun root(activity: Activity): LayoutNode {
-        var view: View = activity.findViewById<View>(android.R.id.content)!!
-        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
-        return view.root
-    }
-
-    /** Runs the main looper (the chat calls answer on it) until the screen shows [text], for up to 5 s. */
-    private fun shows(activity: Activity, text: String): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (root(activity).findByText(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -9,24 +9,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 // Job 22 (issue 12) against the backend stand-in: a master card's public reviews as its "Отзывы" dialog loads them
 // (ReviewsLoader over ProductAndReviewsTask.runReviews).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReviewsJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun aMasterCardsReviewsLoad() = runBlocking {

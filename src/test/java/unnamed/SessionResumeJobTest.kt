@@ -14,14 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 // Job 2 (resume session): the load MainActivity.onStart runs (SuspendTask 20 -> ApiRepository.loadSession):
 // auth/me, one auth/refresh on 401, an auth failure on the retry clears the stored session.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionResumeJobTest {
-    private lateinit var server: BackendServer
     private lateinit var repository: ApiRepository
     private lateinit var accessToken: String
     // The app's one session store per process (SessionManager), as the resume reads it.
@@ -29,25 +27,22 @@ class SessionResumeJobTest {
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         val app = RuntimeEnvironment.getApplication()
         // The session a previous sign-in left on the device, its access token already expired.
-        val account = server.store.accountByLogin("anna")
-        val session = server.store.openSession(account)
+        val account = StandIn.server!!.store.accountByLogin("anna")
+        val session = StandIn.server!!.store.openSession(account)
         accessToken = session.accessToken
         store = SessionManager.getInstance(app).tokenStore
         store.save(StoredMobileTokens(session.accessToken, session.refreshToken,
             account.role, account.username, session.id))
-        server.store.expireAccess(session.accessToken)
+        StandIn.server!!.store.expireAccess(session.accessToken)
         repository = ApiRepository(app)
     }
 
     @After
     fun tearDown() {
-        server.stop()
+        StandIn.stop()
     }
 
     private fun resume(): Any? = runBlocking { suspendCoroutineUninterceptedOrReturn { repository.loadSession(it) } }
@@ -61,7 +56,7 @@ class SessionResumeJobTest {
 
     @Test
     fun revokedRefreshClearsTheSession() {
-        server.store.revokeRefresh(store.load()!!.refreshToken)
+        StandIn.server!!.store.revokeRefresh(store.load()!!.refreshToken)
         try {
             resume()
             fail("a revoked session must not load")

@@ -18,25 +18,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
-import server.BackendServer
 import server.Store
 
 // Job 41: anna opens her chat with the administration (route admin_chat), reads it (marked read), and writes there.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserAdminChatJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     @Test
     fun annaReadsAndAnswersTheAdministration() {
@@ -50,21 +45,5 @@ class UserAdminChatJobTest {
         assertTrue(shows(activity, "Анна: Вопрос по заказу"))
         // the page read again after the send carries the read mark the first load's POST user/admin-chat/read set
         assertTrue(shows(activity, "Администрация: Здравствуйте! Напишите нам, если нужна помощь. · Прочитано"))
-    }
-
-    private fun root(activity: Activity): LayoutNode {
-        var view: View = activity.findViewById<View>(android.R.id.content)!!
-        while (view !is TextLayoutNode) view = (view as ViewGroup).getChildAt(0)
-        return view.root
-    }
-
-    /** Runs the main looper (the chat calls answer on it) until the screen shows [text], for up to 5 s. */
-    private fun shows(activity: Activity, text: String): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (root(activity).findByText(text) != null) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

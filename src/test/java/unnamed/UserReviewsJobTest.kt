@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import server.Store
 
 // Jobs 58 and 32 through the user settings' reviews card (UserReviewsActions, as UserReviewsSection joins it) against
@@ -22,21 +21,17 @@ import server.Store
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserReviewsJobTest {
-    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        server = BackendServer.start(port)
-        System.setProperty("lanletec.base_url", server.baseUrl())
-        AndroidKeyStoreProvider.install()
+        StandIn.start()
         val repository = ApiRepository(RuntimeEnvironment.getApplication())
         repository.clearSession()
         repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = StandIn.stop()
 
     private fun awaitIdle(actions: UserReviewsActions) {
         val until = System.currentTimeMillis() + 10_000
