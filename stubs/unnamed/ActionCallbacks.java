@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder that several AndroidX/Compose helpers share under one renamed name, each using
 // its own fields: two-way maps (view recycling, ripple layer assignment), the rating bar's tiled progress bitmap,
-// a text-input session's view and input method manager, a lazy-list item handle.
+// a text-input session's view and input method manager, a lazy-list item handle, an action-mode callback wrapper.
 package unnamed;
 
 import android.content.Context;
@@ -26,6 +26,19 @@ public final class ActionCallbacks {
     public Object view;
     /** The item list of a lazy-list handle. */
     public Object items;
+
+    /** The wrapped action-mode callback (an ActionItemHandler) when this wraps one (AppCompat's callback wrapper). */
+    public Object callback;
+
+    /** onDestroyActionMode: the wrapped callback hears that the mode ended. */
+    public void onFinish(ActionModeBase mode) {
+        ((ActionItemHandler) callback).onDestroy(mode);
+    }
+
+    /** onPrepareActionMode: the wrapped callback prepares the mode's menu again. */
+    public boolean onInvalidateMenu(ActionModeBase mode, ActionModeMenu menu) {
+        return ((ActionItemHandler) callback).onPrepare(mode, menu);
+    }
 
     public ActionCallbacks(int kind) {
         this.kind = kind;

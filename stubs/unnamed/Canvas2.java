@@ -2,8 +2,7 @@
 // and size). The drawing calls are DrawContext's; a host that draws implements them.
 package unnamed;
 
-public abstract class Canvas2 implements DrawContext {
-    public final DrawContext2 drawContext = new DrawContext2();
+public abstract class Canvas2 extends ContextHolder implements DrawContext {
 
     public long getSize() {
         return drawContext.getSize();
@@ -18,5 +17,17 @@ public abstract class Canvas2 implements DrawContext {
     public long getCenter() {
         long size = getSize();
         return OffsetMath.of(PackedSize.width(size) / 2f, PackedSize.height(size) / 2f);
+    }
+
+    /** The draw context as ConditionalFilterAction reads it for withTransform (size mark, canvas save/restore, transform). */
+    public final Keyset keyset = new Keyset(0);
+
+    /** The pivot a mirrored draw scales about: the centre. */
+    public long save() {
+        return getCenter();
+    }
+
+    /** Draws the cached image with a colour filter; no renderer here, so nothing is drawn. */
+    public void drawWith(PaintSpec image, ColorFilter filter) {
     }
 }

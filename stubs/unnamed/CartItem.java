@@ -47,6 +47,11 @@ public final class CartItem {
         return !consumed;
     }
 
+    /** changedToUpIgnoreConsumed: released in this event (SelectionSyncCoroutine's name). */
+    public boolean isHandleVisible() {
+        return previousPressed && !pressed;
+    }
+
     /** Whether the pointer lies outside size (an IntSize: width high, height low) widened by slop (a Size) on each side. */
     public boolean isOutsideBoundsWithSlop(long size, long slop) {
         float x = OffsetMath.getX(position);

@@ -70,4 +70,32 @@ public class CharClassifier {
     public static final ChatContext workHoursLabel = new ChatContext(-1500008, new MessageContent(8), false);
     public static final ChatContext otherStatusLabel = new ChatContext(-1500009, new MessageContent(9), false);
     public static final ChatContext otherStatusHint = new ChatContext(-1500010, new MessageContent(10), false);
+
+    // Compose UI's Constraints helpers merged here (t61's packing, read through hy).
+
+    /** Constraints$default(maxWidth, maxHeight): mask bit 2 leaves the width and bit 8 the height unbounded. */
+    public static long createConstraints(int maxWidth, int maxHeight, int mask) {
+        return t61.a(0, (mask & 2) != 0 ? t61.INFINITY : maxWidth, 0, (mask & 8) != 0 ? t61.INFINITY : maxHeight);
+    }
+
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return ConstraintsFactory.offset(horizontal, vertical, constraints);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return Math.min(Math.max(width, hy.j(constraints)), hy.h(constraints));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.min(Math.max(height, hy.i(constraints)), hy.g(constraints));
+    }
+
+    /** constrainWidth under the name a lazy list's layout lambda (GestureLambda) calls. */
+    public static int clampX(int width, long constraints) {
+        return constrainWidth(width, constraints);
+    }
+
+    public static int clampY(int height, long constraints) {
+        return constrainHeight(height, constraints);
+    }
 }

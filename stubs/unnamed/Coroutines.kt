@@ -10,10 +10,20 @@ import kotlinx.coroutines.isActive
 
 abstract class Coroutines {
     companion object {
+        /** CornerRadius.shrink(value) (a border's stroke inset): each radius less value, not below 0. */
+        @JvmStatic
+        fun insetRadius(value: Float, radius: Long): Long =
+            CornerRadii.of(maxOf(0f, CornerRadii.x(radius) - value), maxOf(0f, CornerRadii.y(radius) - value))
+
         @JvmStatic
         fun throwIfFailure(result: Any?) {
             CoroutineResults.throwIfFailure(result)
         }
+
+        /** awaitAllPointersUp in compiled form (SuspendingInvoker resumes it): see PaginationUtils.resumeSuspended. */
+        @JvmStatic
+        fun resumeSuspended(scope: LayoutScope3?, continuation: Continuation2<*>): Any? =
+            PaginationUtils.resumeSuspended(scope, continuation)
 
         /** CoroutineScope(context): the scope gets a Job of its own when the context has none. */
         @JvmStatic
@@ -62,6 +72,32 @@ abstract class Coroutines {
         @JvmField
         val NO_TRAILING: ComposableFunction2 = ComposableFunction2 { c, _ ->
             TextComposable.Text("Обновить состояние анкеты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
+
+        /** BonusCardForm's labels R8 merged into this holder: the button that opens the form, the card number field's
+         *  label, the service comment's label and the button that closes it. */
+        @JvmField
+        val showFormContent: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Применить бонусную карту", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
+
+        @JvmField
+        val cardNumberLabel: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Номер карты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
+
+        /** The card number field's trailing slot: its body stands in no source, so it shows nothing. */
+        @JvmField
+        val cardNumberTrailing: ComposableFunction2 = ComposableFunction2 { _, _ -> kotlin.Unit }
+
+        @JvmField
+        val commentLabel: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Служебный комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+        }
+
+        @JvmField
+        val resetContent: ComposableFunction2 = ComposableFunction2 { c, _ ->
+            TextComposable.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
         }
 
         /** The profile management button's label (BonusCardLambda kind 1), merged here; its body stands in no source. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for compose foundation's HoverInteraction.Enter: the pointer started hovering.
-public final class HoverEnterEvent {
+public final class HoverEnterEvent implements InteractionEvent {
 }

@@ -9,4 +9,9 @@ public final class ModifierHelpers {
     public static Modifier2 resolve(UiComposer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** The same under another name (BonusCardForm's text fields). */
+    public static Modifier2 adjust(UiComposer composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

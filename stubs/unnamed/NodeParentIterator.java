@@ -6,6 +6,8 @@ package unnamed;
 
 public class NodeParentIterator {
     public NodeParentIterator parent;
+    /** The root of the lookahead scope this node is in; none here (no lookahead layouts). */
+    public NodeParentIterator lookaheadRoot;
     public final NodeChain nodes = new NodeChain();
     public final NodeHolder holder = nodes;
     public final NodeChain nodeChain = nodes;

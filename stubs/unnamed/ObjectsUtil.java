@@ -12,8 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 // Stands in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics (areEqual and its renamed
 // copies) and kotlin.collections builders (listOf, buildList ...). Members of other layers that R8
 // merged here (buttons, composer setters, app labels) are added by their layers.
-public final class ObjectsUtil {
-    private ObjectsUtil() {
+// R8 also merged Material's CornerTreatment here (QuarterArcCorner extends it): hence not final, a protected ctor.
+public class ObjectsUtil {
+    protected ObjectsUtil() {
+    }
+
+    /** Material's CornerTreatment.getCornerPath(shapePath, interpolation, radius): a plain corner adds no path. */
+    public void buildShape(PathBuilder pathBuilder, float interpolation, float radius) {
     }
 
     /** The splash screen's content (R8 kept the app's singleton here; added by pushapp). */
@@ -365,4 +370,16 @@ public final class ObjectsUtil {
     public static final ComposableFunction3 loginFooter = new OrdersListTexts(2);
     public static final ComposableFunction3 loadingContent = new OrdersListTexts(3);
     public static final ComposableFunction3 emptyContent = new OrdersListTexts(4);
+
+    /**
+     * Compose UI's FocusTargetNode.requestFocus(Enter), R8-merged here (ValueConverter kind 29): the node takes focus
+     * (Active, a captured node keeps its capture) and answers true. No node here has custom enter/exit handlers, so no
+     * request is cancelled (null); no focus tree is kept here (no renderer), so no other node is cleared.
+     */
+    public static Boolean optionalFlag(FocusNode node) {
+        if (node.focusState != hg0.Captured) {
+            node.focusState = hg0.Active;
+        }
+        return Boolean.TRUE;
+    }
 }

@@ -28,6 +28,152 @@ public final class PaginationUtils {
         return packFloats(x, y);
     }
 
+    // Compose foundation pointer-scope suspend functions in compiled form (R8 merged them here); each resumes through
+    // its first-commit continuation (the sign bit of the label marks a resume). No renderer delivers pointer events
+    // here, so their awaits wait until cancelled.
+
+    /** awaitFirstDown with the drag observer kept across the wait (SuspendLambda): the first event whose changes all
+     *  went down (unconsumed ones only, unless requireUnconsumed is false); returns its first change. The label's
+     *  bits above the state keep requireUnconsumed (2) and the pass (ordinal << 2). */
+    public static Object load(LayoutScope3 scope, CancelFlag observer, Boolean requireUnconsumed, DispatcherChoice pass,
+            Continuation2 completion) {
+        SuspendLambda c;
+        if (completion instanceof SuspendLambda && (((SuspendLambda) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (SuspendLambda) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SuspendLambda(completion);
+            c.dispatcher = scope;
+            c.utilities = observer;
+            c.label = (requireUnconsumed == Boolean.FALSE ? 2 : 0) | ((pass == null ? DispatcherChoice.Main : pass).ordinal() << 2);
+        }
+        boolean strict = (c.label & 2) == 0;
+        while (true) {
+            if ((c.label & 1) != 0) {
+                CoroutineResults.throwIfFailure(c.result);
+                java.util.List<CartItem> changes = ((EventBatch2) c.result).changes;
+                boolean down = !changes.isEmpty();
+                for (CartItem change : changes) {
+                    down &= change.pressed && !change.previousPressed && !(strict && change.isConsumed());
+                }
+                if (down) {
+                    return changes.get(0);
+                }
+            }
+            c.label |= 1;
+            Object r = c.dispatcher.awaitMode(DispatcherChoice.values()[c.label >> 2], c);
+            if (r == k10.COROUTINE_SUSPENDED) {
+                return r;
+            }
+            c.result = r;
+        }
+    }
+
+    /** The drag of one pointer (ResultContinuation): begin, each Main-pass move as an offset (consumed), end on its
+     *  release, cancel when its change is gone. */
+    public static Object paginate(LayoutScope3 scope, CartItem down, ScopeWatcher watcher, Continuation2 completion) {
+        ResultContinuation c;
+        if (completion instanceof ResultContinuation && (((ResultContinuation) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
+            c = (ResultContinuation) completion;
+            c.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            c = new ResultContinuation(completion);
+            c.sessionStore = scope;
+            c.dataSource = down;
+            c.chatStore = watcher;
+            watcher.begin();
+        }
+        while (true) {
+            if (c.resumeLabel == 1) {
+                CoroutineResults.throwIfFailure(c.result);
+                CartItem change = null;
+                for (CartItem candidate : ((EventBatch2) c.result).changes) {
+                    if (candidate.id == c.dataSource.id) {
+                        change = candidate;
+                    }
+                }
+                if (change == null) {
+                    c.chatStore.onCancel();
+                    return KotlinUnit.INSTANCE;
+                }
+                if (!change.pressed) {
+                    c.chatStore.end();
+                    return KotlinUnit.INSTANCE;
+                }
+                c.chatStore.emitOffset(packFloats(OffsetMath.getX(change.position) - OffsetMath.getX(change.previousPosition),
+                        OffsetMath.getY(change.position) - OffsetMath.getY(change.previousPosition)));
+                change.consume();
+            }
+            c.resumeLabel = 1;
+            Object r = c.sessionStore.awaitMode(DispatcherChoice.Main, c);
+            if (r == k10.COROUTINE_SUSPENDED) {
+                return r;
+            }
+            c.result = r;
+        }
+    }
+
+    /** consumeUntilUp (SuspendContinuation): consumes each Main-pass event's changes until none is pressed. */
+    public static Object loadPage(LayoutScope3 scope, Continuation2 completion) {
+        SuspendContinuation c;
+        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (SuspendContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SuspendContinuation(completion);
+            c.scope = scope;
+        }
+        while (true) {
+            if (c.label == 1) {
+                CoroutineResults.throwIfFailure(c.result);
+                boolean pressed = false;
+                for (CartItem change : ((EventBatch2) c.result).changes) {
+                    change.consume();
+                    pressed |= change.pressed;
+                }
+                if (!pressed) {
+                    return KotlinUnit.INSTANCE;
+                }
+            }
+            c.label = 1;
+            Object r = c.scope.awaitMode(DispatcherChoice.Main, c);
+            if (r == k10.COROUTINE_SUSPENDED) {
+                return r;
+            }
+            c.result = r;
+        }
+    }
+
+    /** awaitAllPointersUp (SuspendingInvoker; Coroutines.resumeSuspended): Final-pass events until none is pressed. */
+    public static Object resumeSuspended(LayoutScope3 scope, Continuation2 completion) {
+        SuspendingInvoker c;
+        if (completion instanceof SuspendingInvoker && (((SuspendingInvoker) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            c = (SuspendingInvoker) completion;
+            c.labelBits -= Integer.MIN_VALUE;
+        } else {
+            c = new SuspendingInvoker(completion);
+            c.stateHolder = scope;
+        }
+        while (true) {
+            if (c.labelBits == 1) {
+                CoroutineResults.throwIfFailure(c.result);
+                boolean pressed = false;
+                for (CartItem change : ((EventBatch2) c.result).changes) {
+                    pressed |= change.pressed;
+                }
+                if (!pressed) {
+                    return KotlinUnit.INSTANCE;
+                }
+            }
+            c.labelBits = 1;
+            Object r = c.stateHolder.awaitMode(DispatcherChoice.Final, c);
+            if (r == k10.COROUTINE_SUSPENDED) {
+                return r;
+            }
+            c.result = r;
+        }
+    }
+
     /** Offset.isSpecified: not the packed NaN pair that marks Unspecified. */
     public static boolean isSpecified(long packed) {
         return packed != 0x7FC000007FC00000L;

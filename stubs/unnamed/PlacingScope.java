@@ -2,7 +2,7 @@
 // and R8's static forms of place (placeAt) and placeRelative (placeRelativeAt: x mirrored right to left).
 package unnamed;
 
-public class PlacingScope {
+public class PlacingScope extends PlacementScope {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
 

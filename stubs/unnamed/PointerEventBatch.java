@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public class PointerEventBatch {
-    public final List changes;
+    public final List<CartItem> changes;
 
     public PointerEventBatch(List changes) {
         this.changes = changes;

@@ -30,6 +30,45 @@ public class ScaleOwner {
         return horizontal ? Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) offset);
     }
 
+    /** The outer ScrollScope of the scroll in progress (FloatScaler hands it to dispatchDefault). */
+    public Object scope;
+    /** The overscroll effect (applyToScroll as dispatch); none here. */
+    public DensityState densityState;
+    /** The scrollable state's canScrollForward/canScrollBackward. */
+    public Kind kind = new Kind() {
+        public boolean allowsForward() { return true; }
+        public boolean allowsBackward() { return true; }
+    };
+    /** The node's NestedScrollDispatcher (no parent connection here). */
+    public FlingDispatcher dispatcher = new FlingDispatcher();
+
+    public interface Kind {
+        boolean allowsForward();
+
+        boolean allowsBackward();
+    }
+
+    public float orient(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
+    public float orientBack(float delta) {
+        return orient(delta);
+    }
+
+    public long toPacked(float delta) {
+        return toOffset(delta);
+    }
+
+    public float fromPacked(long offset) {
+        return toFloat(offset);
+    }
+
+    /** dispatchScroll through the outer scroll scope, without overscroll (static form). */
+    public static long dispatchDefault(ScaleOwner logic, Object scope, long offset, int source) {
+        return dispatchScroll(logic, source, offset, 0);
+    }
+
     /** R8's static form of dispatchScroll(offset, source): what the scrollable state consumed of offset. */
     public static long dispatchScroll(ScaleOwner logic, int source, long offset, int mask) {
         logic.source = source;

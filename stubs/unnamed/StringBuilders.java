@@ -5,6 +5,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** The node's compound key hash update, merged into this holder too (BonusCardForm): see NodeUpdater. */
+    public static void updateKeyHash(int keyHash, UiComposer composer, int value, KeyHashSetter setter) {
+        NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     public static String appendLast(StringBuilder sb, Object value, char closing) {
         return sb.append(value).append(closing).toString();
     }

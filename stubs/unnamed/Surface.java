@@ -23,4 +23,16 @@ public final class Surface {
         AnyModifier chain = androidx.compose.foundation.a.b(modifier, backgroundColor, shape);
         return x20.v(chain, shape);
     }
+
+    // The same two steps under the names and types the non-clickable Surface's content lambda (AnimatedBoxContent)
+    // calls them with; the shape and border objects are the same ones.
+    public static long d(long color, float tonalElevation, Composer composer) {
+        return resolveColor(color, tonalElevation, composer);
+    }
+
+    public static Modifier c(Modifier2 modifier, Modifier shape, long backgroundColor, AlignmentSpec border,
+                             float shadowElevationPx) {
+        return (Modifier) applySurface((FillModifier) modifier, (SurfaceShape) shape, backgroundColor,
+                (BorderStroke) (Object) border, shadowElevationPx);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class t83 {
+public final class t83 implements LayoutResult {
     public final Layout layout;
     public final long c;
     public final Paragraphs b;

@@ -17,14 +17,14 @@ abstract class ListenableWorker(val applicationContext: Context) {
         return future
     }
 
-    sealed class Result {
-        class Success : Result()
+    /** Open: its success kind is the first commit's unnamed.SuccessResult (with the output data). */
+    abstract class Result {
         class Failure : Result()
         class Retry : Result()
 
         companion object {
             @JvmStatic
-            fun success(): Result = Success()
+            fun success(): Result = unnamed.SuccessResult(unnamed.BackoffPolicy())
 
             @JvmStatic
             fun failure(): Result = Failure()

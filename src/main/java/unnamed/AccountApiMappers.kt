@@ -3500,6 +3500,12 @@ abstract class AccountApiMappers {
         fun HeaderAction(compact: Boolean, composer: Composer, changed: Int): Unit =
             throw UnsupportedOperationException("AccountApiMappers.HeaderAction: body not in the sources")
 
+        /** A titled screen section (FilterScreenLambda tag 2, which nothing builds): stands in no source. */
+        @JvmStatic
+        fun content(title: String?, first: String?, second: String?, third: String?, onFirst: Callback?, onSecond: Callback?,
+                    onThird: Callback?, onFourth: Callback?, modifier: Modifier2?, composer: lw, changed: Int): Unit =
+            throw UnsupportedOperationException("AccountApiMappers.content: body not in the sources")
+
         /** A product search result row (SwitchableComposableLambda kind 16, which nothing builds): stands in no source. */
         @JvmStatic
         fun ProductResultRow(result: ProductResult, enabled: Boolean, content: ComposeFunction4, composer: Composer, changed: Int): Unit =

@@ -161,7 +161,7 @@ public final class ActionComposables {
 
     /** Runs content with LocalAppTheme giving the app's light scheme. */
     public static void appTheme(kotlin.jvm.functions.Function2<Object, Object, Object> content, UiComposer composer, int changed) {
-        composer.startProviders(new StateHolder[]{LocalAppTheme.LOCAL.provides(ColorScheme.LIGHT)});
+        composer.startProviders(new StateHolder[]{LocalAppTheme.LOCAL.provides(DefaultStyles.defaultStyles)});
         content.invoke(composer, changed & 14);
         composer.endProviders();
     }

@@ -30,7 +30,7 @@ public final class AnimatedBoxContent extends LambdaBase implements SuspendFunct
         if ((intValue & 3) != 2 || !composer.B()) {
             long resolved = Surface.d(this.$animatedSize, this.$animatedHorizontalPadding, composer);
             float px = ((Density) composer.k(LocalViewConfiguration.f)).x(this.$animatedVerticalPadding);
-            Modifier2 suspendPointerInput = PointerInputs.suspendPointerInput(SemanticsHelper.withSemantics(Surface.c(this.$contentModifier, this.$menuModifier, resolved, this.$contentAlignmentSpec, px), false, SemanticsFlags.properties), unit, new PointerInputConfig(2, null, 2));
+            Modifier2 suspendPointerInput = PointerInputs.suspendPointerInput((Modifier2) SemanticsHelper.withSemantics(Surface.c(this.$contentModifier, this.$menuModifier, resolved, this.$contentAlignmentSpec, px), false, SemanticsFlags.properties), unit, new PointerInputConfig(2, null, 2));
             MeasurePolicy measurePolicy = AlignmentUtil.boxMeasurePolicy(Alignment.b, true);
             intValue = composer.P;
             ComposerState localMap = composer.m();

@@ -220,6 +220,15 @@ public final class AnimationTransition {
     }
 
     /**
+     * The transition leaves the composition (ActionDisposable): its clock goes idle and the holder
+     * stops running, so observers are not left mid-run; the state reached is kept.
+     */
+    public final void release() {
+        this.startTimeNanos.set(0L);
+        this.transitionState.running.setValue(Boolean.FALSE);
+    }
+
+    /**
      * Runs on every target change, and recurses so that nested transitions are reset too.
      */
     public final void reset() {

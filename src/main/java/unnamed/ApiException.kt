@@ -11,6 +11,13 @@ open class ApiException(message: String, @JvmField val code: Int = 0) : RuntimeE
     @JvmField
     val statusCode: Int = code
 
+    /**
+     * A fresh recovery challenge sent with a refusal (PasswordChangeCoroutine takes it over); no API client of the app
+     * reads one from an error body (AuthApi throws its refusals as IllegalStateException), so it stays null.
+     */
+    @JvmField
+    val apiError: RecoveryToken? = null
+
     /** The defaults form Java callers use: mask marks the arguments left at their defaults. */
     constructor(message: String, code: Int, mask: Int) : this(message, code)
 }

@@ -61,6 +61,13 @@ public abstract class ApiResponseMapper {
      * Unchecked cast of the state's value. Anything that is not a List fails with
      * ClassCastException, and a null value comes back as null.
      */
+    /** A sheet screen with header, content and footer slots (SheetContentLambda, which nothing builds); its body stands in no source. */
+    public static final void sheetContent(Border padding, ApiClient4 client, ApiRepository repository, String title, Callback onDismiss,
+            StringCallback onValueChange, Callback onSubmit, SuspendFunction2 header, SuspendFunction2 content, SuspendFunction2 footer,
+            Callback onCancel, StringCallback onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ApiResponseMapper.sheetContent: body not in the sources");
+    }
+
     /** A chat context's summary for the chat's context row (ComposeContent kind 1); its body stands in no source. */
     public static final Object toSummary(ChatContextInfo context) {
         throw new UnsupportedOperationException("ApiResponseMapper.toSummary: body not in the sources");

@@ -1,7 +1,7 @@
 package unnamed
 
 // Yields every occupied slot of the bucket table in order, storing the slot's index in [sink] before each yield.
-suspend fun CoroutineScope2.scanBitmap(
+suspend fun SequenceScope<Any?>.scanBitmap(
     input: BitmapBuckets,
     sink: IndexHolder,
 ) {
@@ -22,7 +22,7 @@ suspend fun CoroutineScope2.scanBitmap(
             if (bucket < 128) {
                 // Index is word times eight plus slot, e.g. word 2, slot 3 gives 19.
                 sink.index = (wordIndex shl 3) + slot
-                emit(input.items[sink.index])
+                yield(input.items[sink.index])
             }
         }
     }

@@ -19,4 +19,20 @@ public final class BonusCardValidator {
         }
         ButtonCompose.secondaryButton("Закрыть", onClose, null, true, false, composer, 0, 4);
     }
+
+    // Compose UI pointer-change statics R8 merged into this holder (FlowWait's waits call them).
+    /** changedToDownIgnoreConsumed: pressed now, not before. */
+    public static boolean isCollapsedHidden(CartItem change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** changedToUp: released now, pressed before, not consumed. */
+    public static boolean isVisibleSelection(CartItem change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** isOutsideBounds(size, extendedTouchPadding). */
+    public static boolean isOutsideBoundsWithSlop(CartItem change, long size, long padding) {
+        return change.isOutsideBoundsWithSlop(size, padding);
+    }
 }

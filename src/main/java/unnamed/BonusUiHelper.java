@@ -1608,7 +1608,7 @@ public abstract class BonusUiHelper {
          MutableValue resultState = (MutableValue) rememberedResult;
          Theme.card(androidx.compose.foundation.layout.c.d(EmptyModifier.instance, 1.0F), 0L, false,
                ComposableLambdaFactory.composableLambda(-50848181,
-               new OrderBonusContent(coroutineScope, onApplied, onFailure, api, order, enabledState, amountState, productAmountState, printAmountState, serviceAmountState, cardInput, codeInput, noteInput, reasonInput, referenceInput, messageState, busyState, resultState, category,
+               new BonusCardForm((CoroutineScope3) coroutineScope, (StringCallback) onApplied, (StringCallback) onFailure, api, order, enabledState, amountState, productAmountState, printAmountState, serviceAmountState, cardInput, codeInput, noteInput, reasonInput, referenceInput, messageState, busyState, resultState, category,
                kind), composer), composer, 3078, 6);
       }
       scope = composer.endRestartGroup();
@@ -2655,5 +2655,10 @@ public abstract class BonusUiHelper {
     /** The bonus status card (ComposeContent kind 8): an app composable R8 merged here; its body stands in no source. */
     public static void BonusStatusCard(ApiClient6 apiClient, StringCallback onMessage, Object composer, int changed) {
         throw new UnsupportedOperationException("BonusUiHelper.BonusStatusCard stands in no source");
+    }
+
+    /** BonusCardForm's amount field (a text field labelled with the amount's name): FormFields.amountField. */
+    public static void CheckboxRow(String label, String value, StringCallback onValueChange, boolean enabled, Composer composer, int changed) {
+        FormFields.amountField(label, value, onValueChange, enabled, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ class CfRequestTask(
 ) {
     suspend fun load(): Any? {
         // The three arguments go to ChangePasswordCall, and the result is returned without a cast.
-        return zm0.R(
+        return withContext<Any?>(
             o30.c,
             ChangePasswordCall(arg1, arg2, arg3, cfLoader, null, 1)
         )

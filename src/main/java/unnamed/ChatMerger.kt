@@ -203,6 +203,43 @@ object ChatMerger {
     fun renderLabel(text: String, flag: Boolean, composer: UiComposer, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.renderLabel: body not in the sources")
 
+    /** A loading spinner with its defaults (ScreenActionLambda cases 1 and 15: the chats' and a card's loading). */
+    @JvmStatic
+    fun `progress$default`(defaults: Int, composer: Composer) =
+        ProgressIndicator.show(androidx.compose.ui.Modifier, 0L, 0f, 0L, 0, composer, 0, 31)
+
+    /** StringSearchFunction kinds 0/1 restart this list composable (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun render(items: List<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.render(list): body not in the sources")
+
+    /** SettingsUpdate restarts this chat item composable (R8-merged here); its body stands in no source. */
+    @JvmStatic
+    fun render(item: MobileChatItem?, client: ApiClient2?, api: ApiClient3?, flag: Boolean, text: String?, second: Boolean,
+               first: ContentLambda?, middle: ContentLambda?, last: ContentLambda?, composer: lw, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.render(chat item): body not in the sources")
+
+    /** FilterScreenLambda tags 0/1 restart this screen composable (R8-merged here, nothing builds them); no source holds its body. */
+    @JvmStatic
+    fun content(padding: Border?, repository: ApiRepository?, client: ApiClient4?, title: String?, onFirst: Callback?, onSecond: Callback?,
+                onThird: Callback?, onPair: BiCallback?, onText: StringCallback?, composer: lw, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.content: body not in the sources")
+
+    /** ItemCardContent's badge row, discount row and card restart (R8-merged here, nothing builds the card); no source holds their bodies. */
+    @JvmStatic
+    fun renderBadgeRow(id: String?, count: Int, badge: Badge?, extras: Map<*, *>?, onClick: ActionCallback?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderBadgeRow: body not in the sources")
+
+    @JvmStatic
+    fun renderDiscount(discount: Discount?, id: String?, label: String?, onClick: ActionCallback?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderDiscount: body not in the sources")
+
+    @JvmStatic
+    fun renderItemCard(item: ChatItem?, stats: MobileChatItem?, highlighted: Boolean, enabled: Boolean, badge: Badge?, discount: Discount?,
+                       extras: Map<*, *>?, label: String?, onClick: ActionCallback?, onLongClick: ActionCallback?, composer: Composer,
+                       changed: Int): Unit =
+        throw UnsupportedOperationException("ChatMerger.renderItemCard: body not in the sources")
+
     /** An app composable R8 merged here (FormLabelComposable id 28's content); its body stands in no source. */
     @JvmStatic
     fun render(kind: Int, composer: UiComposer): Unit =
@@ -279,5 +316,24 @@ object ChatMerger {
         val corner = rect.topLeftRadius
         return corner == rect.topRightRadius && corner == rect.bottomRightRadius && corner == rect.bottomLeftRadius &&
             Float.fromBits((corner ushr 32).toInt()) == Float.fromBits(corner.toInt())
+    }
+
+    /** Material's MaterialResources.getColorStateList, R8-merged here: the colour list the attribute names (a colour
+     * resource or a plain colour), or null when it is unset. */
+    @JvmStatic
+    fun getColorStateList(context: android.content.Context, attributes: android.content.res.TypedArray, index: Int): android.content.res.ColorStateList? {
+        val resId = if (attributes.hasValue(index)) attributes.getResourceId(index, 0) else 0
+        if (resId != 0) context.getColorStateList(resId)?.let { return it }
+        return attributes.getColorStateList(index)
+    }
+
+    /** Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment, R8-merged here: the typeface with the system's
+     * bold-text weight adjustment (API 31+), or null when there is none to make. */
+    @JvmStatic
+    fun adjustForConfiguration(configuration: android.content.res.Configuration, typeface: android.graphics.Typeface?): android.graphics.Typeface? {
+        if (android.os.Build.VERSION.SDK_INT < 31 || typeface == null) return null
+        val adjustment = configuration.fontWeightAdjustment
+        if (adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED || adjustment == 0) return null
+        return android.graphics.Typeface.create(typeface, (typeface.weight + adjustment).coerceIn(1, 1000), typeface.isItalic)
     }
 }

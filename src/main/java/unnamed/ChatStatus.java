@@ -41,4 +41,9 @@ public final class ChatStatus {
         this.read = read;
         this.createdAt = createdAt;
     }
+
+    /** Compose UI's IntSize(width, height) packing, R8-merged here (ValueConverter kind 12). */
+    public static long packInts(int width, int height) {
+        return RectUtils.packInts(width, height);
+    }
 }

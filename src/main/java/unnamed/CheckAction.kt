@@ -6,6 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** ApiSuspendLambda 11: POST auth/password-recovery/confirm; null (a refusal the app's checks found) fails. */
+suspend fun AuthApi.confirm(request: PasswordRecoveryConfirmRequest): LoginResult =
+    ApiSuspendLambda(this, request, null, 11).invokeSuspend(KotlinUnit.INSTANCE) as LoginResult?
+        ?: error("Не удалось восстановить доступ.")
+
 /**
  * The access recovery form's "Получить код" (AccountRecoveryScreen): sends role, login, email and the answer
  * to the security question (ApiSuspendLambda 12). An accepted request moves the form to its code step with the
@@ -33,21 +38,20 @@ class CheckAction(
 
     companion object {
         /**
-         * The form's "Восстановить доступ" (SubmitAction as AccountRecoveryScreen builds it): the mailed code, the
-         * new password twice and the answer to the confirmation question (ApiSuspendLambda 11). Success hands
-         * the server's message to onPasswordChanged (back to the login form); a refusal shows why and starts again.
+         * The form's "Восстановить доступ" (SubmitAction as AccountRecoveryScreen builds it): the first commit's
+         * PasswordChangeCoroutine sends role, login, email, the mailed code, the new password twice and the answer to
+         * the confirmation question (AuthApi.confirm); success hands the server's message to onPasswordChanged (back
+         * to the login form), a refusal shows why and starts again with a new question.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun submit(c: Array<out Any?>): Any {
             val token = c[0] as RecoveryToken? ?: return KotlinUnit.INSTANCE
-            fun text(i: Int) = (c[i] as StateHolder<Any?>).value as String
-            val request = PasswordRecoveryConfirmRequest(text(7), text(8).trim(), text(9).trim(), text(10), text(3),
-                text(4), token.token, text(11))
-            run(c[2] as CoroutineScope3, c[5] as StateHolder<Any?>, c[1] as UnaryCallback, c[14] as StateHolder<Any?>,
-                { ApiSuspendLambda(c[6], request, null, 11) }) { result ->
-                (c[12] as UnaryCallback).invoke((result as LoginResult).message)
-            }
+            fun s(i: Int) = c[i] as qo1<String>
+            val coroutine = PasswordChangeCoroutine(c[5] as qo1<Boolean>, c[6] as AuthApi, token, s(7), s(8), s(9), s(10),
+                s(3), s(4), s(11), { (c[12] as UnaryCallback).invoke(it) }, { (c[1] as UnaryCallback).invoke(it) },
+                c[13] as qo1<RecoveryToken?>, c[14] as qo1<Int>)
+            (c[2] as CoroutineScope).launch { coroutine.submit(this) }
             return KotlinUnit.INSTANCE
         }
 

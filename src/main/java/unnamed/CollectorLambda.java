@@ -22,7 +22,7 @@ public final class CollectorLambda extends LambdaBase implements StringCallback 
                 Holder[] holders = SemanticsPropertyAccessors.properties;
                 AccessibilityKey accessibilityKey = SemanticsKeys.stateKey;
                 Holder holder = SemanticsPropertyAccessors.properties[3];
-                StateValue stateValue = new StateValue();
+                LiveRegionMode stateValue = new LiveRegionMode();
                 accessibilityKey.getClass();
                 // Sets a fresh state value first, then an action bound to this key.
                 valueHolder2.set(accessibilityKey, stateValue);

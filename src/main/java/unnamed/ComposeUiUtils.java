@@ -978,6 +978,15 @@ public abstract class ComposeUiUtils {
       ObjectsUtil.contentBox(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
    }
 
+   /** SwitchedComposable's names (its restart) for renderMasterSettings (variant 0) and renderChangeRequest. */
+   public static void bonusProgramContent(BonusProgramState state, boolean busy, StringCallback onSave, lw composer, int changed) {
+      renderMasterSettings(state, busy, onSave, composer, changed);
+   }
+
+   public static void bonusProgramSummary(BonusProgramState state, boolean busy, StringCallback onSubmit, lw composer, int changed) {
+      renderChangeRequest(state, busy, onSubmit, composer, changed);
+   }
+
    /**
     * Editable program settings. Each editable field keeps local state seeded from state.settings
     * and re-seeded when that setting's value changes, so new values from state replace local
@@ -1187,7 +1196,7 @@ public abstract class ComposeUiUtils {
 
       RequestHolder scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BonusSectionLambda(state, busy, onSave, changed, 0);
+         scope.block = new SwitchedComposable(state, busy, onSave, changed, 0);
       }
    }
 
@@ -1802,7 +1811,7 @@ public abstract class ComposeUiUtils {
 
       RequestHolder scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BonusSectionLambda(state, busy, onSubmit, changed, 1);
+         scope.block = new SwitchedComposable(state, busy, onSubmit, changed, 1);
       }
    }
 

@@ -36,7 +36,7 @@ public final class ConditionalFilterAction extends LambdaBase implements StringC
                 Transaction tx = keyset.transaction();
                 tx.begin();
                 try {
-                    ((TaggedHolder) keyset.holder).scale(-1.0f, 1.0f, marker);
+                    ((TaggedHolder) keyset.holder).rotateAround(-1.0f, 1.0f, marker);
                     canvas.drawWith(paint, bloomFilter);
                 } finally {
                     ToStringHelper.finishLayer(keyset, token);

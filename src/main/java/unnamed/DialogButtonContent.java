@@ -222,9 +222,9 @@ public final class DialogButtonContent implements ti0 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
-                    // Uses DialogRootKt.drawMessage instead of q83.b, so how this text is drawn is
+                    // Uses AccountApiMappers.drawMessage instead of q83.b, so how this text is drawn is
                     // decided there, not in this class.
-                    DialogRootKt.drawMessage("Загружаем товары…", composer, 6);
+                    AccountApiMappers.drawMessage("Загружаем товары…", composer, 6);
                 } else {
                     composer.P();
                 }
@@ -251,7 +251,7 @@ public final class DialogButtonContent implements ti0 {
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     // Takes a title and a body text in one call. Its trailing int is 54, not the 6
                     // passed by every single-text call in this class.
-                    DialogRootKt.WarningMessage("Товаров нет", "По выбранным фильтрам товары не найдены.", composer, 54);
+                    AccountApiMappers.WarningMessage("Товаров нет", "По выбранным фильтрам товары не найдены.", composer, 54);
                 } else {
                     composer.P();
                 }

@@ -34,7 +34,7 @@ public final class DrawPainterLambda extends LambdaBase implements UnaryFunction
             DrawContext.drawRoundRect(drawScopeView, this.brush, 0L, 0L, this.cornerRadius, null, 246);
         }
         else {
-            final float radiusX = CornerRadiusMath.x(this.cornerRadius);
+            final float radiusX = CornerRadii.x(this.cornerRadius);
             final float strokeWidth = this.strokeWidth;
             // When the corner's x radius is below the stroke width, a filled round rect is drawn
             // under a clip inset on every side. Example: size 100x40 with inset 2 gives a clip of

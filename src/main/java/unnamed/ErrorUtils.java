@@ -35,6 +35,11 @@ public final class ErrorUtils {
         return (text.endsWith(".00") ? text.substring(0, text.length() - 3) : text) + " \u20BD";
     }
 
+    /** RouteCardAction's name for formatMoney (the applied card's discount). */
+    public static String formatRubles(double value) {
+        return formatMoney(value);
+    }
+
     /** rememberScrollState and Modifier.verticalScroll (see ScrollSupport), merged into this holder. */
     public static ChatChannel rememberScrollState(UiComposer composer) {
         return ScrollSupport.rememberScroll(composer);
@@ -123,6 +128,11 @@ public final class ErrorUtils {
 
     public static String userErrorMessage(Throwable error, String fallback) {
         return UserMessagesKt.toUserMessage(error, fallback);
+    }
+
+    /** PasswordChangeCoroutine's name for userErrorMessage. */
+    public static String describe(Throwable error, String fallback) {
+        return userErrorMessage(error, fallback);
     }
 
     /** The failure and its causes, outermost first (FileOpenTask looks for an HttpException among them). */
@@ -304,5 +314,14 @@ public final class ErrorUtils {
     /** The item details section: an app composable R8 merged here (ComposeLambdaSwitch); its body stands in no source, so composing it throws UnsupportedOperationException. */
     public static void itemDetailsSection(ItemDetails details, StringCallback onAction, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ErrorUtils.itemDetailsSection stands in no source");
+    }
+
+    /** CatalogSectionContent's section badge and named counter: app composables R8 merged here; their bodies stand in no source. */
+    public static void renderTitledBadge(int iconRes, int changed, Composer composer, Callback onClick, Modifier2 modifier, String title, boolean selected) {
+        throw new UnsupportedOperationException("ErrorUtils.renderTitledBadge stands in no source");
+    }
+
+    public static void renderNamedCounter(String type, int companyIconRes, int representativesIconRes, StringCallback onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ErrorUtils.renderNamedCounter stands in no source");
     }
 }

@@ -12,6 +12,8 @@ import org.json.JSONObject
 
 typealias MobileExecutorIdentityDraft = MobileExecutorIdentityOwnerDraft
 typealias MobileExecutorIdentityResponse = ExecutorIdentityEnvelope
+/** The requisites client as ExecutorInfoCoroutine names it. */
+typealias ExecutorApi = MasterApiClient
 
 /** ExecutorProfileSubmitter's name for the draft's normalizing (AccountApiMappers.normalizeListing). */
 object ExecutorIdentityMapper {
@@ -34,8 +36,14 @@ fun JSONObject.executorIdentityResponse(requireSubmitted: Boolean): MobileExecut
 @Suppress("UNCHECKED_CAST")
 private fun st(value: Any?) = value as MutableState2<Any?>
 
+/** GET master/executor-identity (ExecutorInfoCoroutine's load). */
+suspend fun MasterApiClient.loadExecutor(): ExecutorIdentityEnvelope =
+    authorizedRequest { execute(identityRequest(it).get().build()) }.executorIdentityResponse(false)
+
+val ExecutorIdentityEnvelope.details: ExecutorIdentity get() = identity
+
 /** The loaded requisites into the form's eight text fields (type ... other status label) and the saved draft. */
-private fun fillRequisites(identity: ExecutorIdentity, fields: List<Any?>, saved: Any?) {
+fun fillRequisites(identity: ExecutorIdentity, fields: List<Any?>, saved: Any?) {
     val values = listOf(identity.executorType, identity.legalName, identity.inn, identity.registrationNumber,
         identity.registrationAuthority, identity.publicAddress, identity.workHours, identity.otherStatusLabel)
     values.forEachIndexed { i, v -> st(fields[i]).value = v }
@@ -49,20 +57,11 @@ private fun fillRequisites(identity: ExecutorIdentity, fields: List<Any?>, saved
  */
 suspend fun loadRequisites(c: List<Any?>) {
     if (c[0] != true) return
-    val loading = st(c[2]); val error = st(c[3]); val client = c[4] as MasterApiClient
-    loading.value = true
-    error.value = null
-    try {
-        val envelope = withContext(Dispatchers.IO) {
-            client.authorizedRequest { client.execute(identityRequest(it).get().build()) }.executorIdentityResponse(false)
-        }
-        st(c[5]).value = envelope
-        fillRequisites(envelope.identity, c.subList(6, 14), c[15])
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        error.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить сведения об исполнителе")
-    } finally {
-        loading.value = false
+    @Suppress("UNCHECKED_CAST")
+    fun q(i: Int) = c[i] as qo1<String>
+    kotlinx.coroutines.coroutineScope {
+        ExecutorInfoCoroutine(c[2] as qo1<Boolean>, c[3] as qo1<String?>, c[4] as MasterApiClient,
+            c[5] as qo1<ExecutorIdentityEnvelope?>, q(6), q(7), q(8), q(9), q(10), q(11), q(12), q(13), q(14), q(15)).load(this)
     }
 }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The favorites list's items (ApiResponseMapper.FavoritesScreen's lazy list content; captures in the order the
  * screen builds it: favorites, loading, error, onOpenChat, scope, repository, favorites state, client, ...): the
- * title, the loading / error rows, the favorite company and the favorite masters' cards (OrderInfoContent.ProfileCard).
+ * title and the loading row (the first commit's ScreenActionLambda 23/24), the error row, the favorite company and the favorite masters' cards (OrderInfoContent.ProfileCard).
  * A card's favorite mark removes it from the favorites (FavoritesPage.removeFavoriteMaster); its other buttons stand
  * in no source here, so pressing one throws UnsupportedOperationException.
  */
@@ -23,9 +23,9 @@ public final class FavoritesListContent implements ActionCallback {
         boolean loading = (Boolean) ((MutableState2) captured[1]).getValue();
         String error = (String) ((MutableState2) captured[2]).getValue();
         ApiClient2 client = (ApiClient2) captured[7];
-        NodeBuilder.addNode$default(list, "favorites-title", new ChatContext(-1, new Text("Избранное", true), false), 2);
+        NodeBuilder.addNode$default(list, "favorites-title", new ChatContext(-1, new ScreenActionLambda(23), false), 2);
         if (loading) {
-            NodeBuilder.addNode$default(list, "favorites-loading", new ChatContext(-2, new Text("Загружаем избранное…", false), false), 2);
+            NodeBuilder.addNode$default(list, "favorites-loading", new ChatContext(-2, new ScreenActionLambda(24), false), 2);
         } else if (error != null) {
             NodeBuilder.addNode$default(list, "favorites-error", new ChatContext(-3, new RenderContinuation.Row(error), true), 2);
         } else if (favorites != null) {

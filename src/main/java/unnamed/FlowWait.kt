@@ -55,7 +55,7 @@ suspend fun LayoutScope3.awaitSettled(pass: DispatcherChoice): CartItem? {
                 it.isConsumed() ||
                     BonusCardValidator.isOutsideBoundsWithSlop(
                         it,
-                        density.boundsSize,
+                        boundsSize,
                         getCenterOffset(),
                     )
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
@@ -15,7 +16,7 @@ public final class HandwritingGestureDelegate
 extends HandwritingGestureBase {
     @Override
     public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
-        HandwritingTarget handwritingTarget = this.b;
+        InputConnection handwritingTarget = this.b;
         if (handwritingTarget != null) {
             handwritingTarget.performHandwritingGesture(handwritingGesture, executor, intConsumer);
         }
@@ -23,7 +24,7 @@ extends HandwritingGestureBase {
 
     @Override
     public final boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
-        HandwritingTarget handwritingTarget = this.b;
+        InputConnection handwritingTarget = this.b;
         boolean bl = false;
         if (handwritingTarget != null) {
             bl = handwritingTarget.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
@@ -31,7 +32,7 @@ extends HandwritingGestureBase {
         return bl;
     }
 
-    public HandwritingGestureDelegate(HandwritingTarget handwritingTarget, ConnectionCallback connectionCallback) {
+    public HandwritingGestureDelegate(InputConnection handwritingTarget, ConnectionCallback connectionCallback) {
         super(handwritingTarget, connectionCallback);
     }
 }

@@ -34,5 +34,17 @@ public abstract interface IntrinsicSizePolicy extends MeasureBlock
         return this.measure(new IntrinsicMeasureScope(layoutScope, layoutScope.getLayoutDirection()), intrinsicSizeWrapper, constraints).getHeight();
     }
 
-    LayoutMeasureResult measure(LayoutMeasureScope scope, IntrinsicMeasurable measurable, long constraints);
+    // One measure under the three name sets its nodes were written with; each default hands on to the
+    // next, so a node overrides the one it was written with and callers reach it through any.
+    default MeasureResult measure(LayoutMeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
+        return measure((ListLoader) scope, measurable, constraints);
+    }
+
+    default MeasureResult measure(ListLoader scope, IntrinsicMeasurable measurable, long constraints) {
+        return (MeasureResult) measure(scope, (v61) measurable, constraints);
+    }
+
+    default z61 measure(ListLoader scope, v61 measurable, long constraints) {
+        return measure(scope, (IntrinsicMeasurable) measurable, constraints);
+    }
 }

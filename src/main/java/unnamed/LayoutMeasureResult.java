@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds a measured width, height and alignment lines. b() runs the placement block in the layout
  * scope's placement scope, and c() always returns null.
  */
-public final class LayoutMeasureResult implements z61 {
+public final class LayoutMeasureResult implements MeasureResult {
    public final Map alignmentLines;
    public final LayoutScope layoutScope;
    public final StringCallback placementBlock;

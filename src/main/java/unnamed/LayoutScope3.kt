@@ -11,13 +11,13 @@ import kotlin.math.max
  * Density calls go to the given density object; as a continuation it passes results on to the
  * wrapped handle.
  */
-internal class LayoutScope3(
+class LayoutScope3(
     density: SwitchSessionTask,
     private val continuation: ContinuationHandle,
 ) : Density, Continuation<Any?> {
     private val densityDelegate = density
     private var mode: DispatcherChoice = DispatcherChoice.Main
-    internal var pendingContinuation: Continuation<Unit>? = null
+    internal var pendingContinuation: Continuation<EventBatch2>? = null
 
     override fun getDensity(): Float = densityDelegate.density
 
@@ -59,7 +59,7 @@ internal class LayoutScope3(
      * Suspends until pendingContinuation is resumed elsewhere; a later call replaces the stored
      * one.
      */
-    suspend fun awaitMode(mode: DispatcherChoice) = suspendCancellableCoroutine<Unit> {
+    suspend fun awaitMode(mode: DispatcherChoice) = suspendCancellableCoroutine<EventBatch2> {
         this.mode = mode
         pendingContinuation = it
     }
@@ -91,4 +91,6 @@ internal class LayoutScope3(
     }
 
     fun getViewport(): LayoutSpec = densityDelegate.layoutOf().layoutSpec
+
+    val boundsSize: Long get() = densityDelegate.insets
 }

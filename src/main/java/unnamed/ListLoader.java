@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ListLoader extends DensityScope {
+public interface ListLoader extends MeasuringScope {
     /**
      * Forwards all four arguments unchanged: the width arrives as position and the count as
      * loadSize.

@@ -5,7 +5,7 @@ package unnamed;
  * screens read it by. Outside ActionComposables.appTheme it gives the light scheme.
  */
 public final class LocalAppTheme {
-    public static final ProvidableLocal<AppTheme> LOCAL = new ProvidableLocal<>(() -> ColorScheme.LIGHT);
+    public static final ProvidableLocal<AppTheme> LOCAL = new ProvidableLocal<>(() -> DefaultStyles.defaultStyles);
     public static final ProvidableLocal<AppTheme> key = LOCAL;
     public static final ProvidableLocal<AppTheme> local = LOCAL;
     public static final ProvidableLocal<AppTheme> COLORS = LOCAL;

@@ -14,8 +14,8 @@ import org.json.JSONObject
 
 /**
  * The form that applies the customer's bonus card to an order, as its executor sees it: the master's
- * (BonusCardApplyContent, from ComposeUiUtils.renderBonusCardApply) and the company's (OrderBonusContent, from
- * BonusUiHelper.orderBonusCard). Closed it is one button; open, the card number and the total, and "Применить"
+ * (BonusCardApplyContent, from ComposeUiUtils.renderBonusCardApply) and the company's (first commit's BonusCardForm, from
+ * BonusUiHelper.orderBonusCard, sends through applyCompanyBonusCard). Closed it is one button; open, the card number and the total, and "Применить"
  * posts them to the order's bonus_apply_endpoint (the callers checked it). The card number is cleared after each try.
  */
 @Suppress("UNCHECKED_CAST")
@@ -39,17 +39,16 @@ fun applyMasterBonusCard(c: BonusCardApplyContent) {
     }
 }
 
-/** OrderBonusContent's captures: scope 0, onApplied 1, onFailure 2, api 3, order 4, open 5, total 6, card 10, message 15, busy 16, category 18. */
+/**
+ * The company form's "Применить" (BonusCardForm's SubmitAction: scope 0, onApplied 1, onFailure 2, api 3, order 4, card 5,
+ * error 6, busy 7, total 8, open 17, category 19): POST company/orders/{type}/{id}/bonus-card/apply as the company.
+ */
 @Suppress("UNCHECKED_CAST")
-@Composable
-fun companyBonusForm(k: Array<Any?>) {
+fun applyCompanyBonusCard(k: Array<Any?>) {
     val api = k[3] as ApiClient6
-    bonusForm(k[4] as OrderItem, k[5] as MutableState2<Any?>, k[10] as MutableState2<Any?>, k[6] as MutableState2<Any?>,
-        k[16] as MutableState2<Any?>, k[15] as MutableState2<Any?>) {
-        applyOrderBonusCard(k[0] as CoroutineScope, k[4] as OrderItem, k[10] as MutableState2<Any?>, k[6] as MutableState2<Any?>, k[18] as String,
-            k[16] as MutableState2<Any?>, k[15] as MutableState2<Any?>, k[5] as MutableState2<Any?>, k[1]!!,
-            k[2]!!) { path, body -> api.executeWithCompanyAuth { api.request("POST", path, body, it) } }
-    }
+    applyOrderBonusCard(k[0] as CoroutineScope, k[4] as OrderItem, k[5] as MutableState2<Any?>, k[8] as MutableState2<Any?>, k[19] as String,
+        k[7] as MutableState2<Any?>, k[6] as MutableState2<Any?>, k[17] as MutableState2<Any?>, k[1]!!,
+        k[2]!!) { path, body -> api.executeWithCompanyAuth { api.request("POST", path, body, it) } }
 }
 
 @Composable

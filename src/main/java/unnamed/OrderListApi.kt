@@ -7,10 +7,10 @@ import org.json.JSONObject
 
 // The orders list calls of RequestLoadCoroutine and StatusUpdateCoroutine (jobs 26-27):
 // GET orders/{user|master|company}?limit&offset&status&kind and POST orders/{type}/{id}/status {action},
-// signed in through withTokenRetry (one refresh on 401).
+// signed in with one refresh on 401 (the list through the first commit's ApplicationsLoader, the status through withTokenRetry).
 
-/** The orders screen's page size (the list endpoint's default). */
-private const val ORDERS_PAGE_LIMIT = 20
+/** The orders screen's page size (ApplicationsLoader asks for 30). */
+private const val ORDERS_PAGE_LIMIT = 30
 
 /** The session for the requests screen: the deep links' check (checkSession) as a suspend call. */
 suspend fun ApiRepository.fetchSessionState(): SessionState =
@@ -22,15 +22,9 @@ suspend fun ApiRepository.loadPage(status: String?, kind: String?): CachedResult
     return CachedResult(profile, null, loadCachedPage(0, status, kind))
 }
 
-/** The page of orders starting at [offset]. */
-suspend fun ApiRepository.loadCachedPage(offset: Int, status: String?, kind: String?): RequestsPage {
-    val role = tokenStore.tokenStorage.currentTokens()?.role.orEmpty()
-    val json = withTokenRetry("Войдите в приложение.", object : StringCallback {
-        override fun invoke(token: Any?): Any? = requestJson(ordersPath(role), token as String,
-            buildOrderListQuery(status.orEmpty(), kind.orEmpty(), ORDERS_PAGE_LIMIT, offset))
-    }) as JSONObject
-    return parseRequestsPage(json)
-}
+/** The page of orders starting at [offset]: the first commit's ApplicationsLoader. */
+suspend fun ApiRepository.loadCachedPage(offset: Int, status: String?, kind: String?): RequestsPage =
+    ApplicationsLoader(offset, status.orEmpty(), kind.orEmpty(), this).load()
 
 /** Sends an order action (take/complete/cancel) and returns the order as the server now has it. */
 suspend fun ApiRepository.refreshRequest(id: Int, type: String, action: String): OrderStatusResult {

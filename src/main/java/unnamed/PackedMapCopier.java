@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Copies a PackedMap, passing each value's first element through context.convertTo. The keys are
+ * Copies a PackedMap, passing each value's first element through context.toVector. The keys are
  * collected in ascending order.
  */
 public final class PackedMapCopier implements Transformer {
@@ -45,7 +45,7 @@ public final class PackedMapCopier implements Transformer {
                             int key = keys[index];
                             MapEntryPair2 entry = (MapEntryPair2) values[index];
                             builder.add(key);
-                            newData.put(key, new ElementPair((Element) context.convertTo.invoke(entry.first), entry.second));
+                            newData.put(key, new ElementPair((Element) context.toVector.invoke(entry.first), entry.second));
                         }
                         word >>= 8;
                     }

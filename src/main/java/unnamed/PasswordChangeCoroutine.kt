@@ -74,7 +74,7 @@ class ExecutorInfoCoroutine(
     private val loading: qo1<Boolean>,
     private val errorMessage: qo1<String?>,
     private val repository: ExecutorApi,
-    private val executor: qo1<ProductItem?>,
+    private val executor: qo1<ExecutorIdentityEnvelope?>,
     private val lastName: qo1<String>,
     private val firstName: qo1<String>,
     private val middleName: qo1<String>,

@@ -3,8 +3,8 @@ package unnamed
 /** Следит за нажатым указателем, пока все указатели не отпущены, событие не поглощено или указатель не вышел за границы. */
 suspend fun LayoutScope3.selectionSync(
     scope: LayoutScope3,
-    selectedRef: MutableRef,
-    resultRef: MutableRef
+    selectedRef: MutableRef<Any?>,
+    resultRef: MutableRef<Any?>
 ) {
     // Set by either pass; checked only after the result refs are updated, so the final round's
     // pointer is still recorded.
@@ -19,7 +19,7 @@ suspend fun LayoutScope3.selectionSync(
         for (item in input.changes) {
             // Skips pointers that are neither consumed nor outside the slop bounds; the first one
             // that is ends tracking.
-            if (!item.isConsumed() && !item.isOutsideBoundsWithSlop(scope.density.size, scope.getCenterOffset())) continue
+            if (!item.isConsumed() && !item.isOutsideBoundsWithSlop(scope.boundsSize, scope.getCenterOffset())) continue
             shouldExit = true
             break
         }

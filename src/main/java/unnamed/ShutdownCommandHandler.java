@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public final class ShutdownCommandHandler {
 
-    public SessionState storage;
+    public TracerStorage storage;
 
     /**
      * Only content holding a "commands" object, with storage set, has any effect. Null, f33.e1 or
@@ -24,7 +24,7 @@ public final class ShutdownCommandHandler {
             Log.w("Tracer", "Cannot parse content with Content-Type: " + contentType);
             json = null;
         }
-        SessionState sessionState = this.storage;
+        TracerStorage sessionState = this.storage;
         if (json == null) {
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.JsonMappers.parseMasterProfileUpdate
 
 class StatsStateCoroutine(
     private val service: MasterApiService,

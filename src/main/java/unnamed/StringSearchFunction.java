@@ -145,8 +145,8 @@ public final class StringSearchFunction implements SuspendFunction2 {
                     }
                 }
                 if (match != null) {
-                    valueOf = Integer.valueOf(((String) match.value).length());
-                    keyValuePair = new KeyValuePair(match.key, valueOf);
+                    valueOf = Integer.valueOf(((String) match.second).length());
+                    keyValuePair = new KeyValuePair(match.first, valueOf);
                 }
                 return keyValuePair;
         }

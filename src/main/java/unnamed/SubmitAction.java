@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Form submits under one name: the password reset (AccountRecoveryScreen), the bonus card form and the
  * operation form. They send the captured form states through the captured client. The reset runs
- * (CheckAction.submit); the other two bodies stand in no source, so running one throws UnsupportedOperationException.
+ * (CheckAction.submit), the bonus card form's too (OrderBonusForm.applyCompanyBonusCard); the operation form's body stands in no source, so running one throws UnsupportedOperationException.
  */
 public final class SubmitAction implements Callback, NoArgCallback {
     public final Object[] captured;
@@ -17,6 +17,11 @@ public final class SubmitAction implements Callback, NoArgCallback {
         if (captured.length == 15 && captured[6] instanceof AuthApi) {
             // The access recovery form's reset (AccountRecoveryScreen).
             return CheckAction.submit(captured);
+        }
+        if (captured.length == 20 && captured[3] instanceof ApiClient6 && captured[4] instanceof OrderItem) {
+            // BonusCardForm's "Применить" (the company's side of an order).
+            OrderBonusForm.applyCompanyBonusCard(captured);
+            return KotlinUnit.INSTANCE;
         }
         throw new UnsupportedOperationException("SubmitAction: body not in the sources");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ListenableWorker.Result;
+
 /**
  * A success result that carries output data. outputData must be non-null for equals and hashCode.
  */

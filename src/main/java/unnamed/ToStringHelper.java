@@ -127,6 +127,11 @@ public abstract class ToStringHelper {
         keyset.restore(token);
     }
 
+    public static void restoreCanvas(DrawContext2 drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = savedSize;
+    }
+
     public static void appendFourParts(StringBuilder sb, int a, String s1, int b, String s2) {
         sb.append(a);
         sb.append(s1);

@@ -104,7 +104,7 @@ public final class ValueConverter extends LambdaBase implements StringCallback {
                     float f5 = ((Vector1D) obj).value;
                     return Float.valueOf(f5);
                 case 9:
-                    long element2 = ((Fixed) obj).packedValue;
+                    long element2 = ((Fixed) obj).packed;
                     // A signed shift splits the long into two ints, high half first.
                     return new Vector2D((int) (element2 >> 32), (int) (4294967295L & element2));
                 case 10:

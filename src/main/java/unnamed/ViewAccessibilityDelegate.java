@@ -73,7 +73,7 @@ public final class ViewAccessibilityDelegate extends BaseDelegate {
                 }
                 // The host is reported as one cell in a single row, with its counted position as
                 // the column.
-                nodeInfoCompat.setCollectionItemInfo(AccessibilityInfoWrapper.obtainCollectionItemInfo(0, 1, visibleButtonIndex, 1, ((MaterialButton) view).m));
+                nodeInfoCompat.setCollectionItemInfo(AutofillIdHolder.obtainCollectionItemInfo(0, 1, visibleButtonIndex, 1, ((MaterialButton) view).m));
                 return;
             default:
                 originalDelegate.onInitializeAccessibilityNodeInfo(view, (AccessibilityNodeInfo) nodeInfoCompat.info);

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The master's work settings section (ApiResponseMapper.WorkSettingsSection): its load, retry and the pause card's save.
 
@@ -87,10 +88,9 @@ fun changePassword(c: List<Any?>, current: String, password: String, repeat: Str
     if (busy.value == true) return
     busy.value = true
     error.value = null
-    val body = org.json.JSONObject().put("current_password", current).put("new_password", password).put("new_password_confirm", repeat)
     val block: suspend (Any?) -> Unit = {
         try {
-            val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest(client, body, 1).invoke(it) as org.json.JSONObject }!! }
+            val json = CfRequestTask(client as ProfileSource, current, password, repeat).load() as org.json.JSONObject
             onDone.invoke()
             (c[1] as qi0).invoke(json.optString("message").ifBlank { "Пароль изменён." })
         } catch (e: Exception) {
@@ -101,4 +101,15 @@ fun changePassword(c: List<Any?>, current: String, password: String, repeat: Str
         }
     }
     CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)
+}
+
+/** CfRequestTask's request (run on IO): POST master/operations/change-password signed in as the master; the answer's JSON. */
+class ChangePasswordCall(@JvmField val current: String, @JvmField val password: String, @JvmField val repeat: String,
+    @JvmField val client: ProfileSource, completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body = org.json.JSONObject().put("current_password", current).put("new_password", password).put("new_password_confirm", repeat)
+        return (suspend { ApiClient3.callAsMaster(client) { MasterApiRequest(client, body, 1).invoke(it) as org.json.JSONObject } })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
 }

@@ -194,10 +194,19 @@ class AuthJobsTest {
             StandIn.server!!.store.challengeAnswer(question)), null, 12).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryRequestResult
         val code = StandIn.server!!.lastEmailCode("anna@example.test")
         val confirm = sent.challenge.token
-        val done = ApiSuspendLambda(api, PasswordRecoveryConfirmRequest("user", "anna", "anna@example.test", code,
-            "Back-again-7", "Back-again-7", confirm, StandIn.server!!.store.challengeAnswer(confirm)), null, 11)
-            .invokeSuspend(KotlinUnit.INSTANCE) as LoginResult
-        assertTrue(done.accountRestored)
+        // The form's "Восстановить доступ" runs the first commit's PasswordChangeCoroutine (CheckAction.submit).
+        val codeState = MutableState2.of(code, null); val failures = MutableState2.of(0, null)
+        var done: String? = null
+        runBlocking {
+            PasswordChangeCoroutine(MutableState2.of(false, null), api, sent.challenge, MutableState2.of("user", null),
+                MutableState2.of("anna", null), MutableState2.of("anna@example.test", null), codeState,
+                MutableState2.of("Back-again-7", null), MutableState2.of("Back-again-7", null),
+                MutableState2.of(StandIn.server!!.store.challengeAnswer(confirm), null), { done = it }, { done = "error: $it" },
+                MutableState2.of<RecoveryToken?>(null, null), failures).submit(this)
+        }
+        assertTrue(done!!, !done!!.startsWith("error: "))
+        assertEquals("", codeState.value)
+        assertEquals(0, failures.value)
 
         login("anna", "Back-again-7")
         assertTrue(loading.value is SuccessState2)

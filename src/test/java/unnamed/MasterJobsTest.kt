@@ -116,6 +116,22 @@ class MasterJobsTest {
     }
 
     @Test
+    fun masterPasswordFormChangesThePassword() {
+        signIn("ivan")
+        val app = RuntimeEnvironment.getApplication()
+        val error = MutableState2.of(null, null); var message: Any? = null; var cleared = false
+        runBlocking {
+            changePassword(listOf(this, object : qi0 { override fun invoke(p1: Any?): Any? { message = p1; return null } },
+                ProfileSource(app, SessionManager.getInstance(app)), MutableState2.of(false, null), error),
+                Store.SEED_PASSWORD, "NewPass123", "NewPass123", object : Callback { override fun invoke(): Any? { cleared = true; return null } })
+        }
+        assertEquals(null, error.value)
+        assertEquals("Пароль изменён. Войдите с новым паролем.", message)
+        assertTrue(cleared)
+        assertTrue(repository.login("ivan", "NewPass123", "android-test", true).accessToken.isNotBlank())
+    }
+
+    @Test
     fun statusLevelRequestCanBeWithdrawn() {
         signIn("ivan")
         asMaster(MasterApiRequest(client, JSONObject().put("target_priority_level", 2), 4))

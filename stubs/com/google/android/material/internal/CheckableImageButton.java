@@ -5,9 +5,11 @@ import android.util.AttributeSet;
 import android.widget.Checkable;
 import android.widget.ImageButton;
 
-// Stand-in for Material Components' CheckableImageButton as a real ImageButton that keeps a checked state.
+// Stand-in for Material Components' CheckableImageButton as a real ImageButton that keeps a checked state
+// (c, as R8 named it) and whether it is checkable (d).
 public class CheckableImageButton extends ImageButton implements Checkable {
-    private boolean checked;
+    public boolean c;
+    public boolean d = true;
 
     public CheckableImageButton(Context context) {
         this(context, null);
@@ -19,19 +21,19 @@ public class CheckableImageButton extends ImageButton implements Checkable {
 
     @Override
     public void setChecked(boolean checked) {
-        if (this.checked != checked) {
-            this.checked = checked;
+        if (d && c != checked) {
+            c = checked;
             refreshDrawableState();
         }
     }
 
     @Override
     public boolean isChecked() {
-        return checked;
+        return c;
     }
 
     @Override
     public void toggle() {
-        setChecked(!checked);
+        setChecked(!c);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's VisualTransformation under its R8 name (see TextTransformation).
+package unnamed;
+
+public interface mi3 extends TextTransformation {
+}
