@@ -267,7 +267,9 @@ final class OrdersApi {
         if (isCustomer(o, a)) throw new ApiError(403, "forbidden", "Карту применяет исполнитель.");
         Account customer = store.account(o.customerId);
         String number = c.str("card_number").isEmpty() ? c.str("code") : c.str("card_number");
-        if (customer == null || customer.bonusCardNumber == null || !customer.bonusCardNumber.equalsIgnoreCase(number)) {
+        // A card number is matched on its letters and digits (the master's form keeps only those, upper-cased).
+        if (customer == null || customer.bonusCardNumber == null
+                || !customer.bonusCardNumber.replaceAll("[^A-Za-z0-9]", "").equalsIgnoreCase(number.replaceAll("[^A-Za-z0-9]", ""))) {
             throw new ApiError(422, "card_mismatch", "Карта не принадлежит клиенту этого заказа.");
         }
         if (!bonusApplied.add(o.id)) throw new ApiError(409, "already_applied", "Бонусная карта уже применена к заказу.");

@@ -5,6 +5,13 @@ public final class CharSequenceUtil {
     private CharSequenceUtil() {
     }
 
+    /** Compose UI's Modifier.clip(shape) and RectangleShape, merged into this holder (the chat photo preview). */
+    public static final CornerShape RECTANGLE_SHAPE = CornerShape.RECTANGLE;
+
+    public static AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return UiDefaults.clip(modifier, shape);
+    }
+
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         RangeChecks.checkOffsetAndCount(size, offset, byteCount);
     }

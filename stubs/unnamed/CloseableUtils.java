@@ -124,6 +124,12 @@ public abstract class CloseableUtils {
         zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
     }
 
+    /** The same Image(painter, contentDescription, modifier, contentScale) as the chat photo preview calls it. */
+    public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+                             Object contentScale, UiComposer composer, int changed) {
+        zm0.f(painter, contentDescription, modifier, contentScale, composer, changed);
+    }
+
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): emitted through zm0.f. */
     public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
                              Object contentScale, float alpha, UiComposer composer, int changed, int defaults) {

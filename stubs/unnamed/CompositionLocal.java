@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A local; its value is the one provided by the nearest enclosing provider, else its default. */
-public class CompositionLocal<T> implements z23, CompositionLocalKey, LocalKey, CompositionLocal2, ThemeLocal, ThemeKey {
+public class CompositionLocal<T> implements z23, CompositionLocalKey, LocalKey, CompositionLocal2, ThemeLocal, ThemeKey, CompositionKey {
     private final Function0<? extends T> defaultFactory;
     private T defaultValue;
     private boolean defaultMade;

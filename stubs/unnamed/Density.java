@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface Density extends x40, DensityScale {
+public interface Density extends x40, DensityScale, ScreenDensity {
     /** LocalDensity; the composition holder provides the host context's density. */
     ProvidableLocal<Density> LOCAL = new ProvidableLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");

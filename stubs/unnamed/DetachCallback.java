@@ -71,7 +71,10 @@ public class DetachCallback extends ChatStateBase {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+            // The app's compiled suspend lambdas (SuspendLambda3) take the renamed scope and continuation.
+            job = block instanceof SuspendLambda3
+                    ? CoroutineBridge.launchLambda(CoroutineScopeKt.CoroutineScope(context), null, block, 3).real
+                    : BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, block);
         }
 

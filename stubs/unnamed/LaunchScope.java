@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for kotlinx.coroutines.CoroutineScope under another renamed name.
-public interface LaunchScope extends CoroutineScope {
+public interface LaunchScope extends CoroutineScopeRef {
 }

@@ -261,6 +261,9 @@ public class ObjectsUtil {
     public static void showSheet(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object p4, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }
+    public static void showOption(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, defaults, content, composer);
+    }
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2, Object p3, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, defaults, content, composer);
     }

@@ -1,5 +1,5 @@
 // Stands in for the colour-scheme defaults (an R8-merged holder) that ContentColors.createColorScheme$default
-// falls back to for each colour it is not given. Nothing calls it with a colour left out, and the
+// falls back to for each colour it is not given (GenerationsMessage's default scheme leaves all out). The
 // palette values stand in no source, so a left-out colour is Color.Unspecified (the theme's own
 // colours are the app's, in AppTheme). DEFAULT is the colour-scheme local a surface reads.
 package unnamed;

@@ -3,6 +3,7 @@ package unnamed;
 // Stands in for an R8-merged selection lambda (AdminChatScreens, OperationFormContent: pick a type),
 // called with the picked value or with none. The executor requisites' picker (AdminChatScreens: type, other status
 // label, picker shown) stores the picked type, drops the other status label unless that type needs it, and closes;
+// the operation form's option (OperationFormContent: its key, the type state) stores its key as the selected type;
 // the other bodies stand in no source, so they throw UnsupportedOperationException.
 public final class TypeSelectAction implements StringCallback, Callback {
     public final Object[] captured;
@@ -31,6 +32,10 @@ public final class TypeSelectAction implements StringCallback, Callback {
 
     @Override
     public Object invoke() {
+        if (captured.length == 2) {
+            ((MutableState2) captured[1]).setValue(captured[0]);
+            return KotlinUnit.INSTANCE;
+        }
         throw new UnsupportedOperationException("TypeSelectAction kind " + kind + ": body not in the sources");
     }
 }

@@ -33,6 +33,11 @@ public final class rd {
         return s.toLowerCase(locale);
     }
 
+    /** An R8-unboxed enum's ordinal: the int holds ordinal + 1 (0 stands for null). */
+    public static int w(int unboxed) {
+        return unboxed - 1;
+    }
+
     /** Intrinsics.stringPlus: first + second. */
     public static String e(String first, String second) {
         return first + second;

@@ -11,4 +11,9 @@ public final class AccountUpdateResult {
         this.message = message;
         this.state = state;
     }
+
+    /** The account state after an avatar upload (AvatarUploadCoroutine's upload.avatar). */
+    public ProductResult getAvatar() {
+        return state;
+    }
 }

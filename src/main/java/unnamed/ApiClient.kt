@@ -49,6 +49,9 @@ open class ApiClient(
     fun requestJson(params: List<*>, endpoint: String, authorization: String): JSONObject =
         getJson(params.map { (it as KeyValuePair).let { p -> QueryParam(p.first as String, p.second as String?) } }, endpoint, authorization)
 
+    /** getJson under the name and argument order the chat messages load (loadChatMessages) calls. */
+    fun fetchWithQuery(path: String, query: List<QueryParam>, token: String): JSONObject = getJson(query, path, token)
+
     fun getJson(query: List<QueryParam>, path: String, bearerToken: String): JSONObject {
         val requestBuilder = ApiClient.buildRequest(query, path, bearerToken)!!.get()
             .header("Accept", "application/json")

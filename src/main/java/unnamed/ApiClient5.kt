@@ -1,8 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import java.io.InputStream
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
@@ -11,6 +15,9 @@ import org.json.JSONObject
  * The user's account API (user/account/...: profile, avatar, password, deletion). Calls run with
  * the session's access token through [route], which refreshes the session once on 401.
  */
+/** The avatar's side of the account API (AvatarUploadCoroutine's repository). */
+typealias AvatarRepository = ApiClient5
+
 open class ApiClient5(context: Context) {
     val repository = ApiRepository(context)
     /** Where the avatar upload reads the picked image from. */
@@ -39,6 +46,22 @@ open class ApiClient5(context: Context) {
                 return response
             }
         }) as Response
+
+    /**
+     * Posts the picked image as multipart to user/account/avatar (ActionDispatcher 15) with the image-rights consent
+     * ([force]) and answers the account state the server returns.
+     */
+    suspend fun uploadAvatar(force: Boolean, uri: Uri): AccountUpdateResult {
+        val resolver = appContext.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IllegalStateException("Не удалось прочитать изображение.")
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("image_rights_confirmed", if (force) "1" else "0")
+            .addFormDataPart("avatar", "avatar", bytes.toRequestBody(resolver.getType(uri)?.toMediaTypeOrNull())).build()
+        return AccountApiMappers.parseAccountUpdate(route(ActionDispatcher(this, 15, body)) as JSONObject)!!
+    }
+
+    /** The avatar now stored (the first commit's AvatarLoader: type and size checked). */
+    suspend fun downloadAvatar(): ImageResult = AvatarLoader(this).load()
 
     /** One JSON call: GET reads (with [query]), any other method posts [body]. An error answer throws. */
     @JvmOverloads

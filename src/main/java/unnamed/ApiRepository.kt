@@ -35,6 +35,7 @@ class ApiRepository(
 
     /** The session manager under the name the token-refresh callers read. */
     val authManager: SessionManager get() = tokenStore
+    val sessionManager: SessionManager get() = tokenStore
 
     /** The same manager and JSON client under the names the report senders read. */
     val authStore: SessionManager get() = tokenStore
@@ -253,6 +254,9 @@ class ApiRepository(
         }
     }
 
+    /** A chat page's terms (its "contract" object); a page without them is refused. */
+    fun checkChatContract(page: ProfileSecurityResult) = checkChatContract(page.contract ?: ChatTerms(JSONObject()))
+
     fun normalizeConversationKey(key: String): String {
         val clipped = truncate(80, key)
         // The key is not lowercased, so "master_order:42" is kept but "MASTER_ORDER:42" returns
@@ -437,6 +441,11 @@ class ApiRepository(
         // The print upload reads the file sets and normalizers under these names.
         val ALLOWED_FILE_EXTENSIONS: Set<String> get() = FILE_EXTENSIONS
         val ALLOWED_MIME_TYPES: Set<String> get() = FILE_MIME_TYPES
+
+        /** A chat's messages (loadChat) called with an explicit continuation, as ChatUpdateCoroutine loads them. */
+        @JvmStatic
+        fun fetchProfile(repository: ApiRepository, chatId: String, continuation: Continuation<*>): Any? =
+            callSuspend(continuation) { repository.loadChat(chatId) }
 
         /** A tokenless POST as the guest verify calls it from Java. */
         @JvmStatic

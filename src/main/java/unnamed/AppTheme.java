@@ -3,16 +3,14 @@ package unnamed;
 /**
  * The app's colors (Compose colors packed as longs), read from LocalAppTheme under the names the
  * screens use. The instance in force is a {@link ColorScheme} (the other name of this type); its
- * other names AppColors, AppColorScheme and ColorPalette are its superclasses.
+ * other names AppColors, AppColorScheme, ColorPalette and ColorScheme2 are its superclasses.
  */
-public class AppTheme extends ColorPalette {
+public class AppTheme extends ColorScheme2 {
     public final long textColor;
     public final long textColorLong;
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long mutedTextColor;
-    public final long messageColor;
-    public final long hintColor;
     public final long screenBackground;
     public final long surface;
     public final long surfaceColor;
@@ -29,14 +27,12 @@ public class AppTheme extends ColorPalette {
 
     public AppTheme(long primary, long text, long mutedText, long hint, long error, long background, long surface,
             long container, long outline) {
-        super(primary, background, container, error, mutedText, outline, ButtonCompose.OUTLINE);
+        super(primary, background, container, error, mutedText, outline, ButtonCompose.OUTLINE, text, hint);
         this.textColor = text;
         this.textColorLong = text;
         this.secondaryText = mutedText;
         this.secondaryTextColor = mutedText;
         this.mutedTextColor = mutedText;
-        this.messageColor = text;
-        this.hintColor = hint;
         this.screenBackground = background;
         this.surface = surface;
         this.surfaceColor = surface;

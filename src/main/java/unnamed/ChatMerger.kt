@@ -3,16 +3,23 @@ package unnamed
 import java.util.Locale
 import org.json.JSONObject
 
-/** Holder of the API's JSON readers under one renamed name (others may add theirs). */
-object ChatMerger {
+/** Holder of the API's JSON readers under one renamed name (others may add theirs); open, as SectionBase extends it. */
+open class ChatMerger { companion object {
     /**
      * The chat refresh SubmissionCoroutine 0/1 start after a send (scope, 9 states, repository, 10 states, status
-     * callback, chat, keep-state): its twin is ChatUpdateCoroutine (left out: ChatData, ChatItemsResult), so its body
+     * callback, chat, keep-state): its twin is ChatUpdateCoroutine (built: the chat thread page starts it), but the thread these callers hold is a
+     * ChatThread, not the ChatItemsResult page it loads, and only SendMessageAction (constructed nowhere) starts them, so its body
      * stands in no compiling source and it throws.
      */
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, vararg args: Any?): Unit =
         throw UnsupportedOperationException("body not in the sources: ChatMerger.launch")
+
+    /** A chat list (the overview) with [chat] in place of the item of the same id; other overviews stay. */
+    @JvmStatic
+    fun merge(overview: Any, chat: MobileChatItem): Any =
+        if (overview !is ChatListResult) overview else ChatListResult(overview.role,
+            overview.items.map { if (it.id == chat.id) chat else it }, overview.pagination, overview.unreadTotal, overview.readOnly, overview.sendEnabled)
 
     /**
      * The master admin chat's page load (ActionSuspendLambda label 1), the twin of AdminChatScreens.launchWhenIdle:
@@ -336,4 +343,4 @@ object ChatMerger {
         if (adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED || adjustment == 0) return null
         return android.graphics.Typeface.create(typeface, (typeface.weight + adjustment).coerceIn(1, 1000), typeface.isItalic)
     }
-}
+} }

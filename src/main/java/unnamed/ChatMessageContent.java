@@ -88,7 +88,7 @@ public final class ChatMessageContent implements ComposableFunction3 {
             // therefore replaces the slots instead of reusing them.
             c.startReplaceGroup(-185926344);
             Bitmap photoBitmap = chatPhoto.bitmap;
-            BitmapImage image = new BitmapImage(photoBitmap);
+            za image = new za(photoBitmap);
             Modifier modifier = androidx.compose.foundation.a.b(CharSequenceUtil.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE,
                     1.0F), 260.0F), ((Shapes) c.consume(ColorSchemeKt.localColorScheme)).cardShape), ButtonCompose.surfaceSubtle, CharSequenceUtil.RECTANGLE_SHAPE);
             // openAction and enlargeAction are both keyed on mutableState but use separate
@@ -100,7 +100,7 @@ public final class ChatMessageContent implements ComposableFunction3 {
                 openAction = new MutableStateAction(20, mutableState);
                 c.updateRememberedValue(openAction);
             }
-            CloseableUtils.Image(image, "Фото из сообщения", androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, "Увеличить фото", null, (Callback) openAction, 5), "chat-photo-preview-open-full"), ImageScaling.DEFAULT, c, 24624);
+            CloseableUtils.Image(image, "Фото из сообщения", androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, "Увеличить фото", null, (Callback) openAction, 5), "chat-photo-preview-open-full"), ImageScale.DEFAULT, c, 24624);
             Button.StatusBadge("Фото открыто", Tone.Success, null, c, 54, 4);
             boolean changed1 = c.changed(mutableState);
             Object enlargeAction = c.rememberedValue();

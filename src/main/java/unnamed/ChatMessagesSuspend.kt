@@ -1,15 +1,15 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import unnamed.ChatParsers.parseChatMessagesPage
 
 suspend fun loadChatMessages(
-    repo: ApiClient,
+    repo: ApiRepository,
     rawChatId: String
 ): ChatMessagesPage {
     val chatId = repo.normalizeConversationKey(rawChatId)
     // Checked before loading the session, so a bad id fails without touching tokens or the
     // network.
-    if (chatId.isEmptyText()) {
+    if (chatId.isEmpty()) {
         error("Неверный идентификатор чата.")
     }
     val session = repo.sessionManager.tokenStore.load()
@@ -52,43 +52,12 @@ suspend fun loadChatMessages(
                 return page
             } catch (retryError: Throwable) {
                 // Only an auth failure on the retry clears the session; other errors keep it.
-                if (isAuthError(retryError)) {
+                if (isAuthFailure(retryError)) {
                     repo.clearSession()
                 }
                 throw retryError
             }
         }
         throw e
-    }
-}
-
-suspend fun CoroutineScope.toggleCompanyFavorite(
-    repo: ApiClient, orderId: Int, callback: (String) -> Unit,
-    finalval: MutableState, onFinished: () -> Unit
-) {
-    val result = runCatching { repo.loadOrdersPage(orderId) }
-    result.onSuccess {
-        // it.b reports the new state: true appends the id, false removes it.
-        finalval.value = if (it.b) finalval.value.setWithElementAppended(orderId) else finalval.value.setWithoutElement(orderId)
-        callback(if (it.b) "Компания добавлена в избранное" else "Компания удалена из избранного")
-    }
-    result.onFailure { error ->
-        callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
-        onFinished()
-    }
-}
-
-suspend fun CoroutineScope.toggleMasterFavorite(
-    repo: ApiClient, masterId: Int, callback: (String) -> Unit,
-    finalval: MutableState, onFinished: () -> Unit
-) {
-    val result = runCatching { repo.loadChatsPage(masterId) }
-    result.onSuccess {
-        finalval.value = if (it.b) finalval.value.setWithElementAppended(masterId) else finalval.value.setWithoutElement(masterId)
-        callback(if (it.b) "Мастер добавлен в избранное" else "Мастер удалён из избранного")
-    }
-    result.onFailure { error ->
-        callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
-        onFinished()
     }
 }

@@ -2047,14 +2047,16 @@ public abstract class ChatNotificationsKt {
                     | composer.changed(sectionState) | composer.changed(unreadOnlyState);
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new NotificationsLoadEffect(scope, loadingMoreState, errorState, offsetState, context,
-                        pageInfoState, permissionState, statusState, screens, pageState, sectionState,
-                        unreadOnlyState, pushSettingsState, messageState, null);
+                loadSlot = new RefreshCoordinator((LaunchScope) scope, (StateCell) loadingMoreState,
+                        (StateCell) pageState, (StateCell) offsetState, context, (StateCell) pageInfoState,
+                        (StateCell) permissionState, (StateCell) statusState, (ApiRepository) screens,
+                        (StateCell) sectionState, (StateCell) unreadOnlyState, (StateCell) errorState,
+                        (StateCell) pushSettingsState, (StateCell) messageState, null);
                 composer.updateRememberedValue(loadSlot);
             }
             // The load effect is keyed on the section and the unread filter, so changing either
             // starts a fresh load.
-            ComposeEffects.launchedEffectWithKeys(section, unreadOnly, (SuspendFunction2) loadSlot, composer);
+            ComposeEffects.launchedEffectWithKeys(section, unreadOnly, loadSlot, composer);
             Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                             ((AppTheme) composer.consume(LocalAppTheme.local)).screenBackground, Theme.rectangleShape),
@@ -2288,7 +2290,7 @@ public abstract class ChatNotificationsKt {
                     : "Всё прочитано";
             Tone tone = unreadCount > 0 ? Tone.Accent : Tone.Success;
             ComposableLambda content = ComposableLambdaFactory.composableLambda(959615060,
-                    new ProfileFormField(counts, loading, marking, onRefresh, unreadCount, onMarkAllRead), composer);
+                    new ReviewStatsContent(counts, loading, marking, onRefresh, unreadCount, onMarkAllRead), composer);
             NotificationCard(title, subtitle, NavIcon.Notifications, null, busy, badge, tone, content, composer,
                     12583296, 8);
         }

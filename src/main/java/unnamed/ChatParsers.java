@@ -511,9 +511,12 @@ public final class ChatParsers {
         int maxChars = json.optInt("chat_message_max_chars", 0);
         boolean privateDataIncluded = json.optBoolean("private_data_included", true);
         boolean privateUrlsIncluded = json.optBoolean("private_urls_included", true);
-        return new ProfileSecurityResult(role, chatInfo, messages, pagination, readOnly, sendEnabled,
+        ProfileSecurityResult page = new ProfileSecurityResult(role, chatInfo, messages, pagination, readOnly, sendEnabled,
                 hardeningEnabled, textSafetyApplied, roleBadgesEnabled, photoAutoPreview, fileOpenConfirmation,
                 linksClickable, maxChars, privateDataIncluded, privateUrlsIncluded);
+        JSONObject contractJson = json.optJSONObject("contract");
+        page.contract = new ChatTerms(contractJson == null ? new JSONObject() : contractJson);
+        return page;
     }
 
     public static final UploadResult parseUploadResult(JSONObject json) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Arrangement
@@ -31,9 +32,9 @@ import kotlinx.coroutines.withContext
 /**
  * The chats page (ChatMerger.renderChatThread; its body stands in no source). Put together from the
  * app's own calls: the chat list (GET chats/{role}, ChatParsers.parseChatsPage), the thread
- * (ApiRepository.loadChat, parseChatMessagesPage) marked read (ScreenLoadTask.runMarkRead), the
+ * (ChatUpdateCoroutine: loadChatMessages, then ChatLoader/ChatExtrasLoader/MarkReadTask), refreshed after a send, the
  * reply sent by ProfileActionCoroutine case 3 (it refuses a blank text), the photo upload
- * (uploadPhoto), attachment downloads (downloadChatFile, kept in cache/native_chat_files), the chat's files
+ * (uploadPhoto), attachment downloads (downloadChatFile, kept in cache/native_chat_files) and previews (ChatMessageContent), the chat's files
  * (files/summary, ComposeLambdaBlock kind 2; a tapped file is downloaded and opened by FileOpenTask)
  * and the safety report (submitChatReport). [openKey] is the chat a route opened ("type:id").
  */
@@ -92,31 +93,39 @@ fun ChatListItem(item: MobileChatItem, onClick: () -> Unit) {
 
 @Composable
 private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: Context, key: String, onBack: () -> Unit) {
-    var page by remember(key) { mutableStateOf<ProfileSecurityResult?>(null) }
-    var photos by remember(key) { mutableStateOf<MobileChatAttachmentsPayload?>(null) }
     var draft by remember(key) { mutableStateOf("") }
     var busy by remember(key) { mutableStateOf(false) }
     var note by remember(key) { mutableStateOf<String?>(null) }
-    var reload by remember(key) { mutableStateOf(0) }
     var reporting by remember(key) { mutableStateOf(false) }
-    var files by remember(key) { mutableStateOf<ChatFilesPayload?>(null) }
     // FileOpenTask's states: the file being opened ("chat:id", "" when none) and its error.
     val opening = remember(key) { mutableStateOf<Any?>("") } as qo1<Any?>
     val openError = remember(key) { mutableStateOf<Any?>(null) } as qo1<Any?>
 
-    LaunchedEffect(key, reload) {
-        try {
-            val loaded = ChatParsers.parseChatMessagesPage(repo.loadChat(key) as org.json.JSONObject)
-            page = loaded
-            photos = runCatching { repo.loadChatAttachmentsSummary(key) }.getOrNull()
-            files = runCatching { repo.loadChatFilesSummary(key) }.getOrNull()
-            val lastId = loaded.items.maxOfOrNull { it.id } ?: 0
-            // Opening the thread marks what it shows as read.
-            if (loaded.chat.unreadCount > 0 && lastId > 0) ScreenLoadTask().runMarkRead(repo, key, lastId)
-        } catch (e: Throwable) {
-            note = e.message ?: "Не удалось открыть чат"
-        }
+    // ChatUpdateCoroutine's states: the page (chatState), its chat, the photos (st[8]), the files (st[10]), the read
+    // receipts (st[12]), a refresh's note (st[7]) and the side loads' flags and errors.
+    val st = remember(key) { List(14) { mutableStateOf<Any?>(null) } }
+    val loadingFlag = remember(key) { mutableStateOf(false) }
+    val refreshFlag = remember(key) { mutableStateOf(false) }
+    val errorState = remember(key) { mutableStateOf<String?>(null) }
+    val pageState = remember(key) { mutableStateOf<ChatItemsResult?>(null) }
+    val chatInfo = remember(key) { mutableStateOf<ChatData?>(null) }
+    // Opening loads the thread afresh; after a send or a photo it is refreshed keeping what it shows. Either marks
+    // what it shows as read.
+    val refresh: (Boolean) -> Unit = { keep ->
+        ChatCleanup.launch(scope, null, ChatUpdateCoroutine(keep, loadingFlag, refreshFlag, errorState, st[0], st[1], st[2],
+            st[3], st[4], st[5], repo, chatInfo.value ?: ChatParsers.parseChatInfo(org.json.JSONObject().put("id", key)),
+            pageState, chatInfo, st[6], st[7], st[8], ContextScope.of(scope), st[9], st[10], st[11], st[12], st[13],
+            object : StringCallback {
+                override fun invoke(arg: Any?): Any? {
+                    note = arg as String
+                    return KotlinUnit.INSTANCE
+                }
+            }, null), 3)
     }
+    LaunchedEffect(key) { refresh(false) }
+    val page = pageState.value
+    val photos = st[8].value as MobileChatAttachmentsPayload?
+    val files = st[10].value as ChatFilesPayload?
     val run: (String, suspend CoroutineScope.() -> Unit) -> Unit = { fallback, block ->
         if (!busy) scope.launch {
             busy = true
@@ -128,7 +137,7 @@ private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: 
         if (uri is Uri) run("Не удалось отправить фото") {
             withContext(Dispatchers.IO) { repo.uploadPhoto(key, uri) }
             note = "Фото отправлено"
-            reload++
+            refresh(true)
         }
     }
 
@@ -136,6 +145,7 @@ private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: 
     Button(onClick = onBack) { Text("← Все чаты") }
     AdminChatScreens.ChatHeader(chat?.title ?: "Чат", chat?.counterpartyLabel ?: "", currentComposer as lw, 0)
     note?.let { Text(it) }
+    (st[7].value as String?)?.let { Text(it) }
     val attachments = HashMap<Int, MobileChatAttachment>()
     photos?.items?.forEach { m -> (m as MobileChatMessageAttachments).attachments.forEach { attachments[m.messageId] = it as MobileChatAttachment } }
     page?.items?.forEach { m ->
@@ -153,6 +163,23 @@ private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: 
                     note = "Фото скачано: " + file.name
                 }
             }, modifier = Modifier.testTag("chat-download-" + m.id)) { Text("Скачать фото") }
+            // The photo's preview (ChatMessageContent branch 2): "Показать фото" fetches and decodes it.
+            val photo = remember(key, m.id) { mutableStateOf<ChatPhoto?>(null) }
+            val fullView = remember(key, m.id) { mutableStateOf<Any?>(false) }
+            if (att != null) ChatMessageContent(photo.value, fullView, true, object : Callback {
+                override fun invoke(): Any? {
+                    if (photo.value?.loading != true) scope.launch {
+                        photo.value = ChatPhoto(null, true, null)
+                        photo.value = try {
+                            val f = withContext(Dispatchers.IO) { with(RetryingApiRequest()) { repo.downloadChatFile(key, att.attachmentId) } }
+                            ChatPhoto(f?.let { BitmapFactory.decodeByteArray(it.bytes, 0, it.bytes.size) } ?: error("Фото не открывается."), false, null)
+                        } catch (e: Throwable) {
+                            ChatPhoto(null, false, e.message ?: "Не удалось загрузить фото")
+                        }
+                    }
+                    return KotlinUnit.INSTANCE
+                }
+            }, 2).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
         }
     }
     // The chat's files (ComposeLambdaBlock kind 2 per message): a tap downloads the file and opens it in
@@ -186,7 +213,7 @@ private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: 
                 }
                 draft = ""
                 note = "Сообщение отправлено"
-                reload++
+                refresh(true)
             }
         }, enabled = !busy, modifier = Modifier.testTag("chat-send")) { Text(if (busy) "Отправляем…" else "Отправить") }
         Button(onClick = { picker.launch("image/*") }, enabled = !busy, modifier = Modifier.testTag("chat-photo")) { Text("Отправить фото") }

@@ -1361,8 +1361,8 @@ public abstract class ComposeUiUtils {
          MutableState2 errorState = (MutableState2) errorValue;
          ActionComposables.surface(androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0F), 0L, false,
                ComposableLambdaFactory.composableLambda(-1230669042,
-               new BonusCardApplyContent(expandedState, cardState, category, totalState, fieldState2, fieldState3, fieldState1, fieldState4, fieldState5, fieldState6,
-               fieldState7, fieldState8, operationScope, profile, normalizedType, order, categoryState, onApplied, onError, loadingState, errorState), composer),
+               new OperationFormContent(expandedState, cardState, category, totalState, fieldState2, fieldState3, fieldState1, fieldState4, fieldState5, fieldState6,
+               fieldState7, fieldState8, (CoroutineScope3) operationScope, profile, normalizedType, order, categoryState, onApplied, onError, loadingState, errorState), composer),
                composer, 3078, 6);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.AppTheme;
+
 /**
  * Theme color system composable functions
  */

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing surface. Points and sizes in drawCircle, drawImage and drawLine come as single long
  * values, not float pairs.
  */
-public interface DrawingCanvas {
+public interface DrawingCanvas extends DrawCanvas {
 
     void drawPath(CanvasImage path, PaintHandle paint);
 

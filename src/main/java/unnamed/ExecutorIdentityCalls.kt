@@ -14,6 +14,15 @@ typealias MobileExecutorIdentityDraft = MobileExecutorIdentityOwnerDraft
 typealias MobileExecutorIdentityResponse = ExecutorIdentityEnvelope
 /** The requisites client as ExecutorInfoCoroutine names it. */
 typealias ExecutorApi = MasterApiClient
+/** The draft as ModerationSubmitter.submit sends it. */
+typealias ModerationRequest = MobileExecutorIdentityDraft
+
+/** POST master/executor-identity as ModerationSubmitter.submit calls it: the answer, or the failure thrown. */
+suspend fun MasterApiClient.submitForModeration(request: ModerationRequest): ExecutorIdentityEnvelope =
+    submitExecutorProfile(request).getOrThrow()
+
+fun ExecutorIdentityEnvelope.getIdentity(): ExecutorIdentity = identity
+fun ExecutorIdentityEnvelope.getMessage(): String = message
 
 /** ExecutorProfileSubmitter's name for the draft's normalizing (AccountApiMappers.normalizeListing). */
 object ExecutorIdentityMapper {
@@ -66,27 +75,18 @@ suspend fun loadRequisites(c: List<Any?>) {
 }
 
 /**
- * SubmitCallback: a valid, consented draft goes to moderation (submitExecutorProfile); the answer refills the form and
- * its message (or the failure's) goes to onSubmitted. Captures: onSubmitted, valid, scope, consent, submitting, client,
- * draft, identity, the eight fields, saved draft.
+ * SubmitCallback: a valid, consented draft goes to moderation through the first commit's ModerationSubmitter.submit
+ * (the answer refills the form; its message or the failure's goes to onSubmitted). Captures: onSubmitted, valid,
+ * scope, consent, submitting, client, draft, identity, the eight fields, saved draft.
  */
 fun submitRequisites(c: List<Any?>) {
     val submitting = st(c[4])
     if (c[1] != true || st(c[3]).value != true || submitting.value == true) return
     submitting.value = true
-    val onSubmitted = c[0] as qi0
+    val submitter = ModerationSubmitter(0, st(c[7]), st(c[8]), st(c[9]), st(c[10]), ContextScope.of(c[2] as kotlinx.coroutines.CoroutineScope), st(c[11]),
+        null, null, st(c[12]), st(c[13]), st(c[14]), st(c[15]), st(c[3]), st(c[16]), submitting, null)
     val block: suspend (Any?) -> Unit = {
-        try {
-            val envelope = (c[5] as MasterApiClient).submitExecutorProfile(c[6] as MobileExecutorIdentityDraft).getOrThrow()
-            st(c[7]).value = envelope
-            fillRequisites(envelope.identity, c.subList(8, 16), c[16])
-            onSubmitted.invoke(envelope.message.ifBlank { "Сведения отправлены на модерацию." })
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            onSubmitted.invoke(ErrorUtils.userErrorMessage(e, "Не удалось отправить сведения"))
-        } finally {
-            submitting.value = false
-        }
+        submitter.submit(c[5] as MasterApiClient, c[6] as MobileExecutorIdentityDraft, c[0] as StringCallback)
     }
     CloseableUtils.launch(c[2] as kotlinx.coroutines.CoroutineScope, null, block, 3)
 }

@@ -10,11 +10,11 @@ public final class FormFields {
     private FormFields() {
     }
 
-    public static Modifier2 decorate(Composer composer, Modifier2 modifier) {
+    public static Modifier2 decorate(UiComposer composer, Modifier2 modifier) {
         return modifier;
     }
 
-    public static void amountField(String label, String value, StringCallback onValueChange, boolean enabled, Composer composer, int changed) {
+    public static void amountField(String label, String value, StringCallback onValueChange, boolean enabled, UiComposer composer, int changed) {
         Function2<Object, Object, Object> labelSlot = (c, flags) -> {
             TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

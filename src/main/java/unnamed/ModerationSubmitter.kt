@@ -10,8 +10,10 @@ class ModerationSubmitter(
     private val userState: MutableState2<Any?>,
     private val scope: CoroutineScope2,
     private val selectionState: MutableState2<Any?>,
-    private val repository: ApiRepository,
-    private val session: Config,
+    // R8 merged the print panel's open-form effect (launch) with the requisites submit (submit): the submit's
+    // instance holds no print repository, target or pending state.
+    private val repository: ApiRepository?,
+    private val session: Config?,
     private val sendState: MutableState2<Any?>,
     private val statusState: MutableState2<Any?>,
     private val errorState: MutableState2<Any?>,
@@ -19,7 +21,7 @@ class ModerationSubmitter(
     private val retryState: MutableState2<Any?>,
     private val timeoutState: MutableState2<Any?>,
     private val sendingState: MutableState2<Any?>,
-    private val pending: MutableState2<Any?>,
+    private val pending: MutableState2<Any?>?,
 ) {
 
     suspend fun launch() {

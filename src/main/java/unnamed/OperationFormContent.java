@@ -65,7 +65,7 @@ public final class OperationFormContent implements SuspendFunction2 {
     } else {
       LayoutScope2 baseModifier = LayoutScope2.INSTANCE;
       Modifier2 paddedModifier = androidx.compose.foundation.layout.b.e(baseModifier, 18.0F);
-      LayoutPolicy columnPolicy = ShapeDefaults2.measurePolicy(new Shape5(10.0F), Alignments.START, composer, 6);
+      MeasurePolicy columnPolicy = ShapeDefaults2.measurePolicy(new Shape5(10.0F), Alignments.START, composer, 6);
       int keyHash = composer.compoundKeyHash;
       LocalScope localScope = composer.getLocalScope();
       Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);

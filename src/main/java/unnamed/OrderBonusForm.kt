@@ -2,89 +2,45 @@
 
 package unnamed
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
- * The form that applies the customer's bonus card to an order, as its executor sees it: the master's
- * (BonusCardApplyContent, from ComposeUiUtils.renderBonusCardApply) and the company's (first commit's BonusCardForm, from
- * BonusUiHelper.orderBonusCard, sends through applyCompanyBonusCard). Closed it is one button; open, the card number and the total, and "Применить"
- * posts them to the order's bonus_apply_endpoint (the callers checked it). The card number is cleared after each try.
+ * The master form's "Применить" (OperationFormContent's SubmitAction: scope 0, card 1, error 2, profile 3, kind 4,
+ * order 5, onApplied 6, onError 7, busy 8, category 9, total and amounts 10-17, comment 18, open 19): the first commit's
+ * CardService.applyBonusCard (LoyaltyCardCoroutine); POST master/orders/{type}/{id}/bonus-card/apply.
  */
 @Suppress("UNCHECKED_CAST")
-@Composable
-fun masterBonusForm(c: BonusCardApplyContent) {
-    bonusForm(c.order as OrderItem, c.expandedState as MutableState2<Any?>, c.cardState as MutableState2<Any?>,
-        c.totalState as MutableState2<Any?>, c.loadingState as MutableState2<Any?>, c.errorState as MutableState2<Any?>) {
-        applyMasterBonusCard(c)
-    }
-}
-
-/** The master form's "Применить": POST master/orders/{type}/{id}/bonus-card/apply as the master (one refresh on 401). */
-@Suppress("UNCHECKED_CAST")
-fun applyMasterBonusCard(c: BonusCardApplyContent) {
-    val profile = c.profile as ApiClient3
-    applyOrderBonusCard(c.operationScope as CoroutineScope, c.order as OrderItem, c.cardState as MutableState2<Any?>,
-        c.totalState as MutableState2<Any?>, (c.categoryState as MutableState2<Any?>).value as String,
-        c.loadingState as MutableState2<Any?>, c.errorState as MutableState2<Any?>, c.expandedState as MutableState2<Any?>,
-        c.onApplied!!, c.onError!!) { path, body ->
-        ApiClient3.callAsMaster(profile) { profile.sendRequest("POST", path, body, it)!! }!!
+fun applyMasterBonusCard(k: Array<Any?>) {
+    val card = k[1] as MutableState2<Any?>
+    (k[0] as CoroutineScope).launch {
+        (k[3] as CardService).applyBonusCard(k[4] as String, k[5] as OrderItem, card.value as String, onResponse(k[6]!!),
+            onMessage(k[7]!!), st(k[8]), st(k[2]), st(k[9]), st(k[10]), st(k[11]), st(k[12]), st(k[13]), st(k[14]), st(k[15]),
+            st(k[16]), st(k[17]), st(k[18]), st(k[19]), card)
     }
 }
 
 /**
- * The company form's "Применить" (BonusCardForm's SubmitAction: scope 0, onApplied 1, onFailure 2, api 3, order 4, card 5,
- * error 6, busy 7, total 8, open 17, category 19): POST company/orders/{type}/{id}/bonus-card/apply as the company.
+ * The company form's "Применить" (BonusCardForm's SubmitAction: scope 0, onApplied 1, message 2, api 3, order 4, card 5,
+ * error 6, busy 7, the amounts 8-15, comment 16, open 17, kind 18, category 19): the first commit's
+ * CardRepository.applyBonusCard (LoyaltyCardCoroutine); POST company/orders/{type}/{id}/bonus-card/apply.
  */
 @Suppress("UNCHECKED_CAST")
 fun applyCompanyBonusCard(k: Array<Any?>) {
-    val api = k[3] as ApiClient6
-    applyOrderBonusCard(k[0] as CoroutineScope, k[4] as OrderItem, k[5] as MutableState2<Any?>, k[8] as MutableState2<Any?>, k[19] as String,
-        k[7] as MutableState2<Any?>, k[6] as MutableState2<Any?>, k[17] as MutableState2<Any?>, k[1]!!,
-        k[2]!!) { path, body -> api.executeWithCompanyAuth { api.request("POST", path, body, it) } }
-}
-
-@Composable
-private fun bonusForm(order: OrderItem, open: MutableState2<Any?>, card: MutableState2<Any?>, total: MutableState2<Any?>,
-                      busy: MutableState2<Any?>, error: MutableState2<Any?>, send: () -> Unit) {
-    if (open.value != true) {
-        Button(onClick = { open.value = true }) { Text("Применить бонусную карту") }
-    } else {
-        Text("Бонусная карта клиента · ${order.title}")
-        OutlinedTextField(value = card.value as String, onValueChange = { card.value = it }, label = { Text("Номер карты") })
-        OutlinedTextField(value = total.value as String, onValueChange = { total.value = it }, label = { Text("Общая сумма") })
-        (error.value as String?)?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        Button(onClick = send, enabled = busy.value != true && (card.value as String).isNotBlank()) { Text("Применить") }
+    val card = k[5] as MutableState2<Any?>
+    (k[0] as CoroutineScope).launch {
+        (k[3] as CardRepository).applyBonusCard(k[18] as String, k[4] as OrderItem, card.value as String, k[19] as String,
+            onResponse(k[1]!!), onMessage(k[2]!!), st(k[7]), st(k[6]), st(k[8]), st(k[9]), st(k[10]), st(k[11]), st(k[12]),
+            st(k[13]), st(k[14]), st(k[15]), st(k[16]), st(k[17]), card)
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun applyOrderBonusCard(scope: CoroutineScope, order: OrderItem, card: MutableState2<Any?>, total: MutableState2<Any?>, category: String,
-                  busy: MutableState2<Any?>, error: MutableState2<Any?>, open: MutableState2<Any?>, onApplied: Any,
-                  onError: Any, post: suspend (String, JSONObject) -> JSONObject) {
-    busy.value = true
-    error.value = null
-    val body = JSONObject().put("card_number", (card.value as String).trim()).put("category", category)
-        .put("total_amount", (total.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0)
-    scope.launch {
-        try {
-            val json = withContext(Dispatchers.IO) { post(order.bonusApplyEndpoint, body) }
-            open.value = false
-            (onApplied as (Any?) -> Any?)(json.optString("message").ifBlank { "Бонусная карта применена" })
-        } catch (e: Throwable) {
-            val message = e.toUserMessage("Не удалось применить бонусную карту.")
-            error.value = message
-            (onError as (Any?) -> Any?)(message)
-        } finally {
-            card.value = ""
-            busy.value = false
-        }
-    }
-}
+private fun st(state: Any?) = state as MutableState2<Any?>
+
+/** An applied card: the caller's callback (it reloads the order) gets the server's answer. */
+@Suppress("UNCHECKED_CAST")
+private fun onResponse(callback: Any): (BonusResponse) -> Unit = { (callback as (Any?) -> Any?)(it) }
+
+@Suppress("UNCHECKED_CAST")
+private fun onMessage(callback: Any): (String) -> Unit = { (callback as (Any?) -> Any?)(it) }

@@ -61,11 +61,10 @@ public final class OrderDetailsContent implements Callback, StringCallback, Susp
                 (String) ((MutableState2) k[14]).getValue(), null, null, onChat, null, onStatus, (lw) composer, 0);
         // The executor's bonus card forms (each draws only for its side's apply path), open at once for this order (the
         // card's "Применить бонусную карту" opens these details, DispatchingAction mode 2). Their messages go to the
-        // screen's message callback; an applied card reloads the order.
+        // screen's message callback; an applied card (the server's answer) reloads the order.
         boolean bonusOpen = true;
         StringCallback message = (StringCallback) k[11];
         StringCallback applied = result -> {
-            message.invoke(result);
             ((MutableState2) k[4]).setValue("");
             OrderLookup.start((CoroutineScope) k[10], (ApiRepository) k[9], order.type, order.id, (MutableState2) k[6],
                     (MutableState2) k[5], (MutableState2) k[3]);

@@ -22,6 +22,8 @@ public final class ProfileSecurityResult {
     public final int maxChars;
     public final boolean privateDataIncluded;
     public final boolean privateUrlsIncluded;
+    // The page's "contract" terms (set by parseChatMessagesPage; ApiRepository.checkChatContract reads them).
+    public ChatContract contract;
 
     // Guest print order verify answer (GuestPrintOrderSuspend) under the same name; set only by its constructor.
     public boolean ok;

@@ -63,18 +63,10 @@ class ChatListLoadBlock(
         })
 }
 
-/** The messages of one chat "type:id" (chats/{key}/messages, the newest 40). */
+/** The messages of one chat "type:id": the first commit's loadChatMessages (ChatMessagesSuspend.kt). */
 class ChatLoadBlock(completion: Any?, private val repository: ApiRepository, private val chatKey: String) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val key = repository.normalizeConversationKey(chatKey)
-        if (key.isEmpty()) {
-            throw ApiException("Чат не найден.", 404)
-        }
-        return repository.withTokenRetry("Войдите в приложение, чтобы открыть чат.", tokenCall { token ->
-            repository.requestJson("/api/mobile/v1/chats/$key/messages", token, listOf(QueryParam("limit", "40")))
-        })
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? = loadChatMessages(repository, chatKey)
 }
 
 /** A first page: kind 0 the account's orders (orders/{role}), kind 1 the favorites. */

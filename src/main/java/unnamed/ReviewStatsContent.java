@@ -14,17 +14,17 @@ public final class ReviewStatsContent implements ComposableLambda {
 
     public final boolean enabled;
     public final boolean highlighted;
-    public final ContentLambda onAction;
+    public final Callback onAction;
     public final int title;
-    public final ContentLambda onClose;
+    public final Callback onClose;
 
     public ReviewStatsContent(
         Map counts,
         boolean enabled,
         boolean highlighted,
-        ContentLambda onAction,
+        Callback onAction,
         int title,
-        ContentLambda onClose
+        Callback onClose
     ) {
         this.counts = counts;
         this.enabled = enabled;

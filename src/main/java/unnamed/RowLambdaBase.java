@@ -36,11 +36,12 @@ public class RowLambdaBase {
     public static final ChatContext buttonContent = unwritten(402117301, "buttonContent");
     public static final ChatContext alternateButtonContent = unwritten(402117302, "alternateButtonContent");
     public static final ChatContext extraButtonContent = unwritten(402117303, "extraButtonContent");
-    public static final ChatContext LAMBDA_1 = unwritten(-1150022301, "LAMBDA_1");
-    public static final ChatContext LAMBDA_2 = unwritten(-1150022302, "LAMBDA_2");
-    public static final ChatContext LAMBDA_3 = unwritten(-1150022303, "LAMBDA_3");
-    public static final ChatContext LAMBDA_4 = unwritten(-1150022304, "LAMBDA_4");
-    public static final ChatContext LAMBDA_5 = unwritten(-1150022305, "LAMBDA_5");
+    // OperationFormContent's labels: the ones BonusCardForm's twin slots show (Coroutines.showFormContent and on).
+    public static final ChatContext LAMBDA_1 = new ChatContext(-1150022301, Coroutines.showFormContent, false);
+    public static final ChatContext LAMBDA_2 = new ChatContext(-1150022302, Coroutines.cardNumberLabel, false);
+    public static final ChatContext LAMBDA_3 = new ChatContext(-1150022303, Coroutines.cardNumberTrailing, false);
+    public static final ChatContext LAMBDA_4 = new ChatContext(-1150022304, Coroutines.commentLabel, false);
+    public static final ChatContext LAMBDA_5 = new ChatContext(-1150022305, Coroutines.resetContent, false);
     public static final ChatContext PREVIOUS_CONTENT = unwritten(733120001, "PREVIOUS_CONTENT");
     public static final ChatContext NEXT_CONTENT = unwritten(733120002, "NEXT_CONTENT");
     public static final ChatContext TRAILING_ICON = unwritten(733120003, "TRAILING_ICON");

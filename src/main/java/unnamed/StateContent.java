@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Button content lambdas over one state holder, merged by R8 under this name (kind 9: ContentLambda
- * kind 1's busy label; kind 12: BonusCardForm's submit label, written). Kind 9's body stands in no source,
+ * kind 1's busy label; kind 12: BonusCardForm's submit label, written; SubmitLabel 15 is the same label). Kind 9's body stands in no source,
  * so composing one throws UnsupportedOperationException.
  */
-public final class StateContent implements Function2, Function3 {
+public class StateContent implements Function2, Function3 {
     public final int kind;
     public final Object state;
 
@@ -19,7 +19,7 @@ public final class StateContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 12) {
+        if (kind == 12 || this instanceof SubmitLabel) {
             // BonusCardForm's submit label: busy while the form is read-only.
             String label = Boolean.TRUE.equals(((MutableState2) state).getValue()) ? "Применяем…" : "Применить";
             TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
@@ -30,7 +30,7 @@ public final class StateContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 12) {
+        if (kind == 12 || this instanceof SubmitLabel) {
             return invoke(composer, changed);
         }
         throw new UnsupportedOperationException("StateContent kind " + kind + ": body in no source");

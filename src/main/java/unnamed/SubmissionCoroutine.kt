@@ -72,7 +72,8 @@ class SubmissionCoroutine private constructor(
         chatState: MutableState2<Any?>,
         itemsState: MutableState2<Any?>,
         pendingState: MutableState2<Any?>,
-        completedState: MutableState2<Any?>
+        completedState: MutableState2<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any? // the compiled lambda's continuation slot (SendMessageAction passes null)
     ) : this(
         0, loadingState, errorState, errorMessage, repository, chat, message, statusCallback, resultState,
         listState, formState, scope, photoState, photoUrlState, photoIndexState, emailState, phoneState,

@@ -181,6 +181,32 @@ class AuthJobsTest {
         assertEquals("Анна Новая", repository.fetchProfile(repository.tokenStore.tokenStore.load()!!.accessToken).displayName)
     }
 
+    // Job 9: the profile card's avatar upload (AvatarUploadAction -> the first commit's AvatarUploadCoroutine) posts the picked
+    // image, keeps the answered account state and reads the avatar back; a file that is no image is refused with the server's message.
+    @Test
+    fun avatarUploadStoresTheImageAndReadsItBack() {
+        login("anna", Store.SEED_PASSWORD)
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val png = java.io.File(dir, "a.png").also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, 1), "png", it) }
+        val text = java.io.File(dir, "a.txt").apply { writeText("no image") }
+        val profile = androidx.compose.runtime.mutableStateOf<ProductResult?>(null)
+        val avatar = androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null)
+        runBlocking {
+            AvatarUploadAction(this, androidx.compose.runtime.mutableStateOf(false), ApiClient5(RuntimeEnvironment.getApplication()),
+                { messages += it }, profile, avatar).invoke(android.net.Uri.fromFile(text), true)
+        }
+        assertEquals("Аватар должен быть JPEG, PNG или WebP.", messages.last())
+        assertNull(profile.value)
+        runBlocking {
+            AvatarUploadAction(this, androidx.compose.runtime.mutableStateOf(false), ApiClient5(RuntimeEnvironment.getApplication()),
+                { messages += it }, profile, avatar).invoke(android.net.Uri.fromFile(png), true)
+        }
+        assertEquals("Аватар обновлён.", messages.last())
+        assertNotNull(profile.value)
+        assertNotNull(avatar.value)
+        assertTrue(runBlocking { ApiClient5(RuntimeEnvironment.getApplication()).downloadAvatar() }.bytes.contentEquals(png.readBytes()))
+    }
+
     // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested.
     @Test
     fun recoveryWithMailedCodeRestoresDeletedAccount() {

@@ -63,12 +63,12 @@ class ChatsJobsTest {
     fun chatThreadOpensForAParty() = runBlocking {
         signIn("anna")
         val key = firstUnreadChat().id
-        val page = ChatParsers.parseChatMessagesPage(repository.loadChat(key) as JSONObject)
+        val page = (repository.loadChat(key) as ChatMessagesPage)
         assertEquals(listOf(false, true), page.items.map { it.senderType == "master" })
         assertTrue(page.sendEnabled && !page.readOnly)
         // A key that is not "type:id" fails before any request.
         val error = runCatching { repository.loadChat("no key") }.exceptionOrNull()
-        assertEquals("Чат не найден.", error?.message)
+        assertEquals("Неверный идентификатор чата.", error?.message)
     }
 
     /** A PNG the picker hands over as a content Uri (type and size from a provider, bytes from the resolver). */
@@ -86,7 +86,7 @@ class ChatsJobsTest {
         assertTrue(repository.uploadPhoto(key, pickedPhoto()).uploaded)
         repository.clearSession()
         signIn("ivan")
-        val newest = ChatParsers.parseChatMessagesPage(repository.loadChat(key) as JSONObject).items.last()
+        val newest = (repository.loadChat(key) as ChatMessagesPage).items.last()
         assertEquals("Фото", newest.text)
         assertTrue(newest.hasAttachments)
         val file = with(RetryingApiRequest()) { repository.downloadChatFile(key, newest.id) }!!

@@ -64,6 +64,9 @@ class ChatsPageJobTest {
         assertTrue(shows(activity, "Скачать фото"))
         tag(activity, root(activity).find { it.testTag?.startsWith("chat-download-") == true }!!.testTag!!)
         assertTrue(shows(activity, "Фото скачано: acme-file-"))
+        // The first commit's preview (ChatMessageContent) fetches the photo on request.
+        root(activity).findByText("Показать фото")!!.performClick()
+        assertTrue(shows(activity, "Фото открыто"))
         tag(activity, "chat-report")
         assertTrue(shows(activity, "Спам"))
         root(activity).findByText("Спам")!!.performClick()
@@ -73,7 +76,8 @@ class ChatsPageJobTest {
         assertEquals(0, ChatParsers.parseChatsPage(unread).items.size)
     }
 
-    private val PNG = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0, 0, 13)
+    // A 1x1 PNG (the preview decodes it).
+    private val PNG = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
 
     private fun openChat(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -49,6 +49,15 @@ class NotifyJobsTest {
         repository.clearSession()
         login("ivan")
 
+        // The events screen's load effect as ScreenNotificationsPanel remembers it (section "orders", unread only).
+        fun st(v: Any?) = MutableState2.of(v, null) as StateCell<Any?>
+        val shown = st(null)
+        runBlocking {
+            RefreshCoordinator(ContextScope.of(this), st(false), shown, st(0), RuntimeEnvironment.getApplication(), st(null),
+                st(null), st(null), repository, st("orders"), st(true), st(null), st(null), st(null), null).invoke(ContextScope.of(this), null)
+        }
+        assertEquals(1, (shown.value as NotificationsPage).items.size)
+
         val page = NotificationsFetchAction(repository, "Orders", 20, 0, true)()!!
         assertEquals(1, page.items.size)
         val event = page.items[0]

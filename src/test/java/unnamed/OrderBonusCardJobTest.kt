@@ -17,8 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Store
 
-// Job 30 (apply the customer's bonus card): the master's form (BonusCardApplyContent, its "Применить") posts anna's
-// card to the order's apply path; the order then reads as having the card applied and the card number is cleared.
+// Job 30 (apply the customer's bonus card): the master's form (the first commit's OperationFormContent: its SubmitAction,
+// "Применить") posts anna's card, as its card field keeps it (letters and digits, StateSetterLambda 4), to the order's
+// apply path; the order then reads as having the card applied and the card number is cleared.
 // The company's form is the first commit's BonusCardForm (BonusUiHelper.orderBonusCard): its SubmitAction posts as the company.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,15 +47,17 @@ class OrderBonusCardJobTest {
         }
         fun state(v: Any?) = MutableState2.of<Any?>(v, null)
         val open = state(true)
-        val card = state("LT-0001-0001")
+        val card = state("")
+        StateSetterLambda(4, card).invoke("LT-0001-0001")
         var applied: Any? = null
         val onApplied = object : StringCallback {
             override fun invoke(p1: Any?): Any? { applied = p1; return null }
         }
-        val form = BonusCardApplyContent(open, card, "service", state(""), null, null, null, null, null, null, null, null,
-            ContextScope(Dispatchers.Main), repository, order.type, order, state("service"), onApplied, onApplied,
-            state(false), state(null))
-        applyMasterBonusCard(form)
+        // OperationFormContent's submit captures: scope, card, error, profile, kind, order, callbacks, busy, category,
+        // total, the amounts, comment, open.
+        SubmitAction(ContextScope(Dispatchers.Main), card, state(null), repository, order.type, order, onApplied, onApplied,
+            state(false), state("service"), state(""), state(""), state(""), state(""), state(""), state(""), state(""),
+            state(""), state(""), open).invoke()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (applied != null) break
