@@ -1,12 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * AgreementsScreen's row click (kind 2): marks the row as opening, loads legal/documents/{key} (ApiSuspendLambda kind 6,
+ * AgreementsScreen's row click (kind 2): marks the row as opening, loads legal/documents/{key} (loadLegalDocument,
  * as FormRequestCallback does) into the document state the dialog shows, or the failure's message.
  */
 class AgreementClickHandler(
@@ -23,10 +21,7 @@ class AgreementClickHandler(
         val errorState = error as MutableState2<Any?>
         scope.launch {
             openingKey.value = item.key
-            errorState.value = null
-            runCatching { withContext(Dispatchers.IO) { ApiSuspendLambda(item.key, client, null, 6).invokeSuspend(Unit) } }
-                .onSuccess { document.value = it }
-                .onFailure { errorState.value = it.toUserMessage("Не удалось открыть документ") }
+            loadLegalDocument(item.key, client, document, errorState)
             openingKey.value = ""
         }
         return Unit

@@ -11,13 +11,13 @@ import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
 
+/** The avatar's side of the account API (AvatarUploadCoroutine's repository). */
+typealias AvatarRepository = ApiClient5
+
 /**
  * The user's account API (user/account/...: profile, avatar, password, deletion). Calls run with
  * the session's access token through [route], which refreshes the session once on 401.
  */
-/** The avatar's side of the account API (AvatarUploadCoroutine's repository). */
-typealias AvatarRepository = ApiClient5
-
 open class ApiClient5(context: Context) {
     val repository = ApiRepository(context)
     /** Where the avatar upload reads the picked image from. */

@@ -57,10 +57,6 @@ public abstract class ApiResponseMapper {
 
     public static boolean enabled = true;
 
-    /**
-     * Unchecked cast of the state's value. Anything that is not a List fails with
-     * ClassCastException, and a null value comes back as null.
-     */
     /** A sheet screen with header, content and footer slots (SheetContentLambda, which nothing builds); its body stands in no source. */
     public static final void sheetContent(Border padding, ApiClient4 client, ApiRepository repository, String title, Callback onDismiss,
             StringCallback onValueChange, Callback onSubmit, SuspendFunction2 header, SuspendFunction2 content, SuspendFunction2 footer,
@@ -73,6 +69,10 @@ public abstract class ApiResponseMapper {
         throw new UnsupportedOperationException("ApiResponseMapper.toSummary: body not in the sources");
     }
 
+    /**
+     * Unchecked cast of the state's value. Anything that is not a List fails with
+     * ClassCastException, and a null value comes back as null.
+     */
     public static final List valueAsList(StateValue state) {
         return (List) state.getValue();
     }

@@ -325,22 +325,28 @@ open class ChatMerger { companion object {
             Float.fromBits((corner ushr 32).toInt()) == Float.fromBits(corner.toInt())
     }
 
-    /** Material's MaterialResources.getColorStateList, R8-merged here: the colour list the attribute names (a colour
-     * resource or a plain colour), or null when it is unset. */
+    /**
+     * Stands in for the Material library's colour-list attribute read (R8-merged here), for TextAppearance's text,
+     * hint, link and shadow colours: the attribute's colour list, else the colour resource it names, else null (unset).
+     */
     @JvmStatic
     fun getColorStateList(context: android.content.Context, attributes: android.content.res.TypedArray, index: Int): android.content.res.ColorStateList? {
-        val resId = if (attributes.hasValue(index)) attributes.getResourceId(index, 0) else 0
-        if (resId != 0) context.getColorStateList(resId)?.let { return it }
-        return attributes.getColorStateList(index)
+        if (!attributes.hasValue(index)) return null
+        val colors = attributes.getColorStateList(index)
+        val resId = attributes.getResourceId(index, 0)
+        return if (colors == null && resId != 0) context.getColorStateList(resId) else colors
     }
 
-    /** Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment, R8-merged here: the typeface with the system's
-     * bold-text weight adjustment (API 31+), or null when there is none to make. */
+    /**
+     * Stands in for the Material library's bold-text typeface step (R8-merged here), for TextAppearance.applyTypeface:
+     * the typeface as is, unless the configuration asks for a font weight adjustment (API 31+): then the same typeface
+     * that much heavier.
+     */
     @JvmStatic
     fun adjustForConfiguration(configuration: android.content.res.Configuration, typeface: android.graphics.Typeface?): android.graphics.Typeface? {
-        if (android.os.Build.VERSION.SDK_INT < 31 || typeface == null) return null
-        val adjustment = configuration.fontWeightAdjustment
-        if (adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED || adjustment == 0) return null
-        return android.graphics.Typeface.create(typeface, (typeface.weight + adjustment).coerceIn(1, 1000), typeface.isItalic)
+        val adjustment = if (android.os.Build.VERSION.SDK_INT >= 31) configuration.fontWeightAdjustment else 0
+        if (typeface == null || adjustment == 0 || adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) return typeface
+        val weight = minOf(1000, maxOf(1, typeface.weight + adjustment))
+        return android.graphics.Typeface.create(typeface, weight, typeface.isItalic)
     }
 } }

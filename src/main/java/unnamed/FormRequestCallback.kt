@@ -20,15 +20,19 @@ class FormRequestCallback(
     override fun invoke(slug: Any?): Any? {
         scope.launch {
             loading.value = true
-            message.value = null
-            runCatching { withContext(Dispatchers.IO) { loadDocument(slug as String) } }
-                .onSuccess { document.value = it }
-                .onFailure { message.value = it.toUserMessage("Не удалось открыть документ") }
+            loadLegalDocument(slug as String, client, document, message)
             loading.value = false
         }
         return Unit
     }
+}
 
+/** The one legal document load (this form's and AgreementClickHandler's): legal/documents/{slug} into [document], or the
+ * failure's message into [message], which it clears first. */
+suspend fun loadLegalDocument(slug: String, client: MobileApiClient, document: MutableState2<Any?>, message: MutableState2<Any?>) {
+    message.value = null
     // kind 6's body reads the document without suspending, so it runs here on the IO thread
-    private fun loadDocument(slug: String): Any? = ApiSuspendLambda(slug, client, null, 6).invokeSuspend(Unit)
+    runCatching { withContext(Dispatchers.IO) { ApiSuspendLambda(slug, client, null, 6).invokeSuspend(Unit) } }
+        .onSuccess { document.value = it }
+        .onFailure { message.value = it.toUserMessage("Не удалось открыть документ") }
 }

@@ -141,12 +141,17 @@ fun ApiRepository.checkSession(continuation: Any?): Any? = callSuspend(continuat
     if (profile is UserProfile) StatusState(profile) else Unauthorized
 }
 
-/** The favorite toggles of case 4 (ActionDispatcher 2 parses their answer); their paths stand in no source, so they throw. */
+/**
+ * The favorite toggles of case 4. A representative favorite is in no source (GET favorites reads master_ids and
+ * company_ids only, and no toggle sends a representative id), so that one throws; the company one is SuspendTaskRunner
+ * kind 4's toggleFavoriteListing (POST favorites/company/{id}/toggle).
+ */
 fun ApiRepository.toggleRepresentativeFavorite(representativeId: Int, continuation: Any?): Any? =
     throw UnsupportedOperationException("toggleRepresentativeFavorite: path not in the sources")
 
+@Suppress("UNCHECKED_CAST")
 fun ApiRepository.toggleCompanyFavorite(companyId: Int, continuation: Any?): Any? =
-    throw UnsupportedOperationException("toggleCompanyFavorite: path not in the sources")
+    toggleFavoriteListing(companyId, continuation as kotlin.coroutines.Continuation<Any?>)
 
 /** After mark-all-read (case 11): the counters left by category, and their sum as the unread count. */
 fun applyUnreadCounters(unread: androidx.compose.runtime.MutableState<Any?>, counters: androidx.compose.runtime.MutableState<Any?>, left: Map<String, Int>) {

@@ -56,9 +56,7 @@ class NotifyJobsTest {
             RefreshCoordinator(ContextScope.of(this), st(false), shown, st(0), RuntimeEnvironment.getApplication(), st(null),
                 st(null), st(null), repository, st("orders"), st(true), st(null), st(null), st(null), null).invoke(ContextScope.of(this), null)
         }
-        assertEquals(1, (shown.value as NotificationsPage).items.size)
-
-        val page = NotificationsFetchAction(repository, "Orders", 20, 0, true)()!!
+        val page = shown.value as NotificationsPage
         assertEquals(1, page.items.size)
         val event = page.items[0]
         assertEquals("orders", event.category)
