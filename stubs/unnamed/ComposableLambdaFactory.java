@@ -5,9 +5,13 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    /** The context action button's label content (an app ComposableSingletons lambda held here); its body stands in no source. */
+    /**
+     * The context action button's label content (an app ComposableSingletons lambda held here: the pause card's date
+     * field button, "Выберите дату в календаре"); its body stands in no source, so the button shows a plain word.
+     */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTEXT_ACTION_CONTENT = (composer, changed) -> {
-        throw new UnsupportedOperationException("CONTEXT_ACTION_CONTENT: body not in the sources");
+        TextComposable.text("Календарь", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        return KotlinUnit.INSTANCE;
     };
 
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {

@@ -186,7 +186,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 Object statusSetter = composer.rememberedValue();
                 Object emptyValue = Defaults.DEFAULT_VALUE;
                 if (statusChanged || statusSetter == emptyValue) {
-                    statusSetter = new ValueSetter(16, statusState);
+                    statusSetter = new ValueSetterLambda(16, statusState);
                     composer.updateRememberedValue(statusSetter);
                 }
                 OutlinedTextFieldComposable.render(status, (StringCallback) statusSetter, statusModifier, enabled, false, null, FormParts.paymentStatusLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
@@ -195,8 +195,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 boolean totalChanged = composer.changed(totalState);
                 Object totalSetter = composer.rememberedValue();
                 if (totalChanged || totalSetter == emptyValue) {
-                    // ValueSetter kind 18 is a Boolean setter (a consent box); the amount takes the first field's setter.
-                    totalSetter = new ValueSetter(16, totalState);
+                    totalSetter = new ValueSetterLambda(18, totalState);
                     composer.updateRememberedValue(totalSetter);
                 }
                 OutlinedTextFieldComposable.render(total, (StringCallback) totalSetter, totalModifier, enabled, false, null, FormParts.totalAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
@@ -205,7 +204,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 boolean paidChanged = composer.changed(paidState);
                 Object paidSetter = composer.rememberedValue();
                 if (paidChanged || paidSetter == emptyValue) {
-                    paidSetter = new ValueSetter(19, paidState);
+                    paidSetter = new ValueSetterLambda(19, paidState);
                     composer.updateRememberedValue(paidSetter);
                 }
                 OutlinedTextFieldComposable.render(paid, (StringCallback) paidSetter, paidModifier, enabled, false, null, FormParts.paidAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
@@ -214,7 +213,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                 boolean refundedChanged = composer.changed(refundedState);
                 Object refundedSetter = composer.rememberedValue();
                 if (refundedChanged || refundedSetter == emptyValue) {
-                    refundedSetter = new ValueSetter(20, refundedState);
+                    refundedSetter = new ValueSetterLambda(20, refundedState);
                     composer.updateRememberedValue(refundedSetter);
                 }
                 OutlinedTextFieldComposable.render(refunded, (StringCallback) refundedSetter, refundedModifier, enabled, false, null, FormParts.refundedAmountLabel, null, null, null, null, fieldColors, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
@@ -515,7 +514,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     Object pausedSetter = composer.rememberedValue();
                     Object emptyValue = Defaults.DEFAULT_VALUE;
                     if (pausedChanged || pausedSetter == emptyValue) {
-                        pausedSetter = new ValueSetter(11, pausedState);
+                        pausedSetter = new ValueSetterLambda(11, pausedState);
                         composer.updateRememberedValue(pausedSetter);
                     }
                     boolean enabled = !this.editable;
@@ -530,7 +529,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                         boolean reasonChanged = composer.changed(reasonState);
                         Object reasonSetter = composer.rememberedValue();
                         if (reasonChanged || reasonSetter == emptyValue) {
-                            reasonSetter = new ValueSetter(12, reasonState);
+                            reasonSetter = new ValueSetterLambda(12, reasonState);
                             composer.updateRememberedValue(reasonSetter);
                         }
                         OutlinedTextFieldComposable.render(reason, (StringCallback) reasonSetter, reasonModifier, enabled, false, null, FormParts.pauseReasonLabel, null, null, FormParts.pauseReasonTrailing, null, null, null, false, 4, 2, null, null, composer, 1572864, 905970048, 7598000);
@@ -586,7 +585,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                         boolean noteChanged = composer.changed(noteState);
                         Object noteSetter = composer.rememberedValue();
                         if (noteChanged || noteSetter == emptyValue) {
-                            noteSetter = new ValueSetter(7, noteState);
+                            noteSetter = new ValueSetterLambda(7, noteState);
                             composer.updateRememberedValue(noteSetter);
                         }
                         OutlinedTextFieldComposable.render(note, (StringCallback) noteSetter, noteModifier, enabled, false, null, FormParts.pauseNoteLabel, null, null, FormParts.pauseNoteTrailing, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8253360);
@@ -663,7 +662,7 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     // on the first composition even if a later pass brings another state object.
                     // The new and repeat fields below follow the same rule.
                     if (currentSetter == emptyValue) {
-                        currentSetter = new ValueSetter(8, currentState);
+                        currentSetter = new ValueSetterLambda(8, currentState);
                         composer.updateRememberedValue(currentSetter);
                     }
                     StringCallback currentCallback = (StringCallback) currentSetter;
@@ -673,14 +672,14 @@ public final class OrderScreenLambda implements SuspendFunction2 {
                     String newPassword = (String) newState.getValue();
                     Object newSetter = composer.rememberedValue();
                     if (newSetter == emptyValue) {
-                        newSetter = new ValueSetter(9, newState);
+                        newSetter = new ValueSetterLambda(9, newState);
                         composer.updateRememberedValue(newSetter);
                     }
                     ObjectsUtil.passwordField(newPassword, (StringCallback) newSetter, "Новый пароль", androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f), enabled, composer, 3504, 0);
                     String repeated = (String) repeatState.getValue();
                     Object repeatSetter = composer.rememberedValue();
                     if (repeatSetter == emptyValue) {
-                        repeatSetter = new ValueSetter(10, repeatState);
+                        repeatSetter = new ValueSetterLambda(10, repeatState);
                         composer.updateRememberedValue(repeatSetter);
                     }
                     ObjectsUtil.passwordField(repeated, (StringCallback) repeatSetter, "Повтор нового пароля", androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f), enabled, composer, 3504, 0);
