@@ -53,7 +53,8 @@ import unnamed.TextLayoutNode;
  * shared-preferences file) | grant PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS)
  * | location LAT,LON (the device's location service reports this position)
  * | pick FILE [MIME] (the user picks a file for the last outside intent, e.g. GET_CONTENT)
- * | notification (the user taps the last notification the app posted).
+ * | notification (the user taps the last notification the app posted)
+ * | date YYYY-MM-DD (the user sets this day on the date picker the app shows and confirms it).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -199,6 +200,18 @@ public final class AppStart {
                 } else {
                     posted.get(posted.size() - 1).contentIntent.send();
                 }
+                break;
+            }
+            case "date": { // the user sets this day (YYYY-MM-DD) on the date picker the app shows and confirms it
+                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                boolean picker = shown instanceof android.app.DatePickerDialog && shown.isShowing();
+                if (picker) {
+                    String[] ymd = arg.split("-");
+                    ((android.app.DatePickerDialog) shown).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1,
+                            Integer.parseInt(ymd[2]));
+                    ((android.app.DatePickerDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                }
+                report(picker, step);
                 break;
             }
             case "grant":
