@@ -47,7 +47,7 @@ import unnamed.TextLayoutNode;
  * ({@code -Dtest=AppStart}).
  * Settings: start.session=LOGIN[:expired|:revoked] stores a session of a stand-in account before the start;
  * start.steps="step; step" or start.script=FILE (one step a line):
- * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text; VALUE mail:EMAIL types the code last mailed there,
+ * click TEXT | tag TAG | type FIELD=VALUE (field by label, tag or current text, or [TAG]#N the N-th field; VALUE mail:EMAIL types the code last mailed there,
  * answer: the answer to the security question on screen) | intent key=value,... (to
  * the current activity) | share FILE[,FILE...] [MIME] (content:// uris of a sharing app) | push key=value,... (a push message's data) | back | wait MS | prefs NAME (prints a
  * shared-preferences file) | grant PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS)
@@ -244,8 +244,15 @@ public final class AppStart {
         }
     }
 
-    /** A text field by its test tag, its current text, or a label: the nearest field around the label's text. */
+    /** A text field by its test tag, its current text, or a label: the nearest field around the label's text;
+     *  [TAG]#N: the N-th field (from 1) on the screen or in the node tagged TAG (a field the code gives no name). */
     private static LayoutNode field(LayoutNode root, String name) {
+        if (name.matches(".*#\\d+")) {
+            LayoutNode scope = name.startsWith("#") ? root : root.findByTag(name.substring(0, name.lastIndexOf('#')));
+            List<LayoutNode> fields = scope == null ? new ArrayList<>() : scope.findAll(n -> n.onValueChange != null, new ArrayList<>());
+            int n = Integer.parseInt(name.substring(name.lastIndexOf('#') + 1));
+            return n >= 1 && n <= fields.size() ? fields.get(n - 1) : null;
+        }
         LayoutNode node = root.find(n -> name.equals(n.testTag) || n.onValueChange != null && name.equals(n.value));
         for (node = node != null ? node : root.findByText(name); node != null; node = node.parent) {
             if (node.find(n -> n.onValueChange != null) != null) {

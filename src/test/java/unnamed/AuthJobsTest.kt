@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -105,9 +106,12 @@ class AuthJobsTest {
     @Test
     fun changedPasswordSignsInAndOldOneNoLonger() {
         login("anna", Store.SEED_PASSWORD)
-        val answer = account(1, JSONObject().put("current_password", Store.SEED_PASSWORD)
-            .put("new_password", "New-pass-2026").put("new_password_confirm", "New-pass-2026"))
-        assertTrue(answer.optBoolean("password_changed"))
+        // The profile card's "Сохранить" (UserSecurityCard's onChangePassword, as the profile screen makes it).
+        runBlocking {
+            SecurityUpdateAction(this, mutableStateOf(false), ApiClient5(RuntimeEnvironment.getApplication())) { messages += it }
+                .invoke(Store.SEED_PASSWORD, "New-pass-2026")
+        }
+        assertEquals("Пароль изменён. Войдите с новым паролем.", messages.last())
 
         repository.clearSession()
         login("anna", Store.SEED_PASSWORD)
