@@ -31,21 +31,12 @@ public final class BitmapBuckets {
         size = 0;
     }
 
-    private int control(int slot) {
-        return (int) (metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF;
-    }
-
-    private void setControl(int slot, int value) {
-        int shift = (slot & 7) * 8;
-        metadata[slot >> 3] = metadata[slot >> 3] & ~(0xFFL << shift) | (long) value << shift;
-    }
-
     /** Adds {@code value}; true when it was not there. */
     public boolean add(Object value) {
         int capacity = elements.length;
         int hash = Objects.hashCode(value) * 0x9E3779B9;
         int slot = Math.floorMod(hash >>> 7, capacity);
-        while (control(slot) < 0x80) {
+        while (PackedMapData.control(metadata, slot) < 0x80) {
             if (Objects.equals(elements[slot], value)) {
                 return false;
             }
@@ -56,14 +47,14 @@ public final class BitmapBuckets {
             long[] oldMeta = metadata;
             allocate(capacity * 2 + 1);
             for (int i = 0; i < old.length; i++) {
-                if (((oldMeta[i >> 3] >>> ((i & 7) * 8)) & 0xFF) < 0x80) {
+                if (PackedMapData.control(oldMeta, i) < 0x80) {
                     add(old[i]);
                 }
             }
             return add(value);
         }
         elements[slot] = value;
-        setControl(slot, hash & 0x7F);
+        PackedMapData.setControl(metadata, slot, hash & 0x7F);
         size++;
         return true;
     }

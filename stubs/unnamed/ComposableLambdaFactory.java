@@ -9,10 +9,7 @@ public final class ComposableLambdaFactory {
      * The context action button's label content (an app ComposableSingletons lambda held here: the pause card's date
      * field button, "Выберите дату в календаре"); its body stands in no source, so the button shows a plain word.
      */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTEXT_ACTION_CONTENT = (composer, changed) -> {
-        TextComposable.text("Календарь", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-        return KotlinUnit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTEXT_ACTION_CONTENT = TextComposable.label("Календарь");
 
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);

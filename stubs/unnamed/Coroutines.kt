@@ -53,52 +53,36 @@ abstract class Coroutines {
         /** The app's dialog title slots R8 merged into this holder (MasterSelection: the deletion request's title;
          *  RangeSlider: the safety-hold appeal's title). */
         @JvmField
-        val masterSelectionTitle: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Запросить удаление анкеты?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val masterSelectionTitle: ComposableFunction2 = TextComposable.label("Запросить удаление анкеты?")
 
         @JvmField
-        val rangeSliderTitle: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Запросить пересмотр", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val rangeSliderTitle: ComposableFunction2 = TextComposable.label("Запросить пересмотр")
 
         /** ProfileModerationContent's button labels R8 merged into this holder: the deletion request (NO_LEADING)
          *  and the reload of the card (NO_TRAILING). */
         @JvmField
-        val NO_LEADING: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Запросить удаление анкеты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val NO_LEADING: ComposableFunction2 = TextComposable.label("Запросить удаление анкеты")
 
         @JvmField
-        val NO_TRAILING: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Обновить состояние анкеты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val NO_TRAILING: ComposableFunction2 = TextComposable.label("Обновить состояние анкеты")
 
         /** BonusCardForm's labels R8 merged into this holder: the button that opens the form, the card number field's
          *  label, the service comment's label and the button that closes it. */
         @JvmField
-        val showFormContent: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Применить бонусную карту", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val showFormContent: ComposableFunction2 = TextComposable.label("Применить бонусную карту")
 
         @JvmField
-        val cardNumberLabel: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Номер карты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val cardNumberLabel: ComposableFunction2 = TextComposable.label("Номер карты")
 
         /** The card number field's trailing slot: its body stands in no source, so it shows nothing. */
         @JvmField
         val cardNumberTrailing: ComposableFunction2 = ComposableFunction2 { _, _ -> kotlin.Unit }
 
         @JvmField
-        val commentLabel: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Служебный комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val commentLabel: ComposableFunction2 = TextComposable.label("Служебный комментарий")
 
         @JvmField
-        val resetContent: ComposableFunction2 = ComposableFunction2 { c, _ ->
-            TextComposable.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
-        }
+        val resetContent: ComposableFunction2 = TextComposable.label("Отмена")
 
         /** The profile management button's label (BonusCardLambda kind 1), merged here; its body stands in no source. */
         @JvmField

@@ -37,11 +37,12 @@ public final class PackedMapData {
         size = 0;
     }
 
-    private int control(int slot) {
+    /** The control byte of slot in a metadata table (BitmapBuckets' table too). */
+    static int control(long[] metadata, int slot) {
         return (int) (metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF;
     }
 
-    private void setControl(int slot, int value) {
+    static void setControl(long[] metadata, int slot, int value) {
         int shift = (slot & 7) * 8;
         metadata[slot >> 3] = metadata[slot >> 3] & ~(0xFFL << shift) | (long) value << shift;
     }
@@ -50,20 +51,20 @@ public final class PackedMapData {
     private int find(int key) {
         int capacity = keys.length;
         int slot = Math.floorMod((key * 0x9E3779B9) >>> 7, capacity);
-        while (control(slot) < 0x80 && keys[slot] != key) {
+        while (control(metadata, slot) < 0x80 && keys[slot] != key) {
             slot = (slot + 1) % capacity;
         }
         return slot;
     }
 
     public boolean containsKey(int key) {
-        return control(find(key)) < 0x80;
+        return control(metadata, find(key)) < 0x80;
     }
 
     /** Sets key's value, replacing any value it had. */
     public void put(int key, Object value) {
         int slot = find(key);
-        if (control(slot) < 0x80) {
+        if (control(metadata, slot) < 0x80) {
             values[slot] = value;
             return;
         }
@@ -83,7 +84,7 @@ public final class PackedMapData {
         }
         keys[slot] = key;
         values[slot] = value;
-        setControl(slot, (key * 0x9E3779B9) & 0x7F);
+        setControl(metadata, slot, (key * 0x9E3779B9) & 0x7F);
         size++;
     }
 }

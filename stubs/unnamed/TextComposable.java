@@ -16,6 +16,14 @@ public final class TextComposable {
         FoundationNodes.emit(composer, 1129, FoundationNodes.with(modifier, NodeAttributes.text(text)), null, null, null);
     }
 
+    /** A slot's content (composer, changed) that shows the given text: the app's fixed label lambdas. */
+    public static ComposableFunction2 label(String text) {
+        return (composer, changed) -> {
+            Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
                             Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer,

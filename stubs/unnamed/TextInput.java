@@ -10,7 +10,8 @@ public final class TextInput {
                          Object trailingIcon, Object prefix, Object colors, Object keyboardOptions, boolean singleLine,
                          int maxLines, int minLines, Object visualTransformation, Object shape, UiComposer composer,
                          int changed, int changed1, int defaults) {
-        TextFields.field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
-                defaults, composer);
+        OutlinedTextFieldComposable.render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, colors, keyboardOptions, singleLine, maxLines, minLines,
+                visualTransformation, shape, composer, changed, changed1, defaults);
     }
 }

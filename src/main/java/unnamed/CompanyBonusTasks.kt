@@ -27,12 +27,9 @@ class BonusButtonAction(
         loading.value = true
         error.value = null
         scope.launch {
-            try {
+            showFailure(loading, error, "Не удалось загрузить бонусную программу.") {
                 program.value = withContext(Dispatchers.IO) { runLambda(SuspendCase(api, 11), this) }
-            } catch (e: Throwable) {
-                error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить бонусную программу."
             }
-            loading.value = false
         }
         return KotlinUnit.INSTANCE
     }
@@ -55,14 +52,11 @@ class BonusTermsChange(
         applying.value = true
         error.value = null
         scope.launch {
-            try {
+            showFailure(applying, error, "Не удалось сохранить бонусную программу.") {
                 withContext(Dispatchers.IO) { runLambda(SuspendTask(form as ShopDiscountForm, api, null, 22), this) }
                 program.value = withContext(Dispatchers.IO) { runLambda(SuspendCase(api, 11), this) }
                 onSaved.invoke("Настройки бонусной программы сохранены.")
-            } catch (e: Throwable) {
-                error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось сохранить бонусную программу."
             }
-            applying.value = false
         }
         return KotlinUnit.INSTANCE
     }

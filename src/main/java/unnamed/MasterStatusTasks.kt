@@ -24,9 +24,7 @@ typealias DocumentRepository = ApiClient3
 
 /** GET master/status, parsed and checked as the offer loads are (StatsLoadCoroutine). */
 suspend fun loadMasterStatus(client: ApiClient3): StatsState {
-    val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 5).invoke(it) as org.json.JSONObject }!!
-    }
+    val json = masterJson(client, 5)
     return ApiResponseMapper.parseContractStatus(json.optJSONObject("state") ?: org.json.JSONObject())
         .also { ApiResponseMapper.validateStatusOffers(it) }
 }

@@ -7,6 +7,22 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
+ * The bonus program and reviews blocks' load/save flow: [block]; a failure (any Throwable) gives its text (or [fallback])
+ * to [error] and [onError]; [busy] is cleared after either way.
+ */
+internal suspend fun showFailure(busy: MutableState2<Any?>, error: MutableState2<Any?>, fallback: String,
+    onError: StringCallback? = null, block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: Throwable) {
+        val text = e.message?.takeIf { it.isNotBlank() } ?: fallback
+        error.value = text
+        onError?.invoke(text)
+    }
+    busy.value = false
+}
+
+/**
  * The bonus program screen's load (ProviderScreenContent case 1; kind 2 the retry after a failed
  * load, kind 3 the reload button): GET master/bonus-program as the master, its "state" parsed and
  * checked (ApiResponseMapper.checkBonusProgramScan) into [program]; a failure's text goes to
@@ -26,19 +42,14 @@ class ContentCallbackLambda(
         loading.value = true
         message.value = null
         scope.launch {
-            try {
+            showFailure(loading, message, "Не удалось загрузить бонусную программу.", onError) {
                 val json = withContext(Dispatchers.IO) {
                     ApiClient3.callAsMaster(api) { token -> MasterApiRequest2(api, 1).invoke(token) }
                 } as JSONObject
                 val loaded = MasterSettings.discountOf(MasterSettings.parseState(json.optJSONObject("state")))
                 ApiResponseMapper.checkBonusProgramScan(loaded)
                 program.value = loaded
-            } catch (e: Throwable) {
-                val text = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить бонусную программу."
-                message.value = text
-                onError.invoke(text)
             }
-            loading.value = false
         }
         return KotlinUnit.INSTANCE
     }
@@ -65,17 +76,14 @@ class EditConditionsLambda(
         saving.value = true
         message.value = null
         scope.launch {
-            try {
+            showFailure(saving, message, "Не удалось сохранить бонусную программу.") {
                 val task = if (kind == 0) SuspendTask(draft as MobileMasterBonusSettingsDraft, api, null, 27)
                 else SuspendTask(draft as ServiceDiscountForm, api, null, 25)
                 program.value = withContext(Dispatchers.IO) { runLambda(task, this) } as BonusProgramState
                 val text = if (kind == 0) "Настройки бонусной программы сохранены." else "Запрос на изменение условий отправлен."
                 message.value = text
                 onSaved.invoke(text)
-            } catch (e: Throwable) {
-                message.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось сохранить бонусную программу."
             }
-            saving.value = false
         }
         return KotlinUnit.INSTANCE
     }
@@ -104,12 +112,7 @@ class ReviewsLoadTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         loading.value = true
         error.value = null
-        try {
-            content.value = loadReviews(api, sort.value as String?)
-        } catch (e: Throwable) {
-            error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить отзывы."
-        }
-        loading.value = false
+        showFailure(loading, error, "Не удалось загрузить отзывы.") { content.value = loadReviews(api, sort.value as String?) }
         return KotlinUnit.INSTANCE
     }
 
@@ -144,7 +147,7 @@ suspend fun runReviewAppeal(
 ) {
     busy.value = true
     error.value = null
-    try {
+    showFailure(busy, error, "Не удалось отправить апелляцию.") {
         val page = content.value as ProviderState?
         val repository = ReviewRepository(api.api, api.authStore)
         val result = withContext(Dispatchers.IO) {
@@ -155,8 +158,5 @@ suspend fun runReviewAppeal(
         content.value = ReviewsLoadTask.loadReviews(api, page?.sort)
         openForm.value = null
         onDone.invoke(result.message.ifBlank { "Апелляция отправлена." })
-    } catch (e: Throwable) {
-        error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось отправить апелляцию."
     }
-    busy.value = false
 }

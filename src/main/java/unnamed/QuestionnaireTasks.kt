@@ -26,19 +26,15 @@ suspend fun loadQuestionnaire(c: List<Any?>) {
     loading.value = true
     error.value = null
     try {
-        val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 2).invoke(it) as org.json.JSONObject }!! }
-        val lifecycle = ApiResponseMapper.parseAccountStateDetails(json)
-        ApiResponseMapper.checkAccountDeletion(lifecycle)
-        if (lifecycle.capabilities.moderationEnabled) {
-            st(c[9]).value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 4).invoke(it) as org.json.JSONObject }!! }
-                .parseAppealResponse().also { it.validateAppealResponse() }
+        failInto(loading, error, "Не удалось загрузить состояние анкеты.") {
+            val lifecycle = ApiResponseMapper.parseAccountStateDetails(masterJson(client, 2))
+            ApiResponseMapper.checkAccountDeletion(lifecycle)
+            if (lifecycle.capabilities.moderationEnabled) {
+                st(c[9]).value = masterJson(client, 4).parseAppealResponse().also { it.validateAppealResponse() }
+            }
+            st(c[7]).value = lifecycle
         }
-        st(c[7]).value = lifecycle
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить состояние анкеты."
     } finally {
-        loading.value = false
         st(c[8]).value = false
     }
 }
@@ -70,18 +66,13 @@ private suspend fun runToggle(c: List<Any?>) {
     val client = c[0] as ApiClient3; val busy = st(c[2]); val error = st(c[3])
     busy.value = true
     error.value = null
-    try {
-        val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, if (c[7] == 0) 6 else 7).invoke(it) as org.json.JSONObject }!! }
+    failInto(busy, error, "Не удалось изменить видимость анкеты.") {
+        val json = masterJson(client, if (c[7] == 0) 6 else 7)
         val result = json.parseAccountState()
         result.validateSurveyResult()
         st(c[5]).value = result!!.lifecycle
         st(c[6]).value = null
         json.optString("message").takeIf { it.isNotBlank() }?.let { (c[4] as StringCallback).invoke(it) }
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось изменить видимость анкеты."
-    } finally {
-        busy.value = false
     }
 }
 
@@ -106,7 +97,7 @@ fun requestDeletion(c: List<Any?>, password: String, phrase: String, reason: Str
         val client = c[2] as ApiClient3; val busy = st(c[3]); val error = st(c[4])
         busy.value = true
         error.value = null
-        try {
+        failInto(busy, error, "Не удалось отправить запрос на удаление.") {
             val body = org.json.JSONObject().put("current_password", password).put("confirmation", phrase.trim())
             if (reason.isNotBlank()) body.put("reason", reason.trim())
             val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest(client, body, 3).invoke(it) as org.json.JSONObject }!! }
@@ -116,11 +107,6 @@ fun requestDeletion(c: List<Any?>, password: String, phrase: String, reason: Str
             st(c[6]).value = null
             reset.invoke()
             json.optString("message").takeIf { it.isNotBlank() }?.let { (c[1] as StringCallback).invoke(it) }
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось отправить запрос на удаление."
-        } finally {
-            busy.value = false
         }
     }
     CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)

@@ -12,6 +12,23 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 private fun st(value: Any?) = value as MutableState2<Any?>
 
+/** A master cabinet GET (MasterApiRequest2 [kind]) as the master on IO: the answer's JSON. */
+internal suspend fun masterJson(client: ApiClient3, kind: Int): org.json.JSONObject = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    ApiClient3.callAsMaster(client) { MasterApiRequest2(client, kind).invoke(it) as org.json.JSONObject }!!
+}
+
+/** The cabinet blocks' task flow: [block]; a failure's text (or [fallback]) into [error]; [busy] cleared at the end. */
+internal suspend fun failInto(busy: MutableState2<Any?>, error: MutableState2<Any?>, fallback: String, block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        error.value = e.message?.takeIf { it.isNotBlank() } ?: fallback
+    } finally {
+        busy.value = false
+    }
+}
+
 /**
  * Loads master/operations (checked) into the section's settings: the pause mode as the card shows it (paused, its
  * reason, return date and note, the message the card shows meanwhile); a failure's text into error. An unavailable
@@ -25,14 +42,8 @@ suspend fun loadWorkSettings(c: List<Any?>) {
     }
     loading.value = true
     error.value = null
-    try {
-        val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest2(client, 3).invoke(it) as org.json.JSONObject }!! }
-        st(c[5]).value = workSettingsOf(ApiResponseMapper.parseAvailability(json))
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось загрузить рабочие настройки."
-    } finally {
-        loading.value = false
+    failInto(loading, error, "Не удалось загрузить рабочие настройки.") {
+        st(c[5]).value = workSettingsOf(ApiResponseMapper.parseAvailability(masterJson(client, 3)))
     }
 }
 
@@ -65,15 +76,10 @@ fun saveAvailability(c: List<Any?>, form: AvailabilityForm) {
     busy.value = true
     error.value = null
     val block: suspend (Any?) -> Unit = {
-        try {
+        failInto(busy, error, "Не удалось сохранить режим приёма заявок.") {
             val task = SuspendTask(form, c[3] as ApiClient3, null, 26)
             st(c[5]).value = workSettingsOf(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runLambda(task, this) } as ModerationState)
             (c[4] as qi0).invoke(if (form.requestsPaused) "Приём заявок приостановлен." else "Приём заявок возобновлён.")
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось сохранить режим приёма заявок."
-        } finally {
-            busy.value = false
         }
     }
     CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)
@@ -89,15 +95,10 @@ fun changePassword(c: List<Any?>, current: String, password: String, repeat: Str
     busy.value = true
     error.value = null
     val block: suspend (Any?) -> Unit = {
-        try {
+        failInto(busy, error, "Не удалось сменить пароль.") {
             val json = CfRequestTask(client as ProfileSource, current, password, repeat).load() as org.json.JSONObject
             onDone.invoke()
             (c[1] as qi0).invoke(json.optString("message").ifBlank { "Пароль изменён." })
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            error.value = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось сменить пароль."
-        } finally {
-            busy.value = false
         }
     }
     CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)

@@ -1,45 +1,24 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Jobs 5, 11, 12 through the app's sign-in coroutine and account client against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class AuthJobsTest {
-    private lateinit var repository: ApiRepository
+class AuthJobsTest : JobTest() {
     private val loading = MutableState2.of<Any?>(null, null)
     private val error = MutableState2.of<Any?>(null, null)
     private val messages = ArrayList<String>()
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
 
     private fun login(name: String, password: String) = runBlocking {
         LoginCoroutine(loading, repository, name, password, "android-test", true, { messages += it }, {}, error).run()

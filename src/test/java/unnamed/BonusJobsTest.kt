@@ -1,42 +1,17 @@
 package unnamed
 
-import android.app.Application
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Job 48 (bonus card and its QR) through the app's bonus card client against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class BonusJobsTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class BonusJobsTest : JobTest() {
     @Test
     fun userSeesBonusCardAndItsQrSvg() {
         val client = MobileApiClient(RuntimeEnvironment.getApplication(), null, 2)

@@ -1,33 +1,15 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.Dispatchers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Job 48's rules (the bonus card's "Правила бонусной программы") and the company's bonus program (job 49)
 // through the cabinet's callbacks against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class BonusProgramJobsTest {
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class BonusProgramJobsTest : JobTest() {
     private fun st(v: Any?): MutableState2<Any?> = MutableState2.of(v, null)
 
     private fun awaitIdle(busy: MutableState2<Any?>) {
@@ -38,7 +20,7 @@ class BonusProgramJobsTest {
     @Test
     fun userOpensTheBonusRules() {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
         val loading = st(false); val message = st(null); val document = st(null)
         BonusRulesAction(ContextScope(Dispatchers.Unconfined), loading, message, MobileApiClient(app, null, 2), document, 0).invoke()
         awaitIdle(loading)
@@ -50,7 +32,7 @@ class BonusProgramJobsTest {
     @Test
     fun companyLoadsAndSavesItsProgram() {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
         val api = ApiClient6(app, SessionManager.getInstance(app))
         val scope = ContextScope(Dispatchers.Unconfined)
         val loading = st(false); val program = st(null); val error = st(null); val applying = st(false)

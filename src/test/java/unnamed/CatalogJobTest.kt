@@ -1,31 +1,14 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Jobs 17-19 (issue 12) against the backend stand-in: a master's card (MasterProfileLoader, with its view-tracking
 // checks), the catalog's company products (the owner list's load, then the products panel's filter) and a product's photo (ProductImageFetcher).
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class CatalogJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class CatalogJobTest : JobTest() {
     @Test
     fun aMasterCardThenTheCompanyProductsAndAPhotoLoad() = runBlocking {
         val client = ApiClient2(null)

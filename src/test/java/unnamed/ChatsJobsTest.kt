@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -11,36 +10,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Jobs 36-42 (chats) through the app's chat loaders and senders against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ChatsJobsTest {
-    private lateinit var repository: ApiRepository
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class ChatsJobsTest : JobTest() {
     private fun signIn(name: String) {
         repository.login(name, Store.SEED_PASSWORD, "android-test", true)
     }

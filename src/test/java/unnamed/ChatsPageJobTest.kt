@@ -1,45 +1,22 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import java.io.ByteArrayInputStream
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
 import server.Store
 
 // Issue 15 (jobs 36-40) from the main screen's chats tab: anna refuses to send a blank reply, sends text and a
 // picked photo; ivan sees both, downloads the photo (the thread marks his chat read) and reports the chat.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ChatsPageJobTest {
-    private lateinit var repository: ApiRepository
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class ChatsPageJobTest : JobTest() {
     @Test
     fun twoAccountsChatAboutTheOrder() {
         repository.login("anna", Store.SEED_PASSWORD, "android-test", true)

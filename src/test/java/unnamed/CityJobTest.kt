@@ -1,34 +1,17 @@
 package unnamed
 
-import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // Job 16 (issue 12) against the backend stand-in: the city list's load (ChatLoadAction over CatalogLoader) and the
 // nearest city of the device's location (LocationFinder, then FetchNearestCity through ApiClient4.findNearest).
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class CityJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class CityJobTest : JobTest() {
     @Test
     fun citiesLoadAndTheDeviceLocationPicksTheNearestCity() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -1,39 +1,20 @@
 package unnamed
 
-import android.app.Application
 import android.net.Uri
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Job 59 (catalog manager) through CatalogManager against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class CompanyJobsTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class CompanyJobsTest : JobTest() {
     private fun ids(manager: CatalogManager, token: String): List<Int> {
         val items = manager.catalogApi.getJson(emptyList(), manager.catalogPath, token).getJSONArray("items")
         return (0 until items.length()).map { items.getJSONObject(it).getInt("id") }
@@ -42,7 +23,7 @@ class CompanyJobsTest {
     @Test
     fun companyEditsAPriceThenDeletesTheProduct() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
         val manager = CatalogManager(app, "company")
         val id = (manager.runRequest { ids(manager, it) } as List<*>).first() as Int
         val body = JSONObject().putLimited("Насос", 200, "title").putLimited("1500", 40, "price")
@@ -55,7 +36,7 @@ class CompanyJobsTest {
     @Test
     fun companyUploadsAProductPhotoIntoASlotThenDeletesIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
         val manager = CatalogManager(app, "company")
         val id = (manager.runRequest { ids(manager, it) } as List<*>).first() as Int
         // The picked photo comes from a provider as a gallery app's would give it (type by extension: image/png).
@@ -72,7 +53,7 @@ class CompanyJobsTest {
     @Test
     fun companyTogglesAWarehouseFromTheListAndTheListReloads() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
         val manager = CatalogManager(app, "company")
         val filter = MutableState2.of<Any?>(CatalogFilter(), null)
         val loading = MutableState2.of<Any?>(false, null)
@@ -94,7 +75,7 @@ class CompanyJobsTest {
     @Test
     fun companyAnalyticsCoverTheChosenPeriod() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
         val report = ApiClient6(app, SessionManager.getInstance(app)).executeWithCompanyAuth(7)
         assertEquals(7, report.financialAnalytics.periodDays)
         assertEquals("company", report.financialAnalytics.participantType)

@@ -1,26 +1,12 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import server.BackendServer
 
 // Job 20 (the company page, guest): CompanyProfileScreen's effect (LoadingEffect -> CompanyLoadCoroutine mode 0,
 // GET company) and its branch list's representatives (mode 1) against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class CompanyPageJobTest {
-    private val port = System.getProperty("lanletec.base_url")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-    private val server = BackendServer.start(port).also { System.setProperty("lanletec.base_url", it.baseUrl()) }
-
-    @After
-    fun tearDown() = server.stop()
-
+class CompanyPageJobTest : JobTest() {
     @Test
     fun guestOpensTheCompanyWithItsBranchesAndRepresentatives() = runBlocking {
         val client = ApiClient2(null)

@@ -1,30 +1,13 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import org.robolectric.RobolectricTestRunner
 
 // Jobs 15, 16, 18, 19 (find a master, detect the city, catalog, a product photo) through the app's catalog client against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class DiscoveryJobsTest {
+class DiscoveryJobsTest : JobTest() {
     private val client = ApiClient4(null)
-
-    @Before
-    fun setUp() {
-        // The app reads the base URL once per sandbox: reuse the port a previous test pinned.
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
 
     private fun masters(query: String, cityId: Int?) = runBlocking {
         (client.fetchByQuery(query, cityId) as MobileHomeResponse).masters.map { (it as MasterItem).title }

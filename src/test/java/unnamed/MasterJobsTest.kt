@@ -1,39 +1,23 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Jobs 50-58 (master profile and lifecycle) through the master cabinet's request blocks against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class MasterJobsTest {
-    private lateinit var repository: ApiRepository
+class MasterJobsTest : JobTest() {
     private lateinit var client: ApiClient3
 
     @Before
     fun setUp() {
-        StandIn.start()
         val app = RuntimeEnvironment.getApplication()
-        repository = ApiRepository(app)
-        repository.clearSession()
         client = ApiClient3(app, SessionManager.getInstance(app))
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
     }
 
     private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken

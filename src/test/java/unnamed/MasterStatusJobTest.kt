@@ -1,36 +1,17 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 import java.io.File
 
 // Job 55 (the master's status level, a requested level's offer and its contract file) and job 53 (the safety-hold
 // appeal from the questionnaire's dialog), against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class MasterStatusJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class MasterStatusJobTest : JobTest() {
     @Test
     fun requestedLevelOffersAContractThatIsSavedAndOpened() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,30 +1,13 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 15 (issue 12): the masters page's load (RenderMasters' effect and its "Найти", ChatLoadCoroutine over the
 // app's loadCatalog) against the backend stand-in: a query filters the masters; no match leaves the page empty.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class MastersPageJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class MastersPageJobTest : JobTest() {
     @Test
     fun theQueryFiltersTheMastersAndNoMatchLeavesThePageEmpty() = runBlocking {
         val query = MutableState2.of("ивана", null)

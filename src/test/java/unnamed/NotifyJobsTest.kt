@@ -1,44 +1,16 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import server.Store
 
 // Jobs 43, 44, 46 through the app's notification and push-token code against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class NotifyJobsTest {
-    private lateinit var repository: ApiRepository
-    private val loading = MutableState2.of<Any?>(null, null)
-    private val error = MutableState2.of<Any?>(null, null)
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
-    private fun login(name: String): String = runBlocking {
-        LoginCoroutine(loading, repository, name, Store.SEED_PASSWORD, "android-test", true, {}, {}, error).run()
-        repository.tokenStore.tokenStore.load()!!.accessToken
-    }
+class NotifyJobsTest : JobTest() {
+    private fun login(name: String) = runBlocking { signIn(repository, name) }
 
     @Test
     fun orderEventShowsInEventsListAndIsMarkedRead() = runBlocking {

@@ -1,21 +1,14 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
 import server.Store
 
@@ -23,21 +16,7 @@ import server.Store
 // the order's details (OrderDetailsContent), whose form - the first commit's OperationFormContent for the master, BonusCardForm
 // (BonusUiHelper.orderBonusCard) for the company - sends the typed number through its SubmitAction to the order's apply
 // path: the screen shows "Бонусная карта применена" and the backend reads the order as having the card applied.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class OrderBonusCardJobTest {
-    private lateinit var repository: ApiRepository
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class OrderBonusCardJobTest : JobTest() {
     @Test
     fun masterAppliesTheCustomersCard() {
         repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)

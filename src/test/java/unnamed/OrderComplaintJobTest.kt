@@ -1,43 +1,18 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.Store
 
 // Job 31 (complaint about an order): the card's complaint callback (OrderBonusLambda, as OrderListItem builds it)
 // sends the order type, reason and comment to POST user/reports and hands the server's answer back. The card's chat
 // button (ClickHandlerFactory kind 5) opens the order's chat route.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class OrderComplaintJobTest {
-    private lateinit var repository: ApiRepository
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class OrderComplaintJobTest : JobTest() {
     private fun annasFirstOrder(): OrderItem = runBlocking {
-        val flag = MutableState2.of<Any?>(null, null)
-        LoginCoroutine(flag, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+        signIn(repository, "anna")
         repository.loadCachedPage(0, null, null).items.first() as OrderItem
     }
 

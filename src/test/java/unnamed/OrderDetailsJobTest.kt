@@ -1,46 +1,21 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.Store
 
 // Job 27 (order details): the list card's "Подробнее" (ActionInvoker2) shows the card at once and loads the
 // order from GET orders/{type}/{id} into the details state; "Назад" (OrderBackAction) closes it.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class OrderDetailsJobTest {
-    private lateinit var repository: ApiRepository
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class OrderDetailsJobTest : JobTest() {
     @Test
     fun detailsLoadTheOrderAndBackClosesThem() {
-        val flag = MutableState2.of<Any?>(null, null)
         val order = runBlocking {
-            LoginCoroutine(flag, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+            signIn(repository, "anna")
             repository.loadCachedPage(0, null, null).items.first() as OrderItem
         }
         val text = MutableState2.of<Any?>("x", null)

@@ -1,45 +1,20 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.Store
 
 // Job 29 (record an order's financial result): the executor's "Сохранить" on the financial form (FormSubmitAction
 // kind 1 -> LambdaBlock kind 1's handler -> SuspendTaskRunner kind 7) posts the amounts; the order takes the result.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class OrderFinancialJobTest {
-    private lateinit var repository: ApiRepository
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class OrderFinancialJobTest : JobTest() {
     @Test
     fun masterSavesTheOrdersFinancialResult() {
         val order = runBlocking {
-            val flag = MutableState2.of<Any?>(null, null)
-            LoginCoroutine(flag, repository, "ivan", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+            signIn(repository, "ivan")
             repository.loadCachedPage(0, null, null).items.map { it as OrderItem }.first()
         }
         fun state(v: Any?) = MutableState2.of<Any?>(v, null)

@@ -1,38 +1,21 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
 
 // Job 23 (issue 13) from the main screen against the backend stand-in: a user's repair request to the master picked
 // on the masters page, refused while its description is empty.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class OrdersFlowJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class OrdersFlowJobTest : JobTest() {
     private fun mainScreenOf(login: String): LayoutNode {
         val account = StandIn.server!!.store.accountByLogin(login)
         val s = StandIn.server!!.store.openSession(account)

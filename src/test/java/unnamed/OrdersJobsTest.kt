@@ -1,39 +1,16 @@
 package unnamed
 
-import android.app.Application
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Jobs 23-32 (requests and orders) through the app's order loaders and coroutines against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class OrdersJobsTest {
-    private lateinit var repository: ApiRepository
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
+class OrdersJobsTest : JobTest() {
     private fun <T> state(value: T) = ParcelableSnapshotMutableState(value)
 
     private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken

@@ -1,50 +1,26 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import server.Store
 import kotlin.jvm.internal.Ref.IntRef
 
 // Job 26 (my orders) through RequestLoadCoroutine (GET orders/user) against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class OrdersListJobTest {
-    private lateinit var repository: ApiRepository
+class OrdersListJobTest : JobTest() {
     private val loading = MutableState2.of(false, null)
     private val error = MutableState2.of<String?>(null, null)
     private val session = MutableState2.of<SessionState>(Unauthorized, null)
     private val result = MutableState2.of<CachedResult?>(null, null)
     private val count = MutableState2.of(0, null)
 
-    @Before
-    fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
-    }
-
     private fun load() = RequestLoadCoroutine(loading, error, MutableState2.of("", null), MutableState2.of<Any?>(null, null), session,
         repository, false, null, 0, IntRef(), MutableState2.of<String?>(null, null), MutableState2.of<String?>(null, null), result, count)
 
     @Test
     fun customerSeesOwnRepair() = runBlocking {
-        val flag = MutableState2.of<Any?>(null, null)
-        LoginCoroutine(flag, repository, "anna", Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+        signIn(repository, "anna")
 
         load().run()
 

@@ -1,45 +1,23 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
 import server.Store
 
 // Job 44: on the events screen the "Уведомления на телефоне" card asks Android for the notification permission;
 // once granted, "Проверить" reads this sign-in's push registration again (GET push-tokens/status) and the card
 // reads "Включены".
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class PhoneNotificationsJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class PhoneNotificationsJobTest : JobTest() {
     @Test
     fun grantedPermissionTurnsThePhoneNotificationsOn() {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
         // the push SDK hands the app its token; the app registers it for this sign-in
         SessionTokenStore.store(app, "rustore-token-0123456789abcdef")
         val intent = Intent(app, MainActivity::class.java).putExtra("lanletec_navigation_route", "notifications")

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -10,32 +9,23 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
-import android.view.View
-import android.view.ViewGroup
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Store
 import ru.lanletec.app.ShareToPrintActivity
 import java.io.File
 import java.time.Duration
 
 // Jobs 33-35 (printing) through the app's print upload against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class PrintJobsTest {
+class PrintJobsTest : JobTest() {
     /** The files another app shares: content://print.test/<name>, type by extension. */
     class SharedFiles : ContentProvider() {
         override fun onCreate() = true
@@ -57,25 +47,16 @@ class PrintJobsTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
-    private lateinit var repository: ApiRepository
     private val files = listOf(Uri.parse("content://print.test/report.pdf"), Uri.parse("content://print.test/photo.png"))
 
     @Before
     fun setUp() {
-        StandIn.start()
         val provider = Robolectric.setupContentProvider(SharedFiles::class.java, "print.test")
         // The file bytes come through the resolver as a sharing app's provider would stream them.
         for (uri in files) {
             shadowOf(RuntimeEnvironment.getApplication().contentResolver)
                 .registerInputStreamSupplier(uri) { File(provider.context!!.cacheDir, uri.lastPathSegment!!).inputStream() }
         }
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
     }
 
     private fun request(email: String, consent: Boolean = true, officeHandoff: Boolean = false) = PrintRequest(

@@ -1,38 +1,21 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Jobs 49 and 57 (the owner's bonus program and the reviews of the card) through ProviderScreenContent's
 // load, save and appeal callbacks against the backend stand-in.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ProviderJobsTest {
-    private lateinit var repository: ApiRepository
-
+class ProviderJobsTest : JobTest() {
     @Before
     fun setUp() {
-        StandIn.start()
-        repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
         repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
     }
 
     private fun st(v: Any?): MutableState2<Any?> = MutableState2.of(v, null)

@@ -1,23 +1,12 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.app.NotificationManager
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ru.lanletec.app.LanleTecRuStoreMessagingService
 import ru.lanletec.app.MainActivity
 import ru.rustore.sdk.pushclient.RuStorePushClient
@@ -26,22 +15,11 @@ import server.Store
 
 // Jobs 45 and 42: a push about the master's admin chat, tapped in the notification shade, opens MainActivity on that
 // chat; ivan answers the administration there.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class PushOpensChatJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class PushOpensChatJobTest : JobTest() {
     @Test
     fun tappedAdminChatPushOpensTheChatWhereTheMasterAnswers() {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         RuStorePushClient.init(app, "lanletec-test")
         RuStorePushClient.sendMessage(RemoteMessage("msg-admin", 0, 0, "", null,

@@ -1,29 +1,12 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 22 (issue 12) against the backend stand-in: a master card's public reviews as its "Отзывы" dialog loads them
 // (ReviewsLoader over ProductAndReviewsTask.runReviews) and the list LazyListBuilder builds from them.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ReviewsJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class ReviewsJobTest : JobTest() {
     @Test
     fun aMasterCardsReviewsLoad() = runBlocking {
         val page = MutableState2.of<ChatError?>(null, null)

@@ -1,33 +1,24 @@
 package unnamed
 
-import android.app.Application
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // Job 2 (resume session): the load MainActivity.onStart runs (SuspendTask 20 -> ApiRepository.loadSession):
 // auth/me, one auth/refresh on 401, an auth failure on the retry clears the stored session.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class SessionResumeJobTest {
-    private lateinit var repository: ApiRepository
+class SessionResumeJobTest : JobTest() {
     private lateinit var accessToken: String
     // The app's one session store per process (SessionManager), as the resume reads it.
     private lateinit var store: SessionTokenStorage
 
     @Before
     fun setUp() {
-        StandIn.start()
         val app = RuntimeEnvironment.getApplication()
         // The session a previous sign-in left on the device, its access token already expired.
         val account = StandIn.server!!.store.accountByLogin("anna")
@@ -38,11 +29,6 @@ class SessionResumeJobTest {
             account.role, account.username, session.id))
         StandIn.server!!.store.expireAccess(session.accessToken)
         repository = ApiRepository(app)
-    }
-
-    @After
-    fun tearDown() {
-        StandIn.stop()
     }
 
     private fun resume(): Any? = runBlocking { suspendCoroutineUninterceptedOrReturn { repository.loadSession(it) } }

@@ -1,11 +1,19 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.BackendServer
+import server.Store
 import java.time.Duration
 
 /** The backend stand-in for the job tests: one port for the run, because the app keeps the base address it first reads. */
@@ -44,4 +52,28 @@ internal fun shows(activity: Activity, text: String): Boolean {
         Thread.sleep(50)
     }
     return false
+}
+
+/** A job test: the backend stand-in runs for each test and [repository] starts signed out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+abstract class JobTest {
+    protected lateinit var repository: ApiRepository
+
+    @Before
+    fun startStandIn() {
+        StandIn.start()
+        repository = ApiRepository(RuntimeEnvironment.getApplication())
+        repository.clearSession()
+    }
+
+    @After
+    fun stopStandIn() = StandIn.stop()
+}
+
+/** Signs [login] in through the app's LoginCoroutine; gives the stored access token. */
+internal suspend fun signIn(repository: ApiRepository, login: String): String {
+    val flag = MutableState2.of<Any?>(null, null)
+    LoginCoroutine(flag, repository, login, Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+    return repository.tokenStore.tokenStore.load()!!.accessToken
 }

@@ -1,42 +1,19 @@
 package unnamed
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ru.lanletec.app.MainActivity
 import server.Store
 
 // Job 41: anna opens her chat with the administration (route admin_chat), reads it (marked read), and writes there.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class UserAdminChatJobTest {
-
-    @Before
-    fun setUp() {
-        StandIn.start()
-    }
-
-    @After
-    fun tearDown() = StandIn.stop()
-
+class UserAdminChatJobTest : JobTest() {
     @Test
     fun annaReadsAndAnswersTheAdministration() {
         val app = RuntimeEnvironment.getApplication()
-        ApiRepository(app).login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
         val intent = Intent(app, MainActivity::class.java).putExtra("lanletec_navigation_route", "admin_chat")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertTrue(shows(activity, "Администрация: Здравствуйте! Напишите нам, если нужна помощь."))

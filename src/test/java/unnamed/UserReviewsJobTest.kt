@@ -1,37 +1,23 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Store
 
 // Jobs 58 and 32 through the user settings' reviews card (UserReviewsActions, as UserReviewsSection joins it) against
 // the backend stand-in: anna's reviews with their moderation status, the card's resubmit (ScreenActionLambda2 kind 5)
 // of the review the moderator sent back, and "Оставить отзыв" for her completed order (OrderRequestCoroutine's review).
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class UserReviewsJobTest {
-
+class UserReviewsJobTest : JobTest() {
     @Before
     fun setUp() {
-        StandIn.start()
-        val repository = ApiRepository(RuntimeEnvironment.getApplication())
-        repository.clearSession()
         repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
     }
-
-    @After
-    fun tearDown() = StandIn.stop()
 
     private fun awaitIdle(actions: UserReviewsActions) {
         val until = System.currentTimeMillis() + 10_000
