@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class under a renamed name: the boxed form of Compose's long-backed value classes (a
 // Color in gradient lists and composition locals, a TextUnit read back as size) plus colour constants and
-// Color.copy(alpha). The colours follow the app's palette (ButtonCompose).
+// Color.copy(alpha). The colours follow the app's palette (ButtonCompose). ct (the boxed Color under its R8 name) extends it.
 package unnamed;
 
-public final class BrushDefaults {
+public class BrushDefaults {
     public static final long ACCENT = ButtonCompose.ACCENT;
     public static final long white = ColorFactory.color(0xFFFFFFFFL);
     public static final long HIGHLIGHT_COLOR = white;

@@ -9,6 +9,8 @@ public final class CancelFlag implements TextMeasurer {
     public final int kind;
     public final Object value;
     public final Object cancelled;
+    /** The font request callback a fetched typeface goes to (TaskRunnable kind 4: FontRequestCallback's handler). */
+    public Object delegate;
 
     public CancelFlag(int kind) {
         this.kind = kind;
@@ -21,6 +23,15 @@ public final class CancelFlag implements TextMeasurer {
     public float dampingRatio;
     public float stiffness;
     public Element visibilityThreshold;
+
+    /** LazyListController's kind: Compose UI's PointerInputChangeEventProducer: the last data of each pointer that is
+     * down (items), and produce (resolve), which turns a host's motion event into pointer changes. No renderer's
+     * host view delivers motion events here, so nothing calls resolve. */
+    public final Object items = new ItemList();
+
+    public ActionCallbacks resolve(ActionCallbacks pointerEvent, TextLayoutNode positionCalculator) {
+        throw new UnsupportedOperationException("no renderer: no host view turns motion events into pointer events here");
+    }
 
     public CancelFlag(float dampingRatio, float stiffness, Element visibilityThreshold) {
         this(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for the renamed cancel flag a seeking transition carries (handed on; nothing here reads it).
-public interface CancelSignal {
+// Stands in for Compose animation's Animation under the name the frame callback (FrameTimeHandler) hands on: the
+// animation advanceFrame (doAnimationFrameWithScale) plays.
+public interface CancelSignal extends FrameAnimation {
 }

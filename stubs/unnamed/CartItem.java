@@ -16,6 +16,12 @@ public final class CartItem {
     public final long originalEventPosition;
     public final List historical;
     public boolean consumed;
+    /** The same change as the pointer-input processor reads it (LazyListController.measure): pressed, previousPressed,
+     * the pointer type (1 = touch, PointerInputChange's default) and the id as the hit path's key. */
+    public final boolean collapsed;
+    public final boolean selected;
+    public int mode = 1;
+    public final Object key;
 
     public CartItem(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
                     long previousPosition, boolean previousPressed, List historical) {
@@ -28,6 +34,9 @@ public final class CartItem {
         this.previousPressed = previousPressed;
         this.originalEventPosition = position;
         this.historical = historical;
+        this.collapsed = pressed;
+        this.selected = previousPressed;
+        this.key = id;
     }
 
     public boolean isConsumed() {

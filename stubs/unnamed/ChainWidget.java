@@ -3,8 +3,15 @@
 package unnamed;
 
 public class ChainWidget {
-    public final WidgetAnchor[] anchors = {
-            new WidgetAnchor(this), new WidgetAnchor(this), new WidgetAnchor(this), new WidgetAnchor(this)};
+    /** The four sides (kinds are ConstraintAnchor.Type ordinals: 1 left, 2 top, 3 right, 4 bottom, see AnchorLink). */
+    public final AnchorLink leftAnchor = new AnchorLink(this, 1);
+    public final AnchorLink topAnchor = new AnchorLink(this, 2);
+    public final AnchorLink rightAnchor = new AnchorLink(this, 3);
+    public final AnchorLink bottomAnchor = new AnchorLink(this, 4);
+    /** The anchors as the chain solver indexes them: left, right, top, bottom. */
+    public final AnchorLink[] anchors = {leftAnchor, rightAnchor, topAnchor, bottomAnchor};
+    /** The widget's debug name (AnchorLink.toString). */
+    public String name;
     public final ChainWidget[] nextChainWidget = new ChainWidget[2];
     public final ChainWidget[] nextChainMatch = new ChainWidget[2];
     /** 0 visible, 4 invisible, 8 gone. */

@@ -30,6 +30,9 @@ open class QueueChannel(@JvmField val real: kotlinx.coroutines.channels.Channel<
     /** receive() in compiled form: the element, or COROUTINE_SUSPENDED until one comes. */
     fun receive(continuation: Any?): Any? = callSuspend(continuation as Continuation<*>) { real.receive() }
 
+    /** receive() under the name a draggable node's event loop (CollectUserStateJob) calls. */
+    fun awaitNext(continuation: Any?): Any? = receive(continuation)
+
     /** send(element) in compiled form. */
     fun send(continuation: Any?, element: Any?): Any? = callSuspend(continuation as Continuation<*>) { real.send(element); Unit }
 

@@ -159,6 +159,14 @@ public final class ChatItem3 implements CompositionHandle {
         }
     }
 
+    /** ControlledComposition.discardChanges / onChangesApplied: a pass here applies its changes as it runs, so none
+     *  are left to discard, and there is nothing to tell once they are applied. */
+    public void discardChanges() {
+    }
+
+    public void onChangesApplied() {
+    }
+
     /** Ends the composition: every remembered object is forgotten and no pass runs again. */
     @Override
     public void dispose() {

@@ -157,4 +157,31 @@ public abstract class CloseableUtils {
         }
         return left;
     }
+    /** Compose foundation's CoreTextField as the stand-in runs it (no renderer): one field node holding the value's
+     * text, whose typed text comes back as a new value with the cursor at its end, and the decoration box composed
+     * in it around an inner text field that draws nothing (the node holds the text). */
+    public static void coreTextField(TextFieldValue value, StringCallback onValueChange, androidx.compose.ui.Modifier modifier,
+                                     TextStyle textStyle, VisualTransformation visualTransformation, StringCallback onTextLayout,
+                                     MultiStateFlow interactionSource, Brush cursorBrush, boolean softWrap, int maxLines,
+                                     int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled,
+                                     boolean readOnly, DecorationBox decorationBox, UiComposer composer, int changed,
+                                     int changed1) {
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
+            long end = ((String) text).length();
+            return onValueChange.invoke(new TextFieldValue(new StyledText((String) text, null, 2), end << 32 | end, null));
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+        FoundationNodes.emit(composer, 1323, FoundationNodes.with(modifier,
+                        NodeAttributes.field(value.text.text, onText, enabled && !readOnly)), null, null,
+                decorationBox == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        decorationBox.invoke(inner, c, 0));
+    }
+
+    /** Compose foundation's SelectionToolbarAndHandles and TextFieldCursorHandle of a text field (CoreTextField's
+     * inner box): popups a renderer draws at the selection; the stand-in shows none. */
+    public static void SelectionHandles(TextInputState manager, boolean show, UiComposer composer, int changed) {
+    }
+
+    public static void CursorHandle(TextInputState manager, UiComposer composer, int changed) {
+    }
 }

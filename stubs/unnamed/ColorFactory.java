@@ -20,6 +20,11 @@ public final class ColorFactory {
         return AppApis.requireLayoutNode((Node) node);
     }
 
+    /** kotlinx's ensureActive(context): throws the job's cancellation once it is cancelled. */
+    public static void checkActive(CoroutineContext2 context) {
+        kotlinx.coroutines.JobKt.ensureActive(CoroutineContexts.unwrap(context));
+    }
+
     /** IntSize.toSize: the packed int width/height as a packed float Size. */
     public static long toSize(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
+    /** RenderNodeLayer's getMatrix lambda (a singleton R8 parked here): the render node writes its matrix. */
+    ComposeSetter RENDER_NODE_MATRIX = (node, matrix) -> {
+        ((RenderNodeApi) node).getMatrix((float[]) matrix);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -10,6 +10,16 @@ import kotlinx.coroutines.isActive
 
 abstract class Coroutines {
     companion object {
+        /** Compose graphics' Paint(): an anti-aliased android Paint behind an AndroidPaint. */
+        @JvmStatic
+        fun createPaint(): PaintWrapper = PaintHolder(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
+
+        /** LayoutNodeWrapper.get(line): the line's position in the wrapper's last measure result, else
+         *  AlignmentLine.Unspecified (Int.MIN_VALUE). */
+        @JvmStatic
+        fun measure(wrapper: NodeWrapper, line: MeasureKey): Int =
+            (wrapper.measureResult?.alignmentLines?.get(line) as? Int) ?: Int.MIN_VALUE
+
         /** CornerRadius.shrink(value) (a border's stroke inset): each radius less value, not below 0. */
         @JvmStatic
         fun insetRadius(value: Float, radius: Long): Long =

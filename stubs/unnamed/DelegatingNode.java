@@ -46,4 +46,8 @@ public abstract class DelegatingNode {
     public final DelegatingNode cloneDelegate() {
         return copyNode();
     }
+
+    public final DelegatingNode copy() {
+        return copyNode();
+    }
 }

@@ -37,6 +37,32 @@ public class DetachCallback extends ChatStateBase {
         return null;
     }
 
+    // As runRecomposeAndApplyChanges (SyncDrainCoroutine) reads it: the compositions compose again by themselves, so
+    // nothing is queued for its frames unless movable content waits (none is moved here); the loop's continuation
+    // while it waits, and the compositions a frame failed.
+    public Object pendingContinuation;
+    public final java.util.Map<Object, java.util.List<ContentReference>> queuedGroups = new java.util.LinkedHashMap<>();
+    public final java.util.Map<ContentReference, ContentState> queuedStates = new java.util.LinkedHashMap<>();
+    public final java.util.List<Object> queuedItems = new java.util.ArrayList<>();
+    public final java.util.List<ChatItem3> failedCompositions = new java.util.ArrayList<>();
+
+    public boolean hasPendingWork() {
+        synchronized (stateLock) {
+            return !queuedGroups.isEmpty() || !queuedItems.isEmpty();
+        }
+    }
+
+    /** shouldKeepRecomposing: until the recomposer is closed (it never is here). */
+    public static boolean shouldKeepRunning(DetachCallback owner) {
+        return owner.closeCause == null;
+    }
+
+    public void recordFailure(ChatItem3 composition) {
+        synchronized (stateLock) {
+            failedCompositions.add(composition);
+        }
+    }
+
     /** Main dispatcher plus a supervisor job: one failing effect does not stop the others. */
     private final CoroutineContext effectContext =
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());

@@ -19,6 +19,11 @@ public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher 
         return isDispatchNeeded(CoroutineContexts.view(context));
     }
 
+    /** dispatchYield(context, block): a yielding task is dispatched like any other. */
+    public void dispatchYield(CoroutineContext2 context, Runnable block) {
+        dispatch(context, block);
+    }
+
     /** A view of this dispatcher that runs at most parallelism blocks at once (kotlinx's limiter). */
     public Dispatcher limitedParallelism(int parallelism) {
         return new ForeignDispatcher(super.limitedParallelism(parallelism, null));

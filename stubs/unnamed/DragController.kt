@@ -13,4 +13,13 @@ class DragController {
 
     @JvmField
     val scope: DragScope = object : DragScope {}
+
+    /** drag(priority, block) in compiled form (the draggable node's event loop, CollectUserStateJob): runDrag. */
+    fun runExclusive(priority: DragPriority, block: SuspendFunction2, continuation: Any?): Any? =
+        callSuspend(continuation as kotlin.coroutines.Continuation<*>) {
+            runDrag(this, priority) { scope ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+            }
+            Unit
+        }
 }

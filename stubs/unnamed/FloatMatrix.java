@@ -33,4 +33,36 @@ public final class FloatMatrix {
             m[12 + i] += m[i] * x + m[4 + i] * y;
         }
     }
+
+    /** Same as multiply: {@code a} becomes {@code a} times {@code b}. */
+    public static void multiplyInto(float[] a, float[] b) {
+        RectUtils.multiplyInto(a, b);
+    }
+
+    /** Matrix.map(offset): the point through the matrix, with the perspective divide. */
+    public static long mapPoint(long point, float[] m) {
+        float x = OffsetMath.getX(point);
+        float y = OffsetMath.getY(point);
+        float w = m[3] * x + m[7] * y + m[15];
+        float pw = w == 0f ? 0f : 1f / w;
+        return OffsetMath.of((m[0] * x + m[4] * y + m[12]) * pw, (m[1] * x + m[5] * y + m[13]) * pw);
+    }
+
+    /** Matrix.map(rect): the bounds of the rect's four mapped corners, written into it. */
+    public static void mapRect(float[] m, MutableBounds r) {
+        long[] corners = {OffsetMath.of(r.left, r.top), OffsetMath.of(r.right, r.top), OffsetMath.of(r.left, r.bottom),
+                OffsetMath.of(r.right, r.bottom)};
+        float left = Float.MAX_VALUE, top = Float.MAX_VALUE, right = -Float.MAX_VALUE, bottom = -Float.MAX_VALUE;
+        for (long corner : corners) {
+            long p = mapPoint(corner, m);
+            left = Math.min(left, OffsetMath.getX(p));
+            right = Math.max(right, OffsetMath.getX(p));
+            top = Math.min(top, OffsetMath.getY(p));
+            bottom = Math.max(bottom, OffsetMath.getY(p));
+        }
+        r.left = left;
+        r.top = top;
+        r.right = right;
+        r.bottom = bottom;
+    }
 }

@@ -3,7 +3,7 @@
 // sets it.
 package unnamed;
 
-public class FocusNode extends EventBase {
+public class FocusNode extends EventBase implements FocusableNode {
     public hg0 focusState = hg0.Inactive;
     public final FocusPropertiesImpl properties = new FocusPropertiesImpl();
     /** Bounds in the root, when a caller places the node (no renderer lays it out). */

@@ -1,6 +1,6 @@
 // Stands in for foundation's FocusInteraction.Focus: a focus that started (kept by the interaction list until its
-// FocusEnd comes). ItemFocused is its other name.
+// FocusEnd comes). ItemShown is its other name.
 package unnamed;
 
-public final class FocusStart implements ItemFocused {
+public final class FocusStart implements ItemShown {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose text's FontStyle under a renamed name (0 normal, 1 italic).
+// Stand-in for Compose text's FontStyle under a renamed name (0 normal, 1 italic); FontStyle is the class.
 package unnamed;
 
-public final class FontStyleValue {
-    public final int value;
-
+public final class FontStyleValue extends FontStyle {
     public FontStyleValue(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextForegroundStyle under a renamed name: the colour text is drawn in.
 package unnamed;
 
-public class Foreground {
+public class Foreground implements ForegroundStyle {
     public final long color;
 
     public Foreground(long color) {

@@ -16,6 +16,9 @@ fun frameClockOf(context: CoroutineContext): ContextElement =
 fun ContextElement.withFrame(onFrame: StringCallback, continuation: InterceptedContinuation): Any? =
     runWithContext(onFrame, continuation)
 
+/** withFrameNanos called from Kotlin suspend code under the name the recomposer's loop (SyncDrainCoroutine) uses. */
+suspend fun ContextElement.withFrame(onFrame: StringCallback): Any? = awaitFrame(onFrame)
+
 /** withFrameNanos called from Kotlin suspend code. */
 suspend fun ContextElement.awaitFrame(onFrame: StringCallback): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->

@@ -1,13 +1,6 @@
-// Stands in for material's ripple Indication: whether the ripple is bounded by the component and its
-// radius (NaN = the component's size). Ripples are drawn, so nothing here shows them.
+// Stands in for Compose foundation's Indication as material's rememberRipple returns it (ClickableBoxContent):
+// MeasurableBase is its other name; the ripple factory AnimationSpec (IndicationNodeFactory) implements it.
 package unnamed;
 
-public final class InteractionState {
-    public final boolean bounded;
-    public final float radius;
-
-    public InteractionState(boolean bounded, float radius) {
-        this.bounded = bounded;
-        this.radius = radius;
-    }
+public interface InteractionState {
 }

@@ -1,5 +1,6 @@
-// Stands in for foundation's FocusInteraction.Focus under another renamed name (FocusStart is it).
+// Stands in for foundation's DragInteraction.Start under a renamed name (the ripple StateLayer, LazyListController,
+// gives it the dragged alpha).
 package unnamed;
 
-public interface ItemFocused {
+public interface ItemFocused extends pp0 {
 }

@@ -1,8 +1,7 @@
-// Stands in for foundation's FocusInteraction.Unfocus under another renamed name: item is the focus it ends
-// (FocusEnd is it, reading the same focus as start).
+// Stands in for foundation's DragInteraction.Stop under a renamed name: item is the drag start it ends.
 package unnamed;
 
-public abstract class ItemUnfocused {
+public abstract class ItemUnfocused implements pp0 {
     public final Object item;
 
     protected ItemUnfocused(Object item) {

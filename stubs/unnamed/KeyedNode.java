@@ -2,7 +2,7 @@
 // traverseKey).
 package unnamed;
 
-public interface KeyedNode {
+public interface KeyedNode extends TraversableEntry {
     Object key();
 
     default Object traverseKey() {

@@ -53,6 +53,41 @@ public final class Keyset {
         size = savedSize;
     }
 
+    /** The same draw context as the ripple state layer reads it (LazyListController.drawFaded): size and canvas. */
+    public long getSize() {
+        return size;
+    }
+
+    public Transaction layer() {
+        return canvas;
+    }
+
+    // Compose UI's HitPathTracker under this name (LazyListController.measure/release): tree holds the pointer-input
+    // nodes hit so far (its root's children); flush = addHitPath, applyChanges = dispatchChanges.
+    public NodeTree tree;
+
+    /** Keeps the nodes a pointer hit, each once, so later changes of that pointer reach them. */
+    public void flush(Object pointerId, NodeBuffer hitNodes, boolean prune) {
+        if (tree == null) {
+            tree = new NodeTree();
+        }
+        for (Object node : hitNodes) {
+            boolean known = false;
+            for (int i = 0; i < tree.nodes.size; i++) {
+                known |= tree.nodes.content[i] == node;
+            }
+            if (!known) {
+                tree.nodes.add(node);
+            }
+        }
+    }
+
+    /** Whether the event's changes reached a pointer-input node: each hit node hears them through its own handler,
+     * which the renderer's host drives (none runs here), so this reports whether any node was hit. */
+    public boolean applyChanges(ActionCallbacks event, boolean isInBounds) {
+        return tree != null && tree.nodes.isNotEmpty();
+    }
+
     public void set(Object newValue) {
         value.set(newValue);
     }

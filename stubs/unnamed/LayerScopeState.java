@@ -2,5 +2,5 @@
 // the layer blocks of a node chain are run in.
 package unnamed;
 
-public final class LayerScopeState {
+public final class LayerScopeState extends LayerProperties {
 }

@@ -11,6 +11,15 @@ public interface LayoutSpec {
 
     long getFadeOutDuration();
 
+    /** ViewConfiguration.longPressTimeoutMillis and touchSlop under the obfuscated names pointer code reads (FixedLayoutSpec's fade-out and corner radius). */
+    default long c() {
+        return getFadeOutDuration();
+    }
+
+    default float e() {
+        return getCornerRadius();
+    }
+
     /** ViewConfiguration.minimumTouchTargetSize (DpSize packed as two floats): 48 x 48 dp unless a configuration says. */
     default long getSize() {
         return FloatPacking.pack(48f, 48f);

@@ -1,6 +1,7 @@
 // Stands in for Compose animation's Animatable: a value that snaps or animates to a target, kept in
 // snapshot state so composition sees it. There are no frames to draw (no renderer), so an animation
-// reaches its target at once; the spec is taken but its timing is not played out.
+// reaches its target at once; the spec is taken but its timing is not played out. runAnimation
+// (ValueUpdateContinuation) runs an Animation over frames on its state (vd).
 package unnamed
 
 class Limiter(initialValue: Any?) {
@@ -8,7 +9,23 @@ class Limiter(initialValue: Any?) {
     @JvmField
     val targetValueState: ParcelableSnapshotMutableState<Any?> = ParcelableSnapshotMutableState(initialValue)
 
-    private val valueState: ParcelableSnapshotMutableState<Any?> = ParcelableSnapshotMutableState(initialValue)
+    /** The type converter: Float.VectorConverter (the app animates floats). */
+    @JvmField
+    val converter: VectorConverterPair = VectorConverters.converterPair
+
+    /** internalState: the value, velocity and frame times (AnimationState). */
+    @JvmField
+    val state: vd = vd(converter, initialValue, (converter.toVector.invoke(initialValue) as be).also { clear(it) })
+
+    @Suppress("UNCHECKED_CAST")
+    private val valueState: ParcelableSnapshotMutableState<Any?> = state.b as ParcelableSnapshotMutableState<Any?>
+
+    /** The target's and the running flag's states under the names runAnimation uses. */
+    @JvmField
+    val targetHolder: MutableState2<Any?> = targetValueState
+
+    @JvmField
+    val runningHolder: MutableState2<Any?> = ParcelableSnapshotMutableState(false)
 
     /** Animatable's internalState (its value's state) as snapTo's body (ValueUpdateContinuation2) writes it. */
     @JvmField
@@ -36,9 +53,22 @@ class Limiter(initialValue: Any?) {
     }
 
     companion object {
-        /** endAnimation: nothing runs over frames here (no velocity, no running flag), so there is no animation to end. */
+        /** endAnimation (its other name): see finish. */
         @JvmStatic
         fun prepare(limiter: Limiter) {
+            finish(limiter)
+        }
+
+        /** endAnimation: the velocity back to zero, no last frame, not running. */
+        @JvmStatic
+        fun finish(limiter: Limiter) {
+            clear(limiter.state.c)
+            limiter.state.d = Long.MIN_VALUE
+            limiter.runningHolder.value = false
+        }
+
+        private fun clear(vector: be) {
+            for (i in 0 until vector.b()) vector.e(i, 0f)
         }
 
         /** clampToBounds: this Animatable has no lower or upper bound, so every value stands. */

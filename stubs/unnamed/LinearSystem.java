@@ -10,4 +10,11 @@ public class LinearSystem {
     public final HashMap serializers = new HashMap();
     public final HashMap decorators = new HashMap();
     public final HashMap interceptors = new HashMap();
+
+    // The other class R8 merged under this name: RequestCoroutine kind 7's worker (the count left, its scope, the
+    // block each received value goes to, the channel). Nothing here creates one.
+    public Object remaining;
+    public Object scope;
+    public Object block;
+    public Object channel;
 }

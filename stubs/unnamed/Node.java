@@ -20,6 +20,10 @@ public abstract class Node {
     /** The layout node this node is attached to; null while detached (no renderer attaches nodes here). */
     public NodeParentIterator layoutNode;
 
+    // StateRecord: the id of the snapshot that made it and the next (older) record of its state's chain.
+    public int snapshotId;
+    public Node recordNext;
+
     // StateRecord: a subclass writes one of each pair; the other name hands on to it.
     public void assign(Node value) {
         copyFrom(value);

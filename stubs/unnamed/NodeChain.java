@@ -6,4 +6,9 @@ public class NodeChain extends NodeHolder {
     public NodeParentIterator innerLink;
     public Object innerCoordinator;
     public Object outerCoordinator;
+
+    /** The wrapper a layout node's measure blocks measure (DelegatingWrapper): the inner coordinator when it is one. */
+    public NodeWrapper nextNode() {
+        return innerCoordinator instanceof NodeWrapper ? (NodeWrapper) innerCoordinator : null;
+    }
 }

@@ -45,6 +45,11 @@ public class NodeParentIterator {
         return parent;
     }
 
+    /** LayoutNode.hitTest (LazyListController.measure): adds the pointer-input nodes under the position to the result.
+     * Nodes get bounds only when a renderer measures and places them; none does here, so no node is under it. */
+    public void attach(long position, NodeBuffer hitResult, boolean isTouchEvent, boolean isInLayer) {
+    }
+
     /** The link to the parent layout node as ApiResponseMapper.findRootNode climbs it (null at the root). */
     public ParentLink parentLink() {
         return parent == null ? null : new ParentLink(parent);

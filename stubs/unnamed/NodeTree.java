@@ -11,6 +11,18 @@ public final class NodeTree extends ComposerInitializer {
     public NodeTree() {
     }
 
+    // HitPathTracker's root under this name (Keyset.tree): the hit pointer-input nodes (Releasable).
+    public final NodeList nodes = new NodeList(new Object[16]);
+
+    /** removeDetachedPointerInputNodes: drops the hit nodes that are no longer attached. */
+    public void commit() {
+        for (int i = nodes.size - 1; i >= 0; i--) {
+            if (nodes.content[i] instanceof Node && !((Node) nodes.content[i]).attached) {
+                nodes.removeAt(i);
+            }
+        }
+    }
+
     // The encrypted-preferences master-key builder under this name (NativeSessionStore): it names the
     // keystore alias of the AES-256-GCM master key.
     public android.content.Context context;

@@ -1,7 +1,7 @@
 // Stand-in for foundation's Orientation: the axis a list or scroll runs along.
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements ScrollOrientation {
     Vertical,
     Horizontal
 }

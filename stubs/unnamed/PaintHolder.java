@@ -5,10 +5,11 @@ import android.graphics.Shader;
 
 // Stands in for Compose graphics' AndroidPaint under a renamed name: Compose's paint settings on an
 // android Paint (style 1 = stroke; caps 0 butt, 1 round, 2 square; joins 0 miter, 1 round, 2 bevel).
-public final class PaintHolder implements PaintHandle {
+public final class PaintHolder extends PaintWrapper implements PaintHandle {
     public final Paint paint;
 
     public PaintHolder(Paint paint) {
+        super(paint);
         this.paint = paint;
     }
 

@@ -69,8 +69,39 @@ interface ImageLoader {
     suspend fun fetchWithOptions(url: String, maxBytes: Int): Any?
 }
 
-/** An owner of observable state (collectStateChanges turns its changes into a flow). */
-interface StateOwner
+/**
+ * An owner of observable state (collectStateChanges turns its changes into a flow). Under the same name the draggable
+ * node as its drag-event loop (CollectUserStateJob) sees it: the channel its drag events come by, the draggable state
+ * whose mutex a drag holds, and what it does when a drag starts, stops or is cancelled.
+ */
+interface StateOwner {
+    val eventChannel: QueueChannel?
+    val inputMutex: DragController
+
+    suspend fun onStateStarted(event: StateStarted)
+
+    suspend fun onStateChanged(event: StateChanged)
+
+    suspend fun onStateCancelled()
+
+    /** The three handlers in compiled form (R8's static accessors): Unit, or COROUTINE_SUSPENDED. */
+    companion object {
+        @JvmStatic
+        fun onStateStarted(owner: StateOwner, event: StateStarted, continuation: Any?): Any? =
+            callSuspend(continuation as kotlin.coroutines.Continuation<*>) { owner.onStateStarted(event); Unit }
+
+        @JvmStatic
+        fun onStateChanged(owner: StateOwner, event: StateChanged, continuation: Any?): Any? =
+            callSuspend(continuation as kotlin.coroutines.Continuation<*>) { owner.onStateChanged(event); Unit }
+
+        @JvmStatic
+        fun onStateCancelled(owner: StateOwner, continuation: Any?): Any? =
+            callSuspend(continuation as kotlin.coroutines.Continuation<*>) { owner.onStateCancelled(); Unit }
+    }
+}
+
+/** foundation's MutatePriority under the name the drag-event loop (CollectUserStateJob) uses. */
+typealias InputPriority = DragPriority
 
 /** Reads a state owner's current value (an R8-merged lambda, kind 2); its body stands in no source. */
 class StateReader(@JvmField val owner: StateOwner, @JvmField val kind: Int) : Function0<Any?> {

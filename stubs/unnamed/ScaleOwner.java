@@ -15,6 +15,17 @@ public class ScaleOwner {
         this.horizontal = horizontal;
         this.reverseDirection = reverseDirection;
         this.consumeDelta = consumeDelta;
+        this.d = horizontal ? Orientation.Horizontal : Orientation.Vertical;
+    }
+
+    /** The orientation, under its R8 name (FlingOffsetTask). */
+    public final Orientation d;
+    /** The fling behavior (DefaultFlingBehavior), under its R8 name (FlingOffsetTask); none is given here. */
+    public FlingDecayBehavior c;
+
+    /** reverseIfNeeded of a float, under its R8 name (FlingOffsetTask). */
+    public float c(float value) {
+        return orient(value);
     }
 
     /** Negates both packed coordinates when the direction is reversed. */

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class SemanticsPropertyAccessors {
-    public static final Holder[] properties = new Holder[4];
+    public static final Holder[] properties = new Holder[21];
 }

@@ -18,6 +18,11 @@ public final class SharedUtils {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 
+    /** Compose UI's FocusTargetNode.requestFocus as FocusOwnerImpl.moveFocus's search lambda calls it: ObjectsUtil.optionalFlag. */
+    public static Boolean resolveFocus(FocusableNode node) {
+        return ObjectsUtil.optionalFlag((FocusNode) node);
+    }
+
     /** width in the high 32 bits, height in the low 32 bits (IntSize packing). */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -4,7 +4,7 @@
 // GlobalSnapshot are its kinds.
 package unnamed;
 
-public abstract class Snapshot {
+public abstract class Snapshot extends o03 {
     /** Told of every state read while this snapshot is current; null for none. */
     public StringCallback readObserver;
     /** Told of every state written while this snapshot is current; null for none. */

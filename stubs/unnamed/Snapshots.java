@@ -28,6 +28,9 @@ public final class Snapshots {
         }
     }
 
+    /** The writes applied so far (each is applied at once): a snapshot's write count (o03.h). */
+    static volatile int writes;
+
     /** A state was read: the current snapshot's read observer is told. */
     static void stateRead(Object state) {
         Snapshot snapshot = SnapshotState.threadSnapshot.get();
@@ -38,6 +41,7 @@ public final class Snapshots {
 
     /** A state was written: the current snapshot's write observer is told, and the write is applied globally. */
     static void stateWritten(Object state) {
+        writes++;
         Snapshot snapshot = SnapshotState.threadSnapshot.get();
         if (snapshot != null && snapshot.writeObserver != null) {
             snapshot.writeObserver.invoke(state);

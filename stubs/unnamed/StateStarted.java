@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed "started" event (a drag that started).
-public interface StateStarted extends StateEvent {
+// Stands in for a renamed "started" event: foundation's DragStarted (a DragEvent, StateSignal).
+public interface StateStarted extends StateSignal {
 }

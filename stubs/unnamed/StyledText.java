@@ -5,13 +5,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class StyledText {
+public class StyledText {
     public final String text;
     public final List spanStyles;
 
     public StyledText(String text, List spanStyles, int mask) {
         this.text = text;
         this.spanStyles = (mask & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
+    }
+
+    /** The span style ranges (AnnotatedText's accessor). */
+    public List spanStyles() {
+        return spanStyles;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.awaitCancellation
 open class SwitchSessionTask(
     @JvmField val key1: Any?,
     @JvmField val key2: Any?,
-    @JvmField val block: suspend (SwitchSessionTask) -> Unit,
+    @JvmField val block: suspend (SwitchSessionTask) -> Any?,
 ) : EventBase(), PointerScope {
     /** The last pointer event the node was given (Compose forwards them to the handler's scope). */
     @JvmField var lastEvent: EventBatch2? = null

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose text's TextDecoration under a renamed name: a mask of lines drawn with the
 // text (1 underline, 2 line-through).
-public final class TextDecoration {
+public class TextDecoration {
     public final int mask;
 
     public TextDecoration(int mask) {

@@ -6,4 +6,8 @@ public interface Transaction {
     void begin();
 
     void end();
+
+    /** Clips the canvas to the rectangle (clipOp 1 = intersect); no renderer draws here, so there is nothing to clip. */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose text's TextGeometricTransform under a renamed name: horizontal scale and skew.
+// Stand-in for Compose text's TextGeometricTransform under a renamed name: horizontal scale and skew (TextGeometricTransform, which it extends).
 package unnamed;
 
-public final class TransformValue {
+public final class TransformValue extends TextGeometricTransform {
     public static final TransformValue none = new TransformValue(1f, 0f);
-    public final float scaleX;
-    public final float skewX;
 
     public TransformValue(float scaleX, float skewX) {
-        this.scaleX = scaleX;
-        this.skewX = skewX;
+        super(scaleX, skewX);
     }
 }

@@ -24,7 +24,7 @@ public final class Vector1D extends be {
     @Override
     public void e(int i, float value) {
         switch (i) {
-            case 0: value = value; return;
+            case 0: this.value = value; return;
             default: throw new IndexOutOfBoundsException(String.valueOf(i));
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' Color (boxed value class) under an obfuscated name, with its R8-merged statics.
 package unnamed;
 
-public final class ct {
+public final class ct extends BrushDefaults {
 
     /** Color.Black. */
     public static final long b = ColorFactory.color(0xFF000000L);
@@ -17,6 +17,7 @@ public final class ct {
     public final long a;
 
     public ct(long value) {
+        super(value);
         this.value = value;
         this.a = value;
     }

@@ -6,5 +6,10 @@ public enum hg0 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: this node has focus, captured or not. */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

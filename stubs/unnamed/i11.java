@@ -34,6 +34,30 @@ public final class i11 {
         return value;
     }
 
+    /** Foundation's text selection gesture merged here: isPrecisionMouse (every change is a mouse's: type 2). */
+    public static boolean F(PointerEventBatch event) {
+        for (CartItem change : event.changes) {
+            if (CoroutineCollectorNamesKt.getI(change) != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** awaitDown, mouseSelection and touchSelection: suspend calls of a text field's gestures, which only a renderer's
+     *  pointer events start (none here). */
+    public static Object g(LayoutScope3 scope) {
+        throw new UnsupportedOperationException("no pointer events without a renderer");
+    }
+
+    public static void k(LayoutScope3 scope, j71 observer, cs clicks, PointerEventBatch down) {
+        throw new UnsupportedOperationException("no pointer events without a renderer");
+    }
+
+    public static void o(LayoutScope3 scope, y63 observer, PointerEventBatch down) {
+        throw new UnsupportedOperationException("no pointer events without a renderer");
+    }
+
     /** Offset(x, y), packed (merged here): see PaginationUtils.packFloats. */
     public static long c(float x, float y) {
         return PaginationUtils.packFloats(x, y);

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's Animation interface under its obfuscated name, with the members
+// Stands in for Compose's Animation interface under its obfuscated name (CancelSignal, FrameAnimation: its other names), with the members
 // AccountApiMappers.runAnimation calls: a = isInfinite, b = value at a play time (ns),
 // d = type converter, e = target value, f = velocity vector at a play time (ns).
-public interface qd extends FrameAnimation {
+public interface qd extends CancelSignal {
     /** Animation's valueAt / velocityAt under FrameAnimation's names (AccountApiMappers.advanceFrame reads those). */
     @Override
     default Object valueAt(long playTimeNanos) {
@@ -13,6 +13,11 @@ public interface qd extends FrameAnimation {
     @Override
     default Object velocityAt(long playTimeNanos) {
         return f(playTimeNanos);
+    }
+
+    /** targetValue under the name Animatable.runAnimation (ValueUpdateContinuation) reads. */
+    default Object getTarget() {
+        return e();
     }
 
     boolean a();

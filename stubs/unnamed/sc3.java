@@ -1,8 +1,8 @@
 // Stands in for Compose animation's TweenSpec under its R8 name: a change over durationMillis after
-// delayMillis, shaped by the easing. In vector form it keeps the same timing.
+// delayMillis, shaped by the easing. In vector form it keeps the same timing. EasingAnimationSpec is its other name.
 package unnamed;
 
-public final class sc3 implements SpringState {
+public class sc3 implements SpringState {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -1,42 +1,45 @@
-// Stand-in for Compose animation's AnimationScope under its R8 name td (FrameScope is its other name): one running
-// animation's value, velocity and frame times, as AccountApiMappers.advanceFrame / copyScopeToState read them.
+// Compose animation's AnimationScope is the first-commit AnimatedItemState; td (its R8 name) and FrameScope (its other
+// name) are aliases of it, and these are its parts under the names their callers read (AccountApiMappers.advanceFrame /
+// copyScopeToState / runAnimation, the frame blocks): e the value, f the velocity, g the last frame's time, h the
+// frame time it finished at, i whether it still runs.
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
-typealias FrameScope = td
+typealias td = AnimatedItemState
 
-class td(
-    initialValue: Any?,
-    @JvmField val typeConverter: Any?,
-    initialVelocity: Any?,
-    lastFrameTimeNanos: Long,
-    @JvmField val targetValue: Any?,
-    @JvmField val startTimeNanos: Long,
-    @JvmField val onCancel: Any?,
-) {
-    /** The current value. */
-    @JvmField val e: MutableState2<Any?> = MutableState2.of(initialValue, null)
+typealias FrameScope = AnimatedItemState
 
-    /** The current velocity. */
-    @JvmField var f: be = initialVelocity as be
+val AnimatedItemState.e: MutableState2<Any?> get() = current as MutableState2<Any?>
 
-    /** The last frame's time. */
-    @JvmField var g: Long = lastFrameTimeNanos
+var AnimatedItemState.f: be
+    get() = spec
+    set(value) { spec = value }
 
-    /** The frame time the animation finished at (Long.MIN_VALUE while running). */
-    @JvmField var h: Long = Long.MIN_VALUE
+var AnimatedItemState.g: Long
+    get() = lastUpdate
+    set(value) { lastUpdate = value }
 
-    /** Whether the animation still runs. */
-    @JvmField val i: MutableState2<Any?> = MutableState2.of(true, null)
+var AnimatedItemState.h: Long
+    get() = startValue
+    set(value) { startValue = value }
 
-    val valueState: MutableState2<Any?> get() = e
-    val runningState: MutableState2<Any?> get() = i
-    var velocity: Any?
-        get() = f
-        set(value) { f = value as be }
-    var lastFrameTimeNanos: Long
-        get() = g
-        set(value) { g = value }
-    var finishedTimeNanos: Long
-        get() = h
-        set(value) { h = value }
-}
+val AnimatedItemState.i: MutableState2<Any?> get() = visible as MutableState2<Any?>
+
+val AnimatedItemState.valueState: MutableState2<Any?> get() = e
+
+val AnimatedItemState.runningState: MutableState2<Any?> get() = i
+
+var AnimatedItemState.velocity: Any?
+    get() = spec
+    set(value) { spec = value as be }
+
+var AnimatedItemState.lastFrameTimeNanos: Long
+    get() = lastUpdate
+    set(value) { lastUpdate = value }
+
+var AnimatedItemState.finishedTimeNanos: Long
+    get() = startValue
+    set(value) { startValue = value }
+
+val AnimatedItemState.startTimeNanos: Long get() = startDelayNanos

@@ -1,16 +1,30 @@
-// Stand-in for Compose animation's AnimationState under its R8 name vd (FrameState is its other name): the value,
+// Stand-in for Compose animation's AnimationState under the first commit's name AnimatedValueState (vd is its R8 name,
+// FrameState its other name): the value,
 // velocity and frame times an animation leaves behind (AccountApiMappers.copyScopeToState writes them).
 package unnamed
 
-typealias FrameState = vd
+typealias vd = AnimatedValueState
 
-class vd(
+typealias FrameState = AnimatedValueState
+
+/** AnimationState under the name Animatable.runAnimation (ValueUpdateContinuation) copies it by. */
+typealias MotionState = AnimatedValueState
+
+class AnimatedValueState(
     /** The type converter. */
     @JvmField val a: Any?,
     initialValue: Any?,
     /** The velocity. */
-    @JvmField val c: be,
+    @JvmField var c: be,
 ) {
+    /** AnimationState.copy's constructor: all its parts. */
+    constructor(converter: Any?, value: Any?, velocity: be, lastFrameTimeNanos: Long, finishedTimeNanos: Long, running: Boolean) :
+        this(converter, value, velocity) {
+        d = lastFrameTimeNanos
+        e = finishedTimeNanos
+        f = running
+    }
+
     /** The value. */
     @JvmField val b: MutableState2<Any?> = MutableState2.of(initialValue, null)
 
@@ -22,4 +36,13 @@ class vd(
 
     /** Whether an animation runs. */
     @JvmField var f: Boolean = false
+
+    // The names Animatable.runAnimation (ValueUpdateContinuation) reads them by.
+    val converter: Any? get() = a
+    val valueHolder: MutableState2<Any?> get() = b
+    var velocity: be
+        get() = c
+        set(value) { c = value }
+    val frameTime: Long get() = d
+    val running: Boolean get() = f
 }

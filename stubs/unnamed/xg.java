@@ -25,6 +25,19 @@ public class xg {
         this.size = size;
     }
 
+    // As SaveableStateRegistry.Entry (zr2.registerProvider): X unregisters the provider.
+    private Runnable unregister;
+
+    static xg entry(Runnable unregister) {
+        xg entry = new xg(null);
+        entry.unregister = unregister;
+        return entry;
+    }
+
+    public void X() {
+        unregister.run();
+    }
+
     public static xg o(it0 keyset) {
         return new xg(keyset);
     }

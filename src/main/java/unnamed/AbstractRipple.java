@@ -52,12 +52,12 @@ public abstract class AbstractRipple extends EventBase implements Stateful, Draw
     }
 
     @Override
-    public final boolean clipsContent() {
+    public final boolean isAutoInvalidated() { // clipsContent: Modifier.Node.shouldAutoInvalidate under EventBase's name
         return false;
     }
 
     @Override
-    public final void onAttach() {
+    public final void onAttached() { // onAttach: Modifier.Node.onAttach under EventBase's name
         CloseableUtils.launch(this.getCoroutineScope(), null, new RequestCoroutine(this, null, 5), 3);
     }
 

@@ -4651,6 +4651,12 @@ abstract class AccountApiMappers {
             return null
         }
 
+        /** RequestCoroutine's check after parseAccountUpdate: the answer it goes on with is there (kotlin's checkNotNull). */
+        @JvmStatic
+        fun ensureSuccess(result: AccountUpdateResult?) {
+            checkNotNull(result)
+        }
+
         /**
          * Always throws UnsupportedOperationException and never returns normally.
          */
@@ -5322,7 +5328,11 @@ abstract class AccountApiMappers {
         ) {
           val initialValue = source.b(0L)
           val initialVelocity = source.f(0L)
-          val scopeRef = tn2()
+          val scopeRef = MutableRef<Any?>()
+          // The frame callback (FrameTimeHandler) takes the frame block as a StringCallback.
+          val frameCallback = block as? StringCallback ?: object : StringCallback {
+            override fun invoke(p1: Any?): Any? = block.invoke(p1)
+          }
           try {
             // Long.MIN_VALUE means starting on the next frame. Any other value resumes by seeking the
             // animation to that frame time.
@@ -5339,15 +5349,15 @@ abstract class AccountApiMappers {
                 m61.e0(coroutineContext).l(vj0(frameBlock, 3))
               }
             } else {
-              val scope = td(initialValue, source.d(), initialVelocity, startTimeNanos, source.e(), startTimeNanos, r43(1, state))
+              val scope = td(initialValue, source.d() as VectorConverterPair, initialVelocity as be, startTimeNanos, source.e(), startTimeNanos, r43(1, state))
               advanceFrame(scope, startTimeNanos, durationScale(coroutineContext), source, state, block)
-              scopeRef.a = scope
+              scopeRef.value = scope
             }
 
             // Frames are awaited one at a time until the scope's running flag is cleared.
-            while ((scopeRef.a as td).i.value as Boolean) {
+            while ((scopeRef.value as td).i.value as Boolean) {
               val durationScale = durationScale(coroutineContext)
-              val frameBlock = t43(scopeRef, durationScale, source, state, block)
+              val frameBlock = FrameTimeHandler(scopeRef, durationScale, source, state, frameCallback)
               if (source.a()) {
                 // Any element registered under this key is rejected.
                 if (coroutineContext[fa0.E] != null) {
@@ -5361,11 +5371,11 @@ abstract class AccountApiMappers {
           } catch (e: CancellationException) {
             // On cancellation, the running flag is cleared. state.f is reset only if this scope's last
             // frame time still matches the state's.
-            val runningScope = scopeRef.a as td?
+            val runningScope = scopeRef.value as td?
             if (runningScope != null) {
               runningScope.i.value = false
             }
-            val scope = scopeRef.a as td?
+            val scope = scopeRef.value as td?
             if (scope != null && scope.g == state.d) {
               state.f = false
             }

@@ -85,7 +85,7 @@ public final class AdjustableSpan implements OffsetMapping, TimedSpan {
 
     @Override
     public Element findPrevious(long time, Element startElement, Element currentElement, Element root) {
-        return ((LinearSystem) this.delegate).findPrevious(time, startElement, currentElement, root);
+        return ((VectorizedFloatSpec) this.delegate).findPrevious(time, startElement, currentElement, root); // LinearSystem in the decompiled text: Tink's builder's name
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class AdjustableSpan implements OffsetMapping, TimedSpan {
 
     @Override
     public Element findNext(long time, Element startElement, Element currentElement, Element root) {
-        return ((LinearSystem) this.delegate).findNext(time, startElement, currentElement, root);
+        return ((VectorizedFloatSpec) this.delegate).findNext(time, startElement, currentElement, root); // LinearSystem in the decompiled text: Tink's builder's name
     }
 
     public AdjustableSpan(OffsetMapping mapping, int constraintSetId, int layoutId) {
@@ -107,7 +107,7 @@ public final class AdjustableSpan implements OffsetMapping, TimedSpan {
     public AdjustableSpan(int constraintSetId, int layoutId, Easing easing) {
         this.constraintSetId = constraintSetId;
         this.layoutId = layoutId;
-        this.delegate = new LinearSystem(new DurationBasedAnimation(constraintSetId, layoutId, easing));
+        this.delegate = new VectorizedFloatSpec(new DurationBasedAnimation(constraintSetId, layoutId, easing)); // LinearSystem in the decompiled text
     }
 
     /**

@@ -8,8 +8,8 @@ import java.util.HashSet;
  */
 public final class AnchorLink {
   public final int kind;
-  public final LayoutOwner owner;
-  public ResolutionNode cache;
+  public final ChainWidget owner; // LayoutOwner in the sources: the anchor's ConstraintWidget (ChainWidget)
+  public DependencyNode cache; // ResolutionNode in the sources: its SolverVariable (DependencyNode)
   public AnchorLink parent;
   // A hidden owner (visibility 8) contributes no offset; a hidden target switches to the order value.
   public final int getWeight() {
@@ -32,7 +32,7 @@ public final class AnchorLink {
   public int order = -1;
 
 
-  public AnchorLink(LayoutOwner owner, int kind) {
+  public AnchorLink(ChainWidget owner, int kind) {
     this.owner = owner;
     this.kind = kind;
   }
@@ -96,10 +96,10 @@ public final class AnchorLink {
    * An existing cache is reset and kept rather than reallocated.
    */
   public final void ensureCache() {
-    ResolutionNode cache = this.cache;
+    DependencyNode cache = this.cache;
 
     if (cache == null) {
-      this.cache = new ResolutionNode(1);
+      this.cache = new DependencyNode(1);
       return;
     }
 
@@ -110,7 +110,7 @@ public final class AnchorLink {
     HashSet<AnchorLink> snapshotChildren = this.children;
     if (snapshotChildren != null) {
       for (AnchorLink child : snapshotChildren) {
-        LayoutOwner owner = child.owner;
+        ChainWidget owner = child.owner;
         AnchorLink getter;
         int kind = child.kind;
         // Codes 1 to 4 select the left, top, right and bottom anchor of the child's owner. An

@@ -12,8 +12,8 @@ public final class AnimationSpec implements MeasureProvider {
     }
 
     @Override
-    public final MeasureBlock measure(MeasureScope measureScope) {
-        return new StrokeMeasureBlock(measureScope, this.enabled, this.strokeWidth, new FontSizeResolver(this));
+    public final MeasureBlock measure(MeasureInput measureScope) { // MeasureScope: MeasureProvider's MeasureInput
+        return new StrokeMeasureBlock(measureScope, this.enabled, this.strokeWidth, () -> this.color); // FontSizeResolver(this): the factory's ColorProducer { color }; FontSizeResolver is the node's
     }
 
     /**

@@ -314,7 +314,7 @@ class ApiRepository(
         return apiClient.postJson(path, body, "")
     }
 
-    suspend fun loadFavoritesPage(limit: Int): Any? = withContext(Dispatchers.IO, PageLoadBlock(limit, this, null, 1))
+    suspend fun loadFavoritesPage(limit: Int): FavoriteResult = withContext(Dispatchers.IO, PageLoadBlock(limit, this, null, 1))
 
     // Runs the block with the access token; on 401 refreshes the session once and retries.
     suspend fun withTokenRetry(message: String, block: StringCallback): Any? {
@@ -392,7 +392,7 @@ class ApiRepository(
 
     suspend fun loadUnreadState(): Any? = withContext(Dispatchers.IO, RepositoryTask(this, null, 8))
 
-    suspend fun loadOrdersPage(limit: Int): Any? = withContext(Dispatchers.IO, PageLoadBlock(limit, this, null, 0))
+    suspend fun loadOrdersPage(limit: Int): FavoriteResult = withContext(Dispatchers.IO, PageLoadBlock(limit, this, null, 0))
 
     private fun truncate(limit: Int, value: String): String = value.trim().take(limit)
 

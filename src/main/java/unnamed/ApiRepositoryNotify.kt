@@ -9,3 +9,7 @@ suspend fun ApiRepository.loadFavorites(): Any? = PresenceTasks(1, this)()
 
 /** The push registration of this sign-in (GET push-tokens/status, one refresh on 401). */
 suspend fun ApiRepository.checkPushNotifications(): Any? = ApiCallWithTokenRefresh(this, 2)()
+
+/** StateLoadCoroutine's sync (cases 0-2): the signed-in profile (auth/me) and the unread counters
+ * (notifications/summary), the latter the state that case 3 reloads alone. */
+suspend fun ApiRepository.syncProfile(): Pair<Any?, Any?> = Pair(loadProfile(), loadUnreadState())

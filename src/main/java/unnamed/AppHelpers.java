@@ -16,6 +16,17 @@ public abstract class AppHelpers {
         return !change.previousPressed && change.pressed;
     }
 
+    /** The same as isDownEvent under the name the pointer-input processor calls (LazyListController.measure). */
+    public static boolean isCollapsedHidden(CartItem change) {
+        return isDownEvent(change);
+    }
+
+    /** Material's Density.getRippleEndRadius, merged here: half the diagonal of the size, plus 10 dp when bounded. */
+    public static float computeHandleOffset(DensityScope density, boolean bounded, long size) {
+        float radius = (float) Math.hypot(PackedSize.getWidth(size), PackedSize.getHeight(size)) / 2f;
+        return bounded ? radius + density.toPx(10f) : radius;
+    }
+
     /** Compose's positionChangeInternal, merged here: how far the pointer moved with this change (zero when it is
      * consumed, unless ignoreConsumed). */
     public static long getRelativeOffset(CartItem change, boolean ignoreConsumed) {
@@ -279,6 +290,25 @@ public abstract class AppHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The cabinet page's legal documents (ComposeLambda3: true signed in, false for a guest): a spinner while they load,
+     * their error, and each loaded document's title. Its layout stands in no source; this shows those states as plain rows.
+     */
+    public static void renderLegalDocuments(boolean signedIn, java.util.List documents, boolean loading, String error, Callback onLoad,
+            StringCallback onOpen, UiComposer composer, int changed) {
+        if (loading) {
+            LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        if (error != null && !StringUtils.isBlank(error)) {
+            TextComposable.Text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Object item : documents) {
+            if (item instanceof LegalDocumentInfo) {
+                TextComposable.Text(((LegalDocumentInfo) item).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
     }
 
     /** The option among options equal to value (case ignored), or "" (LoadProductsAction: is the warehouse still offered?). */

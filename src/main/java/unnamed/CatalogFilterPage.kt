@@ -42,6 +42,11 @@ fun catalogProductsAction(paginated: Boolean, client: Any?, owner: ChatDatabase,
     client as ApiClient4, owner, st(query), st(category), st(pageSize), st(items), st(categories), st(warehouses),
     st(total), st(hasMore))
 
+/** Launches a products load in the screen's scope (ErrorUtils.launchRecomposeEffect). */
+fun launchProductsReload(scope: Any?, action: LoadProductsAction) {
+    (scope as CoroutineScope).launch { action.invoke() }
+}
+
 /**
  * An owner's "Открыть товары" (ChatItemContentLambda captures): the owner becomes the selected one, the filter starts
  * empty (all categories and warehouses, 12 a page) and the first page loads.
@@ -86,14 +91,19 @@ fun catalogProductsPanel(c: Array<Any?>) {
         scope.launch { action.invoke() }
         KotlinUnit.INSTANCE
     }
-    fun set(i: Int, reloads: Boolean) = object : StringCallback {
-        override fun invoke(value: Any?): Any? { st<Any?>(c[i]).value = value; if (reloads) reload(); return KotlinUnit.INSTANCE }
+    fun set(i: Int) = object : StringCallback {
+        override fun invoke(value: Any?): Any? { st<Any?>(c[i]).value = value; return KotlinUnit.INSTANCE }
     }
+    // The category, warehouse and page size changes: the first commit's ChatActionLambda modes 0, 1, 2 over the states
+    // in ErrorUtils.launchRecomposeEffect's order.
+    fun s(i: Int) = c[i] as MutableState2<*>
     val onSearch = object : Callback { override fun invoke(): Any? = reload() }
     val onClear = object : Callback { override fun invoke(): Any? { st<Any?>(c[3]).value = ""; return reload() } }
     AppUtils.TagList((st<Any?>(c[3]).value as String?).orEmpty(), (st<Any?>(c[1]).value as List<Any?>?).orEmpty(),
         (st<Any?>(c[5]).value as List<Any?>?).orEmpty(), (st<Any?>(c[8]).value as Int?) ?: 0,
         (st<Any?>(c[9]).value as String?).orEmpty(), (st<Any?>(c[10]).value as Int?) ?: 12,
-        (st<Any?>(c[6]).value as Int?) ?: 0, set(3, false), onSearch, onClear, set(8, true), set(9, true), set(10, true),
-        currentComposer as lw, 0)
+        (st<Any?>(c[6]).value as Int?) ?: 0, set(3), onSearch, onClear, ChatActionLambda(owner, s(8), s(0), scope as LaunchScope,
+        s(11), s(12), s(9), c[4] as ApiClient4, s(3), s(10), s(13), s(1), s(5), s(6), s(14), 0), ChatActionLambda(scope, s(9), s(0),
+        c[4] as ApiClient4, s(11), s(12), s(3), owner, s(8), s(10), s(13), s(1), s(5), s(6), s(14)), ChatActionLambda(owner, s(10), s(0),
+        scope, s(11), s(12), s(9), c[4] as ApiClient4, s(3), s(8), s(13), s(1), s(5), s(6), s(14), 2), currentComposer as lw, 0)
 }

@@ -32,15 +32,8 @@ class CatalogManager(appContext: Context, role: String) : ShopRepository {
 
     override suspend fun runRequest(action: (String) -> Any?): Any? = invokeWithSessionRole(action)
 
-    /** POST …/warehouses/toggle (ActionDispatcher 14, as RequestCoroutine kind 1 sends it): the warehouse's new is_enabled. */
-    suspend fun toggleWarehouse(warehouse: String): Boolean {
-        // The name is clipped to 160 characters before the blank check.
-        val name = ToStringHelper.clip(160, warehouse)
-        // As kind 1: a blank name posts nothing and gives null, which fails here as no Boolean (the toggle's error).
-        val toggled = if (StringUtils.isBlankText(name)) null.also { Logger2.info("Склад не выбран.") }
-            else invokeWithSessionRole { ActionDispatcher(this, 14, name).invoke(it) }
-        return toggled as Boolean
-    }
+    /** POST …/warehouses/toggle through RequestCoroutine kind 1 (ActionDispatcher 14): the warehouse's new is_enabled. */
+    suspend fun toggleWarehouse(warehouse: String): Boolean = RequestCoroutine(this, warehouse, null, 1)(null) as Boolean
 
     override fun saveProduct(productId: Int, body: JSONObject, token: String): Any? =
         catalogApi.postJson("$catalogPath/products/$productId", body, token).getJSONObject("item")

@@ -138,7 +138,7 @@ public final class ChatActionLambda implements StringCallback {
                 // The error block needs "not loading" plus a message. The next branch needs no
                 // message, so at most one of the two runs.
                 if (!((Boolean) this.textState.getValue()).booleanValue() && (String) this.errorState.getValue() != null) {
-                    NodeBuilder.addNode(builder, null, new ChatContext(306355527, new ComposeBlock((Callback) this.callbacks, (CoroutineScope3) this.sendAction, (ApiRepository) this.cancelAction, this.errorState, this.textState, this.flagState), true), 3);
+                    NodeBuilder.addNode(builder, null, new ChatContext(306355527, new ComposeBlock((Callback) this.callbacks, (CoroutineScope3) this.sendAction, (ApiRepository) this.cancelAction, (qo1) this.errorState, (qo1) this.textState, (qo1) this.flagState), true), 3); // qo1: ComposeBlock's state type
                 }
                 // With no session, no error and no loading, nothing is added after statusOne.
                 if (!((Boolean) this.textState.getValue()).booleanValue() && (String) this.errorState.getValue() == null && chatSession != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ChatParsers.parseChatMessagesPage
 
 suspend fun loadChatMessages(
@@ -59,5 +60,36 @@ suspend fun loadChatMessages(
             }
         }
         throw e
+    }
+}
+
+suspend fun CoroutineScope.toggleCompanyFavorite(
+    repo: ApiRepository, orderId: Int, callback: (String) -> Unit,
+    finalval: MutableState2<Set<Int>>, onFinished: () -> Unit
+) {
+    val result = runCatching { repo.loadOrdersPage(orderId) }
+    result.onSuccess {
+        // it.b reports the new state: true appends the id, false removes it.
+        finalval.value = if (it.b) finalval.value.setWithElementAppended(orderId) else finalval.value.setWithoutElement(orderId)
+        callback(if (it.b) "Компания добавлена в избранное" else "Компания удалена из избранного")
+    }
+    result.onFailure { error ->
+        callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
+        onFinished()
+    }
+}
+
+suspend fun CoroutineScope.toggleMasterFavorite(
+    repo: ApiRepository, masterId: Int, callback: (String) -> Unit,
+    finalval: MutableState2<Set<Int>>, onFinished: () -> Unit
+) {
+    val result = runCatching { repo.loadFavoritesPage(masterId) } // the master toggle: ApiRepository.loadFavoritesPage (PageLoadBlock kind 1)
+    result.onSuccess {
+        finalval.value = if (it.b) finalval.value.setWithElementAppended(masterId) else finalval.value.setWithoutElement(masterId)
+        callback(if (it.b) "Мастер добавлен в избранное" else "Мастер удалён из избранного")
+    }
+    result.onFailure { error ->
+        callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
+        onFinished()
     }
 }

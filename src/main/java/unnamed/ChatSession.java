@@ -18,6 +18,9 @@ public final class ChatSession {
     public final boolean privateUrlsIncluded;
     /** The favorite company ids under the name the favorites page reads them by. */
     public final Set listingIds;
+    /** The favorite company's card and the favorite masters as the favorites list reads them (ChatActionLambda mode 3). */
+    public final ChatDraft draft;
+    public final List items;
 
     public ChatSession(Set masterIds, Set companyIds, List masters, CompanyProfile company, boolean nativeApiEnabled,
             boolean requiresBearer, boolean privateDataIncluded, boolean privateUrlsIncluded) {
@@ -30,6 +33,8 @@ public final class ChatSession {
         this.privateDataIncluded = privateDataIncluded;
         this.privateUrlsIncluded = privateUrlsIncluded;
         this.listingIds = companyIds;
+        this.draft = company == null ? null : company.card;
+        this.items = masters;
     }
 
     /**

@@ -6,6 +6,11 @@ public final class ChatStatus {
     public static final ProfileInstallerUtils noopMonitor = new ProfileInstallerUtils(0);
 
     /** The monitoring view of a keyset (PrefixedAead, for a keyset with annotations): its annotations. */
+    /** Compose's IntSize.toSize, merged here: the packed int size as a packed float Size. */
+    public static long toSize(long intSize) {
+        return PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     public static Object keysetInfo(Keyset keyset) {
         return keyset.annotations;
     }
@@ -18,6 +23,11 @@ public final class ChatStatus {
     public static final ComposableFunction3 LIST_CONTENT_EMPTY = new ChatContext(-1316203415, new DialogActionLambda(10), false);
     public static final ComposableFunction3 FOOTER_CONTENT = new ChatContext(-1316203416, new DialogActionLambda(12), false);
     public static final ComposableFunction3 DIVIDER_CONTENT = new ChatContext(-1316203417, new DialogActionLambda(13), false);
+    /** The favorites list's rows (ChatActionLambda mode 3): title, loading, company and masters headings. */
+    public static final ComposableFunction3 statusOne = new ChatContext(-1316203420, new ScreenActionLambda(23), false);
+    public static final ComposableFunction3 statusTwo = new ChatContext(-1316203421, new ScreenActionLambda(24), false);
+    public static final ComposableFunction3 statusThree = new ChatContext(-1316203422, new ScreenActionLambda(27), false);
+    public static final ComposableFunction3 statusFour = new ChatContext(-1316203423, new ScreenActionLambda(28), false);
     /** ComposeBlock kind 1: the two buttons' contents (no source either). */
     public static final ComposableFunction3 e = CloseableUtils.noSource("e"), f = CloseableUtils.noSource("f");
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 // The loads ChatUpdateCoroutine starts beside a chat's messages (their compiled bodies stand in no source; each does
 // what the chat thread shows from the same calls). Each sets its loading flag, its result or its error message.
@@ -72,4 +73,37 @@ class MarkReadTask(
         }
         return KotlinUnit.INSTANCE
     }
+}
+
+// LoyaltyCardCoroutine.loadChatScreen's names for the same loads: its calls have ChatUpdateCoroutine's shapes (the chat's
+// page, merged into the overview; the photo and file summaries; the read receipts; the mark-read up to the newest id).
+
+/** The chat overview (the chats list) a loaded chat is merged into. */
+typealias ReadState = ChatListResult
+
+fun ApiRepository.mergeReadState(overview: ReadState, chat: MobileChatItem): ReadState = ChatMerger.merge(overview, chat) as ReadState
+
+/** One chat's first page of messages (ChatUpdateCoroutine's fetch): its chat and messages. */
+suspend fun ApiRepository.sendChatRequest(chatId: String): ChatMessagesPage = loadChat(chatId) as ChatMessagesPage
+
+val ProfileSecurityResult.info: MobileChatItem get() = chat
+
+val ProfileSecurityResult.messages: List<ChatMessageItem> get() = items
+
+suspend fun ApiRepository.loadFirstItems(items: MutableState2<Any?>, loading: MutableState2<Any?>, chat: MobileChatItem, error: MutableState2<Any?>) {
+    coroutineScope { ChatLoader(loading, error, this@loadFirstItems, chat, items, null, 0).invoke(this) }
+}
+
+suspend fun ApiRepository.loadSecondItems(items: MutableState2<Any?>, loading: MutableState2<Any?>, chat: MobileChatItem, error: MutableState2<Any?>) {
+    coroutineScope { ChatLoader(loading, error, this@loadSecondItems, chat, items, null, 1).invoke(this) }
+}
+
+suspend fun ApiRepository.syncMessages(keep: Boolean, loading: MutableState2<Any?>, error: MutableState2<Any?>, chat: MobileChatItem,
+    readReceipts: MutableState2<Any?>, chatInfo: MutableState2<Any?>, overview: MutableState2<Any?>, chatState: MutableState2<Any?>) {
+    coroutineScope { ChatExtrasLoader(keep, loading, error, this@syncMessages, chat, readReceipts, chatInfo, overview, chatState, null).invoke(this) }
+}
+
+suspend fun ApiRepository.loadEarlierMessages(chat: MobileChatItem, lastId: Int, readReceipts: MutableState2<Any?>, chatInfo: MutableState2<Any?>,
+    overview: MutableState2<Any?>, chatState: MutableState2<Any?>) {
+    coroutineScope { MarkReadTask(this@loadEarlierMessages, chat, lastId, readReceipts, chatInfo, overview, chatState, null).invoke(this) }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-suspend fun ClampedValueCoroutine(owner: FloatScaler, initialVelocity: Float, scope: IoDispatcher2): Float {
+suspend fun ClampedValueCoroutine(owner: FlingDecayBehavior, initialVelocity: Float, scope: FloatMapper): Float { // DefaultFlingBehavior and its ScrollScope: FloatScaler/IoDispatcher2 are other things in the build
     // A velocity with magnitude of 1 or less, or NaN, is returned without animating.
     if (!(Math.abs(initialVelocity) > 1.0f)) return initialVelocity
 

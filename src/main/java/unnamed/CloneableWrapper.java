@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableWrapper extends ContinuationBase implements ShutdownCommandHandler2 {
+public final class CloneableWrapper extends DelegatingNode implements ShutdownCommandHandler2 { // DelegatingNode (protobuf Builder): ContinuationBase is BaseContinuationImpl's name in the build
     @Override
     public final NodeDelegate getDelegate() {
         return this.delegate;

@@ -27,10 +27,12 @@ public final class CompanyProfile {
     public final String description;
     public final String comment;
     public final List items;
+    /** The company's card as the same JSON gives it (ErrorUtils.parseCompany): the favorites list shows it. */
+    public final ChatDraft card;
 
     public CompanyProfile(int id, String name, String tagline, String logoUrl, boolean badge, String phone, String email,
             String website, String address, List socialLinks, boolean hasProducts, int productCount, boolean hasPrinting,
-            String bonusLabel, int bonusPercent, List representatives, String description, String comment, List items) {
+            String bonusLabel, int bonusPercent, List representatives, String description, String comment, List items, ChatDraft card) {
         this.id = id;
         this.name = name;
         this.tagline = tagline;
@@ -50,6 +52,7 @@ public final class CompanyProfile {
         this.description = description;
         this.comment = comment;
         this.items = items;
+        this.card = card;
     }
 
     public List getBranches() {

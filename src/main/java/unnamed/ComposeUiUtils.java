@@ -1981,7 +1981,7 @@ public abstract class ComposeUiUtils {
          ChainHeadInfo chainHead = chains[chainIndex];
          boolean initialized = chainHead.initialized;
          ChainWidget first = chainHead.first;
-         WidgetAnchor[] firstAnchors = first.anchors;
+         AnchorLink[] firstAnchors = first.anchors;
          DependencyNode lastTargetVariable = null;
          // Walks the chain from its first widget, linking each widget to the next and counting
          // widgets, match widgets and weights. The links are cleared first so links from an
@@ -1995,7 +1995,7 @@ public abstract class ComposeUiUtils {
             while (!chainDone) {
                chainHead.widgetsCount++;
                ChainWidget[] nextInChain = chainWidget.nextChainWidget;
-               WidgetAnchor[] anchors = chainWidget.anchors;
+               AnchorLink[] anchors = chainWidget.anchors;
                nextInChain[chainOrientation] = null;
                chainWidget.nextChainMatch[chainOrientation] = null;
                // Widgets with visibility 8 are still counted and linked, but never become the
@@ -2003,11 +2003,11 @@ public abstract class ComposeUiUtils {
                // bookkeeping.
                if (chainWidget.visibility != 8) {
                   chainWidget.prepareChain(chainOrientation);
-                  anchors[anchorOffset].getMargin();
+                  anchors[anchorOffset].getWeight();
                   int endOffset = anchorOffset + 1;
-                  anchors[endOffset].getMargin();
-                  anchors[anchorOffset].getMargin();
-                  anchors[endOffset].getMargin();
+                  anchors[endOffset].getWeight();
+                  anchors[anchorOffset].getWeight();
+                  anchors[endOffset].getWeight();
                   if (chainHead.firstVisible == null) {
                      chainHead.firstVisible = chainWidget;
                   }
@@ -2058,11 +2058,11 @@ public abstract class ComposeUiUtils {
                // The next widget is followed only when the link goes both ways: this widget's end
                // anchor targets it and its begin anchor targets back. A one-way link ends the
                // chain.
-               WidgetAnchor endTargetAnchor = anchors[anchorOffset + 1].target;
+               AnchorLink endTargetAnchor = anchors[anchorOffset + 1].parent;
                ChainWidget following;
                if (endTargetAnchor != null) {
                   following = endTargetAnchor.owner;
-                  WidgetAnchor backTarget = following.anchors[anchorOffset].target;
+                  AnchorLink backTarget = following.anchors[anchorOffset].parent;
                   if (backTarget == null || backTarget.owner != chainWidget) {
                      following = null;
                   }
@@ -2078,13 +2078,13 @@ public abstract class ComposeUiUtils {
             }
             ChainWidget headVisible = chainHead.firstVisible;
             if (headVisible != null) {
-               headVisible.anchors[anchorOffset].getMargin();
+               headVisible.anchors[anchorOffset].getWeight();
             }
             ChainWidget tailVisible = chainHead.lastVisible;
             if (tailVisible != null) {
-               WidgetAnchor[] tailAnchors = tailVisible.anchors;
+               AnchorLink[] tailAnchors = tailVisible.anchors;
                anchorOffset++;
-               tailAnchors[anchorOffset].getMargin();
+               tailAnchors[anchorOffset].getWeight();
             }
             // last is the final widget in the chain whether visible or not; firstVisible and
             // lastVisible may differ from first and last.
@@ -2108,7 +2108,7 @@ public abstract class ComposeUiUtils {
          ChainWidget head = chainHead.head;
          float totalWeights = chainHead.totalWeight;
          int[] containerBehaviours = container.dimensionBehaviours;
-         WidgetAnchor[] containerAnchors = container.anchors;
+         AnchorLink[] containerAnchors = container.anchors;
          // Container behaviour 2 adds constraints that keep each widget inside the container and
          // the container at least as large as the chain.
          boolean isWrapContent = containerBehaviours[orientation] == 2;
@@ -2132,27 +2132,27 @@ public abstract class ComposeUiUtils {
 
          boolean done = false;
          while (!done) {
-            WidgetAnchor[] anchors = widget.anchors;
+            AnchorLink[] anchors = widget.anchors;
             int[] behaviours = widget.dimensionBehaviours;
-            WidgetAnchor begin = anchors[offset];
+            AnchorLink begin = anchors[offset];
             // Packed chains join the first widgets with strength 1 and later ones with 5; other
             // styles use 4.
             int strength = isChainPacked ? 1 : 4;
-            int margin = begin.getMargin();
+            int margin = begin.getWeight();
             boolean isSpreadMatch = behaviours[orientation] == 3 && widget.matchConstraintDefault[orientation] == 0;
-            WidgetAnchor beginTarget = begin.target;
+            AnchorLink beginTarget = begin.parent;
             // For every widget after the first, the target anchor's margin is added, so margins on
             // both sides of a link count.
             if (beginTarget != null && widget != first) {
-               margin = beginTarget.getMargin() + margin;
+               margin = beginTarget.getWeight() + margin;
             }
             if (isChainPacked && widget != first && widget != firstVisible) {
                strength = 5;
             }
-            WidgetAnchor target = begin.target;
+            AnchorLink target = begin.parent;
             if (target != null) {
-               DependencyNode beginVariable = begin.variable;
-               DependencyNode targetVariable = target.variable;
+               DependencyNode beginVariable = begin.cache;
+               DependencyNode targetVariable = target.cache;
                // The first visible widget gets the weaker greater-than strength 6 so the centering
                // below can still move it; later widgets use 8.
                if (widget == firstVisible) {
@@ -2162,19 +2162,19 @@ public abstract class ComposeUiUtils {
                }
                // A spread match widget in a non-packed chain uses equality strength 5.
                int equalityStrength = isSpreadMatch && !isChainPacked ? 5 : strength;
-               system.addEquality(begin.variable, begin.target.variable, margin, equalityStrength);
+               system.addEquality(begin.cache, begin.parent.cache, margin, equalityStrength);
             }
             if (isWrapContent) {
                if (widget.visibility != 8 && behaviours[orientation] == 3) {
-                  system.addGreaterThan(anchors[offset + 1].variable, anchors[offset].variable, 0, 5);
+                  system.addGreaterThan(anchors[offset + 1].cache, anchors[offset].cache, 0, 5);
                }
-               system.addGreaterThan(anchors[offset].variable, containerAnchors[offset].variable, 0, 8);
+               system.addGreaterThan(anchors[offset].cache, containerAnchors[offset].cache, 0, 8);
             }
-            WidgetAnchor nextTarget = anchors[offset + 1].target;
+            AnchorLink nextTarget = anchors[offset + 1].parent;
             ChainWidget next;
             if (nextTarget != null) {
                next = nextTarget.owner;
-               WidgetAnchor backTarget = next.anchors[offset].target;
+               AnchorLink backTarget = next.anchors[offset].parent;
                if (backTarget == null || backTarget.owner != widget) {
                   next = null;
                }
@@ -2189,24 +2189,24 @@ public abstract class ComposeUiUtils {
          }
 
          if (lastVisible != null) {
-            WidgetAnchor[] lastAnchors = last.anchors;
+            AnchorLink[] lastAnchors = last.anchors;
             int endIndex = offset + 1;
-            if (lastAnchors[endIndex].target != null) {
-               WidgetAnchor end = lastVisible.anchors[endIndex];
-               WidgetAnchor endTarget;
+            if (lastAnchors[endIndex].parent != null) {
+               AnchorLink end = lastVisible.anchors[endIndex];
+               AnchorLink endTarget;
                // The last visible widget is held to the container end with strength 5 when it is a
                // spread match widget outside a packed chain, or with 4 in a packed chain. In every
                // case it must stay before its end target at strength 6.
                if (lastVisible.dimensionBehaviours[orientation] == 3 && lastVisible.matchConstraintDefault[orientation] == 0 && !isChainPacked
-                     && (endTarget = end.target).owner == container) {
-                  system.addEquality(end.variable, endTarget.variable, -end.getMargin(), 5);
+                     && (endTarget = end.parent).owner == container) {
+                  system.addEquality(end.cache, endTarget.cache, -end.getWeight(), 5);
                } else if (isChainPacked) {
-                  WidgetAnchor packedTarget = end.target;
+                  AnchorLink packedTarget = end.parent;
                   if (packedTarget.owner == container) {
-                     system.addEquality(end.variable, packedTarget.variable, -end.getMargin(), 4);
+                     system.addEquality(end.cache, packedTarget.cache, -end.getWeight(), 4);
                   }
                }
-               system.addLowerThan(end.variable, last.anchors[endIndex].target.variable, -end.getMargin(), 6);
+               system.addLowerThan(end.cache, last.anchors[endIndex].parent.cache, -end.getWeight(), 6);
             }
          }
 
@@ -2214,9 +2214,9 @@ public abstract class ComposeUiUtils {
          // its margin.
          if (isWrapContent) {
             int endIndex = offset + 1;
-            DependencyNode containerEnd = containerAnchors[endIndex].variable;
-            WidgetAnchor lastEnd = last.anchors[endIndex];
-            system.addGreaterThan(containerEnd, lastEnd.variable, lastEnd.getMargin(), 8);
+            DependencyNode containerEnd = containerAnchors[endIndex].cache;
+            AnchorLink lastEnd = last.anchors[endIndex];
+            system.addGreaterThan(containerEnd, lastEnd.cache, lastEnd.getWeight(), 8);
          }
 
          // Weight distribution needs at least two weighted match widgets. With only undefined
@@ -2234,13 +2234,13 @@ public abstract class ComposeUiUtils {
                for (int matchIndex = 0; matchIndex < count; matchIndex++) {
                   ChainWidget match = (ChainWidget) weighted.get(matchIndex);
                   float[] weights = match.weights;
-                  WidgetAnchor[] matchAnchors = match.anchors;
+                  AnchorLink[] matchAnchors = match.anchors;
                   float weight = weights[orientation];
                   // With mixed defined and undefined weights, widgets without a weight are pulled
                   // toward zero size at strength 4 and take no share.
                   if (weight < 0.0F) {
                      if (chainHead.hasComplexMatchWeights) {
-                        system.addEquality(matchAnchors[offset + 1].variable, matchAnchors[offset].variable, 0, 4);
+                        system.addEquality(matchAnchors[offset + 1].cache, matchAnchors[offset].cache, 0, 4);
                         continue;
                      }
                      weight = 1.0F;
@@ -2249,15 +2249,15 @@ public abstract class ComposeUiUtils {
                   // A zero weight fixes that widget's size to zero at strength 8 and does not
                   // become the reference for the next ratio.
                   if (sign == 0) {
-                     system.addEquality(matchAnchors[offset + 1].variable, matchAnchors[offset].variable, 0, 8);
+                     system.addEquality(matchAnchors[offset + 1].cache, matchAnchors[offset].cache, 0, 8);
                   } else {
                      if (lastMatch != null) {
-                        WidgetAnchor[] lastMatchAnchors = lastMatch.anchors;
-                        DependencyNode previousBegin = lastMatchAnchors[offset].variable;
+                        AnchorLink[] lastMatchAnchors = lastMatch.anchors;
+                        DependencyNode previousBegin = lastMatchAnchors[offset].cache;
                         int endIndex = offset + 1;
-                        DependencyNode previousEnd = lastMatchAnchors[endIndex].variable;
-                        DependencyNode currentBegin = matchAnchors[offset].variable;
-                        DependencyNode currentEnd = matchAnchors[endIndex].variable;
+                        DependencyNode previousEnd = lastMatchAnchors[endIndex].cache;
+                        DependencyNode currentBegin = matchAnchors[offset].cache;
+                        DependencyNode currentEnd = matchAnchors[endIndex].cache;
                         SolverRow row = system.createRow();
                         row.constant = 0.0F;
                         // Each row ties the previous weighted widget's size to the current one:
@@ -2300,31 +2300,31 @@ public abstract class ComposeUiUtils {
             // chain's outer targets using the head's bias. Nothing is added when either outer
             // target is missing.
             if (firstVisible != null && (firstVisible == lastVisible || isChainPacked)) {
-               WidgetAnchor begin = firstAnchors[offset];
-               WidgetAnchor[] lastAnchors = last.anchors;
+               AnchorLink begin = firstAnchors[offset];
+               AnchorLink[] lastAnchors = last.anchors;
                int endIndex = offset + 1;
-               WidgetAnchor end = lastAnchors[endIndex];
-               WidgetAnchor beginTarget = begin.target;
+               AnchorLink end = lastAnchors[endIndex];
+               AnchorLink beginTarget = begin.parent;
                DependencyNode beginTargetVariable;
                if (beginTarget != null) {
-                  beginTargetVariable = beginTarget.variable;
+                  beginTargetVariable = beginTarget.cache;
                } else {
                   beginTargetVariable = null;
                }
-               WidgetAnchor endTarget = end.target;
+               AnchorLink endTarget = end.parent;
                DependencyNode endTargetVariable;
                if (endTarget != null) {
-                  endTargetVariable = endTarget.variable;
+                  endTargetVariable = endTarget.cache;
                } else {
                   endTargetVariable = null;
                }
-               WidgetAnchor firstBegin = firstVisible.anchors[offset];
-               WidgetAnchor lastEnd = lastVisible.anchors[endIndex];
+               AnchorLink firstBegin = firstVisible.anchors[offset];
+               AnchorLink lastEnd = lastVisible.anchors[endIndex];
                if (beginTargetVariable != null && endTargetVariable != null) {
                   float bias = orientation == 0 ? head.horizontalBias : head.verticalBias;
-                  int beginMargin = firstBegin.getMargin();
-                  int endMargin = lastEnd.getMargin();
-                  system.addCentering(firstBegin.variable, beginTargetVariable, beginMargin, bias, endTargetVariable, lastEnd.variable, endMargin, 7);
+                  int beginMargin = firstBegin.getWeight();
+                  int endMargin = lastEnd.getWeight();
+                  system.addCentering(firstBegin.cache, beginTargetVariable, beginMargin, bias, endTargetVariable, lastEnd.cache, endMargin, 7);
                }
             } else {
                // Spread: each visible widget is centred at 0.5 between the end of the previous
@@ -2338,51 +2338,51 @@ public abstract class ComposeUiUtils {
                   ChainWidget current = firstVisible;
                   ChainWidget previousVisible = current;
                   while (true) {
-                     WidgetAnchor[] previousAnchors = previousVisible.anchors;
+                     AnchorLink[] previousAnchors = previousVisible.anchors;
                      if (current == null) {
                         break centering;
                      }
-                     WidgetAnchor[] currentAnchors = current.anchors;
+                     AnchorLink[] currentAnchors = current.anchors;
                      ChainWidget next;
                      // Skips widgets with visibility 8 to find the next visible one.
                      for (next = current.nextChainWidget[orientation]; next != null && next.visibility == 8; next = next.nextChainWidget[orientation]) {
                      }
                      if (next != null || current == lastVisible) {
-                        WidgetAnchor beginAnchor = currentAnchors[offset];
-                        DependencyNode begin = beginAnchor.variable;
-                        WidgetAnchor beginTarget = beginAnchor.target;
-                        DependencyNode beginTargetVariable = beginTarget != null ? beginTarget.variable : null;
+                        AnchorLink beginAnchor = currentAnchors[offset];
+                        DependencyNode begin = beginAnchor.cache;
+                        AnchorLink beginTarget = beginAnchor.parent;
+                        DependencyNode beginTargetVariable = beginTarget != null ? beginTarget.cache : null;
                         if (previousVisible != current) {
-                           beginTargetVariable = previousAnchors[offset + 1].variable;
+                           beginTargetVariable = previousAnchors[offset + 1].cache;
                         } else if (current == firstVisible && previousVisible == current) {
-                           WidgetAnchor firstTarget = firstAnchors[offset].target;
-                           beginTargetVariable = firstTarget != null ? firstTarget.variable : null;
+                           AnchorLink firstTarget = firstAnchors[offset].parent;
+                           beginTargetVariable = firstTarget != null ? firstTarget.cache : null;
                         }
-                        int beginMargin = beginAnchor.getMargin();
+                        int beginMargin = beginAnchor.getWeight();
                         int endIndex = offset + 1;
-                        int endMargin = currentAnchors[endIndex].getMargin();
-                        WidgetAnchor endTargetAnchor;
+                        int endMargin = currentAnchors[endIndex].getWeight();
+                        AnchorLink endTargetAnchor;
                         DependencyNode endTargetVariable;
                         DependencyNode end;
                         if (next != null) {
                            endTargetAnchor = next.anchors[offset];
-                           endTargetVariable = endTargetAnchor.variable;
-                           end = currentAnchors[endIndex].variable;
+                           endTargetVariable = endTargetAnchor.cache;
+                           end = currentAnchors[endIndex].cache;
                         } else {
-                           endTargetAnchor = last.anchors[endIndex].target;
-                           endTargetVariable = endTargetAnchor != null ? endTargetAnchor.variable : null;
-                           end = currentAnchors[endIndex].variable;
+                           endTargetAnchor = last.anchors[endIndex].parent;
+                           endTargetVariable = endTargetAnchor != null ? endTargetAnchor.cache : null;
+                           end = currentAnchors[endIndex].cache;
                         }
                         if (endTargetAnchor != null) {
-                           endMargin += endTargetAnchor.getMargin();
+                           endMargin += endTargetAnchor.getWeight();
                         }
-                        int totalBeginMargin = previousAnchors[endIndex].getMargin() + beginMargin;
+                        int totalBeginMargin = previousAnchors[endIndex].getWeight() + beginMargin;
                         if (begin != null && beginTargetVariable != null && endTargetVariable != null && end != null) {
                            if (current == firstVisible) {
-                              totalBeginMargin = firstVisible.anchors[offset].getMargin();
+                              totalBeginMargin = firstVisible.anchors[offset].getWeight();
                            }
                            if (current == lastVisible) {
-                              endMargin = lastVisible.anchors[endIndex].getMargin();
+                              endMargin = lastVisible.anchors[endIndex].getWeight();
                            }
                            system.addCentering(begin, beginTargetVariable, totalBeginMargin, 0.5F, endTargetVariable, end, endMargin, applyFixedEquality ? 8 : 5);
                         }
@@ -2402,11 +2402,11 @@ public abstract class ComposeUiUtils {
                   ChainWidget previousVisible = firstVisible;
                   ChainWidget current = previousVisible;
                   while (true) {
-                     WidgetAnchor[] previousAnchors = previousVisible.anchors;
+                     AnchorLink[] previousAnchors = previousVisible.anchors;
                      if (current == null) {
                         break;
                      }
-                     WidgetAnchor[] currentAnchors = current.anchors;
+                     AnchorLink[] currentAnchors = current.anchors;
                      ChainWidget next;
                      for (next = current.nextChainWidget[orientation]; next != null && next.visibility == 8; next = next.nextChainWidget[orientation]) {
                      }
@@ -2414,37 +2414,37 @@ public abstract class ComposeUiUtils {
                         if (next == lastVisible) {
                            next = null;
                         }
-                        WidgetAnchor beginAnchor = currentAnchors[offset];
-                        DependencyNode begin = beginAnchor.variable;
+                        AnchorLink beginAnchor = currentAnchors[offset];
+                        DependencyNode begin = beginAnchor.cache;
                         int endIndex = offset + 1;
-                        DependencyNode beginTargetVariable = previousAnchors[endIndex].variable;
-                        int beginMargin = beginAnchor.getMargin();
-                        int endMargin = currentAnchors[endIndex].getMargin();
-                        WidgetAnchor endTargetAnchor;
+                        DependencyNode beginTargetVariable = previousAnchors[endIndex].cache;
+                        int beginMargin = beginAnchor.getWeight();
+                        int endMargin = currentAnchors[endIndex].getWeight();
+                        AnchorLink endTargetAnchor;
                         DependencyNode endTargetVariable;
                         DependencyNode end;
                         if (next != null) {
                            endTargetAnchor = next.anchors[offset];
-                           endTargetVariable = endTargetAnchor.variable;
-                           WidgetAnchor nextTarget = endTargetAnchor.target;
+                           endTargetVariable = endTargetAnchor.cache;
+                           AnchorLink nextTarget = endTargetAnchor.parent;
                            if (nextTarget != null) {
-                              end = nextTarget.variable;
+                              end = nextTarget.cache;
                            } else {
                               end = null;
                            }
                         } else {
                            endTargetAnchor = lastVisible.anchors[offset];
                            if (endTargetAnchor != null) {
-                              endTargetVariable = endTargetAnchor.variable;
+                              endTargetVariable = endTargetAnchor.cache;
                            } else {
                               endTargetVariable = null;
                            }
-                           end = currentAnchors[endIndex].variable;
+                           end = currentAnchors[endIndex].cache;
                         }
                         if (endTargetAnchor != null) {
-                           endMargin += endTargetAnchor.getMargin();
+                           endMargin += endTargetAnchor.getWeight();
                         }
-                        int totalBeginMargin = previousAnchors[endIndex].getMargin() + beginMargin;
+                        int totalBeginMargin = previousAnchors[endIndex].getWeight() + beginMargin;
                         int centeringStrength = applyFixedEquality ? 8 : 4;
                         if (begin != null && beginTargetVariable != null && endTargetVariable != null && end != null) {
                            system.addCentering(begin, beginTargetVariable, totalBeginMargin, 0.5F, endTargetVariable, end, endMargin, centeringStrength);
@@ -2455,21 +2455,21 @@ public abstract class ComposeUiUtils {
                      }
                      current = next;
                   }
-                  WidgetAnchor begin = firstVisible.anchors[offset];
-                  WidgetAnchor beginTarget = firstAnchors[offset].target;
-                  WidgetAnchor[] lastVisibleAnchors = lastVisible.anchors;
+                  AnchorLink begin = firstVisible.anchors[offset];
+                  AnchorLink beginTarget = firstAnchors[offset].parent;
+                  AnchorLink[] lastVisibleAnchors = lastVisible.anchors;
                   int endIndex = offset + 1;
-                  WidgetAnchor end = lastVisibleAnchors[endIndex];
-                  WidgetAnchor endTarget = last.anchors[endIndex].target;
+                  AnchorLink end = lastVisibleAnchors[endIndex];
+                  AnchorLink endTarget = last.anchors[endIndex].parent;
                   if (beginTarget != null) {
                      if (firstVisible != lastVisible) {
-                        system.addEquality(begin.variable, beginTarget.variable, begin.getMargin(), 5);
+                        system.addEquality(begin.cache, beginTarget.cache, begin.getWeight(), 5);
                      } else if (endTarget != null) {
-                        system.addCentering(begin.variable, beginTarget.variable, begin.getMargin(), 0.5F, end.variable, endTarget.variable, end.getMargin(), 5);
+                        system.addCentering(begin.cache, beginTarget.cache, begin.getWeight(), 0.5F, end.cache, endTarget.cache, end.getWeight(), 5);
                      }
                   }
                   if (endTarget != null && firstVisible != lastVisible) {
-                     system.addEquality(end.variable, endTarget.variable, -end.getMargin(), 5);
+                     system.addEquality(end.cache, endTarget.cache, -end.getWeight(), 5);
                   }
                }
             }
@@ -2478,31 +2478,31 @@ public abstract class ComposeUiUtils {
          // For both spread styles with two or more visible widgets the group is also centred
          // between the outer targets at 0.5.
          if ((isChainSpread || isChainSpreadInside) && firstVisible != null && firstVisible != lastVisible) {
-            WidgetAnchor[] firstVisibleAnchors = firstVisible.anchors;
-            WidgetAnchor begin = firstVisibleAnchors[offset];
-            WidgetAnchor[] lastVisibleAnchors = lastVisible.anchors;
+            AnchorLink[] firstVisibleAnchors = firstVisible.anchors;
+            AnchorLink begin = firstVisibleAnchors[offset];
+            AnchorLink[] lastVisibleAnchors = lastVisible.anchors;
             int endIndex = offset + 1;
-            WidgetAnchor end = lastVisibleAnchors[endIndex];
-            WidgetAnchor beginTarget = begin.target;
+            AnchorLink end = lastVisibleAnchors[endIndex];
+            AnchorLink beginTarget = begin.parent;
             DependencyNode beginTargetVariable;
             if (beginTarget != null) {
-               beginTargetVariable = beginTarget.variable;
+               beginTargetVariable = beginTarget.cache;
             } else {
                beginTargetVariable = null;
             }
-            WidgetAnchor endTarget = end.target;
+            AnchorLink endTarget = end.parent;
             DependencyNode endTargetVariable;
             if (endTarget != null) {
-               endTargetVariable = endTarget.variable;
+               endTargetVariable = endTarget.cache;
             } else {
                endTargetVariable = null;
             }
             // When trailing widgets are invisible, the end target comes from the real last widget
             // rather than the last visible one.
             if (last != lastVisible) {
-               WidgetAnchor lastEndTarget = last.anchors[endIndex].target;
+               AnchorLink lastEndTarget = last.anchors[endIndex].parent;
                if (lastEndTarget != null) {
-                  lastTargetVariable = lastEndTarget.variable;
+                  lastTargetVariable = lastEndTarget.cache;
                }
                endTargetVariable = lastTargetVariable;
             }
@@ -2510,9 +2510,9 @@ public abstract class ComposeUiUtils {
                end = firstVisibleAnchors[endIndex];
             }
             if (beginTargetVariable != null && endTargetVariable != null) {
-               int beginMargin = begin.getMargin();
-               int endMargin = lastVisible.anchors[endIndex].getMargin();
-               system.addCentering(begin.variable, beginTargetVariable, beginMargin, 0.5F, endTargetVariable, end.variable, endMargin, 5);
+               int beginMargin = begin.getWeight();
+               int endMargin = lastVisible.anchors[endIndex].getWeight();
+               system.addCentering(begin.cache, beginTargetVariable, beginMargin, 0.5F, endTargetVariable, end.cache, endMargin, 5);
             }
          }
       }

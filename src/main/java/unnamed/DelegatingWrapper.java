@@ -38,7 +38,7 @@ extends NodeWrapper {
         // The constraints are recorded before the block runs.
         setMeasurementConstraints(l);
         // constructed and discarded
-        new Constraints(l);
+        new MeasureConstraints(l); // Constraints in the sources: the same boxed Constraints
         LayoutOwner layoutOwner = this.owner;
         MeasureBlocks measureBlocks = layoutOwner.measureBlocks;
         NodeChain nodeChain = layoutOwner.nodes;

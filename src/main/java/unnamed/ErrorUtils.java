@@ -291,7 +291,7 @@ public final class ErrorUtils {
         return new CompanyProfile(json.optInt("id", card.id), card.name, card.subtitle, text(json, "avatar_url", 500),
                 json.optBoolean("featured", false), card.phone, card.email, text(json, "website", 300), card.address, card.links,
                 card.hasProducts, card.productCount, card.printAvailable, card.bonusText, card.bonusPercent, representatives,
-                card.description, text(json, "comment", 2000), branches);
+                card.description, text(json, "comment", 2000), branches, card);
     }
 
     /** A master card (`home` items, `masters/{id}` item). */
@@ -323,5 +323,28 @@ public final class ErrorUtils {
 
     public static void renderNamedCounter(String type, int companyIconRes, int representativesIconRes, StringCallback onSelect, Composer composer, int changed) {
         throw new UnsupportedOperationException("ErrorUtils.renderNamedCounter stands in no source");
+    }
+
+    /** An Int state's new value (the catalog product filter's offset reset: ChatActionLambda, ResetStateAction2). */
+    public static void setInt(int value, MutableState2 state) {
+        state.setValue(value);
+    }
+
+    public static void setIntState(int value, MutableState2 state) {
+        setInt(value, state);
+    }
+
+    /**
+     * The catalog products' reload after a filter change (ChatActionLambda modes 0-2, ResetStateAction2): the first page
+     * of LoadProductsAction launched in the scope. The states in this order: loading, error, client, warehouse, offset,
+     * search text, owner, category, page size, items, categories, warehouses, total, has more (the filter's callers
+     * and CatalogFilterPage.catalogProductsPanel build them so).
+     */
+    public static void launchRecomposeEffect(Object scope, MutableState2 loading, MutableState2 error, ApiClient4 client,
+            MutableState2 warehouse, MutableState2 offset, MutableState2 query, ChatDatabase owner, MutableState2 category,
+            MutableState2 pageSize, MutableState2 items, MutableState2 categories, MutableState2 warehouses, MutableState2 total,
+            MutableState2 hasMore) {
+        CatalogFilterPage.launchProductsReload(scope, CatalogFilterPage.catalogProductsAction(false, client, owner, loading, error,
+                query, offset, warehouses, total, categories, category, warehouse, pageSize, items, hasMore));
     }
 }

@@ -11,4 +11,9 @@ public final class FavoriteResult {
         this.isFavorite = isFavorite;
         this.eligible = eligible;
     }
+
+    /** isFavorite under its obfuscated name (ChatMessagesSuspend.kt's toggles read it as it.b). */
+    public boolean getB() {
+        return isFavorite;
+    }
 }

@@ -12,12 +12,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * (FavoriteAndPushCoroutine mode 0) so the card leaves the list.
  */
 @Suppress("UNCHECKED_CAST")
-fun removeFavoriteMaster(c: Array<Any?>, id: Int) {
-    val repository = c[5] as ApiRepository
-    val error = c[2] as MutableState2<Any?>
-    (c[4] as CoroutineScope).launch {
+fun removeFavoriteMaster(c: Array<Any?>, id: Int) =
+    removeFavoriteMaster(c[4], c[5] as ApiRepository, c[1] as MutableState2<*>, c[2] as MutableState2<*>, c[6] as MutableState2<*>, id)
+
+/** The same over the scope, repository and the favorites' loading, error and result states (ItemAction). */
+@Suppress("UNCHECKED_CAST")
+fun removeFavoriteMaster(scope: Any?, repository: ApiRepository, loading: MutableState2<*>, error: MutableState2<*>, favorites: MutableState2<*>, id: Int) {
+    val message = error as MutableState2<Any?>
+    (scope as CoroutineScope).launch {
         runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { repository.toggleFavoriteMaster(id, it) } as FavoriteResult }
-            .onSuccess { FavoriteAndPushCoroutine(c[1] as MutableState2<Any?>, error, repository, c[6] as MutableState2<Any?>, 0).run() }
-            .onFailure { error.value = ErrorUtils.userErrorMessage(it, "Не удалось изменить избранное") }
+            .onSuccess { FavoriteAndPushCoroutine(loading as MutableState2<Any?>, message, repository, favorites as MutableState2<Any?>, 0).run() }
+            .onFailure { message.value = ErrorUtils.userErrorMessage(it, "Не удалось изменить избранное") }
     }
 }

@@ -25,7 +25,7 @@ public final class FontFamilyLoader implements FontFamilyResolver {
 
     public final id3 loadFont(hd3 typefaceRequest) {
         TypefaceCache cache = this.cache;
-        DispatchLambda loadTask = new DispatchLambda(this, 15, typefaceRequest);
+        TypefaceResolveTask loadTask = new TypefaceResolveTask(this, typefaceRequest); // DispatchLambda(this, 15, ..) in the decompiled text: that name is the app's row lambda
         id3 result;
         // A cached entry is returned only if it is cacheable; a non-cacheable one is evicted and
         // loaded again.

@@ -13,7 +13,7 @@ public final class FontSizeResolver implements SizeSource {
      */
     public long resolveSize() {
         TextStyleHolder textStyle = (TextStyleHolder) this.source;
-        long res = ((SizeSpec) textStyle.styleState.value).size;
+        long res = textStyle.color.currentColor(); // styleState.value: the node's own colour producer
         if (res != 16L) {
             return res;
         }

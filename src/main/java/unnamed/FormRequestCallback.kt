@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * The sign-in forms' "Открыть" of a legal document (AuthFormContent: 2 on the registration form, 3 on the login form):
  * loads legal/documents/{slug} (ApiSuspendLambda kind 6) and shows it, or the failure's message.
  */
-class FormRequestCallback(
+open class FormRequestCallback(
     private val scope: CoroutineScope,
     private val loading: MutableState2<Any?>,
     private val message: MutableState2<Any?>,
@@ -26,6 +26,10 @@ class FormRequestCallback(
         return Unit
     }
 }
+
+/** The same callback under the name ComposeLambda3 builds it (kinds 0/1: the cabinet page's documents). */
+class BonusRulesAction2(scope: CoroutineScope, loading: MutableState2<Any?>, message: MutableState2<Any?>, client: MobileApiClient,
+    document: MutableState2<Any?>, kind: Int) : FormRequestCallback(scope, loading, message, client, document, kind)
 
 /** The one legal document load (this form's and AgreementClickHandler's): legal/documents/{slug} into [document], or the
  * failure's message into [message], which it clears first. */

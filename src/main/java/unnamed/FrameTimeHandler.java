@@ -26,7 +26,7 @@ public final class FrameTimeHandler extends LambdaBase implements StringCallback
         Object value = this.source.value;
         // source.value is read again on every frame and throws if it is null.
         value.getClass();
-        AccountApiMappers.seekTransition((AnimatedItemState) value, currentPlayTime, this.scale, this.cancelable, this.onFrame, this.callback);
+        AccountApiMappers.advanceFrame((AnimatedItemState) value, currentPlayTime, this.scale, this.cancelable, this.onFrame, this.callback); // doAnimationFrameWithScale (seekTransition)
         return KotlinUnit.INSTANCE;
     }
 }

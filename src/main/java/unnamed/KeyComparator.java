@@ -8,20 +8,20 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
     public final int order;
-    public final NodeTree keyExtractor;
+    public final KeyExtractor keyExtractor; // KeyExtractor: NodeTree is the interval list's name in the build
 
-    public KeyComparator(NodeTree keyExtractor, int order) {
+    public KeyComparator(KeyExtractor keyExtractor, int order) { // as above
         this.order = order;
         this.keyExtractor = keyExtractor;
     }
 
     @Override
     public final int compare(Object first, Object second) {
-        NodeTree extractor;
+        KeyExtractor extractor; // as above
         SortableItem firstItem;
         SortableItem secondItem;
         int order = this.order;
-        NodeTree keyExtractor = this.keyExtractor;
+        KeyExtractor keyExtractor = this.keyExtractor; // as above
         if (order == 0) {
             firstItem = (SortableItem) first;
             secondItem = (SortableItem) second;

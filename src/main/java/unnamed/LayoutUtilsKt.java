@@ -9,7 +9,7 @@ public abstract class LayoutUtilsKt {
      * Keeps its own TextFieldValue, with selection and composition, across recompositions. The
      * caller supplies only the text string, and everything is forwarded to coreTextField.
      */
-    public static final void ShowAnimatedContent(final String text, final Callback onTextChange, final Modifier2 modifier, final boolean enabled, final boolean readOnly, final TextStyle textStyle, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean singleLine, final int maxLines, final int minLines, final VisualTransformation visualTransformation, Callback onTextLayout, final MultiStateFlow multiStateFlow, final Brush cursorBrush, final DecorationBox decorationBox, Composer composer, final int changed) {
+    public static final void ShowAnimatedContent(final String text, final StringCallback onTextChange, final Modifier2 modifier, final boolean enabled, final boolean readOnly, final TextStyle textStyle, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean singleLine, final int maxLines, final int minLines, final VisualTransformation visualTransformation, StringCallback onTextLayout, final MultiStateFlow multiStateFlow, final Brush cursorBrush, final DecorationBox decorationBox, Composer composer, final int changed) {
         LayoutClosingProxy layoutClosingProxy = LayoutClosingProxy.DEFAULT_POLICY;
         composer.startRestartGroup(945255183);
         // Each parameter has a 3-bit slot in the dirty mask, starting at bit 1: the higher value
@@ -23,7 +23,7 @@ public abstract class LayoutUtilsKt {
         // parameters are never compared here.
         int dirty2 = 0x30000 | (composer.changedInt(minLines) ? 4 : 2) | (composer.changed(visualTransformation) ? 32 : 16) | 0x180 | (!composer.changed(multiStateFlow) ? 1024 : 2048)
                 | (composer.changed(cursorBrush) ? 16384 : 8192);
-        Callback layoutCallback;
+        StringCallback layoutCallback; // Callback in the decompiled text: the build's Callback is Function0, these take one argument
         // Skip the body when no parameter changed since the last composition
         if ((0x12492493 & dirty1) == 306783378 && (dirty2 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public abstract class LayoutUtilsKt {
                 objRememberedValue4 = new ValueChangeHandler(onTextChange, state, lastText, 2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Callback onValueChange = (Callback) objRememberedValue4;
+            StringCallback onValueChange = (StringCallback) objRememberedValue4; // Callback in the decompiled text
             // Shifting by 9 moves dirty2's slots to where coreTextField's masks expect them. For
             // example, visualTransformation's changed bit 32 becomes 16384, inside 0xe000.
             int shifted = dirty2 << 9;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * while the fields hold the types it casts to; otherwise it throws ClassCastException. The
  * no-argument constructor leaves every field null.
  */
-public final class LazyListController {
+public final class LazyListController implements StateLayerPainter {
     public Object activeItems;
     public Object configProvider;
     public boolean isMeasuring;
@@ -27,7 +27,7 @@ public final class LazyListController {
      * Draws nothing while the alpha held in contentNode is zero or negative.
      */
     public final void drawFaded(DrawScopeView drawScopeView, float f, long j) {
-        CanvasProvider canvasProvider = drawScopeView.canvas;
+        Canvas2 canvasProvider = drawScopeView.canvas; // CanvasProvider: the canvas draw scope
         float floatValue = ((Number) ((Limiter) this.contentNode).getValue()).floatValue();
         if (floatValue > 0.0f) {
             long fadedColor = ColorUtils.withAlpha(floatValue, j);
@@ -36,14 +36,14 @@ public final class LazyListController {
             if (this.isMeasuring) {
                 float width = PackedSize.getWidth(canvasProvider.size());
                 float height = PackedSize.getHeight(canvasProvider.size());
-                Keyset keyset = canvasProvider.drawContext;
+                Keyset keyset = canvasProvider.keyset; // drawContext: Canvas2's draw context for transforms
                 long savedSize = keyset.getSize();
                 keyset.layer().begin();
                 try {
                     ((Keyset) ((TaggedHolder) keyset.holder).value).layer().clipRect(0.0f, 0.0f, width, height, 1);
                     DrawContext.draw(drawScopeView, fadedColor, f, 0L, null, 124);
                 } finally {
-                    ToStringHelper.restoreDrawState(keyset, savedSize);
+                    ToStringHelper.finishLayer(keyset, savedSize); // restoreDrawState: canvas restore + size
                 }
                 return;
             }
@@ -56,7 +56,7 @@ public final class LazyListController {
      * returns without touching state. The last element counts as current, and an animation is
      * launched only when it changes.
      */
-    public final void updateItems(Disposable disposable, CoroutineScope coroutineScope) {
+    public final void updateItems(pp0 disposable, CoroutineScope coroutineScope) { // Disposable: here the Interaction (pp0)
         ArrayList arrayList = (ArrayList) this.activeItems;
         boolean z = disposable instanceof ItemAdded;
 
@@ -80,9 +80,9 @@ public final class LazyListController {
             return;
         }
 
-        Disposable disposable2 = (Disposable) ListUtils.lastOrNull(arrayList);
+        pp0 disposable2 = (pp0) ListUtils.lastOrNull(arrayList);
 
-        if (!ObjectsUtil.equal((Disposable) this.currentItem, disposable2)) {
+        if (!ObjectsUtil.equal((pp0) this.currentItem, disposable2)) {
             if (disposable2 != null) {
                 RippleAlpha rippleAlpha = (RippleAlpha) ((Callback) this.configProvider).invoke();
 
@@ -105,7 +105,7 @@ public final class LazyListController {
 
                 CloseableUtils.launch(coroutineScope, null, new AnimateItemCoroutine(this, f, springSpec2, null), 3);
             } else {
-                Disposable disposable3 = (Disposable) this.currentItem;
+                pp0 disposable3 = (pp0) this.currentItem;
                 EasingAnimationSpec springSpec3 = SpringDefaults.DEFAULT_SPRING;
                 EasingAnimationSpec springSpec4 = disposable3 instanceof ItemAdded ?
                                       springSpec3 : 

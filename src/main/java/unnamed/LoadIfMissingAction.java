@@ -4,11 +4,11 @@ import java.util.Map;
 
 public final class LoadIfMissingAction implements qi0 {
     public final ApiRepository fetcher;
-    public final OwnerItem key;
+    public final MobileChatItem key; // OwnerItem: the chat item OrderItemsLambda hands in
     public final qo1 cacheState;
     public final j10 scope;
 
-    public LoadIfMissingAction(OwnerItem key, j10 scope, qo1 cacheState, ApiRepository fetcher) {
+    public LoadIfMissingAction(MobileChatItem key, j10 scope, qo1 cacheState, ApiRepository fetcher) {
         this.key = key;
         this.scope = scope;
         this.cacheState = cacheState;
@@ -17,12 +17,12 @@ public final class LoadIfMissingAction implements qi0 {
 
     @Override
     public final Object invoke(Object obj) {
-        AccessibilityAction action = (AccessibilityAction) obj;
+        Attachment action = (Attachment) obj; // a message attachment (AccessibilityAction is another thing in the build)
         // A null action throws NullPointerException here, before any lookup.
         action.getClass();
         // When canLoad is false, no load is ever started.
         if (StateReaders.canLoad(action)) {
-            OwnerItem owner = this.key;
+            MobileChatItem owner = this.key;
             // The key joins both ids, so owner 42 and action 7 give "42:7".
             String cacheKey = owner.id + ":" + action.id;
             qo1 cache = this.cacheState;

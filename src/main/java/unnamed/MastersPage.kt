@@ -103,14 +103,10 @@ class ObserveCoroutine(vararg captured: Any?) : SuspendFunction2 {
         fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, error: MutableState2<Any?>, id: Int, company: Boolean = false) {
             CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, object : SuspendFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
-                    runCatching {
-                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { if (company) repository.toggleFavoriteListing(id, it) else repository.toggleFavoriteMaster(id, it) }
-                            as FavoriteResult
-                    }.onSuccess {
-                        val ids = LinkedHashSet(marked.value as Set<Any?>)
-                        if (it.isFavorite) ids.add(id) else ids.remove(id)
-                        marked.value = ids
-                    }.onFailure { error.value = ErrorUtils.userErrorMessage(it, "Не удалось изменить избранное") }
+                    // The first commit's toggles (ChatMessagesSuspend.kt): the marked ids, their message on the page's line.
+                    val marks = marked as MutableState2<Set<Int>>
+                    val show: (String) -> Unit = { error.value = it }
+                    with(scope) { if (company) toggleCompanyFavorite(repository, id, show, marks) {} else toggleMasterFavorite(repository, id, show, marks) {} }
                 }
             }, 3)
         }

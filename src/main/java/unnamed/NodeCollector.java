@@ -41,7 +41,7 @@ public final class NodeCollector extends LambdaBase implements UnaryFunction {
                nodes = SharedUtils.mutableListOf(new CollectedNode[]{node});
             }
             collection.value = nodes;
-            return TraversalAction.SkipSubtreeAndContinueTraversal;
+            return TraversalResult.SkipSubtreeAndContinueTraversal; // TraversalAction in the sources: the same enum, TraversalResult
          }
       }
    }

@@ -5136,4 +5136,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     public static void launchTask(CoroutineScope3 scope, MutableState2 first, MutableState2 second, StringCallback onResult, MutableState2 third, MutableState2 fourth, Object task) {
         throw new UnsupportedOperationException("OrderInfoContent.launchTask stands in no source");
     }
+
+    /** The same launcher under the name CoroutineInvoker calls (scope, four states, result callback, task). */
+    public static void launchRequest(CoroutineScope3 scope, MutableState2 first, MutableState2 second, StringCallback onResult, MutableState2 third, MutableState2 fourth, Object task) {
+        launchTask(scope, first, second, onResult, third, fourth, task);
+    }
 }

@@ -140,8 +140,8 @@ public final class OrderItemsLambda extends LambdaBase implements ComposeFunctio
                     // item.visibleByDefault. config and extras are null when their map has no
                     // entry for the id.
                     boolean visible = cachedItem != null ? cachedItem.isVisible : item.visibleByDefault;
-                    ItemConfig config = (ItemConfig) ((LinkedHashMap) states).get(id);
-                    ItemExtras extras = (ItemExtras) ((LinkedHashMap) lookup).get(id);
+                    Badge config = (Badge) ((LinkedHashMap) states).get(id); // Badge, Discount, renderItemCard: ItemCardContent's names
+                    Discount extras = (Discount) ((LinkedHashMap) lookup).get(id);
                     MutableState2 titleState = this.titleState;
                     Map titleOverrides = (Map) titleState.getValue();
                     String subtitleOverride = (String) this.subtitleState.getValue();
@@ -154,7 +154,7 @@ public final class OrderItemsLambda extends LambdaBase implements ComposeFunctio
                             | composer.changedInstance(mobileChatItem);
                     Object loadAction = composer.rememberedValue();
                     if (changedLoad || loadAction == emptyValue) {
-                        loadAction = new LoadIfMissingAction(mobileChatItem, coroutineScope, titleState, repository);
+                        loadAction = new LoadIfMissingAction(mobileChatItem, (j10) coroutineScope, (qo1) titleState, repository); // the scope/state types it takes
                         composer.updateRememberedValue(loadAction);
                     }
                     StringCallback onLoad = (StringCallback) loadAction;
@@ -166,7 +166,7 @@ public final class OrderItemsLambda extends LambdaBase implements ComposeFunctio
                         clickHandler = new ItemClickHandler(mobileChatItem, callback, this.actionState);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    ChatMerger.renderItem(item, mobileChatItem, allowed, visible, config, extras, titleOverrides,
+                    ChatMerger.renderItemCard(item, mobileChatItem, allowed, visible, config, extras, titleOverrides,
                             subtitleOverride, onLoad, (StringCallback) clickHandler, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -194,7 +194,7 @@ public final class OrderItemsLambda extends LambdaBase implements ComposeFunctio
                         || !composer.isSkipping()) {
                     MasterItem item = (MasterItem) items.get(position);
                     composer.startReplaceableGroup(-1044457496);
-                    ApiClient4 adminApiClient = (ApiClient4) cache;
+                    ApiClient2 adminApiClient = (ApiClient2) cache; // ProfileCard's client type
                     ApiRepository repository = this.state;
                     // The open action is rebuilt when the callback, scope, repository or item
                     // changes. It captures the title, subtitle and action states when it is built.

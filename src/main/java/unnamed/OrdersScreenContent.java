@@ -141,7 +141,7 @@ public final class OrdersScreenContent implements StringCallback { // the page c
                 NodeBuilder.addNode(builder, null, new ComposableBlock(-1106404691, notice, true), 3);
                 FallbackContent fallback = new FallbackContent(this.fallbackHandler, repository, scope, navigator, onAction, this.onFallbackAction, noticeState, this.fallbackOptions, this.listState, this.filterState, footerState, loadingState, messageState, dialogState, authState);
                 NodeBuilder.addNode(builder, null, new ComposableBlock(-944000220, fallback, true), 3);
-                FooterContent footer = new FooterContent(scope, navigator, footerState, detailState, statusState, loadingState, messageState, dialogState, 1);
+                ComposeLambda3 footer = new ComposeLambda3((LaunchScope) scope, (MobileApiClient) navigator, footerState, detailState, statusState, loadingState, messageState, dialogState, 1);
                 NodeBuilder.addNode(builder, null, new ComposableBlock(1195196389, footer, true), 3);
             } else {
                 // Any state that is not error, fallback or StatusState fails the assertion. It
@@ -217,7 +217,7 @@ public final class OrdersScreenContent implements StringCallback { // the page c
                     NodeBuilder.addNode(builder, null, new ComposableBlock(1058910832, roleContent, true), 3);
                 }
                 // The loaded-profile footer passes 0 where the fallback footer passes 1.
-                FooterContent footer = new FooterContent(scope, navigator, footerState, detailState, statusState, loadingState, messageState, dialogState, 0);
+                ComposeLambda3 footer = new ComposeLambda3((LaunchScope) scope, (MobileApiClient) navigator, footerState, detailState, statusState, loadingState, messageState, dialogState, 0);
                 NodeBuilder.addNode(builder, null, new ComposableBlock(39950659, footer, true), 3);
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that wraps a focus delegate and measures its child with extra room. It reports a
  * size smaller than the child by the padding.
  */
-public final class PaddedMeasureNode extends DelegatingNode implements IntrinsicSizePolicy, FocusEventHandler, ResetListener {
+public final class PaddedMeasureNode extends DelegatingModifierNode implements IntrinsicSizePolicy, FocusEventHandler, ResetListener { // DelegatingNode in the sources: the build's is protobuf's builder
     public ContentLambda contentLambda;
     public final SwitchSessionTask delegate;
     public boolean isFocused;
@@ -26,7 +26,7 @@ public final class PaddedMeasureNode extends DelegatingNode implements Intrinsic
     }
 
     @Override
-    public final void onFocusEvent(FocusState focusState) {
+    public final void onFocusEvent(hg0 focusState) { // FocusState in the sources: the build's is the focus properties
         // Only the latest focus flag is kept.
         this.isFocused = focusState.isFocused();
     }
@@ -37,7 +37,7 @@ public final class PaddedMeasureNode extends DelegatingNode implements Intrinsic
     }
 
     @Override
-    public final MeasuredRow measure(MeasureScope measureScope, Constraints2 measurable, long constraints) {
+    public final MeasureResult measure(LayoutMeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) { // the build's measure names
         int largePaddingPx;
         int smallPaddingPx;
         // roundToPx converts dp to whole pixels at the current density. At density 2, 40 becomes
@@ -53,7 +53,7 @@ public final class PaddedMeasureNode extends DelegatingNode implements Intrinsic
         int height = placeable.height - verticalPadding;
         int width = placeable.width - horizontalPadding;
         PremiumPanelTooltip placement = new PremiumPanelTooltip(placeable, smallPaddingPx, largePaddingPx, 3);
-        MeasuredRow result = measureScope.layout(width, height, EmptyMapHolder.VALUE, placement);
+        MeasureResult result = measureScope.load(width, height, EmptyMapHolder.VALUE, placement);
         return result;
     }
 }

@@ -349,7 +349,7 @@ class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
             try {
                 resultHolder = null
                 label = 1
-                val saved = CoroutineHelpers.withContext(AppDispatchers.io, ProfileTask(update, repository, null, 3), this)
+                val saved = CoroutineHelpers.withContext(AppDispatchers.io, RequestCoroutine(update, repository, null, 3), this)
                 if (saved === COROUTINE_SUSPENDED) {
                     return saved
                 }
@@ -449,7 +449,7 @@ class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
             try {
                 dataSource = null
                 label = 1
-                val saved = CoroutineHelpers.withContext(AppDispatchers.io, ProfileTask(requestId, repository, null, 2), this)
+                val saved = CoroutineHelpers.withContext(AppDispatchers.io, RequestCoroutine(requestId, repository, null, 2), this)
                 if (saved === COROUTINE_SUSPENDED) {
                     return saved
                 }

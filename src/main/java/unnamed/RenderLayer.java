@@ -48,7 +48,7 @@ public final class RenderLayer implements DrawLayer {
 
     @Override
     public final void updateLayerProperties(LayerProperties properties) {
-        FactoryBase lockObject = ChatStatus.RECTANGLE;
+        Object lockObject = CharSequenceUtil.RECTANGLE_SHAPE; // ChatStatus.RECTANGLE (a FactoryBase) in the sources: RectangleShape
         int i = this.lastFlags | properties.changedFields;
         // The origin is stored before the pivot block below, which reads packedSize.
         if ((i & 4096) != 0) {

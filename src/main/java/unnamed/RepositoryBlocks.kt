@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 // The repository's loaders: each runs one signed-in GET with ApiRepository.withTokenRetry (one
@@ -69,26 +70,26 @@ class ChatLoadBlock(completion: Any?, private val repository: ApiRepository, pri
     override suspend fun invoke(scope: CoroutineScope): Any? = loadChatMessages(repository, chatKey)
 }
 
-/** A first page: kind 0 the account's orders (orders/{role}), kind 1 the favorites. */
-class PageLoadBlock(private val limit: Int, private val repository: ApiRepository, completion: Any?, private val kind: Int) :
-    suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        repository.withTokenRetry("Войдите в приложение.", tokenCall { token ->
-            if (kind == 0) {
-                repository.requestJson(repository.ordersPath(repository.role()), token,
-                    repository.buildOrderListQuery("", "", limit, 0))
-            } else {
-                repository.requestJson("/api/mobile/v1/favorites", token,
-                    listOf(QueryParam("limit", limit.coerceIn(1, 50).toString())))
-            }
-        })
+/**
+ * The favorite toggles under their first-commit names ApiRepository.loadOrdersPage (kind 0, a company) and
+ * loadFavoritesPage (kind 1, a master), called with the id by ChatMessagesSuspend.kt's toggles: the same toggles as
+ * toggleFavoriteListing / toggleFavoriteMaster (POST favorites/.../toggle, ActionDispatcher 2's FavoriteResult).
+ */
+class PageLoadBlock(private val id: Int, private val repository: ApiRepository, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> FavoriteResult {
+    override suspend fun invoke(scope: CoroutineScope): FavoriteResult = suspendCoroutineUninterceptedOrReturn<Any?> {
+        if (kind == 0) repository.toggleFavoriteListing(id, it) else repository.toggleFavoriteMaster(id, it)
+    } as FavoriteResult
 }
 
-/** The unread counters of the signed-in account (notifications/summary). */
+/**
+ * ApiRepository.loadUnreadState: the session's state, as its first-commit callers read it (StateLoadCoroutine keeps it or
+ * Unauthorized, loadChatScreen goes on only with a StatusState): signed in with the auth/me profile, else Unauthorized.
+ */
 class RepositoryTask(private val repository: ApiRepository, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        repository.withTokenRetry("Войдите в приложение, чтобы увидеть уведомления.", tokenCall { token ->
-            repository.requestJson("/api/mobile/v1/notifications/summary", token)
-        })
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val profile = repository.loadProfile()
+        return if (profile is UserProfile) StatusState(profile) else Unauthorized
+    }
 }

@@ -10,7 +10,15 @@ class RequestCoroutine(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?
-) {
+) : suspend (Any?) -> Any? {
+    // The callers' forms: (first, second, completion, kind), and (second, completion, kind) where first is the receiver it runs with.
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second)
+    constructor(second: Any?, completion: Any?, kind: Int) : this(kind, RECEIVER, second)
+
+    override suspend fun invoke(p1: Any?): Any? = (if (first === RECEIVER) RequestCoroutine(kind, p1, second) else this).invokeSuspend()
+
+    private object RECEIVER
+
     suspend fun invokeSuspend(): Any? {
         // Any kind outside 0 to 13, including negatives, falls to the value-holder collector.
         return when (kind) {
@@ -61,7 +69,7 @@ class RequestCoroutine(
         val request = JSONObject().put("current_password", StringUtils.truncate(128, u))
         val ll = second as MeRequestFactory
         val response = ll.route(AccountRequestFunction(ll, request, 0))
-        val yk = AccountApiMappers.parseResult(response as JSONObject)
+        val yk = AccountApiMappers.parseAccountUpdate(response as JSONObject)
         AccountApiMappers.ensureSuccess(yk)
         return yk
     }
@@ -82,14 +90,14 @@ class RequestCoroutine(
         val withPhone = HashUtils.putTrimmed(u.phone, 80, withEmail, "phone")
         val ll = second as MeRequestFactory
         val response = ll.route(AccountRequestFunction(ll, withPhone, 3))
-        val yk = AccountApiMappers.parseResult(response as JSONObject)
+        val yk = AccountApiMappers.parseAccountUpdate(response as JSONObject)
         AccountApiMappers.ensureSuccess(yk)
         return yk
     }
 
     private suspend fun sendChatMessage(): Any? {
         val u = first as String
-        val s1 = u.cleanMultiline()
+        val s1 = AdminChatScreens.sanitizeMultilineText(u)
         if (s1.isBlankText()) {
             unnamed.Logger2.info("Сообщение не может быть пустым.")
             return null
@@ -140,9 +148,9 @@ class RequestCoroutine(
     private suspend fun awaitCacheTimeout(): Any? {
         val u = first as CacheKey?
         if (u != null) {
-            val b = u.source.kind
+            val b = u.source.code // the snackbar's duration: 0 short, 1 long, 2 indefinite
             val j = second as AccessibilityTarget?
-            val w = b.timeoutCategory()
+            val w = b
             var l = Long.MAX_VALUE
             // Category 0 waits 4000 ms, 1 waits 10000 ms, and 2 waits Long.MAX_VALUE, so that
             // entry is not dismissed by this timer.
@@ -178,7 +186,7 @@ class RequestCoroutine(
             val handle = u.handle
             // The handle may already have been resumed during the delay, and resuming a
             // continuation twice throws.
-            if (handle.isActive()) {
+            if (handle.isActive) {
                 handle.resume(SnackbarOutcome.Dismissed)
             }
             return Unit

@@ -78,7 +78,7 @@ public final class ResultCache extends Node {
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((255L & allocated) < 128L) {
                                 int index = (group << 3) + slot;
-                                Slot key = (Slot) _keys[index];
+                                StateObject key = (StateObject) _keys[index]; // Compose's StateObject (Slot is a flow slot here)
                                 if (_hashes[index] == 1) {
                                     Node record;
                                     if (key instanceof Key2) {

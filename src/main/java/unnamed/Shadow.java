@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Shadow {
+public class Shadow { // not final: ShadowValue, the stand-in's other name for it, extends it
 
     /**
      * NONE has zero offset and zero blur radius.

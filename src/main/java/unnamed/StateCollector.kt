@@ -9,7 +9,7 @@ open class StateCollector(
         if (event is StateChange) {
             when (val current = owner.state.value) {
                 is UninitializedState -> {}
-                is ValueState -> if (current === event.to) owner.awaitChange()
+                is ReadFailure -> if (current === event.to) owner.awaitChange() // DataStore's ReadException (ValueState is Compose's State here)
                 is EmptyState -> owner.awaitChange()
                 is FinalState -> error("Can't read in final state.")
                 else -> {}
@@ -19,7 +19,7 @@ open class StateCollector(
         }
     }
 
-    open suspend fun collectInto(collector: SimpleCollector<MutableState>) {
+    open suspend fun collectInto(collector: SimpleCollector<Any?>) { // the data flow's value type (MutableState is Compose's here)
         val initial = owner.state.value
         // An initial state is not announced; any other starting state is sent as a change first.
         if (initial !is UninitializedState) owner.events.send(StateChange(initial))

@@ -13,6 +13,13 @@ fun ApiRepository.toggleFavoriteListing(id: Int, continuation: kotlin.coroutines
 fun ApiRepository.toggleFavoriteMaster(id: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     runAuthorized("Войдите, чтобы изменить избранное", ActionDispatcher(this, 2, "/api/mobile/v1/favorites/masters/$id/toggle"), continuation)
 
+/** Set plus/minus as ChatMessagesSuspend.kt's favorite toggles call them (the bodies are ChatNotificationsKt's). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Set<T>.setWithElementAppended(element: T): Set<T> = ChatNotificationsKt.setWithElementAppended(this, element) as Set<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Set<T>.setWithoutElement(element: T): Set<T> = ChatNotificationsKt.setWithoutElement(this, element) as Set<T>
+
 /** The order's photos after a save (kind 11). */
 class PhotoListResponse(@JvmField val photos: List<*>)
 

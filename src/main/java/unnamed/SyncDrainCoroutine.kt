@@ -49,7 +49,7 @@ class SyncDrainCoroutine(private val owner: DetachCallback) {
             val frameHandler = FrameHandler(owner, changedValues, composedCompositions, queuedReferences, insertedReferences, lateCompositions, compositions, completedCompositions, changedValuesView)
             caller.withFrame(frameHandler)
             // Take the queued references together with their stored states
-            val pairs: List<KeyValuePair<ContentReference, ContentState?>> = synchronized(owner.stateLock) {
+            val pairs: List<KeyValuePair> = synchronized(owner.stateLock) { // KeyValuePair (the app's Pair) takes no type arguments
                 if (owner.queuedGroups.isNotEmpty()) {
                     val allQueued = owner.queuedGroups.values
                     val allReferences = ArrayList<ContentReference>()

@@ -112,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                 Typeface typeface = (Typeface) this.target;
                 ApiResponseMapper apiResponseMapper = (ApiResponseMapper) holder.delegate;
                 if (apiResponseMapper != null) {
-                    apiResponseMapper.setTypeface(typeface);
+                    apiResponseMapper.onTypefaceLoaded(typeface); // setTypeface in the sources: the font request callback's onTypefaceRetrieved
                     break;
                 }
                 break;
@@ -120,16 +120,16 @@ public final class TaskRunnable implements Runnable {
                 TextView editText = (EditText) this.arg;
                 EndIconDelegate delegate = (EndIconDelegate) ((Wrapper) this.target).value;
                 editText.removeTextChangedListener(delegate.textWatcher);
-                delegate.setEndIconVisible(true);
+                delegate.animateIcon(true); // setEndIconVisible in the sources: ClearTextEndIconDelegate.animateIcon
                 break;
             case 6:
                 ArrayList selectors = (ArrayList) this.arg;
                 int size = selectors.size();
                 for (int i = 0; i < size; i++) {
-                    ListItem listItem = (ListItem) selectors.get(i);
+                    ConstraintController listItem = (ConstraintController) selectors.get(i); // ListItem in the sources: WorkManager's ConstraintController
                     // Every item receives the same current value and is then dispatched with its
                     // own label.
-                    Object value = listItem.value = ((ValueSource) this.target).current;
+                    Object value = listItem.value = ((ConstraintTracker) this.target).current; // ValueSource in the sources: its ConstraintTracker
                     listItem.dispatch(listItem.label, value);
                 }
                 break;
@@ -141,14 +141,14 @@ public final class TaskRunnable implements Runnable {
                     boolean constraintsUnmet = constraintTrackingWorker.f;
                     FutureImpl future = constraintTrackingWorker.g;
                     if (constraintsUnmet) {
-                        future.failWith(new RetryState());
+                        future.complete(new RetryState()); // failWith in the sources: SettableFuture.set(Result.retry())
                     } else {
-                        future.completeWith((ResultValue) this.arg);
+                        future.setFuture((FutureSource) this.arg); // completeWith(ResultValue) in the sources: SettableFuture.setFuture
                     }
                 }
                 break;
             case 8:
-                Logger2 logger = Logger2.get();
+                WorkLogger logger = WorkLogger.get(); // Logger2 in the sources: WorkManager's Logger (WorkLogger)
                 WorkSpec workSpec = (WorkSpec) this.arg;
                 WorkSpec[] workSpecArr = new WorkSpec[1];
                 workSpecArr[0] = workSpec;
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 ContinuationHandle cont = (ContinuationHandle) this.arg;
                 try {
-                    cont.resumeWith(((ResultValue) this.target).get());
+                    cont.resumeWith(((FutureSource) this.target).get()); // ResultValue in the sources: ListenableFuture (FutureSource)
                 } catch (Throwable th4) {
                     // The cause is unwrapped when present. The CancellationException test applies
                     // to the thrown exception, not to its cause.
@@ -224,7 +224,7 @@ public final class TaskRunnable implements Runnable {
                 task2.dispatch(handler2);
                 break;
             case 17:
-                Releasable releasable = (Releasable) this.arg;
+                SerialTaskExecutor releasable = (SerialTaskExecutor) this.arg; // Releasable in the sources: WorkManager's SerialExecutor
                 // release() runs even when the task throws.
                 try {
                     ((Runnable) this.target).run();

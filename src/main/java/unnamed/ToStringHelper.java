@@ -22,6 +22,18 @@ public abstract class ToStringHelper {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    /** ConstraintLayout's ConstraintAnchor.Type names by ordinal (R8 passes the enum as its ordinal). */
+    private static final String[] ANCHOR_TYPES = {"NONE", "LEFT", "TOP", "RIGHT", "BOTTOM", "BASELINE", "CENTER", "CENTER_X", "CENTER_Y"};
+
+    /** The anchor type's switch code (its ordinal); -1 for a value that is no type. */
+    public static int toCode(int type) {
+        return type >= 0 && type < ANCHOR_TYPES.length ? type : -1;
+    }
+
+    public static String toName(int type) {
+        return type >= 0 && type < ANCHOR_TYPES.length ? ANCHOR_TYPES[type] : String.valueOf(type);
+    }
+
     public static String padLeft(int width, String s) {
         return StringUtils.pad(width, StringUtils.toBuilder(s).toString());
     }

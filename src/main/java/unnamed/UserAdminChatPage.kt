@@ -87,11 +87,8 @@ fun UserAdminChatItems(c: Array<out Any?>) {
                 if (sending.value != true) scope.launch {
                     sending.value = true
                     try {
-                        // RequestCoroutine kind 4's steps (that file is not built yet): cleaned text, POST, checked answer
-                        val text = AdminChatScreens.sanitizeMultilineText(input.value as String)
-                        if (text.isBlank()) throw IllegalArgumentException("Сообщение не может быть пустым.")
-                        val answer = withContext(Dispatchers.IO) { client.send(ActionDispatcher(client, 16, JSONObject().put("text", text))) }
-                        AdminChatScreens.validateChatState(AdminChatScreens.parseChatState(answer as JSONObject))
+                        // RequestCoroutine kind 4: the cleaned text posted, the answer checked
+                        withContext(Dispatchers.IO, RequestCoroutine(input.value as String, client, null, 4))
                         input.value = ""
                         AdminChatScreens.launchWhenIdle(c[4] as oz, c[2] as qo1<Any?>, c[7] as qo1<Any?>, error, client, c[0] as qo1<Any?>, c[6] as oi0)
                     } catch (e: Throwable) {

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun runValueUpdate(
     owner: Limiter,
     value: Any?,
-    source: MotionSpec,
+    source: qd, // Compose's Animation (MotionSpec is Material's animator spec in the build)
     timeoutMillis: Long,
     collector: StringCallback,
 ): Any? {
@@ -21,7 +21,7 @@ internal suspend fun runValueUpdate(
         val frameTime = current.frameTime
         val running = current.running
         val snapshot = MotionState(current.converter, currentValue, velocityCopy, frameTime, Long.MIN_VALUE, running)
-        val result = PendingSender()
+        val result = BooleanRef() // a captured flag (PendingSender is the app's push sender in the build)
         val frameBlock = FrameUpdateBlock(owner, snapshot, collector, result, 0)
         runMotion(snapshot, source, timeoutMillis, frameBlock)
         // The end reason is 1 when the sender completed and 2 otherwise.

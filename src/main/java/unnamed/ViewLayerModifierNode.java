@@ -24,8 +24,8 @@ public final class ViewLayerModifierNode extends AbstractRipple
     }
     RippleLayerView view = pool.viewFor(this);
     int radiusPx = CharClassifier.roundRadius(radius);
-    long color = colorSource.currentColor();
-    alphaSource.invoke();
+    long color = this.color.currentColor(); // colorSource/alphaSource: AbstractRipple's color/rippleConfig
+    rippleConfig.invoke();
     NodeLambda onInvalidate = new NodeLambda(3, this);
     view.addRipple(press, bounded, size, radiusPx, color, 0.1f, onInvalidate);
     // Storing the view lets drawRipples and removeRipple reach it. The draw is then invalidated so
@@ -42,8 +42,8 @@ public final class ViewLayerModifierNode extends AbstractRipple
       // The size is read on every draw, so the ripple follows the node if it is resized after the
       // press.
       long currentSize = this.size;
-      long color = colorSource.currentColor();
-      alphaSource.invoke();
+      long color = this.color.currentColor(); // colorSource/alphaSource: AbstractRipple's color/rippleConfig
+      rippleConfig.invoke();
       layer.updateRipple(currentSize, color, 0.1f);
       layer.draw(CanvasUtils.nativeCanvas(canvas));
     }
@@ -65,7 +65,7 @@ public final class ViewLayerModifierNode extends AbstractRipple
   }
 
   @Override
-  public void releaseCache() {
+  public void onDetached() { // releaseCache: Modifier.Node.onDetach under EventBase's name
     RippleViewPool layerCache = this.layerCache;
     if (layerCache != null) {
       // The layer is dropped first, so no draw uses the view after it goes back to the pool.

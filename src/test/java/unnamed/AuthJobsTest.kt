@@ -111,7 +111,12 @@ class AuthJobsTest : JobTest() {
         assertNull(repository.tokenStore.tokenStore.load())
 
         repository.tokenStore.tokenStore.save(session!!)
-        account(0, JSONObject().put("current_password", Store.SEED_PASSWORD))
+        // the deletion card's cancel (ScopedAccountAction 8 -> ProfileActionCoroutine 16 -> RequestCoroutine kind 2)
+        runBlocking {
+            ScopedAccountAction(this, androidx.compose.runtime.mutableStateOf(false), ApiClient5(RuntimeEnvironment.getApplication()),
+                { messages += it }, androidx.compose.runtime.mutableStateOf<ProductResult?>(null), 8).invoke(Store.SEED_PASSWORD) {}
+        }
+        assertEquals("Запрос на удаление отменён.", messages.last())
         login("anna", Store.SEED_PASSWORD)
         assertTrue(loading.value is SuccessState2)
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,14 +16,17 @@ class CatalogJobTest : JobTest() {
         val owners = MutableState2.of<Any?>(null, null)
         loadCatalogOwners(client, null, MutableState2.of<Any?>("", null), MutableState2.of<Any?>("company", null), owners,
             MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null))
-        // The products panel's filter (job 18): a search with a warehouse the owner lacks; LoadProductsAction drops
-        // the warehouse and loads again, and the page brings the filter's categories and warehouses.
+        // The products panel's filter (job 18): a warehouse change (the first commit's ChatActionLambda mode 1) to one
+        // the owner lacks reloads the first page; LoadProductsAction drops the warehouse and loads again, and the page
+        // brings the filter's categories and warehouses.
         val owner = (owners.value as List<*>)[0] as ChatDatabase
-        val warehouse = mutableStateOf<Any?>("Склад 9")
-        val (items, categories, warehouses, total) = List(4) { mutableStateOf<Any?>(null) }
-        catalogProductsAction(false, client, owner, mutableStateOf<Any?>(false), mutableStateOf<Any?>(null),
-            mutableStateOf<Any?>("usb"), mutableStateOf<Any?>(0), warehouses, total, categories, mutableStateOf<Any?>(0),
-            warehouse, mutableStateOf<Any?>(12), items, mutableStateOf<Any?>(null)).invoke()
+        val (warehouse, items, categories, warehouses, total) = List(5) { MutableState2.of<Any?>(null, null) }
+        coroutineScope {
+            ChatActionLambda(ContextScope(coroutineContext), warehouse, MutableState2.of<Any?>(3, null), client,
+                MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null), MutableState2.of<Any?>("usb", null), owner,
+                MutableState2.of<Any?>(0, null), MutableState2.of<Any?>(12, null), items, categories, warehouses, total,
+                MutableState2.of<Any?>(null, null)).invoke("Склад 9")
+        }
         assertEquals("", warehouse.value)
         assertEquals(listOf("CH-001"), (items.value as List<*>).map { (it as ProductItem).sku })
         assertEquals(listOf("main"), warehouses.value)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The theme a NavigationHost holds and hands out; no file calls a member of it.
+ */
+public interface HostTheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner a NodeController is attached to (an OwnerView, as ControllerStopTask casts it).
+package unnamed;
+
+public interface ControllerOwner {
+}
