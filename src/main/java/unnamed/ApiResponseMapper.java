@@ -2222,13 +2222,13 @@ public abstract class ApiResponseMapper {
             boolean contentChanged = (modelFlags == 256 || (dirty & 0x200) != 0 && composer.changedInstance(favoritesModel)) | openChatChanged | composer.changedInstance(favorites)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(navController));
             int selectFlags = dirty1 & 0x70;
-            // Every callback that FavoritesListContent captures is checked here. If one were left
+            // Every callback that the list content (ChatActionLambda) captures is checked here. If one were left
             // out, the list would keep calling a stale callback.
             boolean listChanged = (dirty & 0x380000) == 1048576 | (contentChanged | selectFlags == 32) | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912 | (dirty & 0x70000) == 131072 | (dirty & 0x1c00000) == 8388608;
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                FavoritesListContent favoritesListContent = new FavoritesListContent(favorites, isLoading, loadError, onOpenChat, scope, favoritesModel, favoritesState, navController, onFeedbackSelect, onError, loadFavorites, loadFeedback, showDialog, onAddAdsFilter, loadDialogs);
+                ChatActionLambda favoritesListContent = new ChatActionLambda(favorites, isLoading, loadError, (Callback) onOpenChat, (CoroutineScope3) scope, (ApiRepository) favoritesModel, favoritesState, navController, (StringCallback) onFeedbackSelect, (Callback) onError, loadFavorites, loadFeedback, showDialog, (StringCallback) onAddAdsFilter, loadDialogs); // FavoritesListContent = ChatActionLambda mode 3
                 composer.updateRememberedValue(favoritesListContent);
                 listContent = favoritesListContent;
             }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * An R8-merged item lambda under one name. Built by OrdersScreenState (12 captures): the signed-in
  * account's row over the list, written from its captures: the account's name and a refresh that loads
- * the first page again (OrderInfoContent.loadRequestPage). Built by ChatActionLambda (chat captures):
- * its body stands in no source, so invoking it throws UnsupportedOperationException.
+ * the first page again (OrderInfoContent.loadRequestPage). Built by ChatActionLambda (mode 3, the
+ * favorites list's captures): the favorite company's card.
  */
 public final class ChatLoader3 implements ComposableFunction3 {
     public final Object[] captured;
@@ -26,7 +26,26 @@ public final class ChatLoader3 implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         if (!orders) {
-            throw new UnsupportedOperationException("ChatLoader3 (chat list): body not in the sources");
+            // The favorites list's company (ChatActionLambda mode 3: card, client, scope, repository, ..., favorites,
+            // loading, error): the company's card (CityOrCompanyContent mode 1), marked; the mark takes the company off
+            // the favorites and reloads them. What its other buttons do stands in no source.
+            ChatDraft company = (ChatDraft) captured[0];
+            Callback remove = new Callback() {
+                @Override
+                public Object invoke() {
+                    FavoritesPage.removeFavorite(captured[2], (ApiRepository) captured[3], (MutableState2) captured[9],
+                            (MutableState2) captured[10], (MutableState2) captured[8], company.id, true);
+                    return KotlinUnit.INSTANCE;
+                }
+            };
+            Callback unwritten = new Callback() {
+                @Override
+                public Object invoke() {
+                    throw new UnsupportedOperationException("favorites company card button: body not in the sources");
+                }
+            };
+            return new CityOrCompanyContent(company, "", (ApiClient4) captured[1], true, remove, unwritten, unwritten, unwritten,
+                    unwritten).invoke(composerArg, 0);
         }
         UiComposer composer = (UiComposer) composerArg;
         Object[] c = captured;

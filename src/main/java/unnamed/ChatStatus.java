@@ -28,8 +28,9 @@ public final class ChatStatus {
     public static final ComposableFunction3 statusTwo = new ChatContext(-1316203421, new ScreenActionLambda(24), false);
     public static final ComposableFunction3 statusThree = new ChatContext(-1316203422, new ScreenActionLambda(27), false);
     public static final ComposableFunction3 statusFour = new ChatContext(-1316203423, new ScreenActionLambda(28), false);
-    /** ComposeBlock kind 1: the two buttons' contents (no source either). */
-    public static final ComposableFunction3 e = CloseableUtils.noSource("e"), f = CloseableUtils.noSource("f");
+    /** ComposeBlock kind 1 (the favorites list's error block): its two buttons' contents, ScreenActionLambda 25/26. */
+    public static final ComposableFunction3 e = new ChatContext(-1316203424, new ScreenActionLambda(25), false),
+            f = new ChatContext(-1316203425, new ScreenActionLambda(26), false);
 
     /** Modifier.clip(shape) as the profile form's avatar calls it (R8 merged here). */
     public static AnyModifier size(AnyModifier modifier, CornerShape shape) {

@@ -24,7 +24,7 @@ public final class ItemAction implements Callback {
 
     @Override
     public Object invoke() {
-        FavoritesPage.removeFavoriteMaster(scope, repository, loading, error, favorites, item.id);
+        FavoritesPage.removeFavorite(scope, repository, loading, error, favorites, item.id, false);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -61,11 +61,11 @@ public final class RenderContinuation implements ActionCallback {
         }
         if (!products.isEmpty()) {
             // The unified search's products: each one's title, price and category.
-            NodeBuilder.addNode$default(list, "masters-products-title", new ChatContext(-9, new FavoritesListContent.Text("Товары", true), false), 2);
+            NodeBuilder.addNode$default(list, "masters-products-title", new ChatContext(-9, new Text("Товары", true), false), 2);
             for (Object o : products) {
                 CatalogProduct p = (CatalogProduct) o;
                 String line = p.title + " · " + AccountApiMappers.formatPrice("RUB", p.price) + (p.categoryName.isEmpty() ? "" : " · " + p.categoryName);
-                NodeBuilder.addNode$default(list, "masters-product-" + p.id, new ChatContext(-10 - p.id, new FavoritesListContent.Text(line, false), true), 2);
+                NodeBuilder.addNode$default(list, "masters-product-" + p.id, new ChatContext(-10 - p.id, new Text(line, false), true), 2);
             }
         }
         ChatDraft company = (ChatDraft) state(15).getValue();
@@ -147,6 +147,27 @@ public final class RenderContinuation implements ActionCallback {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             CompanyRequestPage.CompanyCardWithRequest(card, repository, (androidx.compose.runtime.Composer) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /** One text row: a heading, or else a message (the products found). */
+    static final class Text implements ComposableFunction3 {
+        private final String text;
+        private final boolean heading;
+
+        Text(String text, boolean heading) {
+            this.text = text;
+            this.heading = heading;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            if (heading) {
+                ComposableExtensionsKt.placeholderText(text, (Composer) composer, 6);
+            } else {
+                ComposableExtensionsKt.message(text, (Composer) composer, 6);
+            }
             return KotlinUnit.INSTANCE;
         }
     }

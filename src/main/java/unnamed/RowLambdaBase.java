@@ -58,7 +58,9 @@ public class RowLambdaBase {
     public static final ChatContext buttonContent3 = new ChatContext(402117306, new LabelContent("Назад", 22), false);
     // ProductDetailsContent's back button (its onClick closes the product card); the wording stands in no source.
     public static final ChatContext alternateButtonContent3 = new ChatContext(402117307, new LabelContent("Назад к каталогу", 22), false);
-    public static final ChatContext emptyFavoritesButtonContent = unwritten(402117308, "emptyFavoritesButtonContent");
+    // The empty favorites' button (ContentLambda5 kind 7, its click opens the profile): the favorites screen's singleton
+    // after ScreenActionLambda 23-28, the default branch's "Личный кабинет".
+    public static final ChatContext emptyFavoritesButtonContent = new ChatContext(402117308, new ScreenActionLambda(29), false);
     public static final ChatContext chatNoticeButtonContent = unwritten(402117309, "chatNoticeButtonContent");
     public static final ChatContext chatNoticeButtonContent2 = unwritten(402117310, "chatNoticeButtonContent2");
     // The sign-out button label (the page reports "Вы вышли из приложения" after it).

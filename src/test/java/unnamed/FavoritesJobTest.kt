@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 // Job 21 (favorites) through FavoriteAndPushCoroutine mode 0 (GET favorites) and the favorites page's removal
-// (FavoritesPage.removeFavoriteMaster) against the backend stand-in.
+// (ItemAction, ChatActionLambda mode 3's master cards) against the backend stand-in.
 class FavoritesJobTest : JobTest() {
     private val loading = MutableState2.of<Any?>(null, null)
     private val error = MutableState2.of<Any?>(null, null)
@@ -26,8 +26,9 @@ class FavoritesJobTest : JobTest() {
         assertNull(error.value)
         assertEquals(false, loading.value)
 
-        // The favorites page's "★ В избранном" takes the master off and reloads the list.
-        coroutineScope { removeFavoriteMaster(arrayOf(null, loading, error, null, ContextScope(coroutineContext), repository, result), ivan.id) }
+        // The favorites list's "★ В избранном" (ItemAction, on OrderItemsLambda's master card) takes the master off and
+        // reloads the list.
+        coroutineScope { ItemAction(favorites.masters[0] as MasterItem, ContextScope(coroutineContext), repository, null, result, loading, error).invoke() }
         assertEquals(emptyList<Any?>(), (result.value as ChatSession).masters)
     }
 
