@@ -33,6 +33,15 @@ public final class CancelFlag implements TextMeasurer {
         throw new UnsupportedOperationException("no renderer: no host view turns motion events into pointer events here");
     }
 
+    /** TypefaceLoaderTask 13's kind: the text field's selection observer, over its TextFieldSelectionManager. */
+    public Object state;
+
+    /** Moves the selection to the text offset at a pointer position: that needs the text's layout, which no renderer
+     * makes here (the caller checks for a layout result first, and there is none). */
+    public void updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, BoundaryFinder adjustment) {
+        throw new UnsupportedOperationException("no renderer: no text layout maps a position to an offset here");
+    }
+
     public CancelFlag(float dampingRatio, float stiffness, Element visibilityThreshold) {
         this(0);
         this.dampingRatio = dampingRatio;

@@ -2,18 +2,22 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class CompositionHolder implements LifecycleEventObserver {
     public final TextLayoutNode owner;
     public final ChatItem3 original;
     private boolean observing;
+    /** As WrappedComposition keeps them (TypefaceLoaderTask's view-tree-owners lambda reads them): disposed, the last
+     * content, the lifecycle observed, and the composition (original under the name that lambda reads). */
+    public boolean disposed;
+    public Object content;
+    public LifecycleRef lifecycle;
+    public final ChatItem3 composition;
 
     public CompositionHolder(TextLayoutNode owner, ChatItem3 original) {
         this.owner = owner;
         this.original = original;
+        this.composition = original;
     }
 
     /** Composes {@code content} with LocalContext, LocalView, LocalConfiguration and LocalDensity of the host view in force. */
@@ -23,20 +27,8 @@ public final class CompositionHolder implements LifecycleEventObserver {
             observing = true;
             ((LifecycleOwner) context).getLifecycle().addObserver(this);
         }
-        StateHolder[] locals = {
-                ((ProvidableLocal) AndroidCompositionLocals_androidKt.b).provides(context),
-                ((ProvidableLocal) AndroidCompositionLocals_androidKt.f).provides(owner),
-                ((ProvidableLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())
-                        .provides(new Configuration(context.getResources().getConfiguration())),
-                Density.LOCAL.provides(Density.of(context)),
-        };
-        original.setContent(new ChatContext(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            UiComposer c = (UiComposer) composer;
-            c.startProviders(locals);
-            content.invoke(c, 0);
-            c.endProviders();
-            return kotlin.Unit.INSTANCE;
-        }, false));
+        this.content = content;
+        original.setContent(new ChatContext(-1, new SetContentRunnable(this, content, 1), false));
     }
 
     @Override
@@ -47,6 +39,7 @@ public final class CompositionHolder implements LifecycleEventObserver {
     }
 
     public void dispose() {
+        disposed = true;
         original.dispose();
     }
 }

@@ -49,7 +49,8 @@ interface on0 {
     fun c(): p11?
 }
 
-/** kotlin SequenceScope: c() yields a value. */
+/** kotlin SequenceScope: c() yields a value. Own interface: SequenceScope restricts suspension, so a typealias would
+ *  not let CoroutineCollector.yieldChildren(scope) call c() on a parameter. */
 interface lw2 {
     suspend fun c(value: Any?)
 }

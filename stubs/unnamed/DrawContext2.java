@@ -5,7 +5,7 @@ package unnamed;
 public class DrawContext2 {
     public DrawingCanvas canvas;
     public long size;
-    public Object transform;
+    public Object transform = new DrawTransform(this);
     public Object holder;
 
     public DrawingCanvas canvas() {

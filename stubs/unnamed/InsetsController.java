@@ -12,6 +12,8 @@ public final class InsetsController {
     public Object insets;
     /** The IME's insets (WindowInsetsHolder.ime), read from the last update. */
     public final Ime ime = new Ime();
+    /** The listener the holder puts on each view it serves (insets, attach, insets animations). */
+    public final InsetsHost listener = new InsetsHost(this, consumes ? 0 : 1);
 
     public final class Ime {
         public Insets getInsets() {

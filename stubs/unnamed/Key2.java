@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's derived state (derivedStateOf) under a renamed name: `new Key2(calculation, policy)`.
-// No snapshot cache here: each read runs the calculation, so the states it reads are recorded by the reading
-// composition and a write to them recomposes it. Its record chain holds one ResultCache (ResultRecord), which
-// computeRecord fills with the calculation's value.
+// Each read runs the calculation, so the states it reads are recorded by the reading composition and a write to
+// them recomposes it. Its one record (ResultCache, the ResultRecord) is refilled by each computeRecord; nothing is
+// cached between reads.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

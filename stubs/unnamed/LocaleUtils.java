@@ -99,4 +99,9 @@ public final class LocaleUtils {
     public static void updateCompositeKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** withTransform's finally: restores the canvas saved before and the size snapshotted then (merged here). */
+    public static void restore(DrawContext2 drawContext, long savedSize) {
+        ToStringHelper.restoreCanvas(drawContext, savedSize);
+    }
 }

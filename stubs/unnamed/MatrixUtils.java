@@ -81,9 +81,15 @@ public final class MatrixUtils {
         ComposeEffectsKt.launchedEffect(composer, block, key);
     }
 
-    /** LaunchedEffect(key1, key2) { block }. */
+    /** DisposableEffect(key1, key2) { effect } (AnimationTransition's, TypefaceLoaderTask kind 22): a new effect when a key
+     * changes; the effect gets a DisposableEffectScope and returns what disposes it. */
     public static void launchEffect(Object key1, Object key2, Object block, UiComposer composer) {
-        ComposeEffectsKt.launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(DetachCallback.disposableEffect(
+                    () -> ((kotlin.jvm.functions.Function1) block).invoke(new androidx.compose.runtime.DisposableEffectScope())));
+        }
     }
 
     public static void launchedEffect(UiComposer composer, Object block, Object key) {

@@ -1,8 +1,6 @@
+// Stands in for androidx.collection.MutableObjectList (size, get(i), add, remove, clear) under its name: the same list as
+// GrowableArray (the ripple node's name for it), under its own name.
 package unnamed;
 
-import java.util.ArrayList;
-
-// Stands in for androidx.collection.MutableObjectList (size, get(i), add) under its name; an
-// ArrayList does the work.
-public final class MutableObjectList extends ArrayList<Object> {
+public final class MutableObjectList extends GrowableArray {
 }

@@ -7,9 +7,12 @@ public final class PackedSize {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long packedValue;
+    /** The same value under the name TypefaceLoaderTask (kind 8) reads. */
+    public final long packed;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long pack(float width, float height) {

@@ -24,4 +24,9 @@ public final class PaddingSpec {
         this.insets = insets;
         this.sides = sides;
     }
+
+    /** PaddingValues.calculateStartPadding: the start side is the left one left to right, the right one else. */
+    public float startPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
 }

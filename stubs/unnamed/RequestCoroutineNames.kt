@@ -12,6 +12,9 @@ fun CharSequence.isBlankText(): Boolean = StringUtils.isBlankText(this)
 
 fun CharSequence.trimmed(): CharSequence = StringUtils.trim(this)
 
+/** The app's AdminChatScreens.sanitizeMultilineText under the extension name RequestCoroutine's chat send calls. */
+fun String.cleanMultiline(): String = AdminChatScreens.sanitizeMultilineText(this)
+
 /** FlowCollector.emit called from suspend code on a compiled-form collector. */
 suspend fun FlowCollector2.emit(value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> emit(value, ContinuationRef.of(cont)) }

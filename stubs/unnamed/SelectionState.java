@@ -13,4 +13,13 @@ public class SelectionState {
     public LayoutResultHolder getLayoutResult() {
         return layoutResult;
     }
+
+    /** Whether the field has focus, and its software keyboard controller (a SessionStateHandler), null for none. */
+    public boolean hasFocus;
+    public Object keyboard;
+
+    /** The layout of the text, null before it is laid out. */
+    public LayoutResultHolder layoutResult() {
+        return layoutResult;
+    }
 }

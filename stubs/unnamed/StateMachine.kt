@@ -1,12 +1,12 @@
+// Stands in for Jetpack DataStore's single-process store as its data flow and its actor's read handler
+// (StateCollector) see it: the store's state (the StoreState kinds), the actor's message channel, the read that
+// loads the file (or rethrows its failure) and the update of a StateRequest.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.StateFlow
 
-// Stands in for Jetpack DataStore's single-process store as its data flow and its actor's read handler
-// (StateCollector) see it: the store's state (the StoreState kinds), the actor's message channel, the read that
-// loads the file (or rethrows its failure) and the update of a StateRequest.
 interface StateMachine {
     val state: StateFlow<Any?>
     val events: SendChannel<StateEvent>

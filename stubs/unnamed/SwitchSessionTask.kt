@@ -9,7 +9,7 @@ open class SwitchSessionTask(
     @JvmField val key1: Any?,
     @JvmField val key2: Any?,
     @JvmField val block: suspend (SwitchSessionTask) -> Any?,
-) : EventBase(), PointerScope {
+) : EventBase(), PointerScope, ResetListener {
     /** The last pointer event the node was given (Compose forwards them to the handler's scope). */
     @JvmField var lastEvent: EventBatch2? = null
 
@@ -35,8 +35,13 @@ open class SwitchSessionTask(
     /** requireLayoutNode(): the layout node this node is attached to (its view configuration is layoutSpec). */
     fun layoutOf(): NodeParentIterator = AppApis.requireLayoutNode(this)
 
-    fun onPointerEvent(event: EventBatch2, pass: Any?, bounds: Long) {
+    override fun onPointerEvent(event: EventBatch2, pass: DispatcherChoice, bounds: Long) {
         lastEvent = event
+    }
+
+    /** onCancelPointerInput (also the Modifier.Node reset): the held event is dropped. */
+    override fun onReset() {
+        lastEvent = null
     }
 
     /** awaitPointerEventScope: runs the block once pointer events arrive; none arrive without a renderer. */

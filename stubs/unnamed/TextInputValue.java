@@ -5,9 +5,12 @@ package unnamed;
 public class TextInputValue {
     public final StyledText text;
     public final long selection;
+    /** The text under the name TypefaceLoaderTask reads (TextFieldValue.annotatedString). */
+    public final StyledText annotated;
 
     public TextInputValue(StyledText text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.annotated = text;
     }
 }

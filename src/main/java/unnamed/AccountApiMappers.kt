@@ -5328,7 +5328,7 @@ abstract class AccountApiMappers {
         ) {
           val initialValue = source.b(0L)
           val initialVelocity = source.f(0L)
-          val scopeRef = MutableRef<Any?>()
+          val scopeRef = MutableRef<Any?>() // mended: was tn2() read as .a (the same ref holder: MutableRef, .value)
           // The frame callback (FrameTimeHandler) takes the frame block as a StringCallback.
           val frameCallback = block as? StringCallback ?: object : StringCallback {
             override fun invoke(p1: Any?): Any? = block.invoke(p1)

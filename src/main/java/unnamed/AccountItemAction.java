@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * One-argument handlers of the account screen's pages (R8-merged, picked by kind): kind 0 the
- * home page's onCardClick, kind 1 a page's onSearchQueryChange. Neither body stands in any
- * source, so both throw UnsupportedOperationException.
+ * One-argument handlers of the account screen's pages (R8-merged, picked by kind): kind 0 the home page's master click,
+ * kind 1 the favorites page's "Открыть анкету" (ItemCallback kind 1 hands it the favorite MasterItem). Like
+ * ClearFieldsAction 0/1 over the same holders (the masters page's select-mode flag and opened id), it opens the masters
+ * page: the mode off, the master's id opened (RenderMasters opens ids above zero).
  */
 public final class AccountItemAction implements StringCallback {
     public final MutableState2 first;
@@ -22,6 +23,9 @@ public final class AccountItemAction implements StringCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("AccountItemAction kind " + kind);
+        first.setValue(Boolean.FALSE);
+        second.setValue(value instanceof MasterItem ? ((MasterItem) value).id : ((Master) value).id);
+        AccountApiMappers.setScreen(pageNameState, previousPageState, AccountPage.Masters);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public final class ActionCallback2 implements StringCallback {
                 NodeBuilder.addNode(nodeBuilder2, (String) null, new ChatContext(-1616458481, screenLambda, true), 3);
                 JsonModelParser jsonModelParser = new JsonModelParser(11);
                 int size2 = entries.size();
-                SwitchLambda2 switchLambda2 = new SwitchLambda2(jsonModelParser, 4, entries);
+                TypefaceLoaderTask switchLambda2 = new TypefaceLoaderTask(jsonModelParser, 4, entries); // SwitchLambda2: the same merged class
                 ItemSelector itemSelector2 = new ItemSelector(13, entries);
                 OrderCollectionItem orderCollectionItem = new OrderCollectionItem(entries, onEntrySelected, state);
                 nodeBuilder2.addLayer(size2, switchLambda2, itemSelector2, new ChatContext(-632812321, orderCollectionItem, true));

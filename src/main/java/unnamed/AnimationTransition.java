@@ -91,7 +91,7 @@ public final class AnimationTransition {
                     boolean changed = composer.changedInstance(threadSafeCoroutineContext) | ((i2 & 112) == 32);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == Defaults.DEFAULT_VALUE) {
-                        rememberedValue2 = new SwitchLambda2(threadSafeCoroutineContext, 22, this);
+                        rememberedValue2 = new TypefaceLoaderTask(threadSafeCoroutineContext, 22, this); // SwitchLambda2: the same merged class
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MatrixUtils.launchEffect(threadSafeCoroutineContext, this, (StringCallback) rememberedValue2, composer);

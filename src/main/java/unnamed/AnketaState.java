@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * An opened guest print request (RequestFlowLambda.confirmAccess stores it; the print screen shows
- * its title, status and messages; ApiResponseMapper.isEligible checks its flags before use).
+ * An opened guest print request (RequestFlowLambda.confirmAccess stores it once isSafeGuestRequest passes; the print
+ * screen shows its title, status and messages; ApiResponseMapper.isEligible reads its flags).
  */
 public final class AnketaState {
     public final String title;
@@ -22,6 +22,9 @@ public final class AnketaState {
     public final boolean isExpired;
     public final boolean isSuspended;
     public final boolean isRejected;
+    // The opened guest order's statements (private_data_included, guest_access_scope_limited): isSafeGuestRequest.
+    public boolean privateDataIncluded = true;
+    public boolean accessScopeLimited;
 
     public AnketaState(String title, String status, String statusLabel, List<ChatMessageItem> messages, int count,
             boolean isActive, boolean isFilled, boolean isVerified, boolean isBlocked, boolean isHidden,

@@ -314,6 +314,7 @@ class ApiRepository(
         return apiClient.postJson(path, body, "")
     }
 
+    // Mended: returns FavoriteResult (was Any?; the toggles read .b). `limit` is the master's id (the favorite toggle).
     suspend fun loadFavoritesPage(limit: Int): FavoriteResult = withContext(Dispatchers.IO, PageLoadBlock(limit, this, null, 1))
 
     // Runs the block with the access token; on 401 refreshes the session once and retries.
@@ -392,6 +393,7 @@ class ApiRepository(
 
     suspend fun loadUnreadState(): Any? = withContext(Dispatchers.IO, RepositoryTask(this, null, 8))
 
+    // Mended: returns FavoriteResult (was Any?; the toggles read .b). `limit` is the company's id (the favorite toggle).
     suspend fun loadOrdersPage(limit: Int): FavoriteResult = withContext(Dispatchers.IO, PageLoadBlock(limit, this, null, 0))
 
     private fun truncate(limit: Int, value: String): String = value.trim().take(limit)

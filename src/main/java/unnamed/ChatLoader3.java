@@ -26,9 +26,15 @@ public final class ChatLoader3 implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         if (!orders) {
-            // The favorites list's company (ChatActionLambda mode 3: card, client, scope, repository, ..., favorites,
-            // loading, error): the company's card (CityOrCompanyContent mode 1), marked; the mark takes the company off
-            // the favorites and reloads them. What its other buttons do stands in no source.
+            // The favorites list's company (ChatActionLambda mode 3: card, client, scope, repository, message, masters-page
+            // opener, catalog openers (section, id) x2, favorites, loading, error, sheet flag): the company's card
+            // (CityOrCompanyContent mode 1), marked; the mark takes the company off the favorites and reloads them. The
+            // buttons take the slots OrderInfoContent.homePublicSearch's company card gives (open: a no-arg click, request:
+            // its dialog flag, goods / print: two-argument actions). Its goods and print go through the two catalog openers (AccountApiMappers.openCatalogSection's "company" and
+            // "print" sections, as the favorite masters' cards hand them on), its request button opens the request form
+            // under it (as on the masters page; the captured sheet, ComposeNodes.favoritesSheet, has no body).
+            // "Открыть компанию": its opener (ClearFieldsAction 1) opens the masters page's company mode, whose body
+            // (AdminChatScreens.RenderMasterSelection) stands in no source, so the button does nothing.
             ChatDraft company = (ChatDraft) captured[0];
             Callback remove = new Callback() {
                 @Override
@@ -38,14 +44,13 @@ public final class ChatLoader3 implements ComposableFunction3 {
                     return KotlinUnit.INSTANCE;
                 }
             };
-            Callback unwritten = new Callback() {
-                @Override
-                public Object invoke() {
-                    throw new UnsupportedOperationException("favorites company card button: body not in the sources");
-                }
-            };
-            return new CityOrCompanyContent(company, "", (ApiClient4) captured[1], true, remove, unwritten, unwritten, unwritten,
-                    unwritten).invoke(composerArg, 0);
+            Callback open = () -> KotlinUnit.INSTANCE;
+            Callback products = () -> ((SuspendFunction2) captured[6]).invoke("company", company.id);
+            Callback print = () -> ((SuspendFunction2) captured[7]).invoke("print", company.id);
+            java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, "",
+                    (ApiClient4) captured[1], true, remove, open, onRequest, products, print);
+            CompanyRequestPage.CompanyCardWithRequest(card, (ApiRepository) captured[3], (androidx.compose.runtime.Composer) composerArg, 0);
+            return KotlinUnit.INSTANCE;
         }
         UiComposer composer = (UiComposer) composerArg;
         Object[] c = captured;

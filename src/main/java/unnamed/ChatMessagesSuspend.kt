@@ -64,8 +64,8 @@ suspend fun loadChatMessages(
 }
 
 suspend fun CoroutineScope.toggleCompanyFavorite(
-    repo: ApiRepository, orderId: Int, callback: (String) -> Unit,
-    finalval: MutableState2<Set<Int>>, onFinished: () -> Unit
+    repo: ApiRepository, orderId: Int, callback: (String) -> Unit, // mended: was ApiClient (the toggle is ApiRepository's)
+    finalval: MutableState2<Set<Int>>, onFinished: () -> Unit // mended: was raw MutableState (the marked ids' set state)
 ) {
     val result = runCatching { repo.loadOrdersPage(orderId) }
     result.onSuccess {
@@ -80,8 +80,8 @@ suspend fun CoroutineScope.toggleCompanyFavorite(
 }
 
 suspend fun CoroutineScope.toggleMasterFavorite(
-    repo: ApiRepository, masterId: Int, callback: (String) -> Unit,
-    finalval: MutableState2<Set<Int>>, onFinished: () -> Unit
+    repo: ApiRepository, masterId: Int, callback: (String) -> Unit, // mended: was ApiClient (the toggle is ApiRepository's)
+    finalval: MutableState2<Set<Int>>, onFinished: () -> Unit // mended: was raw MutableState (the marked ids' set state)
 ) {
     val result = runCatching { repo.loadFavoritesPage(masterId) } // the master toggle: ApiRepository.loadFavoritesPage (PageLoadBlock kind 1)
     result.onSuccess {

@@ -6,13 +6,13 @@ public final class ChatStatus {
     public static final ProfileInstallerUtils noopMonitor = new ProfileInstallerUtils(0);
 
     /** The monitoring view of a keyset (PrefixedAead, for a keyset with annotations): its annotations. */
+    public static Object keysetInfo(Keyset keyset) {
+        return keyset.annotations;
+    }
+
     /** Compose's IntSize.toSize, merged here: the packed int size as a packed float Size. */
     public static long toSize(long intSize) {
         return PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
-    }
-
-    public static Object keysetInfo(Keyset keyset) {
-        return keyset.annotations;
     }
 
     /** App composable singletons R8 merged here: the master statistics page's fixed list items

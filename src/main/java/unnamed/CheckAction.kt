@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** ApiSuspendLambda 11: POST auth/password-recovery/confirm; null (a refusal the app's checks found) fails. */
 suspend fun AuthApi.confirm(request: PasswordRecoveryConfirmRequest): LoginResult =
@@ -12,10 +10,12 @@ suspend fun AuthApi.confirm(request: PasswordRecoveryConfirmRequest): LoginResul
         ?: error("Не удалось восстановить доступ.")
 
 /**
- * The access recovery form's "Получить код" (AccountRecoveryScreen): sends role, login, email and the answer
- * to the security question (ApiSuspendLambda 12). An accepted request moves the form to its code step with the
- * confirmation question and the server's notice; a refused one shows why and starts again with a new question.
+ * The access recovery form's "Получить код" (AccountRecoveryScreen): runs the first commit's
+ * RequestFlowLambda.submitRecovery on its captures: sends role, login, email and the answer to the security question;
+ * an accepted request moves the form to its code step with the confirmation question and the server's notice, a
+ * refused one shows why and starts again with a new question.
  */
+@Suppress("UNCHECKED_CAST")
 class CheckAction(
     val challenge: RecoveryToken?, val scope: CoroutineScope3, val loading: StateHolder<Any?>, val api: AuthApi,
     val role: StateHolder<Any?>, val login: StateHolder<Any?>, val email: StateHolder<Any?>,
@@ -24,14 +24,10 @@ class CheckAction(
 ) : NoArgCallback {
     override fun invoke(): Any {
         val token = challenge ?: return KotlinUnit.INSTANCE
-        val draft = PasswordRecoveryRequestDraft(role.value as String, (login.value as String).trim(),
-            (email.value as String).trim(), token.token, answer.value as String)
-        run(scope, loading, onResult, status, { ApiSuspendLambda(api, draft, null, 12) }) { result ->
-            val accepted = result as RecoveryRequestResult
-            answer.value = ""
-            resetCaptcha.value = accepted.challenge
-            emailNotice.value = accepted.message
-            step.value = "reset"
+        fun <T> state(s: StateHolder<Any?>) = s as MutableState<T>
+        (scope as CoroutineScope).launch {
+            RequestFlowLambda().submitRecovery(state(loading), api, token, state(role), state(login), state(email),
+                state(answer), { onResult.invoke(it) }, state(resetCaptcha), state(step), state(emailNotice), state(status))
         }
         return KotlinUnit.INSTANCE
     }
@@ -53,26 +49,6 @@ class CheckAction(
                 c[13] as qo1<RecoveryToken?>, c[14] as qo1<Int>)
             (c[2] as CoroutineScope).launch { coroutine.submit(this) }
             return KotlinUnit.INSTANCE
-        }
-
-        private fun run(scope: CoroutineScope3, loading: StateHolder<Any?>, onResult: UnaryCallback,
-                status: StateHolder<Any?>, call: () -> ApiSuspendLambda, done: (Any) -> Unit) {
-            loading.value = true
-            (scope as CoroutineScope).launch {
-                try {
-                    // A null answer is one the app's checks refused (ApiSuspendLambda says why by throwing).
-                    val result = withContext(Dispatchers.IO) { call().invokeSuspend(KotlinUnit.INSTANCE) }
-                    done(result!!)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    onResult.invoke(e.message ?: "Не удалось восстановить доступ.")
-                    // The question was used up: the form starts again with a new one.
-                    status.value = (status.value as Int) + 1
-                } finally {
-                    loading.value = false
-                }
-            }
         }
     }
 }

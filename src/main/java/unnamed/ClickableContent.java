@@ -15,7 +15,7 @@ public final class ClickableContent extends LambdaBase implements SuspendFunctio
     public final DensityScope shape;
     public final int padding;
 
-    public ClickableContent(TextInputState contentSlot, SelectionState selectionState, boolean z, boolean z2, StringCallback stringCallback, TextFieldValue mutableInteractionSource, OffsetMapping offsetMapping, DensityScope density, int i) {
+    public ClickableContent(TextInputState contentSlot, SelectionState selectionState, boolean z, boolean z2, StringCallback stringCallback, TextFieldValue mutableInteractionSource, OffsetMapping offsetMapping, DensityScope density, int i) { // as above
         super(2);
         this.content = contentSlot;
         this.style = selectionState;
@@ -76,7 +76,7 @@ public final class ClickableContent extends LambdaBase implements SuspendFunctio
             } else {
                 z = false;
             }
-            TextInputState contentSlot = this.content;
+            TextInputState contentSlot = this.content; // as above
             CloseableUtils.SelectionHandles(contentSlot, z, composer, 0);
             // The cursor handle needs Cursor mode, a content that is not pressed, and enabled set.
             // Both branches call U with different keys and then p(false), so the same number of

@@ -10,13 +10,13 @@ import java.util.concurrent.CancellationException
 class CollectUserStateJob private constructor(
     variant: Int,
     val owner: StateOwner,
-    stateHolder: MutableRef<Any?>?,
+    stateHolder: MutableRef<Any?>?, // MutableRef is generic in the build: Kotlin needs the type argument
     completion: qz?,
 ) : u43(2, completion), SuspendFunction2 { // kotlin's Function2 (StateHolder is Compose's state here)
 
     val variant: Int
-    var stateHolder: MutableRef<Any?>? = stateHolder
-    var holder: MutableRef<Any?>? = null
+    var stateHolder: MutableRef<Any?>? = stateHolder // as above
+    var holder: MutableRef<Any?>? = null // as above
     var receiver: Any? = null
     var label: Int = 0
 
@@ -27,7 +27,7 @@ class CollectUserStateJob private constructor(
     /**
      * Mode 0 needs the ref that mode 1 reads after the collection ends.
      */
-    constructor(stateHolder: MutableRef<Any?>?, owner: StateOwner, completion: qz?) : this(0, owner, stateHolder, completion)
+    constructor(stateHolder: MutableRef<Any?>?, owner: StateOwner, completion: qz?) : this(0, owner, stateHolder, completion) // as above
 
     init {
         this.variant = variant
@@ -68,7 +68,7 @@ class CollectUserStateJob private constructor(
         when (variant) {
             0 -> {
                 val stateHolderRef = stateHolder
-                var target: MutableRef<Any?>? = null
+                var target: MutableRef<Any?>? = null // as above
                 val subscriber: Predicate2
                 var awaitFirst: Boolean
                 var result = obj
@@ -134,8 +134,8 @@ class CollectUserStateJob private constructor(
             }
             else -> {
                 val scope: j10
-                var startRef: MutableRef<Any?>? = null
-                var eventRef: MutableRef<Any?>? = null
+                var startRef: MutableRef<Any?>? = null // as above
+                var eventRef: MutableRef<Any?>? = null // as above
                 var event: StateSignal? = null
                 var step: Int
 
@@ -205,7 +205,7 @@ class CollectUserStateJob private constructor(
                             }
                             // A fresh ref each round, so a signal left over from the previous
                             // round cannot start or end this one.
-                            val ref = MutableRef<Any?>()
+                            val ref = MutableRef<Any?>() // as above
                             eventRef = ref
                             startRef = ref
                             event = null

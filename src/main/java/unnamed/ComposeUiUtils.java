@@ -1963,6 +1963,7 @@ public abstract class ComposeUiUtils {
     * anchors 2 and 3. A chain's widget links and counters are built only on the first call for
     * that head and reused afterwards.
     */
+   // WidgetAnchor in the sources (our former stand-in's name): the first commit's AnchorLink, members under its names (parent, cache, getWeight)
    public static void solveChainConstraints(ConstraintGroup container, VariableProvider system, int orientation) {
       int offset;
       int chainsSize;

@@ -16,7 +16,7 @@ class CoroutineCollector private constructor(
     /**
      * Suited to modes 0 and 2 only, as flowSource and collector stay null here.
      */
-    constructor(target: Any?, completion: Any?, mode: Int) : this(mode, null, null, target)
+    constructor(target: Any?, completion: Any?, mode: Int) : this(mode, null, null, target) // RequestCoroutine kind 10 calls (node, null, 2): the completion is unused
 
     suspend fun invoke(receiver: Any?) {
         when (mode) {

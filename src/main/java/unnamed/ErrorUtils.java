@@ -327,7 +327,7 @@ public final class ErrorUtils {
 
     /** An Int state's new value (the catalog product filter's offset reset: ChatActionLambda, ResetStateAction2). */
     public static void setInt(int value, MutableState2 state) {
-        state.setValue(value);
+        AppUtils.setIntState(value, (androidx.compose.runtime.MutableState) state); // the catalog's states are snapshot states (CatalogFilterPage casts them so)
     }
 
     public static void setIntState(int value, MutableState2 state) {
@@ -337,8 +337,9 @@ public final class ErrorUtils {
     /**
      * The catalog products' reload after a filter change (ChatActionLambda modes 0-2, ResetStateAction2): the first page
      * of LoadProductsAction launched in the scope. The states in this order: loading, error, client, warehouse, offset,
-     * search text, owner, category, page size, items, categories, warehouses, total, has more (the filter's callers
-     * and CatalogFilterPage.catalogProductsPanel build them so).
+     * search text, owner, category, page size, items, categories, warehouses, total, has more. Fixed by first-commit
+     * ResetStateAction2/ChatActionLambda modes 0-2: positions 4, 5, 6, 8, 9, 10 (scope = 1); positions 2, 3, 7 and 11-15
+     * are inferred from LoadProductsAction's constructor order.
      */
     public static void launchRecomposeEffect(Object scope, MutableState2 loading, MutableState2 error, ApiClient4 client,
             MutableState2 warehouse, MutableState2 offset, MutableState2 query, ChatDatabase owner, MutableState2 category,

@@ -1,18 +1,17 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The account scaffold's snackbar slot (R8-merged composable lambda, kind 0): the SnackbarHost of the screen's
- * MutexedRunner (its SnackbarHostState). The message of the active request is shown and dismissed after the short
- * duration (4 s), which resumes the request's caller. Kind 1 is the same SnackbarHost in the share-to-print request
- * screen's scaffold (OrderInfoContent.showRequestScreen). Other kinds stand in no source: they throw
+ * MutexedRunner (its SnackbarHostState). The message of the active request is shown and dismissed after its
+ * duration by RequestCoroutine kind 8, which resumes the request's caller. Kind 1 is the same SnackbarHost in the
+ * share-to-print request screen's scaffold (OrderInfoContent.showRequestScreen). Other kinds stand in no source: they throw
  * UnsupportedOperationException.
  */
 public final class FabSlot implements Callback2 {
-    /** Material's SnackbarDuration.Short. */
-    private static final long SHORT_MILLIS = 4000L;
     public final MutexedRunner runner;
     public final int kind;
 
@@ -35,20 +34,11 @@ public final class FabSlot implements Callback2 {
         }
         c.startReplaceGroup(2);
         TextComposable.Text(request.source.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        boolean newRequest = c.changed(request);
-        Object timer = c.rememberedValue();
-        if (newRequest || timer == ComposerDefaults.EMPTY) {
-            c.updateRememberedValue(DetachCallback.disposableEffect(() -> {
-                Handler handler = new Handler(Looper.getMainLooper());
-                Runnable dismiss = () -> {
-                    if (request.continuation.isActive()) {
-                        request.continuation.resumeWith(kotlin.Unit.INSTANCE);
-                    }
-                };
-                handler.postDelayed(dismiss, SHORT_MILLIS);
-                return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(dismiss);
-            }));
-        }
+        // SnackbarHost's LaunchedEffect(request) with LocalAccessibilityManager: the first commit's show-and-wait
+        // (RequestCoroutine kind 8) dismisses the request after its duration.
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        AccessibilityTargetImpl accessibility = new AccessibilityTargetImpl((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE));
+        Effects.launchedEffect(c, new RequestCoroutine(request, accessibility, null, 8), request);
         c.endReplaceGroup();
         return KotlinUnit.INSTANCE;
     }

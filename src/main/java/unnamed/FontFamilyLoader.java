@@ -43,7 +43,7 @@ public final class FontFamilyLoader implements FontFamilyResolver {
         // The load runs outside the lock, so two threads can load the same request at the same
         // time.
         try {
-            SwitchLambda2 switchLambda2 = new SwitchLambda2(cache, 24, typefaceRequest);
+            TypefaceLoaderTask switchLambda2 = new TypefaceLoaderTask(cache, 24, typefaceRequest); // SwitchLambda2: the same merged class
             loadResult = (id3) loadTask.invoke(switchLambda2);
         } catch (Exception e) {
             // Any load failure surfaces as IllegalStateException, with the original exception kept

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * An order item's row buttons (OrderItemsLambda: kind 0 ready, 1 fixed, 2 the quote overlay): each hands
- * the item to its action. What else the two-argument action takes stands in no source, so running one
- * throws UnsupportedOperationException.
+ * A favorite master card's buttons (OrderItemsLambda mode 1, ChatActionLambda mode 3's captures; the shape of
+ * OrderInfoContent.homePublicSearch's MasterAction kinds 0-2): kind 0 the request to the master (the page's id-and-name
+ * opener), kind 1 its goods and kind 2 print (the page's two catalog openers, AccountApiMappers.openCatalogSection),
+ * each handed the master as the masters page's cards hand it.
  */
 public final class ItemActionCallback implements Callback {
     public final Object action;
@@ -18,6 +19,8 @@ public final class ItemActionCallback implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ItemActionCallback kind " + kind + ": body not in the sources");
+        MasterItem master = (MasterItem) item;
+        kotlin.jvm.functions.Function2 open = (kotlin.jvm.functions.Function2) action;
+        return kind == 0 ? open.invoke(master.id, master.title) : open.invoke(kind == 1 ? "master" : "print", master.id);
     }
 }

@@ -9,7 +9,7 @@ public abstract class LayoutUtilsKt {
      * Keeps its own TextFieldValue, with selection and composition, across recompositions. The
      * caller supplies only the text string, and everything is forwarded to coreTextField.
      */
-    public static final void ShowAnimatedContent(final String text, final StringCallback onTextChange, final Modifier2 modifier, final boolean enabled, final boolean readOnly, final TextStyle textStyle, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean singleLine, final int maxLines, final int minLines, final VisualTransformation visualTransformation, StringCallback onTextLayout, final MultiStateFlow multiStateFlow, final Brush cursorBrush, final DecorationBox decorationBox, Composer composer, final int changed) {
+    public static final void ShowAnimatedContent(final String text, final StringCallback onTextChange, final Modifier2 modifier, final boolean enabled, final boolean readOnly, final TextStyle textStyle, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean singleLine, final int maxLines, final int minLines, final VisualTransformation visualTransformation, StringCallback onTextLayout, final MultiStateFlow multiStateFlow, final Brush cursorBrush, final DecorationBox decorationBox, Composer composer, final int changed) { // Callback (twice) in the decompiled text: the build's Callback is Function0, these take one argument
         LayoutClosingProxy layoutClosingProxy = LayoutClosingProxy.DEFAULT_POLICY;
         composer.startRestartGroup(945255183);
         // Each parameter has a 3-bit slot in the dirty mask, starting at bit 1: the higher value

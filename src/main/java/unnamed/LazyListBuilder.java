@@ -84,7 +84,7 @@ implements StringCallback {
         List list = chatError.items;
         JsonModelParser keyFactory = new JsonModelParser(13);
         int size = list.size();
-        SwitchLambda2 switchLambda2 = new SwitchLambda2(keyFactory, 6, list);
+        TypefaceLoaderTask switchLambda2 = new TypefaceLoaderTask(keyFactory, 6, list); // SwitchLambda2: the same merged class
         ItemSelector lazyListItemContentType = new ItemSelector(15, list);
         ItemContent lazyListItemContent = new ItemContent(1, list);
         // Adds one lazy item per entry in chatError.items. An empty list adds none, but the

@@ -80,9 +80,9 @@ public final class LazyListController implements StateLayerPainter {
             return;
         }
 
-        pp0 disposable2 = (pp0) ListUtils.lastOrNull(arrayList);
+        pp0 disposable2 = (pp0) ListUtils.lastOrNull(arrayList); // as above
 
-        if (!ObjectsUtil.equal((pp0) this.currentItem, disposable2)) {
+        if (!ObjectsUtil.equal((pp0) this.currentItem, disposable2)) { // as above
             if (disposable2 != null) {
                 RippleAlpha rippleAlpha = (RippleAlpha) ((Callback) this.configProvider).invoke();
 
@@ -105,7 +105,7 @@ public final class LazyListController implements StateLayerPainter {
 
                 CloseableUtils.launch(coroutineScope, null, new AnimateItemCoroutine(this, f, springSpec2, null), 3);
             } else {
-                pp0 disposable3 = (pp0) this.currentItem;
+                pp0 disposable3 = (pp0) this.currentItem; // as above
                 EasingAnimationSpec springSpec3 = SpringDefaults.DEFAULT_SPRING;
                 EasingAnimationSpec springSpec4 = disposable3 instanceof ItemAdded ?
                                       springSpec3 : 

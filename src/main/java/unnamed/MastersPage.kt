@@ -97,15 +97,16 @@ class ObserveCoroutine(vararg captured: Any?) : SuspendFunction2 {
     }
 
     companion object {
-        /** The master card's (the company card's with [company]) "☆ Добавить в избранное" / "★ В избранном": toggles it on the server, then the mark. */
+        /** The master card's (the company card's with [company]) "☆ Добавить в избранное" / "★ В избранном": toggles it on the server, then the mark;
+         * the toggle's text goes to [message], the page's snackbar (RenderMasters' masterOnSnackbar). */
         @JvmStatic
         @JvmOverloads
-        fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, error: MutableState2<Any?>, id: Int, company: Boolean = false) {
+        fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, message: ActionCallback, id: Int, company: Boolean = false) {
             CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, object : SuspendFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
-                    // The first commit's toggles (ChatMessagesSuspend.kt): the marked ids, their message on the page's line.
+                    // The first commit's toggles (ChatMessagesSuspend.kt): the marked ids, their message on the page's snackbar.
                     val marks = marked as MutableState2<Set<Int>>
-                    val show: (String) -> Unit = { error.value = it }
+                    val show: (String) -> Unit = { message.invoke(it) }
                     with(scope) { if (company) toggleCompanyFavorite(repository, id, show, marks) {} else toggleMasterFavorite(repository, id, show, marks) {} }
                 }
             }, 3)

@@ -1635,6 +1635,10 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         return ((int) (CoreUtils.keyOf(keyEvent) >> 32)) == keyCode;
     }
 
+    public static final boolean isKey(int keyCode, KeyEvent keyEvent) {
+        return isKeyCode(keyCode, keyEvent);
+    }
+
     public static final void showAccessModeSelector(String selectedMode, ActionCallback onSelected, UiComposer composer, int changed) {
         composer.startRestartGroup(-1291610945);
         // Each parameter has its own bit group in the changed mask, with bit 0 forcing

@@ -145,7 +145,7 @@ public final class OrdersScreenState implements StringCallback {
             }
             JsonModelParser jsonModelParser = new JsonModelParser(8);
             int size = list.size();
-            SwitchLambda2 switchLambda2 = new SwitchLambda2(jsonModelParser, 3, list);
+            TypefaceLoaderTask switchLambda2 = new TypefaceLoaderTask(jsonModelParser, 3, list); // SwitchLambda2: the same merged class
             ItemSelector itemSelector = new ItemSelector(12, list);
             OrderListItem orderListItem = new OrderListItem(list, this.apiClient, this.repository, this.title, this.scope, this.onOpen, this.onOrderSelected, this.ordersState, this.sortState, this.requestState, this.itemsState, this.firstListState, this.secondListState, this.thirdListState, this.fourthListState, authHolder, this.onAction, this.messageState, this.loadingState, this.pageState, this.errorState);
             // Adds one item per list entry. The count comes from the same list the item lambdas

@@ -53,7 +53,7 @@ public final class PaddedMeasureNode extends DelegatingModifierNode implements I
         int height = placeable.height - verticalPadding;
         int width = placeable.width - horizontalPadding;
         PremiumPanelTooltip placement = new PremiumPanelTooltip(placeable, smallPaddingPx, largePaddingPx, 3);
-        MeasureResult result = measureScope.load(width, height, EmptyMapHolder.VALUE, placement);
+        MeasureResult result = measureScope.load(width, height, EmptyMapHolder.VALUE, placement); // layout: ListLoader.load is the layout call in the build
         return result;
     }
 }

@@ -32,7 +32,8 @@ sealed interface PresenceSession
 class ActiveSession(@JvmField val account: PresenceAccount) : PresenceSession
 object NoSession : PresenceSession
 
-/** presence/status: how many of the account's connections show online. */
+/** presence/status (the path inferred from the app's presence/ping and presence/offline naming; in no source): how many
+ * of the account's connections show online. */
 class PresenceStatus(@JvmField val onlineCount: Int)
 
 /** The stored session's account (auth/me), or NoSession without one. */
@@ -43,7 +44,7 @@ suspend fun ApiRepository.fetchSession(): PresenceSession {
 
 suspend fun ApiRepository.fetchStatus(): PresenceStatus {
     val json = loadByPath("/api/mobile/v1/presence/status") as org.json.JSONObject
-    if (!json.optBoolean("ok", false)) throw ApiException(json.optString("error").ifBlank { "Сервер не подтвердил статус онлайн." }, 0)
+    if (!json.optBoolean("ok", false)) throw ApiException(json.optString("error"), 0) // the server's own error text
     return PresenceStatus(json.optInt("online_count", 0).coerceAtLeast(0))
 }
 

@@ -10,7 +10,7 @@ data class RecoveryRequestResult(
     val requestAccepted: Boolean,
     val role: String,
     val message: String,
-    val challenge: RecoveryToken,
+    val nextRequest: RecoveryToken,
     val codeLength: Int,
     val codeTtlSeconds: Int,
     val genericResponse: Boolean,

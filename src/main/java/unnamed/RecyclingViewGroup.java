@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Hidden host for up to maxPoolSize item views, bound to keys. It measures to 0x0 and ignores
  * layout requests. Clipping is off, so children can still draw beyond its empty bounds.
  */
-public class RecyclingViewGroup extends ViewGroup {
+public class RecyclingViewGroup extends ViewGroup { // not final: RippleViewPool, its other name, extends it
     public final int maxPoolSize;
     public int nextIndex;
     public final ArrayList activeViews = new ArrayList();

@@ -124,7 +124,7 @@ public final class RenderContinuation implements ActionCallback {
             if (kind == 0) {
                 ((kotlin.jvm.functions.Function2) captured[23]).invoke("company", company.id);
             } else if (kind == 2) {
-                ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(29), state(14), company.id, true);
+                ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(29), (ActionCallback) captured[20], company.id, true);
             } else if (kind >= 3) {
                 state(26).setValue(kind == 3 ? -company.id : 0);
             } else {
@@ -237,7 +237,7 @@ public final class RenderContinuation implements ActionCallback {
                     break;
                 default:
                     // The favorite mark toggles the master in the user's favorites (repository = selectApiClient).
-                    ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(29), state(14), item.id);
+                    ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(29), (ActionCallback) captured[20], item.id);
             }
             return KotlinUnit.INSTANCE;
         }

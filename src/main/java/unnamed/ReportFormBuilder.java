@@ -135,7 +135,7 @@ public final class ReportFormBuilder implements ActionCallback, StringCallback {
                     } else {
                         ListSorter sorter = new ListSorter(14);
                         int size = list.size();
-                        LazyVerticalGrid.addLayer(size, new SwitchLambda2(sorter, 14, list), new ItemSelector(17, list), new ChatContext(-1091073711, new ListLambda(list, this.selectedState, 1), true));
+                        LazyVerticalGrid.addLayer(size, new TypefaceLoaderTask(sorter, 14, list), new ItemSelector(17, list), new ChatContext(-1091073711, new ListLambda(list, this.selectedState, 1), true)); // SwitchLambda2: the same merged class
                     }
                     ChatDatabase chatDatabase = (ChatDatabase) this.selectedState.getValue();
                     if (chatDatabase != null) {

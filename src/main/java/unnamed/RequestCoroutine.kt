@@ -69,7 +69,7 @@ class RequestCoroutine(
         val request = JSONObject().put("current_password", StringUtils.truncate(128, u))
         val ll = second as MeRequestFactory
         val response = ll.route(AccountRequestFunction(ll, request, 0))
-        val yk = AccountApiMappers.parseAccountUpdate(response as JSONObject)
+        val yk = AccountApiMappers.parseAccountUpdate(response as JSONObject) // parseResult in the sources: the first commit's parser of this answer
         AccountApiMappers.ensureSuccess(yk)
         return yk
     }
@@ -90,14 +90,14 @@ class RequestCoroutine(
         val withPhone = HashUtils.putTrimmed(u.phone, 80, withEmail, "phone")
         val ll = second as MeRequestFactory
         val response = ll.route(AccountRequestFunction(ll, withPhone, 3))
-        val yk = AccountApiMappers.parseAccountUpdate(response as JSONObject)
+        val yk = AccountApiMappers.parseAccountUpdate(response as JSONObject) // as above
         AccountApiMappers.ensureSuccess(yk)
         return yk
     }
 
     private suspend fun sendChatMessage(): Any? {
         val u = first as String
-        val s1 = AdminChatScreens.sanitizeMultilineText(u)
+        val s1 = u.cleanMultiline()
         if (s1.isBlankText()) {
             unnamed.Logger2.info("Сообщение не может быть пустым.")
             return null
@@ -107,7 +107,7 @@ class RequestCoroutine(
         val xl = second as ChatRequests
         val response = xl.send(ActionDispatcher(xl, 16, request))
         val ol = AdminChatScreens.parseChatState(response as JSONObject)
-        AdminChatScreens.validateChatState(ol)
+        AdminChatScreens.validateChatState(ol) // ensureSent in the sources: the first commit's check of the sent chat state
         return ol
     }
 
@@ -148,9 +148,9 @@ class RequestCoroutine(
     private suspend fun awaitCacheTimeout(): Any? {
         val u = first as CacheKey?
         if (u != null) {
-            val b = u.source.code // the snackbar's duration: 0 short, 1 long, 2 indefinite
+            val b = u.source.code // the snackbar's duration, an R8-unboxed enum: ordinal + 1 (1 short, 2 long, 3 indefinite)
             val j = second as AccessibilityTarget?
-            val w = b
+            val w = EnumHelper.ordinal(b)
             var l = Long.MAX_VALUE
             // Category 0 waits 4000 ms, 1 waits 10000 ms, and 2 waits Long.MAX_VALUE, so that
             // entry is not dismissed by this timer.
@@ -248,6 +248,6 @@ class RequestCoroutine(
         u.collect(fb1)
         // collect is not expected to return, so reaching this line is an error rather than a
         // result.
-        throw NoValueException()
+        throw NoValueException() // NothingValueException in the sources: kotlin's KotlinNothingValueException, NoValueException in the build
     }
 }

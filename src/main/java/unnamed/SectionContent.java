@@ -217,7 +217,7 @@ public final class SectionContent implements StringCallback, kotlin.jvm.function
                     // The count, key function, content-type function and item content all read the
                     // same list3, so they agree on its size.
                     int size = list3.size();
-                    SwitchLambda2 keys = new SwitchLambda2(keyFactory, 5, list3);
+                    TypefaceLoaderTask keys = new TypefaceLoaderTask(keyFactory, 5, list3); // SwitchLambda2: the same merged class
                     ItemSelector contentTypes = new ItemSelector(14, list3);
                     CatalogItemContent itemContent = new CatalogItemContent(list3, itemState, 0);
                     notificationManager.addLayer(size, keys, contentTypes, new ChatContext(-632812321, itemContent, true));

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class TypefaceLoaderTask extends LambdaBase implements ActionCallback {
+public final class TypefaceLoaderTask extends LambdaBase implements StringCallback { // ActionCallback: StringCallback, which extends it, as the callers pass it
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -45,27 +45,27 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
             }
             case 2: {
                 int i = ((Number) value).intValue();
-                return ((ItemTransform) owner).invoke(((ArrayList) arg).get(i));
+                return ((kotlin.jvm.functions.Function1) owner).invoke(((ArrayList) arg).get(i)); // ItemTransform: Function1 (ItemTransform is another merged class here)
             }
             case 3: {
                 int i = ((Number) value).intValue();
-                return ((ItemTransform) owner).invoke(((List) arg).get(i));
+                return ((kotlin.jvm.functions.Function1) owner).invoke(((List) arg).get(i)); // ItemTransform: Function1 (ItemTransform is another merged class here)
             }
             case 4: {
                 int i = ((Number) value).intValue();
-                return ((ItemTransform) owner).invoke(((List) arg).get(i));
+                return ((kotlin.jvm.functions.Function1) owner).invoke(((List) arg).get(i)); // ItemTransform: Function1 (ItemTransform is another merged class here)
             }
             case 5: {
                 int i = ((Number) value).intValue();
-                return ((ItemTransform) owner).invoke(((List) arg).get(i));
+                return ((kotlin.jvm.functions.Function1) owner).invoke(((List) arg).get(i)); // ItemTransform: Function1 (ItemTransform is another merged class here)
             }
             case 6: {
                 int i = ((Number) value).intValue();
-                return ((ItemTransform) owner).invoke(((List) arg).get(i));
+                return ((kotlin.jvm.functions.Function1) owner).invoke(((List) arg).get(i)); // ItemTransform: Function1 (ItemTransform is another merged class here)
             }
             case 7: {
                 int i = ((Number) value).intValue();
-                return ((ItemTransform) owner).invoke(((List) arg).get(i));
+                return ((kotlin.jvm.functions.Function1) owner).invoke(((List) arg).get(i)); // ItemTransform: Function1 (ItemTransform is another merged class here)
             }
             case 8: {
                 DrawScopeView drawScopeView = (DrawScopeView) value;
@@ -138,11 +138,11 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
             }
             case 9: {
                 Throwable failure = (Throwable) value;
-                StopController controller = (StopController) owner;
+                DetachCallback controller = (DetachCallback) owner; // StopController: the build's Recomposer stand-in
                 Throwable cause = (Throwable) arg;
                 // closeCause and the ShutDown state are written under the same lock, so holders of
                 // the lock see both together.
-                synchronized (controller.lock) {
+                synchronized (controller.stateLock) { // lock: the Recomposer stand-in's stateLock
                     if (cause != null) {
                         if (failure != null) {
                             // A CancellationException is not attached to the cause. Any other
@@ -159,8 +159,8 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                     }
 
                     controller.closeCause = cause;
-                    StateCell signal = controller.state;
-                    StopMode stopMode = StopMode.ShutDown;
+                    m23 signal = controller.state; // StateCell: Recomposer._state, the build's MutableStateFlow
+                    RecomposerState stopMode = RecomposerState.ShutDown; // StopMode: the build's RecomposerState
                     signal.updateState(null, stopMode);
                 }
                 return UnitResult.INSTANCE;
@@ -175,22 +175,22 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                InsetsSnapshot state = (InsetsSnapshot) value;
+                IntrinsicSizer state = (IntrinsicSizer) value; // InsetsSnapshot: the build's WindowInsets
                 DelegatingValue delegatingValue = (DelegatingValue) owner;
-                InsetsSnapshot previous = (InsetsSnapshot) arg;
+                IntrinsicSizer previous = (IntrinsicSizer) arg; // InsetsSnapshot, as above
                 // A new UnionInsets is built from the previous and current snapshots on every
                 // call.
                 UnionInsets update = new UnionInsets(previous, state);
-                delegatingValue.state.setValue(update);
+                delegatingValue.delegate.setValue(update); // state: MutableWindowInsets' insets state
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                long delta = ((OffsetHolder) value).offset;
+                long delta = ((CommandMath) value).packedValue; // OffsetHolder.offset: the build's boxed Offset
                 ScaleBinding binding = (ScaleBinding) owner;
                 ScaleOwner scalesOwner = (ScaleOwner) arg;
                 long scaled;
                 // Horizontal and other orientations pass different axis arguments to scaleOffset.
-                if (scalesOwner.orientation == ScrollAxis.Horizontal) {
+                if (scalesOwner.d == Orientation.Horizontal) { // orientation/ScrollAxis: ScaleOwner.d, Orientation
                     scaled = OffsetMath.scaleOffset(delta, 0f, 1);
                 } else {
                     scaled = OffsetMath.scaleOffset(delta, 0f, 2);
@@ -200,15 +200,15 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                 // The source must be set before dispatch, because dispatch reads owner.source.
                 owner.source = 1;
 
-                ScrollDispatcher callback = owner.dispatcher;
+                DensityState callback = owner.densityState; // dispatcher: the overscroll effect (ScaleOwner.densityState)
                 // The dispatcher is used only when one exists and the scroll state can move in at
                 // least one direction. Otherwise the offset goes straight to commit.
                 boolean hasUp = (callback != null)
-                        && (owner.scrollState.canScrollForward() || owner.scrollState.canScrollBackward());
+                        && (owner.kind.allowsForward() || owner.kind.allowsBackward()); // scrollState: ScaleOwner.kind
                 if (hasUp) {
-                    callback.dispatch(finalScaled, owner.source, owner.mode);
+                    callback.dispatch(finalScaled, owner.source, owner.dispatcher); // mode: performScroll, as FloatScaler passes it
                 } else {
-                    ScaleOwner.commit(owner, owner.scope, finalScaled, 1);
+                    ScaleOwner.dispatchDefault(owner, owner.scope, finalScaled, 1); // commit: dispatchDefault
                 }
 
                 return UnitResult.INSTANCE;
@@ -217,12 +217,12 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                 CartItem step = (CartItem) value;
                 CancelFlag cursorStep = (CancelFlag) owner;
                 long startOffset = step.position;
-                SessionCallbackHolder adapter = (SessionCallbackHolder) arg;
+                BoundaryFinder adapter = (BoundaryFinder) arg; // SessionCallbackHolder: the build's SelectionAdjustment
                 TextInputState state = (TextInputState) cursorStep.state;
                 // The selection is updated only with focus, non-empty text and an available layout
                 // result.
                 if (state.hasFocus() && state.currentValue().annotated.text.length() != 0) {
-                    LayoutResultHolder resultHolder = state.layoutHolder;
+                    SelectionState resultHolder = state.layoutHolder; // LayoutResultHolder: LegacyTextFieldState (SelectionState)
                     if (resultHolder != null && resultHolder.layoutResult() != null) {
                         cursorStep.updateSelection(state.currentValue(), startOffset, false, adapter);
                         changed = true;
@@ -237,12 +237,12 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
             }
             case 14: {
                 int i = ((Number) value).intValue();
-                return ((IndexedCallback) owner).invoke(i, ((List) arg).get(i));
+                return ((kotlin.jvm.functions.Function2) owner).invoke(i, ((List) arg).get(i)); // IndexedCallback: Function2 (IndexedCallback is another merged class here)
             }
             case 15: {
                 UnitResult unit = UnitResult.INSTANCE;
                 Throwable failure = (Throwable) value;
-                ((NullMuteManager) owner).invoke(failure);
+                ((kotlin.jvm.functions.Function1) owner).invoke(failure); // NullMuteManager: the actor's onComplete
                 MessageChannel channel = (MessageChannel) ((LinearSystem) arg).channel;
                 // The channel is closed first so that the drain loop below ends once the queued
                 // messages run out.
@@ -257,9 +257,9 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                     if (message == null) {
                         drained = null;
                     } else {
-                        PendingMessage pending = (PendingMessage) message;
-                        if (pending instanceof UpdateMessage) {
-                            CompletableResult ack = ((UpdateMessage) pending).ack;
+                        StateEvent pending = (StateEvent) message; // PendingMessage: DataStore's Message (StateEvent)
+                        if (pending instanceof StateRequest) { // UpdateMessage: Message.Update (StateRequest)
+                            CompletableResult ack = new CompletableResult(((StateRequest) pending).getAck()); // ack: a view over its deferred
                             // A null failure still fails pending updates, using a
                             // CancellationException.
                             Throwable reason = failure == null
@@ -295,9 +295,9 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                     } else if (OrderInfoContent.isKey(22, keyEvent)) {
                         changed = ((androidx.compose.ui.focus.b) directionHandler).d(4);
                     } else if (OrderInfoContent.isKey(23, keyEvent)) {
-                        SessionRef callbackListener = ((LayoutResultHolder) arg).keyboard;
+                        Object callbackListener = ((SelectionState) arg).keyboard; // SessionRef/LayoutResultHolder: LegacyTextFieldState's keyboard controller
                         if (callbackListener != null) {
-                            ((SessionStateHandler) callbackListener).show();
+                            ((SessionStateHandler) callbackListener).refreshIfVisible(); // show: showSoftwareKeyboard
                         }
                         // Counts as handled even when no keyboard is set.
                         changed = true;
@@ -306,8 +306,8 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                 return Boolean.valueOf(changed);
             }
             case 18: {
-                PrefsRepo.drawOutline((DrawCanvasScope) value, (ShapeOutline) owner,
-                        ((BrushValue) ((BrushProvider) arg).brushRef.get()).value);
+                BonusUiHelper.drawOutline((CanvasScope) value, (ShapeOutline) owner, // PrefsRepo, DrawCanvasScope: drawOutline's colour form
+                        ((ColorValue) ((BrushProvider) arg).brushRef.get()).value); // BrushValue: the boxed Color
                 return UnitResult.INSTANCE;
             }
             case 19: {
@@ -334,8 +334,8 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
             case 21: {
                 ContextMenuBuilder menuBuilder = (ContextMenuBuilder) value;
                 TextInputState textFieldState = (TextInputState) owner;
-                SubtitleViewUtils isFilledState = textFieldState.editable;
-                boolean isPasswordTransformation = textFieldState.transformation instanceof PasswordMask;
+                androidx.compose.runtime.State isFilledState = textFieldState.editable; // SubtitleViewUtils: State<Boolean>
+                boolean isPasswordTransformation = textFieldState.transformation instanceof PasswordVisualTransformation; // PasswordMask
                 boolean isSelectionCollapsed = SelectionRange.isCollapsed(textFieldState.currentValue().selection);
                 MenuActions menuActions = (MenuActions) arg;
                 // Cut
@@ -350,10 +350,10 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                 boolean canPaste = false;
                 // Paste needs an editable field, a clipboard and a primary clip that offers text.
                 if (((Boolean) isFilledState.getValue()).booleanValue()) {
-                    ClipboardSource clipboardSource = textFieldState.clipboard;
+                    ClipboardTarget clipboardSource = textFieldState.clipboard; // ClipboardSource: the build's ClipboardManager
                     if (clipboardSource != null) {
                         ClipDescription primaryClipDescription =
-                                ((ClipboardWriter) clipboardSource).manager.getPrimaryClipDescription();
+                                ((ClipboardWriter) clipboardSource).clipboardManager.getPrimaryClipDescription(); // manager: written clipboardManager
                         canPaste = primaryClipDescription != null && primaryClipDescription.hasMimeType("text/*");
                     }
                 }
@@ -381,14 +381,14 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                 return new RegistrationHandle(transition, 6, childTransition);
             }
             case 24: {
-                TypefaceResult typefaceResult = (TypefaceResult) value;
+                id3 typefaceResult = (id3) value; // TypefaceResult: id3
                 TypefaceCache typefaceRequest = (TypefaceCache) owner;
                 SyncLock resultHolder = (SyncLock) typefaceRequest.lock;
-                TypefaceRequest request = (TypefaceRequest) arg;
+                hd3 request = (hd3) arg; // TypefaceRequest: hd3
 
                 synchronized (resultHolder) {
                     boolean cacheable = typefaceResult.cacheable;
-                    ResultCache cache = (ResultCache) typefaceRequest.cache;
+                    TypefaceLruCache cache = typefaceRequest.entries; // ResultCache cache: the cache's entries (ResultCache is a state record here)
                     // Results that are not cacheable are evicted so that an older cached entry for
                     // the same request is not reused.
                     if (cacheable) {
@@ -415,7 +415,7 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
                 InsetsController controller = (InsetsController) this.owner;
                 View target = (View) this.arg;
 
-                InsetsListener listener = controller.listener;
+                InsetsHost listener = controller.listener; // InsetsListener: InsetsHost (merged with the compat Callback)
                 // Listeners are installed only on the first attach. Later calls only increase the
                 // count.
                 if (controller.attachCount == 0) {
@@ -436,7 +436,7 @@ public final class TypefaceLoaderTask extends LambdaBase implements ActionCallba
             default: {
                 ViewLifecycleEntry lifecycleState = (ViewLifecycleEntry) value;
                 SuspendFunction2 content = (SuspendFunction2) this.arg;
-                ComposeHolder holder = (ComposeHolder) owner;
+                CompositionHolder holder = (CompositionHolder) owner; // ComposeHolder: the build's WrappedComposition
                 // A disposed holder ignores new lifecycle values.
                 if (!holder.disposed) {
                     LifecycleRef lifecycle = lifecycleState.lifecycleOwner.getLifecycle();

@@ -1,20 +1,16 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
- * The user settings' load (UserSettingsContent's LaunchedEffect): while [enabled], reads
- * user/account into [profile], tells [onProfileChanged] the account's name and loads the avatar.
- * [isLoading] is up while it runs; a failure's text goes to [statusMessage].
+ * The user settings' load (UserSettingsContent's LaunchedEffect): while [enabled], runs the first commit's
+ * RequestFlowLambda.loadSettings on its captures (user/account into [profile], the account's name to
+ * [onProfileChanged], the avatar; the preferences' load stands in no source).
  */
+@Suppress("UNCHECKED_CAST")
 class UserProfileLoadTask(
     private val enabled: Boolean,
     private val scope: CoroutineScope,
@@ -29,34 +25,9 @@ class UserProfileLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) return
-        isLoading.value = true
-        statusMessage.value = ""
-        try {
-            val json = withContext(Dispatchers.IO) {
-                api.route(object : StringCallback {
-                    override fun invoke(token: Any?): Any? = api.sendRequest("GET", "/api/mobile/v1/user/account", null, token as String)
-                })
-            } as JSONObject
-            val loaded = AccountApiMappers.parseProfileSettings(json.optJSONObject("state") ?: json)
-            profile.value = loaded
-            val user = loaded.profile
-            onProfileChanged(user.publicName.ifBlank { user.fullName.ifBlank { user.username } })
-            // The avatar is optional: a failed download leaves the card without a picture.
-            avatar.value = if (user.avatarAvailable) runCatching { loadAvatar() }.getOrNull() else null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            statusMessage.value = ErrorUtils.userErrorMessage(e, "Не удалось получить данные аккаунта.")
-        } finally {
-            isLoading.value = false
-        }
-    }
-
-    private suspend fun loadAvatar(): Bitmap? = withContext(Dispatchers.IO) {
-        api.executeWithRefresh { it.get() }.use { response ->
-            if (!response.isSuccessful) null
-            else BitmapFactory.decodeStream(response.body?.byteStream())
-        }
+        // The screen's client is the main screen's EventApi (AccountApiMappers.AccountScreen builds it).
+        RequestFlowLambda().loadSettings(isLoading, statusMessage, api as EventApi, onProfileChanged, profile, avatar,
+            preferences as MutableState<AccountSettings?>)
     }
 }
 

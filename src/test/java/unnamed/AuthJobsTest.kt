@@ -193,6 +193,18 @@ class AuthJobsTest : JobTest() {
         assertNotNull(profile.value)
         assertNotNull(avatar.value)
         assertTrue(runBlocking { ApiClient5(RuntimeEnvironment.getApplication()).downloadAvatar() }.bytes.contentEquals(png.readBytes()))
+        // The settings screen's load (UserProfileLoadTask -> the first commit's RequestFlowLambda.loadSettings) reads both back.
+        val app = RuntimeEnvironment.getApplication()
+        val loaded = androidx.compose.runtime.mutableStateOf<ProductResult?>(null)
+        val shown = androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null)
+        runBlocking {
+            UserProfileLoadTask(true, this, androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf(""),
+                EventApi(app, SessionManager.getInstance(app)), { messages += it }, loaded, shown,
+                androidx.compose.runtime.mutableStateOf<UserPreferences?>(null), null).invoke(this)
+        }
+        assertEquals("Анна", messages.last())
+        assertEquals("anna", loaded.value!!.profile.username)
+        assertNotNull(shown.value)
     }
 
     // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested.
@@ -202,17 +214,25 @@ class AuthJobsTest : JobTest() {
         account(2, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"))
         repository.clearSession()
         val api = AuthApi()
-        val question = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
-            .settings.requestChallenge.token
-        val sent = ApiSuspendLambda(api, PasswordRecoveryRequestDraft("user", "anna", "Anna@Example.test", question,
-            StandIn.server!!.store.challengeAnswer(question)), null, 12).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryRequestResult
+        val challenge = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
+            .settings.requestChallenge
+        val question = challenge.token
+        // The form's "Получить код" runs the first commit's RequestFlowLambda.submitRecovery (CheckAction).
+        val next = MutableState2.of<RecoveryToken?>(null, null); val step = MutableState2.of("request", null)
+        runBlocking {
+            RequestFlowLambda().submitRecovery(MutableState2.of(false, null), api, challenge,
+                MutableState2.of("user", null), MutableState2.of("anna", null), MutableState2.of("Anna@Example.test", null),
+                MutableState2.of(StandIn.server!!.store.challengeAnswer(question), null), { messages += it }, next, step,
+                MutableState2.of("", null), MutableState2.of(0, null))
+        }
+        assertEquals("confirm", step.value)
         val code = StandIn.server!!.lastEmailCode("anna@example.test")
-        val confirm = sent.challenge.token
+        val confirm = next.value!!.token
         // The form's "Восстановить доступ" runs the first commit's PasswordChangeCoroutine (CheckAction.submit).
         val codeState = MutableState2.of(code, null); val failures = MutableState2.of(0, null)
         var done: String? = null
         runBlocking {
-            PasswordChangeCoroutine(MutableState2.of(false, null), api, sent.challenge, MutableState2.of("user", null),
+            PasswordChangeCoroutine(MutableState2.of(false, null), api, next.value!!, MutableState2.of("user", null),
                 MutableState2.of("anna", null), MutableState2.of("anna@example.test", null), codeState,
                 MutableState2.of("Back-again-7", null), MutableState2.of("Back-again-7", null),
                 MutableState2.of(StandIn.server!!.store.challengeAnswer(confirm), null), { done = it }, { done = "error: $it" },

@@ -21,11 +21,13 @@ class CatalogJobTest : JobTest() {
         // brings the filter's categories and warehouses.
         val owner = (owners.value as List<*>)[0] as ChatDatabase
         val (warehouse, items, categories, warehouses, total) = List(5) { MutableState2.of<Any?>(null, null) }
+        val offset = MutableState2.of<Any?>(3, null)
         coroutineScope {
-            ChatActionLambda(ContextScope(coroutineContext), warehouse, MutableState2.of<Any?>(3, null), client,
+            ChatActionLambda(ContextScope(coroutineContext), warehouse, offset, client,
                 MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null), MutableState2.of<Any?>("usb", null), owner,
                 MutableState2.of<Any?>(0, null), MutableState2.of<Any?>(12, null), items, categories, warehouses, total,
                 MutableState2.of<Any?>(null, null)).invoke("Склад 9")
+            assertEquals(0, offset.value) // the mode's reset, before the launched reload runs
         }
         assertEquals("", warehouse.value)
         assertEquals(listOf("CH-001"), (items.value as List<*>).map { (it as ProductItem).sku })

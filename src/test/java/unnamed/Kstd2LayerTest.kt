@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class Kstd2LayerTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private fun published(runner: MutexedRunner) = runner.activeRequest.value
 
@@ -43,6 +44,22 @@ class Kstd2LayerTest {
         // A cancelled request does not stay published.
         second.cancel()
         idle()
+        assertNull(published(runner))
+    }
+
+    @Test
+    fun snackbarHostDismissesAMessageAfterTheShortDuration() {
+        // A message request (showSnackbar's default, Short) is dismissed by RequestCoroutine kind 8 after 4 s.
+        val runner = MutexedRunner()
+        val scope = CoroutineScope(Dispatchers.Main)
+        var outcome: Any? = null
+        scope.launch { outcome = runner.submit("saved") }
+        idle()
+        scope.launch { RequestCoroutine(published(runner), null, null, 8)(null) }
+        idle(3999)
+        assertEquals("saved", (published(runner) as CacheKey).source.name)
+        idle(1)
+        assertEquals(SnackbarOutcome.Dismissed, outcome)
         assertNull(published(runner))
     }
 }

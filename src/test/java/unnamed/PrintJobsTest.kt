@@ -105,6 +105,7 @@ class PrintJobsTest : JobTest() {
         val scope = MainScope()
         fun press(action: Callback) {
             action.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
             while (sending.value == true) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)

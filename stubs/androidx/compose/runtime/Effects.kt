@@ -22,7 +22,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { DetachCallback.launchedEffect(composer as unnamed.UiComposer, block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : unnamed.SceneValue {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -1,11 +1,11 @@
+// Stand-in for androidx ConstraintLayout (not served here) as a plain FrameLayout: a layout that a constraint set's
+// layout file inflates to (AdjustableSpan, ConstraintSetLoader); no constraint solving.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for androidx ConstraintLayout (not served here) as a plain FrameLayout: a layout that a constraint set's
-// layout file inflates to (AdjustableSpan, ConstraintSetLoader); no constraint solving.
 public class ConstraintLayout extends FrameLayout {
     public ConstraintLayout(Context context) {
         super(context);

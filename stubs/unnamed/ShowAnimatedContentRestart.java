@@ -1,8 +1,9 @@
+// Stands in for the restart lambda of foundation's BasicTextField(String) (LayoutUtilsKt.ShowAnimatedContent in the
+// build), the Compose compiler's updateScope block: composes it again with the same arguments and the caller's changed flags.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** LayoutUtilsKt.ShowAnimatedContent's restart lambda: composes it again with the same arguments and the caller's changed flags. */
 public final class ShowAnimatedContentRestart implements Function2 {
     public final String text;
     public final StringCallback onTextChange;
