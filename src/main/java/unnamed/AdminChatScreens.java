@@ -4317,11 +4317,11 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     /** SuspendCase 5 runs a ScreenAction through here; the body stands in no source. */
     public static Object runWhenEnabled(ScreenAction action, Object continuation) { throw new UnsupportedOperationException("AdminChatScreens.runWhenEnabled: body not in the sources"); }
 
-    // The master list's selection and detail panes (R8 merged them into this holder): their bodies stand in no
-    // source, so showing either throws UnsupportedOperationException.
+    // The master list's selection and detail panes (R8 merged them into this holder). The select mode is the company page: it is
+    // called with CompanyProfileScreen's parameters (the marked companies, back, favorite toggle, request dialog, catalog opener, orders).
     static void RenderMasterSelection(Object padding, ApiClient2 apiClient, java.util.Set selectedIds, Object onExit, Object onApply,
             Object onToggle, Object onSubmit, Object onDismiss, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("RenderMasterSelection: body not in the sources");
+        CompanyProfileScreen((ld2) padding, apiClient, selectedIds, (oi0) onExit, (qi0) onApply, (oi0) onToggle, (si0) onSubmit, (oi0) onDismiss, (lw) composer, changed);
     }
 
     static void RenderMasterDetail(Object padding, int openedId, ApiClient2 apiClient, boolean selected, Object onClose, Object onToggle,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Triple // not the package's own Triple (its R8 copy, no componentN)
 
 /**
  * Loads the category list and the first page of the selected category, then publishes both into
@@ -24,7 +25,7 @@ class CatalogLoadUseCase(
   private val mode: String,
   private val onFirstLoad: () -> Unit,
   private val itemsState: MutableState<List<CatalogItem>>,
-  private val filtersState: MutableState<List<CatalogFilter>>,
+  private val filtersState: MutableState<List<CategoryItem>>, // the page's categories (CatalogFilter is the manager's filter)
   private val optionsState: MutableState<List<CatalogOption>>,
   private val loadedCount: MutableState<Int>,
   private val totalState: MutableState<Int>,
@@ -43,7 +44,7 @@ class CatalogLoadUseCase(
       val data = catalogSource.loadCatalog(catalogQuery.value, pageRequest?.allergyItem)
       val list = formatLikeCaller(parentKey.value, data.items)
       // Prefer the requested category id, then the previously selected key, then the first category
-      val category = list.firstOrNull { preferredCategoryId > 0 && it.id == preferredCategoryId }
+      val category = list.firstOrNull { preferredCategoryId > 0 && it.groupId == preferredCategoryId } // the owner's master id (its id is the key)
         ?: list.firstOrNull { it.key == selectedCategoryKey.value }
         ?: list.firstOrNull()
       val pageResult = if (category != null) {
@@ -51,7 +52,7 @@ class CatalogLoadUseCase(
         val result = catalogSource.loadPage(
           searchQuery.value,
           category.slug,
-          category.id,
+          category.groupId, // the master id
           page.value.takeIf { it > 0 },
           option,
           pageSize.value,
@@ -64,7 +65,7 @@ class CatalogLoadUseCase(
           catalogSource.loadPage(
             searchQuery.value,
             category.slug,
-            category.id,
+            category.groupId, // the master id
             page.value.takeIf { it > 0 },
             "",
             pageSize.value,
@@ -76,7 +77,7 @@ class CatalogLoadUseCase(
       } else {
         // With no categories there is nothing to query, so an empty page keeps the current page
         // size and reports no further pages.
-        CatalogPage(emptyList(), emptyList(), emptyList(), listOf(8, 12, 24, 48), 0, 0, pageSize.value, false)
+        CatalogProductsPage(emptyList(), emptyList(), emptyList(), listOf(8, 12, 24, 48), 0, 0, pageSize.value, false) // CatalogPage is the manager's page
       }
       // The key is blank when the list has no category.
       Triple(data, category?.key ?: "", pageResult)

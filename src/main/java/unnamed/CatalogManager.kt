@@ -24,6 +24,8 @@ class CatalogManager(appContext: Context, role: String) : ShopRepository {
     internal val catalogPath: String = "/api/mobile/v1/${this.role}/catalog-manager"
     private val httpClient: OkHttpClient = HttpClientFactory.getClient()
     internal val catalogApi: CatalogManagerApi = CatalogManagerApi(httpClient, catalogPath)
+    /** The public catalog's client (CatalogLoadUseCase's loadCatalog/loadPage: catalog/owners, catalog/products). */
+    internal val publicCatalog: ApiClient4 by lazy { ApiClient4(tokenStore) }
 
     // Deletes product [id]: the one catalog call left without a body once list, create, toggle, save and photos are placed (path inferred).
     suspend fun fetchById(id: Int): Any? = withContext(Dispatchers.IO) {

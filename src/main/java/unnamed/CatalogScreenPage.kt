@@ -79,13 +79,12 @@ suspend fun loadCatalogOwners(client: ApiClient4, city: RepresentativeInfo?, que
     owners: MutableState2<Any?>, loading: MutableState2<Any?>, error: MutableState2<Any?>) {
     loading.value = true
     error.value = null
-    val type = if (tab.value == "representatives") "representative" else "company"
     try {
-        val json = withContext(Dispatchers.IO) {
-            client.getJson("/api/mobile/v1/catalog/owners", listOf(KeyValuePair("q", (query.value as String).trim()),
-                KeyValuePair("city_id", city?.id?.takeIf { it > 0 }?.toString()), KeyValuePair("include_print", "true")))
-        }
-        owners.value = ArrayList((ErrorUtils.parseGroupsInfo(json) as List<ChatDatabase>).filter { it.b == type })
+        // catalog/owners through the first commit's body (PreferenceUpdateCoroutine state 3), the tab's owners kept.
+        val all = withContext(Dispatchers.IO) {
+            PreferenceUpdateCoroutine(client, (query.value as String).trim(), city?.id, null).invokeSuspend(KotlinUnit.INSTANCE)
+        } as List<ChatDatabase>
+        owners.value = ArrayList(formatLikeCaller((tab.value as String?).orEmpty(), all))
     } catch (e: Exception) {
         error.value = e.message ?: "Каталог временно недоступен"
     }

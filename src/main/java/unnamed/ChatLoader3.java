@@ -33,8 +33,8 @@ public final class ChatLoader3 implements ComposableFunction3 {
             // its dialog flag, goods / print: two-argument actions). Its goods and print go through the two catalog openers (AccountApiMappers.openCatalogSection's "company" and
             // "print" sections, as the favorite masters' cards hand them on), its request button opens the request form
             // under it (as on the masters page; the captured sheet, ComposeNodes.favoritesSheet, has no body).
-            // "Открыть компанию": its opener (ClearFieldsAction 1) opens the masters page's company mode, whose body
-            // (AdminChatScreens.RenderMasterSelection) stands in no source, so the button does nothing.
+            // "Открыть компанию": its opener (ClearFieldsAction 1) opens the masters page's company mode (AdminChatScreens
+            // .RenderMasterSelection: the company page).
             ChatDraft company = (ChatDraft) captured[0];
             Callback remove = new Callback() {
                 @Override
@@ -44,7 +44,7 @@ public final class ChatLoader3 implements ComposableFunction3 {
                     return KotlinUnit.INSTANCE;
                 }
             };
-            Callback open = () -> KotlinUnit.INSTANCE;
+            Callback open = (Callback) captured[5];
             Callback products = () -> ((SuspendFunction2) captured[6]).invoke("company", company.id);
             Callback print = () -> ((SuspendFunction2) captured[7]).invoke("print", company.id);
             java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, "",

@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * SectionContent's company action row (CompanyPage.CompanyActions): the favorite mark (links: the marked ids;
- * textCallback toggles it), the catalog sections (onLink) and print (onClose). emptyContent: nothing on the page runs it.
+ * SectionContent's company action row (CompanyPage.CompanyActions), read in the order CompanyProfileScreen's callers
+ * hand them on (AdminChatScreens.RenderMasterSelection): onLink toggles the favorite (handed the company's id; links: the
+ * marked companies), emptyContent opens the catalog (section, id). onClose (the request dialog's flag, whose dialog
+ * MasterDialogs.showSelectDialog stands in no source) and textCallback (the orders page) have no button on the page.
  */
 public final class CompanyActionsSection implements ComposableFunction3 {
     private final CompanyProfile company;
     private final java.util.Set links;
     private final StringCallback onLink;
-    private final Callback onClose;
-    private final Callback textCallback;
+    private final SuspendFunction2 emptyContent;
 
     public CompanyActionsSection(CompanyProfile company, java.util.Set links, StringCallback onLink, Callback onClose, SuspendFunction2 emptyContent, Callback textCallback, int kind) {
         this.company = company;
         this.links = links;
         this.onLink = onLink;
-        this.onClose = onClose;
-        this.textCallback = textCallback;
+        this.emptyContent = emptyContent;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CompanyPage.CompanyActions(company, links, onLink, onClose, textCallback, (androidx.compose.runtime.Composer) composer, 0);
+        CompanyPage.CompanyActions(company, links, onLink, emptyContent, (androidx.compose.runtime.Composer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -122,21 +122,21 @@ fun CompanyBranches(company: CompanyProfile, client: ApiClient4, branchIndex: Mu
 }
 
 /**
- * The page's actions: the favorite mark (the company among [marked] ids; [onFavorite] toggles it), the company's
- * goods and its official representatives in the catalog ([onSection] with the catalog section), print ([onPrint]).
+ * The page's actions: the favorite mark (the company among [marked] ids; [onFavorite] toggles it, handed the id), the
+ * company's goods, its official representatives and print in the catalog ([onSection] with the catalog section and id).
  */
 @Composable
-fun CompanyActions(company: CompanyProfile, marked: Set<*>?, onSection: StringCallback?, onPrint: Callback?, onFavorite: Callback?) {
+fun CompanyActions(company: CompanyProfile, marked: Set<*>?, onFavorite: StringCallback?, onSection: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?) {
     Column {
         if (onFavorite != null) {
-            Button(onClick = { onFavorite.invoke() }) {
+            Button(onClick = { onFavorite.invoke(company.id) }) {
                 Text(if (marked?.contains(company.id) == true) "★ В избранном" else "☆ Добавить в избранное")
             }
         }
         if (onSection != null) {
-            if (company.hasProducts) Button(onClick = { onSection.invoke("company") }) { Text("Товары компании") }
-            Button(onClick = { onSection.invoke("representatives") }) { Text("Представители в каталоге") }
+            if (company.hasProducts) Button(onClick = { onSection.invoke("company", company.id) }) { Text("Товары компании") }
+            Button(onClick = { onSection.invoke("representatives", 0) }) { Text("Представители в каталоге") }
+            if (company.hasPrinting) Button(onClick = { onSection.invoke("print", company.id) }) { Text("Отправить в печать") }
         }
-        if (company.hasPrinting && onPrint != null) Button(onClick = { onPrint.invoke() }) { Text("Отправить в печать") }
     }
 }

@@ -85,7 +85,7 @@ class ToggleCoroutine(vararg captured: Any?) : SuspendFunction2 {
 
 /**
  * The selection client's observer (scope, repository, marked ids, selected ids): the marked ids are the signed-in
- * user's favorite masters (GET favorites); a guest's load fails and the sets keep their start (empty).
+ * user's favorite masters, the selected ids the favorite companies (GET favorites); a guest's load fails and the sets keep their start (empty).
  */
 @Suppress("UNCHECKED_CAST")
 class ObserveCoroutine(vararg captured: Any?) : SuspendFunction2 {
@@ -94,6 +94,7 @@ class ObserveCoroutine(vararg captured: Any?) : SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         val favorites = runCatching { (c[1] as ApiRepository).loadFavorites() }.getOrNull() as ChatSession?
         if (favorites != null) (c[2] as MutableState2<Any?>).value = LinkedHashSet(favorites.masterIds)
+        if (favorites != null) (c[3] as MutableState2<Any?>).value = LinkedHashSet(favorites.companyIds)
     }
 
     companion object {
@@ -101,13 +102,13 @@ class ObserveCoroutine(vararg captured: Any?) : SuspendFunction2 {
          * the toggle's text goes to [message], the page's snackbar (RenderMasters' masterOnSnackbar). */
         @JvmStatic
         @JvmOverloads
-        fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, message: ActionCallback, id: Int, company: Boolean = false) {
+        fun launchToggle(scope: Any?, repository: ApiRepository, marked: MutableState2<Any?>, message: ActionCallback, id: Int, company: Boolean = false, onRefused: Callback? = null) {
             CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, object : SuspendFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
                     // The first commit's toggles (ChatMessagesSuspend.kt): the marked ids, their message on the page's snackbar.
                     val marks = marked as MutableState2<Set<Int>>
                     val show: (String) -> Unit = { message.invoke(it) }
-                    with(scope) { if (company) toggleCompanyFavorite(repository, id, show, marks) {} else toggleMasterFavorite(repository, id, show, marks) {} }
+                    with(scope) { if (company) toggleCompanyFavorite(repository, id, show, marks) { onRefused?.invoke() } else toggleMasterFavorite(repository, id, show, marks) {} }
                 }
             }, 3)
         }

@@ -27,13 +27,6 @@ public final class RenderContinuation implements ActionCallback {
         RepresentativeInfo city = (RepresentativeInfo) captured[0];
         j10 scope = (j10) captured[10];
         ApiClient2 client = (ApiClient2) captured[11];
-        ChatDraft shown = (ChatDraft) state(15).getValue();
-        if ((Integer) state(26).getValue() < 0 && shown != null) {
-            // "Открыть компанию" put the company's id, negated, in the opened-card state (RenderMasters opens ids > 0):
-            // the page stands in the list's place until its "Назад" (back to 0).
-            NodeBuilder.addNode$default(list, "masters-company-page", new ChatContext(-12, new CompanyPage(shown, client), true), 2);
-            return KotlinUnit.INSTANCE;
-        }
         MutableState2 loading = state(12);
         MutableState2 error = state(14);
         List masters = (List) state(16).getValue();
@@ -71,9 +64,9 @@ public final class RenderContinuation implements ActionCallback {
         ChatDraft company = (ChatDraft) state(15).getValue();
         if (company != null) {
             // After the masters and goods, the search's company card (CityOrCompanyContent mode 1): its goods open the catalog at the company's
-            // section, print the print page, the mark toggles the company's favorite (its id among the marked ids);
-            // its request button opens the request form under it (CompanyRequestPage); "Открыть компанию" its page.
-            boolean marked = ((Set) state(29).getValue()).contains(company.id);
+            // section, print the catalog's print section, the mark toggles the company's favorite (its id among the marked companies);
+            // its request button opens the request form under it (CompanyRequestPage); "Открыть компанию" its page (the select mode).
+            boolean marked = ((Set) state(24).getValue()).contains(company.id);
             java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, "", client,
                     marked, new CompanyAction(2, company), new CompanyAction(3, company), onRequest,
                     new CompanyAction(0, company), new CompanyAction(1, company));
@@ -87,29 +80,7 @@ public final class RenderContinuation implements ActionCallback {
         return KotlinUnit.INSTANCE;
     }
 
-    /**
-     * The company page (AdminChatScreens.CompanyProfileScreen): its favorite mark reads the marked ids; its catalog
-     * sections open the catalog (the company's goods at the company), print the print page, "Назад" the list again.
-     */
-    final class CompanyPage implements ComposableFunction3 {
-        private final ChatDraft company;
-        private final ApiClient2 client;
-
-        CompanyPage(ChatDraft company, ApiClient2 client) {
-            this.company = company;
-            this.client = client;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            StringCallback section = name -> ((kotlin.jvm.functions.Function2) captured[23]).invoke(name, "company".equals(name) ? company.id : 0);
-            AdminChatScreens.CompanyProfileScreen(new ld2(0f, 0f, 0f, 0f), client, (Set) state(29).getValue(), new CompanyAction(4, company),
-                    section, (Callback) captured[28], null, new CompanyAction(2, company), (lw) composer, 0);
-            return KotlinUnit.INSTANCE;
-        }
-    }
-
-    /** The company card's goods (0), print (1), favorite (2), page (3: open, 4: back to the list) buttons. */
+    /** The company card's goods (0), print (1), favorite (2) and page (3: the select mode, AdminChatScreens.RenderMasterSelection) buttons. */
     final class CompanyAction implements Callback {
         private final int kind;
         private final ChatDraft company;
@@ -121,14 +92,12 @@ public final class RenderContinuation implements ActionCallback {
 
         @Override
         public Object invoke() {
-            if (kind == 0) {
-                ((kotlin.jvm.functions.Function2) captured[23]).invoke("company", company.id);
+            if (kind <= 1) {
+                ((kotlin.jvm.functions.Function2) captured[23]).invoke(kind == 0 ? "company" : "print", company.id);
             } else if (kind == 2) {
-                ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(29), (ActionCallback) captured[20], company.id, true);
-            } else if (kind >= 3) {
-                state(26).setValue(kind == 3 ? -company.id : 0);
+                ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(24), (ActionCallback) captured[20], company.id, true);
             } else {
-                ((Callback) captured[28]).invoke();
+                state(22).setValue(Boolean.TRUE);
             }
             return KotlinUnit.INSTANCE;
         }
