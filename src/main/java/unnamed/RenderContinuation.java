@@ -202,7 +202,7 @@ public final class RenderContinuation implements ActionCallback {
                     ((kotlin.jvm.functions.Function2) captured[23]).invoke("master", item.id);
                     break;
                 case 4:
-                    ((Callback) captured[28]).invoke();
+                    ((kotlin.jvm.functions.Function2) captured[23]).invoke("print", item.id);
                     break;
                 default:
                     // The favorite mark toggles the master in the user's favorites (repository = selectApiClient).

@@ -62,6 +62,8 @@ public final class AppStart {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Application app;
     private String lastScreen = "";
+    /** The notifications the user has already tapped (the manager lists them in no order). */
+    private final java.util.Set<android.app.Notification> tapped = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private boolean sharingApp;
     private BackendServer server;
     private Intent asked;
@@ -193,8 +195,13 @@ public final class AppStart {
             }
             case "notification": {
                 // The user taps the last notification the app posted: its content intent is sent.
-                java.util.List<android.app.Notification> posted = shadowOf((android.app.NotificationManager)
-                        app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+                // The manager lists them in no order: of those posted since the last tap, the last listed.
+                java.util.List<android.app.Notification> posted = new java.util.ArrayList<>(shadowOf((android.app.NotificationManager)
+                        app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications());
+                java.util.List<android.app.Notification> fresh = new java.util.ArrayList<>(posted);
+                fresh.removeAll(tapped);
+                if (!fresh.isEmpty()) posted = fresh;
+                tapped.addAll(posted);
                 if (posted.isEmpty() || posted.get(posted.size() - 1).contentIntent == null) {
                     System.out.println("  no notification to tap");
                 } else {
