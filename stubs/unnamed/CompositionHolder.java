@@ -6,9 +6,9 @@ import android.content.Context;
 public final class CompositionHolder implements LifecycleEventObserver {
     public final TextLayoutNode owner;
     public final ChatItem3 original;
-    private boolean observing;
-    /** As WrappedComposition keeps them (TypefaceLoaderTask's view-tree-owners lambda reads them): disposed, the last
-     * content, the lifecycle observed, and the composition (original under the name that lambda reads). */
+    /** As WrappedComposition keeps them (TypefaceLoaderTask's view-tree-owners lambda, which setContent runs, reads
+     * them): disposed, the last content, the lifecycle observed, and the composition (original under the name that
+     * lambda reads). */
     public boolean disposed;
     public Object content;
     public LifecycleRef lifecycle;
@@ -20,21 +20,22 @@ public final class CompositionHolder implements LifecycleEventObserver {
         this.composition = original;
     }
 
-    /** Composes {@code content} with LocalContext, LocalView, LocalConfiguration and LocalDensity of the host view in force. */
+    /**
+     * Composes {@code content} with LocalContext, LocalView, LocalConfiguration and LocalDensity of the host view in
+     * force, through the first commit's view-tree-owners lambda (TypefaceLoaderTask's default kind); the host
+     * activity is the view tree's lifecycle and saved state owner.
+     */
     public void setContent(ChatContext content) {
         Context context = owner.getContext();
-        if (!observing && context instanceof LifecycleOwner) {
-            observing = true;
-            ((LifecycleOwner) context).getLifecycle().addObserver(this);
-        }
-        this.content = content;
-        original.setContent(new ChatContext(-1, new SetContentRunnable(this, content, 1), false));
+        new TypefaceLoaderTask(this, 27, content).invoke(new ViewLifecycleEntry((StateHolderBase) context, context));
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
+        } else if (event == LifecycleEvent.ON_CREATE && !disposed) {
+            original.setContent(new ComposableBlock(-2000640158, new SetContentRunnable(this, content, 1), true));
         }
     }
 

@@ -4,10 +4,8 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class EmptyDisposable implements DisposableEffectResult {
-    public final int kind;
-
+    /** {@code kind} picks the merged class's body; only kind 2 is built, with nothing to undo, so it is not kept. */
     public EmptyDisposable(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -19,6 +19,8 @@ public final class FactoryBase {
                 holder = new InsetsController();
                 InsetsController.viewMap.put(view, holder);
             }
+            // DisposableEffect: the holder's listeners go on the view while it is read (kind 26; kind 7 takes them off).
+            MatrixUtils.launchEffect(holder, view, new TypefaceLoaderTask(holder, 26, view), composer);
             return holder;
         }
     }

@@ -11,12 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class SetContentRunnable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CompositionHolder holder;
     public final Object content;
-    public final int kind;
 
+    /** {@code kind} picks the merged class's body; only kind 1 is built, so it is not kept. */
     public SetContentRunnable(CompositionHolder holder, Object content, int kind) {
         this.holder = holder;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -4317,7 +4317,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
     /** SuspendCase 5 runs a ScreenAction through here; the body stands in no source. */
     public static Object runWhenEnabled(ScreenAction action, Object continuation) { throw new UnsupportedOperationException("AdminChatScreens.runWhenEnabled: body not in the sources"); }
 
-    // The master list's selection and detail panes (R8 merged them into this holder). The select mode is the company page: it is
+    // The master list's selection and detail panes (R8 merged them into this holder). The select mode is (inferred) the company page: it is
     // called with CompanyProfileScreen's parameters (the marked companies, back, favorite toggle, request dialog, catalog opener, orders).
     static void RenderMasterSelection(Object padding, ApiClient2 apiClient, java.util.Set selectedIds, Object onExit, Object onApply,
             Object onToggle, Object onSubmit, Object onDismiss, UiComposer composer, int changed) {

@@ -34,7 +34,7 @@ public final class ChatLoader3 implements ComposableFunction3 {
             // "print" sections, as the favorite masters' cards hand them on), its request button opens the request form
             // under it (as on the masters page; the captured sheet, ComposeNodes.favoritesSheet, has no body).
             // "Открыть компанию": its opener (ClearFieldsAction 1) opens the masters page's company mode (AdminChatScreens
-            // .RenderMasterSelection: the company page).
+            // .RenderMasterSelection: inferred to be the company page).
             ChatDraft company = (ChatDraft) captured[0];
             Callback remove = new Callback() {
                 @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * SectionContent's company action row (CompanyPage.CompanyActions), read in the order CompanyProfileScreen's callers
- * hand them on (AdminChatScreens.RenderMasterSelection): onLink toggles the favorite (handed the company's id; links: the
+ * hand them on (AdminChatScreens.RenderMasterSelection, inferred to be the company page): onLink toggles the favorite (handed the company's id; links: the
  * marked companies), emptyContent opens the catalog (section, id). onClose (the request dialog's flag, whose dialog
  * MasterDialogs.showSelectDialog stands in no source) and textCallback (the orders page) have no button on the page.
  */

@@ -21,6 +21,6 @@ public final class ItemActionCallback implements Callback {
     public Object invoke() {
         MasterItem master = (MasterItem) item;
         kotlin.jvm.functions.Function2 open = (kotlin.jvm.functions.Function2) action;
-        return kind == 0 ? open.invoke(master.id, master.title) : open.invoke(kind == 1 ? "master" : "print", master.id);
+        return kind == 0 ? open.invoke(master.id, master.title) : open.invoke(kind == 1 ? "company" : "print", master.id);
     }
 }

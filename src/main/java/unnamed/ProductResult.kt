@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The user's account settings (GET user/account, AccountApiMappers.parseProfileSettings): the
+ * The user's account settings (GET user/account, path inferred; AccountApiMappers.parseProfileSettings): the
  * profile, the password policy, the deletion state and the response's security flags.
  */
 data class ProductResult(

@@ -97,6 +97,9 @@ public final class RenderContinuation implements ActionCallback {
             } else if (kind == 2) {
                 ObserveCoroutine.launchToggle(captured[10], (ApiRepository) captured[19], state(24), (ActionCallback) captured[20], company.id, true);
             } else {
+                // As the first commit's opener ClearFieldsAction 1 does (its page states are not among these captures):
+                // the opened id back to 0, the select mode on.
+                state(26).setValue(0);
                 state(22).setValue(Boolean.TRUE);
             }
             return KotlinUnit.INSTANCE;

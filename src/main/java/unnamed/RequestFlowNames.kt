@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 // The names RequestFlowLambda's four flows use for things the build already holds.
 
-/** loadSettings: the user account (GET user/account) as the settings screen holds it. */
+/** loadSettings: the user account (GET user/account, path inferred) as the settings screen holds it. */
 typealias AccountState = ProductResult
 
 /** loadSettings: the account's preferences (UserSettingsContent's preferences state). */
@@ -21,7 +21,10 @@ val GuestSession.token: String get() = y
 val MobileUserAccountProfile.displayName: String get() = publicName.ifBlank { fullName.ifBlank { username } }
 val MobileUserAccountProfile.hasAvatar: Boolean get() = avatarAvailable
 
-/** GET user/account: the profile, password rules and deletion state (AccountApiMappers.parseProfileSettings). */
+/**
+ * GET user/account: the profile, password rules and deletion state (AccountApiMappers.parseProfileSettings). Inferred:
+ * the path from the POSTs under user/account/ (in no source), the answer's "state" as parseAccountUpdate reads it.
+ */
 suspend fun ApiClient5.loadAccount(): AccountState {
     val json = route(object : StringCallback {
         override fun invoke(token: Any?): Any? = sendRequest("GET", "/api/mobile/v1/user/account", null, token as String)
@@ -48,8 +51,8 @@ suspend fun AuthApi.submit(draft: PasswordRecoveryRequestDraft): RecoveryRequest
 suspend fun ApiRepository.verify(orderId: Int, pendingToken: String, code: String): ProfileSecurityResult =
     GuestPrintOrderSuspend(orderId, pendingToken, code, this, null).invokeSuspend(KotlinUnit.INSTANCE) as ProfileSecurityResult
 
-// The verify answer under confirmAccess's names, in the order of its fields: ok, verified, order_id, the token,
-// guest_access_scope_limited, captcha_required, private_data_included.
+// The verify answer under confirmAccess's names, inferred from its field order with the expiry string and the four
+// labels skipped: ok, verified, order_id, the token, guest_access_scope_limited, captcha_required, private_data_included.
 val ProfileSecurityResult.success: Boolean get() = ok
 val ProfileSecurityResult.expiresIn: Int get() = orderId
 val ProfileSecurityResult.guestToken: String get() = guestAccessToken

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The masters page's company mode (AdminChatScreens.RenderMasters' select branch, the company page): its favorite
+ * The masters page's company mode (AdminChatScreens.RenderMasters' select branch, inferred to be the company page): its favorite
  * toggle, handed the company's id. Captures (scope, repository, snackbar, the marked companies, the profile opener):
  * toggles the company on the server and in the marked ids, its text on the snackbar; a refused toggle (a guest)
  * opens the profile to sign in.

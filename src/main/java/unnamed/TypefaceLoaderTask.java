@@ -286,9 +286,9 @@ public final class TypefaceLoaderTask extends LambdaBase implements StringCallba
                 if (inputDevice != null && inputDevice.supportsSource(513) && !inputDevice.isVirtual() &&
                         CoroutineBuilder.eventType(keyEvent) == 2 && keyEvent.getSource() != 257) {
 
-                    if (OrderInfoContent.isKeyCode(19, keyEvent)) {
+                    if (OrderInfoContent.isKey(19, keyEvent)) {
                         changed = ((androidx.compose.ui.focus.b) directionHandler).d(5);
-                    } else if (OrderInfoContent.isKeyCode(20, keyEvent)) {
+                    } else if (OrderInfoContent.isKey(20, keyEvent)) {
                         changed = ((androidx.compose.ui.focus.b) directionHandler).d(6);
                     } else if (OrderInfoContent.isKey(21, keyEvent)) {
                         changed = ((androidx.compose.ui.focus.b) directionHandler).d(3);

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 class UserPreferences
 
 /**
- * The user preferences card (AccountApiMappers.UserSettingsContent). Nothing in the sources loads the
- * preferences (UserProfileLoadTask leaves the state null), so null shows no card; a loaded card's body
- * stands in no source, so composing it throws UnsupportedOperationException.
+ * The user preferences card (AccountApiMappers.UserSettingsContent). loadSettings' preferences load
+ * (RequestFlowNames.loadAccountSettings) has no request in any source, so the state stays null and null shows no
+ * card; a loaded card's body stands in no source, so composing it throws UnsupportedOperationException.
  */
 @Composable
 fun UserPreferencesCard(preferences: UserPreferences?, saving: Boolean, onRefresh: Any, onClear: Any, onSave: Any) {

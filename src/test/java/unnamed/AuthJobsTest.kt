@@ -217,22 +217,24 @@ class AuthJobsTest : JobTest() {
         val challenge = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
             .settings.requestChallenge
         val question = challenge.token
-        // The form's "Получить код" runs the first commit's RequestFlowLambda.submitRecovery (CheckAction).
-        val next = MutableState2.of<RecoveryToken?>(null, null); val step = MutableState2.of("request", null)
+        // The form's "Получить код" (CheckAction, built as AccountRecoveryScreen builds it) runs RequestFlowLambda.submitRecovery.
+        fun st(v: Any?) = MutableState2.of<Any?>(v, null)
+        val next = st(null); val step = st("request")
         runBlocking {
-            RequestFlowLambda().submitRecovery(MutableState2.of(false, null), api, challenge,
-                MutableState2.of("user", null), MutableState2.of("anna", null), MutableState2.of("Anna@Example.test", null),
-                MutableState2.of(StandIn.server!!.store.challengeAnswer(question), null), { messages += it }, next, step,
-                MutableState2.of("", null), MutableState2.of(0, null))
+            kotlinx.coroutines.coroutineScope {
+                CheckAction(challenge, ContextScope.of(this), st(false), api, st("user"), st("anna"), st("Anna@Example.test"),
+                    st(StandIn.server!!.store.challengeAnswer(question)), StringCallback { messages += it as String; null }, next,
+                    step, st(""), st(0)).invoke()
+            }
         }
         assertEquals("confirm", step.value)
         val code = StandIn.server!!.lastEmailCode("anna@example.test")
-        val confirm = next.value!!.token
+        val confirm = (next.value as RecoveryToken).token
         // The form's "Восстановить доступ" runs the first commit's PasswordChangeCoroutine (CheckAction.submit).
         val codeState = MutableState2.of(code, null); val failures = MutableState2.of(0, null)
         var done: String? = null
         runBlocking {
-            PasswordChangeCoroutine(MutableState2.of(false, null), api, next.value!!, MutableState2.of("user", null),
+            PasswordChangeCoroutine(MutableState2.of(false, null), api, next.value as RecoveryToken, MutableState2.of("user", null),
                 MutableState2.of("anna", null), MutableState2.of("anna@example.test", null), codeState,
                 MutableState2.of("Back-again-7", null), MutableState2.of("Back-again-7", null),
                 MutableState2.of(StandIn.server!!.store.challengeAnswer(confirm), null), { done = it }, { done = "error: $it" },

@@ -46,7 +46,7 @@ public class ComposeRuntimeTest {
      */
     @Test
     public void composesKeepsRememberedValuesAndRecomposesOnStateWrite() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(ProductActivity.class).setup().get();
         MutableState2 variant = MutableState2.of(0, null);
         List<Object> lambdaPerPass = new ArrayList<>();
         ChatContext content = new ChatContext(100, (Function2) (c, changed) -> {
@@ -76,7 +76,7 @@ public class ComposeRuntimeTest {
     /** A LaunchedEffect-like job runs on the main looper and is cancelled when the activity is destroyed. */
     @Test
     public void effectJobRunsAndIsCancelledWithTheActivity() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<ProductActivity> controller = Robolectric.buildActivity(ProductActivity.class).setup();
         List<String> events = new ArrayList<>();
         Function2 block = (scope, continuation) -> {
             events.add("started");

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 public class Foundation2LayerTest {
 
     private static LayoutNode compose(Function2<Object, Object, Object> body) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(ProductActivity.class).setup().get();
         ComposeHostKt.setComposeContent(activity, new ChatContext(4712, body, true));
         ShadowLooper.idleMainLooper();
         ComposeContainer container = (ComposeContainer) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.accessibility.AccessibilityManager
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,7 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -49,13 +51,15 @@ class Kstd2LayerTest {
 
     @Test
     fun snackbarHostDismissesAMessageAfterTheShortDuration() {
-        // A message request (showSnackbar's default, Short) is dismissed by RequestCoroutine kind 8 after 4 s.
+        // A message request (showSnackbar's default, Short) is dismissed by RequestCoroutine kind 8 after 4 s (the
+        // recommended timeout with no accessibility service), with the accessibility target FabSlot passes.
         val runner = MutexedRunner()
+        val accessibility = AccessibilityTargetImpl(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java)!!)
         val scope = CoroutineScope(Dispatchers.Main)
         var outcome: Any? = null
         scope.launch { outcome = runner.submit("saved") }
         idle()
-        scope.launch { RequestCoroutine(published(runner), null, null, 8)(null) }
+        scope.launch { RequestCoroutine(published(runner), accessibility, null, 8)(null) }
         idle(3999)
         assertEquals("saved", (published(runner) as CacheKey).source.name)
         idle(1)

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public class ThemeKitTest {
 
     private static LayoutNode compose(Function2<Object, Object, Object> body) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(ProductActivity.class).setup().get();
         ComposeHostKt.setComposeContent(activity, new ChatContext(4712, body, true));
         ShadowLooper.idleMainLooper();
         ComposeContainer container = (ComposeContainer) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
