@@ -20,6 +20,11 @@ public abstract class StateFactory<T> extends CompositionLocal<T> {
         return create(value);
     }
 
+    /** provides under its R8 name (ContentLambda4). */
+    public final StateHolder a(Object value) {
+        return create(value);
+    }
+
     public static <T> ParcelableSnapshotMutableState<T> mutableState(T value, Object policy) {
         return MutableState2.of(value, policy);
     }

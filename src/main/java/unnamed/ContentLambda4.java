@@ -25,7 +25,8 @@ public final class ContentLambda4 extends tu0 implements si0 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            bq0.c(ww.q.a(this.owner), p9.A(-1426434671, new ContentLambda3(this.seed, this.enabled, this.modifier, this.content), composer), composer, 56);
+            // The inner lambda is named ContentLambda3 in the sources, a name another class holds: ProvidedRowContent.
+            bq0.c(ww.q.a(this.owner), p9.A(-1426434671, new ProvidedRowContent(this.seed, this.enabled, this.modifier, this.content), composer), composer, 56);
         }
         // Always returns vd3.a.
         return vd3.a;
