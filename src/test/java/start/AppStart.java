@@ -195,11 +195,18 @@ public final class AppStart {
             }
             case "notification": {
                 // The user taps the last notification the app posted: its content intent is sent.
-                // The manager lists them in no order: of those posted since the last tap, the last listed.
-                java.util.List<android.app.Notification> posted = new java.util.ArrayList<>(shadowOf((android.app.NotificationManager)
-                        app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications());
-                java.util.List<android.app.Notification> fresh = new java.util.ArrayList<>(posted);
-                fresh.removeAll(tapped);
+                // The manager lists them in no order: of those posted since the last tap, the last listed. A push is
+                // handled in the background and may be posted after the screen settled, so the user waits for it (up to 10 s).
+                java.util.List<android.app.Notification> posted, fresh;
+                for (int i = 0; ; i++) {
+                    posted = new java.util.ArrayList<>(shadowOf((android.app.NotificationManager)
+                            app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications());
+                    fresh = new java.util.ArrayList<>(posted);
+                    fresh.removeAll(tapped);
+                    if (!fresh.isEmpty() || i == 100) break;
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    Thread.sleep(100);
+                }
                 if (!fresh.isEmpty()) posted = fresh;
                 tapped.addAll(posted);
                 if (posted.isEmpty() || posted.get(posted.size() - 1).contentIntent == null) {
