@@ -425,21 +425,24 @@ final class AuthApi {
                 "version_name", store.latestVersionName, "store_name", "rustore",
                 "store_url", available ? "https://www.rustore.ru/catalog/app/com.example.app" : "",
                 "content_update_enabled", false, "content_update", "", "update", update(client),
-                "compatibility", compatibilityJson(client));
+                "compatibility", compatibilityJson(c));
     }
 
-    private JSONObject compatibilityJson(int client) {
+    private JSONObject compatibilityJson(Call c) {
+        int client = c.qInt("version_code", 194);
+        // A release this server knows (not above its newest) is one it signed and distributed; the app names itself in
+        // its header; the call came over TLS.
+        boolean known = client > 0 && client <= store.latestVersionCode;
         boolean belowMin = store.minVersionCode > 0 && client < store.minVersionCode;
         return obj("ok", true, "loaded", true, "trusted", true, "supported", !belowMin,
                 "reason", belowMin ? "unsupported_version" : "supported", "soft_update_allowed", !belowMin,
                 "features", obj("updates_enabled", true), "update", update(client),
-                // A genuine install as the backend reports it: every security check passed.
-                "security", obj("primary_ok", true, "install_source_ok", true, "signature_ok", true,
-                        "network_ok", true, "clock_ok", true),
-                "app", obj("package_name", "org.example.serviceapp", "entries", new JSONArray()));
+                "security", obj("primary_ok", c.header("X-LanleTec-App").equals("android-native"), "install_source_ok", known,
+                        "signature_ok", known, "network_ok", c.exchange instanceof com.sun.net.httpserver.HttpsExchange, "clock_ok", true),
+                "app", obj("package_name", "org.example.serviceapp", "entries", new JSONArray(store.appEntries)));
     }
 
     private Object compatibility(Call c) {
-        return compatibilityJson(c.qInt("version_code", 194));
+        return compatibilityJson(c);
     }
 }

@@ -317,10 +317,12 @@ final class ChatsApi {
         boolean found = false;
         for (Chat chat : store.chats) if (chat.key().equals(key) && participant(chat, a)) found = true;
         if (!found) throw new ApiError(404, "not_found", "Чат не найден.");
-        if (!OrdersApi.REASONS.contains(c.str("reason_code"))) throw new ApiError(422, "invalid_reason", "Выберите причину.");
-        return obj("ok", true, "accepted", true, "report_id", store.newId(), "message", "Жалоба отправлена администрации.",
-                "requires_bearer", true, "private_data_included", false);
+        if (!CHAT_REASONS.contains(c.str("reason_code"))) throw new ApiError(422, "invalid_reason", "Выберите причину.");
+        return OrdersApi.reported(store, a, "chat", c.str("chat_type"), c.json().optInt("chat_id"), c);
     }
+
+    static final List<String> CHAT_REASONS = java.util.Arrays.asList("fraud", "off_platform", "suspicious_link_file", "spam",
+            "abuse", "false_info", "prohibited");
 
     // ---- chats with the administration ----
 
@@ -472,15 +474,14 @@ final class ChatsApi {
         throw new ApiError(404, "not_found", "Уведомление не найдено.");
     }
 
-    /** Push tokens registered per account: account id -> token. */
-    private final java.util.Map<Integer, String> pushTokens = new java.util.HashMap<>();
-
+    /** The account's push registration: its devices' tokens, and whether the server delivers push at all. */
     private Object pushStatus(Call c) {
         Account a = c.account();
-        boolean registered = pushTokens.containsKey(a.id);
-        return obj("ok", true, "registered", registered, "active", registered, "provider", "rustore",
-                "available", true, "push_enabled", true, "delivery_enabled", registered, "revoked", false,
-                "active_tokens", registered ? 1 : 0, "platform", "android",
+        boolean registered = !a.pushTokens.isEmpty();
+        return obj("ok", true, "registered", registered, "active", registered,
+                "available", store.pushDelivery, "push_enabled", store.pushDelivery && registered,
+                "delivery_enabled", store.pushDelivery && registered, "revoked", false,
+                "active_tokens", a.pushTokens.size(), "platform", "android",
                 "requires_bearer", true, "raw_tokens_included", false, "private_data_included", false,
                 "categories", new JSONArray().put("orders").put("messages").put("print").put("service"));
     }
@@ -489,7 +490,7 @@ final class ChatsApi {
         Account a = c.account();
         String token = c.str("token").isEmpty() ? c.str("push_token") : c.str("token");
         if (token.length() < 24 || token.length() > 4096) throw new ApiError(422, "invalid_token", "Некорректный push-токен.");
-        pushTokens.put(a.id, token);
+        a.pushTokens.put(c.str("device_id"), token);
         return obj("ok", true, "registered", true, "requires_bearer", true, "raw_tokens_included", false,
                 "private_data_included", false);
     }
@@ -545,14 +546,23 @@ final class ChatsApi {
         return items;
     }
 
+    /** The card's level by its points: from 100 points it gives 5 %, from 500 points 10 %; below, it collects points. */
+    static int cardPercent(int points) {
+        return points >= 500 ? 10 : points >= 100 ? 5 : 0;
+    }
+
     private Object bonusCard(Call c) {
         Account a = cardOwner(c);
-        return obj("ok", true, "card", obj("enabled", true, "status", "active", "status_label", "Активна",
-                        "masked_card_number", maskCard(a.bonusCardNumber), "mode", "discount", "discount_percent", 5,
-                        "points", a.bonusPoints, "requires_bearer", true, "raw_card_number_included", false,
+        int percent = cardPercent(a.bonusPoints);
+        Account company = null;
+        for (Account o : store.accounts) if (o.role.equals("company")) company = o;
+        return obj("ok", true, "card", obj("enabled", !a.deletionRequested, "status", a.deletionRequested ? "blocked" : "active",
+                        "status_label", a.deletionRequested ? "Заблокирована: запрошено удаление аккаунта" : "Активна",
+                        "masked_card_number", maskCard(a.bonusCardNumber), "mode", percent > 0 ? "discount" : "points",
+                        "discount_percent", percent, "points", a.bonusPoints, "requires_bearer", true, "raw_card_number_included", false,
                         "qr_secret_included", false, "private_data_included", false),
-                "program", obj("title", "Бонусная программа LanleTec", "notice", "Покажите QR-код мастеру или в офисе.",
-                        "rules_document_slug", "bonus_rules"),
+                "program", obj("title", "Бонусная программа " + (company == null ? "" : company.displayName()),
+                        "notice", "Покажите QR-код мастеру или в офисе.", "rules_document_slug", "bonus_rules"),
                 "recent_history", history(a, 5, 0), "history_included", true,
                 "raw_card_number_included", false, "qr_secret_included", false, "private_urls_included", false);
     }

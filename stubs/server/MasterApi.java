@@ -160,8 +160,8 @@ final class MasterApi {
     /** The keys ApiResponseMapper.parseAvailability reads (validateDateAndModeration's rules hold). */
     private JSONObject operations(Account a) {
         return flags(obj("ok", true, "internal_moderation_fields_included", false,
-                "availability", obj("requests_paused", a.requestsPaused, "reason", "", "return_after_date", a.returnAfterDate,
-                        "return_after_text", "", "return_after_label", a.requestsPaused ? "Мастер временно не принимает заявки." : "",
+                "availability", obj("requests_paused", a.requestsPaused, "reason", a.pauseReason, "return_after_date", a.returnAfterDate,
+                        "return_after_text", a.returnAfterText, "return_after_label", pauseLabel(a),
                         "date_input_type", "date", "date_wire_format", "YYYY-MM-DD", "calendar_date_validated", true),
                 "capabilities", obj("can_update_availability", true, "can_change_password", true,
                         "other_mobile_sessions_revoked_after_password_change", true, "current_session_preserved_after_password_change", true,
@@ -181,7 +181,17 @@ final class MasterApi {
         }
         a.requestsPaused = paused;
         a.returnAfterDate = paused ? date : "";
+        a.pauseReason = paused ? c.str("reason") : "";
+        a.returnAfterText = paused ? c.str("return_after_text") : "";
         return done(operations(a), paused ? "Приём заявок приостановлен." : "Приём заявок возобновлён.");
+    }
+
+    /** What clients read of a pause: its return date and the master's note on it. */
+    static String pauseLabel(Account a) {
+        if (!a.requestsPaused) return "";
+        String date = a.returnAfterDate.isEmpty() ? "" : ", приём с " + LocalDate.parse(a.returnAfterDate)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        return "Мастер временно не принимает заявки" + date + "." + (a.returnAfterText.isEmpty() ? "" : " " + a.returnAfterText);
     }
 
     /** The keys ApiResponseMapper.parseAppealResponse reads; the explanation itself never goes back to the app. */
@@ -455,10 +465,12 @@ final class MasterApi {
 
     /** The keys AccountApiMappers.parseIdentityResponse reads: the owner's own requisites and their moderation status. */
     private JSONObject executorIdentity(Account a, JSONObject extra) {
-        JSONObject in = a.executorIdentity == null ? obj() : a.executorIdentity;
-        JSONObject identity = obj("status", a.executorIdentity == null ? "missing" : "pending",
-                "status_label", a.executorIdentity == null ? "Не заполнено" : "На модерации", "revision_id", a.executorIdentity == null ? 0 : 1,
-                "rejection_reason", "", "approved_public", obj("available", false),
+        JSONObject in = a.executorIdentity != null ? a.executorIdentity : a.approvedIdentity != null ? a.approvedIdentity : obj();
+        String status = a.executorIdentity != null ? "pending" : a.approvedIdentity != null ? "approved" : "missing";
+        JSONObject identity = obj("status", status,
+                "status_label", status.equals("missing") ? "Не заполнено" : status.equals("pending") ? "На модерации" : "Одобрено",
+                "revision_id", status.equals("missing") ? 0 : 1,
+                "rejection_reason", "", "approved_public", PublicApi.publicIdentity(a),
                 "consent_text", "Я подтверждаю согласие на публикацию этих сведений после модерации.");
         for (String key : new String[]{"executor_type", "legal_name", "inn", "registration_number", "registration_authority",
                 "public_address", "work_hours", "other_status_label"}) put(identity, key, in.optString(key, ""));

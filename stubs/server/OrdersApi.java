@@ -109,6 +109,9 @@ final class OrdersApi {
         return o.customerId == a.id;
     }
 
+    static final java.util.Map<String, String> ACTION_LABELS = java.util.Map.of("take", "Взять в работу", "complete", "Завершить",
+            "cancel", "Отменить");
+
     private JSONObject orderJson(Order o, Account viewer) {
         Account customer = store.account(o.customerId), owner = store.account(o.ownerId);
         Chat chat = chatOf(o);
@@ -134,12 +137,13 @@ final class OrdersApi {
         String side = owner != null && owner.role.equals("company") ? "company" : "master";
         boolean canApply = executor && open && !bonusApplied.contains(o.id) && customer != null && customer.bonusCardNumber != null;
         JSONArray items = new JSONArray();
-        for (int i = 0; i < actions.length(); i++) items.put(obj("code", actions.optString(i), "kind", actions.optString(i), "method", "POST", "enabled", true));
+        for (int i = 0; i < actions.length(); i++) items.put(obj("code", actions.optString(i), "kind", actions.optString(i),
+                "label", ACTION_LABELS.get(actions.optString(i)), "method", "POST", "enabled", true));
         return put(json, "business_type", side, "summary", o.message, "subject", o.title, "counterparty_avatar_url", "",
                 "counterparty_avatar_kind", counterparty != null && counterparty.avatar != null ? "photo" : "initials",
                 "counterparty_avatar_public", false, "counterparty_avatar_requires_bearer", true,
                 "counterparty_private_avatar_url_included", false, "total_amount", o.amount, "item_count", o.productId > 0 ? 1 : 0,
-                "file_count", o.files.size(), "items_summary", "", "bonus_text", bonusApplied.contains(o.id) ? "Бонусная карта применена" : "",
+                "file_count", o.files.size(), "items_summary", o.details, "bonus_text", bonusApplied.contains(o.id) ? "Бонусная карта применена" : "",
                 "bonus_card_applied", bonusApplied.contains(o.id), "bonus_can_apply", canApply,
                 "bonus_apply_endpoint", canApply ? BackendServer.PREFIX + side + "/orders/" + o.type + "/" + o.id + "/bonus-card/apply" : "",
                 "bonus_requires_bearer", true, "bonus_raw_card_number_included", false, "web_url", "", "private_files_included", false,
@@ -350,18 +354,20 @@ final class OrdersApi {
     private Object repairOptions(Call c) {
         customer(c);
         int masterId = c.qInt("master_id", 0);
-        JSONArray masters = new JSONArray();
+        JSONArray masters = new JSONArray(), types = new JSONArray();
         JSONObject selected = null;
+        java.util.Map<String, String> offered = new java.util.LinkedHashMap<>();
         for (Account m : publicApi.publishedMasters()) {
             if (m.requestsPaused) continue;
             JSONObject json = publicApi.masterJson(m);
             masters.put(json);
             if (m.id == masterId) selected = json;
+            if (m.id == masterId || masterId <= 0) m.repairTypes.forEach(offered::putIfAbsent);
         }
+        offered.forEach((value, label) -> types.put(obj("value", value, "label", label))); // the master's, or every master's
         return privacy(obj("ok", true, "eligible", true, "approved", true, "assigned", false, "network_mode", false,
                 "requires_executor_choice", false, "verified", false, "selected_master", selected == null ? JSONObject.NULL : selected,
-                "masters", masters, "repair_types", new JSONArray().put(obj("value", "repair", "label", "Ремонт техники"))
-                        .put(obj("value", "diagnostics", "label", "Диагностика")),
+                "masters", masters, "repair_types", types,
                 "limits", obj("min_problem_length", 10, "problem_max_length", 3000),
                 "status", obj("failed", false, "retrying", false, "skipped", false, "reason", "in_app_chat")));
     }
@@ -372,14 +378,25 @@ final class OrdersApi {
         if (master == null || !master.role.equals("master") || !master.published) throw new ApiError(404, "not_found", "Мастер не найден.");
         if (master.requestsPaused) throw new ApiError(409, "requests_paused", "Мастер временно не принимает заявки.");
         String message = text(c, c.json().has("description") ? "description" : "message", 10, 3000);
-        Order o = newOrder("master_order", a.id, master.id, c.str("title").isEmpty() ? "Заявка на ремонт" : c.str("title"), message);
+        // The repair type picked among the master's (none picked: the first); its label titles the order.
+        String type = c.str("repair_type").isEmpty() ? master.repairTypes.keySet().iterator().next() : c.str("repair_type");
+        if (!master.repairTypes.containsKey(type)) throw new ApiError(422, "invalid_repair_type", "Выберите тип ремонта.", obj("field", "repair_type"));
+        Order o = newOrder("master_order", a.id, master.id, master.repairTypes.get(type), message);
         o.city = c.str("city");
+        o.details = terms("Адрес: ", c.str("address"), "Удобное время: ", c.str("preferred_time"));
         Chat chat = newChat("master_order", o);
         addMessage(chat, a.id, message);
         notify(master.id, "orders", "Новая заявка на ремонт", o.title, o);
         return privacy(obj("ok", true, "created", true, "order_type", o.type, "order_id", o.id, "chat_id", chat.key(),
                 "status", o.status, "status_label", statusLabel(o.status), "message", "Заявка отправлена мастеру.",
                 "communication_channel", "in_app_chat", "contact_fields_stored", false, "contact_fields_forwarded", false));
+    }
+
+    /** The request's own terms as the order card's summary line: each label with its value, the blank ones left out. */
+    private static String terms(String... pairs) {
+        List<String> parts = new ArrayList<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) if (!pairs[i + 1].isEmpty()) parts.add(pairs[i] + pairs[i + 1]);
+        return String.join(" · ", parts);
     }
 
     static Store.Message addMessage(Chat chat, int authorId, String text) {
@@ -392,13 +409,10 @@ final class OrdersApi {
         return m;
     }
 
-    private static final String[] REQUEST_TYPES = {"repair", "consultation", "print", "purchase"};
-
     private Object companyRequestOptions(Call c) {
         customer(c);
         Account company = publicApi.company();
-        JSONArray types = new JSONArray();
-        for (String t : REQUEST_TYPES) types.put(t);
+        JSONArray types = new JSONArray(company.requestTypes);
         return privacy(obj("ok", true, "native_company_request_create_api_enabled", true, "allowed_role", "user",
                 "company", obj("id", company.id, "title", company.displayName(), "requests_paused", company.requestsPaused),
                 "request_types", types,
@@ -411,11 +425,12 @@ final class OrdersApi {
         Account company = publicApi.company();
         if (company.requestsPaused) throw new ApiError(409, "requests_paused", "Компания временно не принимает обращения.");
         String type = c.str("request_type");
-        if (!java.util.Arrays.asList(REQUEST_TYPES).contains(type)) throw new ApiError(422, "invalid_request_type", "Выберите тип обращения.");
+        if (!company.requestTypes.contains(type)) throw new ApiError(422, "invalid_request_type", "Выберите тип обращения.");
         if (!c.json().optBoolean("legal_notice_seen")) throw new ApiError(422, "legal_notice_required", "Подтвердите, что ознакомились с условиями.");
         String message = text(c, "message", 10, 1500);
         Order o = newOrder("company_request", a.id, company.id, "Обращение: " + type, message);
         o.city = c.str("city");
+        o.details = terms("Город: ", o.city, "Удобное время: ", c.str("preferred_time"));
         Chat chat = newChat("company_conversation", o);
         addMessage(chat, a.id, message);
         notify(company.id, "orders", "Новое обращение", o.title, o);
@@ -485,8 +500,16 @@ final class OrdersApi {
             ownerId = master.id;
             targetLabel = master.displayName();
         }
+        List<String> options = new ArrayList<>(List.of(form.text("paper_format").isEmpty() ? "A4" : form.text("paper_format")));
+        for (String field : new String[]{"color_mode", "paper_type", "duplex_mode"}) {
+            String label = PRINT_OPTIONS.get(field + ":" + form.text(field));
+            if (label == null) throw new ApiError(422, "invalid_" + field, "Выберите параметры печати.", obj("field", field));
+            options.add(label);
+        }
         Order o = newOrder("print_order", a == null ? 0 : a.id, ownerId, "Печать: " + files.size() + " файл(ов), " + copies + " экз.",
                 form.text("comment"));
+        o.details = String.join(" · ", options);
+        o.targetLabel = targetLabel;
         o.email = email;
         o.phone = form.text("phone");
         o.files.addAll(files);
@@ -511,6 +534,10 @@ final class OrdersApi {
         }
         return out;
     }
+
+    static final java.util.Map<String, String> PRINT_OPTIONS = java.util.Map.of("color_mode:color", "Цветная",
+            "color_mode:bw", "Чёрно-белая", "paper_type:office", "Офисная бумага", "paper_type:photo", "Фотобумага",
+            "duplex_mode:single", "Односторонняя", "duplex_mode:duplex", "Двусторонняя");
 
     private static int parse(String s) {
         try {
@@ -537,7 +564,7 @@ final class OrdersApi {
         return obj("ok", true, "verified", true, "order_id", orderId, "guest_access_token", token,
                 "guest_access_token_expires_at", java.time.Instant.ofEpochMilli(Store.now() + 24 * 3600_000L).toString(),
                 "guest_access_scope_limited", true, "status", o.status, "status_label", statusLabel(o.status),
-                "target_label", "Офис компании", "masked_email", AuthApi.mask(o.email), "captcha_required", false,
+                "target_label", o.targetLabel, "masked_email", AuthApi.mask(o.email), "captcha_required", false,
                 "private_data_included", false);
     }
 
@@ -609,7 +636,23 @@ final class OrdersApi {
         }
         if (!found) throw new ApiError(404, "not_found", "Заказ не найден.");
         if (!REASONS.contains(c.str("reason_code"))) throw new ApiError(422, "invalid_reason", "Выберите причину.");
-        return obj("ok", true, "accepted", true, "report_id", store.newId(), "message", "Жалоба отправлена администрации.",
+        return reported(store, a, "order", type, c.json().optInt("target_id"), c);
+    }
+
+    /** Keeps the report (reason, comment) for the administration and answers with its number. */
+    static JSONObject reported(Store store, Account a, String kind, String targetType, int targetId, Call c) {
+        if (c.str("comment").length() > 1000) throw new ApiError(422, "invalid_comment", "Комментарий длиннее 1000 символов.");
+        Store.Report r = new Store.Report();
+        r.id = store.newId();
+        r.authorId = a.id;
+        r.kind = kind;
+        r.targetType = targetType;
+        r.targetId = targetId;
+        r.reason = c.str("reason_code");
+        r.comment = c.str("comment");
+        r.createdAt = Store.isoNow();
+        store.reports.add(r);
+        return obj("ok", true, "accepted", true, "report_id", r.id, "message", "Жалоба №" + r.id + " отправлена администрации.",
                 "requires_bearer", true, "private_data_included", false);
     }
 

@@ -104,8 +104,8 @@ final class PublicApi {
                 "is_online", a.online, "summary", a.about, "rating_enabled", true, "rating_avg", rating[0],
                 "rating_count", (int) rating[1], "review_count", (int) rating[1], "bonus_label", "",
                 "bonus_discount_percent", 0, "avatar_url", "", "workshop_logo_url", "", "detail_url", "/masters/" + a.id,
-                "requests_paused", a.requestsPaused, "requests_pause_message", a.requestsPaused ? "Мастер временно не принимает заявки." : "",
-                "priority_level", network ? 2 : 1, "role_label", roleLabel(a), "products_available", products > 0,
+                "requests_paused", a.requestsPaused, "requests_pause_message", MasterApi.pauseLabel(a),
+                "priority_level", a.priorityLevel, "executor_identity", publicIdentity(a), "role_label", roleLabel(a), "products_available", products > 0,
                 "products_count", products, "network_member", network, "network_badge", network ? roleLabel(a) : "",
                 "network_title", network ? "Сеть LanleTec" : "", "executor_name", a.fullName, "provider_notice", "",
                 "trademark_notice", "", "external_trademark_use_allowed", false, "favorite_eligible", true,
@@ -161,14 +161,22 @@ final class PublicApi {
         if (seenViews.add(viewer + "|" + a.id + "|" + day)) a.viewsByDay.merge(day, 1, Integer::sum);
         JSONObject item = put(masterJson(a), "about", a.about, "gallery_urls", new JSONArray(),
                 "additional_specializations", new JSONArray(), "print_format_options", new JSONArray(),
-                "premium_about", obj("enabled", false),
-                "executor_identity", obj("available", true, "moderated", true, "executor_type", "self_employed",
-                        "type_label", "Самозанятый", "legal_name", a.fullName, "inn", "", "registration_number", "",
-                        "registration_authority", "", "public_address", "", "work_hours", "Пн–Пт 10:00–19:00",
-                        "display_name", a.fullName));
+                "premium_about", obj("enabled", false));
         return obj("ok", true, "item", item, "analytics", obj("native_card_view_recorded", true, "session_deduplicated", true,
                 "session_cookie_memory_only_supported", true, "private_data_included", false,
                 "ip_addresses_included", false, "user_agents_included", false, "device_ids_included", false));
+    }
+
+    /** The master's requisites as a moderator approved them (OrderInfoContent.parseExecutorIdentity); none: not available. */
+    static JSONObject publicIdentity(Account a) {
+        JSONObject in = a.approvedIdentity;
+        if (in == null) return obj("available", false, "moderated", false);
+        String type = in.optString("executor_type"), label = type.equals("legal_entity") ? "Юридическое лицо (ООО/АО и др.)"
+                : type.equals("individual_entrepreneur") ? "Индивидуальный предприниматель" : in.optString("other_status_label");
+        JSONObject out = obj("available", true, "moderated", true, "type_label", label, "display_name", in.optString("legal_name"));
+        for (String key : new String[]{"executor_type", "legal_name", "inn", "registration_number", "registration_authority",
+                "public_address", "work_hours"}) put(out, key, in.optString(key, ""));
+        return out;
     }
 
     // ---- cities and professions ----
@@ -265,8 +273,18 @@ final class PublicApi {
         return obj("ok", true, "native_company_profile_api_enabled", true, "item", item, "security", publicSecurity());
     }
 
+    /** Whether the owner works in the city asked for (its own city or, for the company, a branch's); none asked: all. */
+    private boolean inCity(Account a, String type, int cityId, String cityName) {
+        List<Integer> cities = new ArrayList<>(List.of(a.cityId));
+        if (type.equals("company")) for (Store.Branch b : store.branches) cities.add(b.cityId);
+        if (cityId > 0) return cities.contains(cityId);
+        if (cityName.isEmpty()) return true;
+        for (int id : cities) if (store.city(id) != null && store.city(id).name.toLowerCase(Locale.ROOT).equals(cityName)) return true;
+        return false;
+    }
+
     private Object owners(Call c) {
-        String q = c.q("q").toLowerCase(Locale.ROOT);
+        String q = c.q("q").toLowerCase(Locale.ROOT), city = c.q("city").toLowerCase(Locale.ROOT);
         boolean includeEmpty = c.q("include_empty").equals("true");
         int limit = Math.max(1, Math.min(50, c.qInt("limit", 20)));
         JSONArray items = new JSONArray();
@@ -276,6 +294,7 @@ final class PublicApi {
             if (type == null || items.length() >= limit) continue;
             if (!includeEmpty && productCount(type, a.id) == 0) continue;
             if (!q.isEmpty() && !contains(a.displayName(), q)) continue;
+            if (!inCity(a, type, c.qInt("city_id", 0), city)) continue;
             items.put(ownerJson(a, type));
         }
         return obj("ok", true, "items", items, "security", publicSecurity());

@@ -48,6 +48,12 @@ public final class Store {
     final List<Offer> offers = new ArrayList<>();
     final List<Named> categories = new ArrayList<>();
     final List<Branch> branches = new ArrayList<>();
+    final List<Report> reports = new ArrayList<>();
+    /** Whether the server delivers push messages (a run or test may turn it off). */
+    public volatile boolean pushDelivery = true;
+    /** The app's entry points this server knows (GET config / compatibility: app.entries). */
+    final List<String> appEntries = List.of("ru.lanletec.app.SplashActivity", "ru.lanletec.app.MainActivity",
+            "ru.lanletec.app.ShareToPrintActivity", "ru.lanletec.app.LanleTecRuStoreMessagingService");
 
     public static final class Account {
         public int id;
@@ -62,10 +68,16 @@ public final class Store {
         String avatarType;
         byte[] avatar;
         // Masters and companies: work settings, status level, bonus program, card media.
-        String returnAfterDate = "", appealText = "", appealStatus = "";
+        String returnAfterDate = "", returnAfterText = "", pauseReason = "", appealText = "", appealStatus = "";
         boolean safetyHold;
         int priorityLevel = 1, requestedLevel;
         JSONObject bonusProgram, executorIdentity;
+        JSONObject approvedIdentity; // the requisites a moderator approved: what the public card shows
+        // Masters: the repair types they take (value -> label); the company: the request types it takes.
+        final Map<String, String> repairTypes = new LinkedHashMap<>();
+        final List<String> requestTypes = new ArrayList<>();
+        // Push registrations of the account's devices (device_id -> token).
+        final Map<String, String> pushTokens = new LinkedHashMap<>();
         // The executor's bonus card applications (OrdersApi.applyBonus), newest first: the program's recent usages.
         final java.util.LinkedList<JSONObject> bonusUsages = new java.util.LinkedList<>();
         final Map<String, Image> images = new LinkedHashMap<>();
@@ -163,6 +175,7 @@ public final class Store {
     static final class Order {
         int id, customerId, ownerId, productId;
         String type, status = "new", title, message, createdAt, phone = "", email = "", city = "";
+        String details = "", targetLabel = ""; // the request's own terms (address, time, print options); a print's target
         int amount, paid;
         String paymentStatus = "unpaid";
         final List<Multipart.Part> files = new ArrayList<>();
@@ -183,6 +196,12 @@ public final class Store {
         int id, authorId;
         String text, createdAt, fileName = "", fileType = "";
         byte[] file;
+    }
+
+    /** A complaint (user/reports) or chat report (chat-safety-reports) for the administration. */
+    static final class Report {
+        int id, authorId, targetId;
+        String kind, targetType, reason, comment, createdAt;
     }
 
     static final class Notice {
@@ -429,17 +448,27 @@ public final class Store {
         anna.bonusPoints = 120;
         Account ivan = addAccount("master", "master", "ivan", "ivan@example.test", SEED_PASSWORD);
         master(ivan, "Иван Петров", "Мастерская Ивана", 1, 1, "Ремонт телефонов любой сложности.");
+        ivan.repairTypes.put("screen", "Замена экрана");
         Account petr = addAccount("master", "partner", "petr", "petr@example.test", SEED_PASSWORD);
         master(petr, "Пётр Соколов", "Сервис Петра", 2, 2, "Ремонт ноутбуков и настройка.");
+        petr.repairTypes.put("setup", "Настройка ноутбука");
+        petr.priorityLevel = 2; // the network's members (partner, representative) hold the priority level
+        // Requisites the moderator approved (the public card shows them; nothing in the app approves).
+        petr.approvedIdentity = new JSONObject(java.util.Map.of("executor_type", "legal_entity", "legal_name", "ООО «Сервис Петра»",
+                "inn", "7801234567", "registration_number", "1027800000001", "public_address", "Санкт-Петербург, Невский пр., 12",
+                "work_hours", "Пн–Пт 10:00–19:00"));
         petr.safetyHold = true; // a safety hold as the admin side sets it (nothing in the app does), so petr can appeal (job 53)
         Account olga = addAccount("master", "representative", "olga", "olga@example.test", SEED_PASSWORD);
         master(olga, "Ольга Кузнецова", "Официальный представитель", 3, 1, "Бытовая техника, запчасти.");
+        olga.repairTypes.put("parts", "Подбор запчастей");
+        olga.priorityLevel = 2;
         Account company = addAccount("company", "", "lanletec", "company@example.test", SEED_PASSWORD);
         company.publicName = "LanleTec";
         company.brandName = "LanleTec";
         company.fullName = "ООО «ЛанлеТек»";
         company.cityId = 1;
         company.about = "Сеть сервисов ремонта и печати.";
+        company.requestTypes.addAll(List.of("Ремонт техники", "Консультация", "Печать документов", "Покупка товаров"));
         branch(1, 1, "Головной офис", "ул. Тверская, 1");
         branch(2, 2, "Филиал на Невском", "Невский пр., 10");
 
@@ -504,7 +533,7 @@ public final class Store {
         waiting.type = "master_order";
         waiting.customerId = anna.id;
         waiting.ownerId = ivan.id;
-        waiting.title = "Заявка на ремонт";
+        waiting.title = "Диагностика";
         waiting.message = "Ноутбук не заряжается.";
         waiting.status = "new";
         waiting.city = "Москва";
@@ -569,6 +598,8 @@ public final class Store {
         a.professionId = professionId;
         a.cityId = cityId;
         a.about = about;
+        a.repairTypes.put("repair", "Ремонт техники");
+        a.repairTypes.put("diagnostics", "Диагностика");
     }
 
     /** A small PNG of one colour (a product photo of the seed). */

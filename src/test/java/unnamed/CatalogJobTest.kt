@@ -20,6 +20,10 @@ class CatalogJobTest : JobTest() {
         // the owner lacks reloads the first page; LoadProductsAction drops the warehouse and loads again, and the page
         // brings the filter's categories and warehouses.
         val owner = (owners.value as List<*>)[0] as ChatDatabase
+        // A picked city (job 16) keeps the owners working there: the company has no branch in Kazan.
+        loadCatalogOwners(client, RepresentativeInfo(3, "Казань", ""), MutableState2.of<Any?>("", null), MutableState2.of<Any?>("company", null),
+            owners, MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null))
+        assertEquals(emptyList<Any?>(), owners.value)
         val (warehouse, items, categories, warehouses, total) = List(5) { MutableState2.of<Any?>(null, null) }
         val offset = MutableState2.of<Any?>(3, null)
         coroutineScope {

@@ -72,6 +72,7 @@ class MasterJobsTest : JobTest() {
         assertEquals(null, error.value)
         assertTrue((settings.value as InfoCardState).data.checked)
         assertEquals("2099-01-01", (settings.value as InfoCardState).data.value)
+        assertEquals("Отпуск", (settings.value as InfoCardState).data.label) // the reason saved comes back
         save(false, "")
         assertEquals("Приём заявок возобновлён.", message)
         assertFalse((settings.value as InfoCardState).data.checked)

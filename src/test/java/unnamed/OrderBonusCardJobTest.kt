@@ -29,7 +29,7 @@ class OrderBonusCardJobTest : JobTest() {
         repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
         val request = runBlocking {
             withContext(Dispatchers.IO) {
-                runLambda(SuspendTask(SupportRequestForm("repair", "Москва", "вечером", "Не включается ноутбук после обновления", true), repository, null, 21), this)
+                runLambda(SuspendTask(SupportRequestForm("Ремонт техники", "Москва", "вечером", "Не включается ноутбук после обновления", true), repository, null, 21), this)
             } as CompanyRequestResult
         }
         repository.clearSession()

@@ -4,6 +4,7 @@ import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -29,7 +30,7 @@ class OrderComplaintJobTest : JobTest() {
             if (answer != null) break
             Thread.sleep(20)
         }
-        assertEquals("Жалоба отправлена администрации.", answer)
+        assertTrue(answer.toString(), (answer as String).matches(Regex("Жалоба №\\d+ отправлена администрации\\.")))
     }
 
     @Test
