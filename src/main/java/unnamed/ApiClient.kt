@@ -17,6 +17,8 @@ import java.util.Locale
 open class ApiClient(
     val httpClient: OkHttpClient,
 ) {
+    /** The process's client (ProfileInstallerUtils.getInstance, the merged companion): the app's shared OkHttp client. */
+    constructor(context: android.content.Context) : this(HttpClientFactory.create())
 
     @Volatile
     var activeCall: Call? = null
@@ -108,6 +110,11 @@ open class ApiClient(
     }
 
     companion object {
+        /** The one instance ProfileInstallerUtils.getInstance makes. */
+        @JvmField
+        @Volatile
+        var INSTANCE: ApiClient? = null
+
         @JvmField
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8"
                 .toMediaType()

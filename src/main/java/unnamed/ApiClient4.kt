@@ -87,6 +87,15 @@ open class ApiClient4(@JvmField val authProvider: SessionManager?) : ImageSource
         runLambda(FetchNearestCity(latitude, longitude, this@ApiClient4, null), this) as RepresentativeInfo
     }
 
+    /** The catalog's owners (MasterProfileLoader.loadCatalog): catalog/owners through PreferenceUpdateCoroutine's body, any city. */
+    suspend fun loadCatalog(): Any = PreferenceUpdateCoroutine(this, "", null, null).invokeSuspend(KotlinUnit.INSTANCE)!!
+
+    /** The same owners as a page (MasterProfileLoader.loadFirstCompany reads its items' type and active). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchWithOptions(): CatalogOwnersPage = withContext(Dispatchers.IO) {
+        CatalogOwnersPage(loadCatalog() as List<ChatDatabase>)
+    }
+
     suspend fun fetchInBackground(path: String, page: Int) = withContext(Dispatchers.IO) {
         loadInBackground(page, this@ApiClient4, path)
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A block of the cabinet page (OrdersScreenContent): the account email section (kinds 0 master, 1 user; its client is
- * the email change client, BookmarkService): EmailSectionPage.accountEmailSection, whose form is EmailSectionContent
- * mode 0 over the email change client of the cabinet's context; its messages go to onAction.
+ * the email change client the cabinet hands it, BookmarkService): EmailSectionPage.accountEmailSection, whose form is
+ * EmailSectionContent mode 0 over that client; its messages go to onAction.
  */
 public final class BalanceContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object actions;
@@ -24,7 +24,7 @@ public final class BalanceContent implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        EmailSectionPage.accountEmailSection(((ApiClient3) repository).appContext, Integer.valueOf(0).equals(kind) ? "master" : "user",
+        EmailSectionPage.accountEmailSection((BookmarkService) actions, Integer.valueOf(0).equals(kind) ? "master" : "user",
                 (ActionCallback) onAction, (androidx.compose.runtime.Composer) composer, 0);
         return KotlinUnit.INSTANCE;
     }

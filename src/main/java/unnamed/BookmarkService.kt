@@ -15,7 +15,7 @@ import java.util.regex.Pattern
  * Sends e-mail change requests for the stored session and retries once with a refreshed token when
  * the server answers 401.
  */
-class BookmarkService(context: Context, val authRepository: SessionManager) {
+class BookmarkService(context: Context, val authRepository: SessionManager) : EmailChangeClient() {
     /**
      * Redirects are not followed, so a 3xx reply comes back as a non-success response and is
      * thrown as HttpStatusException.
@@ -71,11 +71,12 @@ class BookmarkService(context: Context, val authRepository: SessionManager) {
      * HttpStatusException on a non-2xx status or a body that is not JSON.
      */
     fun requestJson(method: String, path: String, body: JSONObject?, token: String): JSONObject? {
-        // Only the e-mail change and token refresh endpoints are allowed here.
+        // Only the e-mail change and token refresh endpoints are allowed here (the request and its
+        // code go where EmailChangeCoroutine sends them).
         if (path !in setOf(
                 "/api/mobile/v1/auth/email-change/status",
-                "/api/mobile/v1/auth/email-change/request",
-                "/api/mobile/v1/auth/email-change/confirm",
+                "/api/mobile/v1/settings/email-change/request",
+                "/api/mobile/v1/settings/email-change/verify",
                 "/api/mobile/v1/auth/refresh"
             )
         ) {

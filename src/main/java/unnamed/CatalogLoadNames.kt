@@ -17,6 +17,9 @@ typealias CatalogOption = String
 val RepresentativeInfo.allergyItem: Int get() = id
 val ChatDatabase.key: String get() = a
 val ChatDatabase.slug: String get() = c
+/** The owner's type and whether its catalog has products (MasterProfileLoader.loadFirstCompany). */
+val ChatDatabase.type: String get() = b
+val ChatDatabase.active: Boolean get() = r
 
 /** catalog/owners' answer as the use case reads it. */
 class CatalogOwnersPage(@JvmField val items: List<ChatDatabase>)

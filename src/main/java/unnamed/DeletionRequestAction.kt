@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
- * The deletion card's request (UserSettingsContent, DeleteAccountCard's onRequestDeletion): posts
- * user/account/request-deletion with the current password and the typed confirmation phrase.
- * [busy] is up while the call runs; the account state the server returns replaces [profile], and
- * its message (or the error) goes to [onMessage]; [onDone] resets the card after success.
+ * The deletion card's request (UserSettingsContent, DeleteAccountCard's onRequestDeletion): the first commit's
+ * PushCoroutine.deleteAccountWithPassword (blank password and the exact phrase УДАЛИТЬ refused before anything is
+ * sent, then user/account/request-deletion and its answer's checks). [busy] is up while the call runs; the account
+ * is read again into [profile] (the card then offers the cancel), the message (or the error) goes to [onMessage];
+ * [onDone] resets the card after success.
  */
 class DeletionRequestAction(
     private val scope: CoroutineScope,
@@ -25,11 +25,11 @@ class DeletionRequestAction(
         busy.value = true
         scope.launch {
             try {
-                val body = JSONObject().put("current_password", password.take(128)).put("confirmation", confirmation.trim().take(20))
-                val response = withContext(Dispatchers.IO) { api.route(AccountRequestFunction(api, body, 2)) } as JSONObject
-                val update = AccountApiMappers.parseAccountUpdate(response)
-                if (update != null) profile.value = update.state
-                onMessage(update?.message.orEmpty().ifBlank { "Запрос на удаление отправлен" })
+                val result = withContext(Dispatchers.IO) {
+                    deleteAccountWithPassword(api.repository, password, confirmation)
+                } as AccountResult
+                profile.value = withContext(Dispatchers.IO) { api.loadAccount() }
+                onMessage(result.message.ifBlank { "Запрос на удаление отправлен" })
                 onDone()
             } catch (e: CancellationException) {
                 throw e

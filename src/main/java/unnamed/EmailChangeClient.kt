@@ -1,27 +1,24 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The account email change (settings/email-change/...): calls run with the session's access
- * token, refreshed once on 401, off the main thread.
+ * The email change client under the name the email section's files take (EmailSectionContent, EmailChangeCoroutine,
+ * SuspendCase 10): the first commit's BookmarkService is that client (the cabinet builds it and hands it to the
+ * section), so it is the one subclass; these are the forms those files call it in.
  */
-class EmailChangeClient(context: Context) {
-    private val repository = ApiRepository(context)
-
-    /** Runs [block] with the access token; signed out, it fails. */
+abstract class EmailChangeClient {
+    /** [block] with the session's access token, off the main thread: BookmarkService.withSession (user or master, one refresh on 401). */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withSession(block: (String) -> T): T = withContext(Dispatchers.IO) {
-        repository.withTokenRetry("Войдите в приложение, чтобы сменить email.", object : StringCallback {
-            override fun invoke(token: Any?): Any? = block(token as String)
+        (this@EmailChangeClient as BookmarkService).withSession(object : ActionCallback {
+            override fun invoke(p1: Any?): Any? = block(p1 as String)
         }) as T
     }
-
-    /** One JSON call: GET reads, any other method posts [body]. An error answer throws. */
-    fun requestJson(method: String, path: String, body: JSONObject?, accessToken: String): JSONObject =
-        if (method == "GET") repository.apiClient.getJson(emptyList(), path, accessToken)
-        else repository.apiClient.postJson(path, body ?: JSONObject(), accessToken)
 }
+
+/** BookmarkService.requestJson under the parameter name EmailChangeCoroutine uses; a refused path throws, so an answer is there. */
+fun EmailChangeClient.requestJson(method: String, path: String, body: JSONObject?, accessToken: String): JSONObject =
+    (this as BookmarkService).requestJson(method, path, body, accessToken)!!

@@ -2,20 +2,19 @@
 
 package unnamed
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 
 /**
- * The cabinet's "Email аккаунта" section (BalanceContent: [role] user or master, [onMessage] the page's message
- * callback): the states EmailSectionContent's mode 0 reads, then that form. "Проверить" loads the status; the new
- * address with the current password asks for a code, the code applies it; after that the status is read again (VerifyEmailLambda).
+ * The cabinet's "Email аккаунта" section (BalanceContent: [client] the cabinet's email change client, BookmarkService;
+ * [role] user or master, [onMessage] the page's message callback): the states EmailSectionContent's mode 0 reads, then
+ * that form. "Проверить" loads the status; the new address with the current password asks for a code, the code
+ * applies it; after that the status is read again (VerifyEmailLambda).
  */
 @Composable
-fun accountEmailSection(context: Context, role: String, onMessage: ActionCallback) {
-    val client = remember(context) { EmailChangeClient(context) }
+fun accountEmailSection(client: EmailChangeClient, role: String, onMessage: ActionCallback) {
     val scope = rememberCoroutineScope()
     val verifying = remember { MutableState2.of<Any?>(false, null) }
     val statusText = remember { MutableState2.of<Any?>("", null) }

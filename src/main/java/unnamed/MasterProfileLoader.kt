@@ -146,14 +146,14 @@ class MasterProfileLoader(
      * Runs the catalog request on the IO dispatcher.
      */
     suspend fun loadCatalog(): Any = withContext(Dispatchers.IO) {
-        api.getJson("/api/mobile/v1/catalog/owners")
+        api.loadCatalog()
     }
 
     /**
      * Returns null when no item is an active company.
      */
     suspend fun loadFirstCompany(): Any? {
-        return (ErrorUtils.parseGroupsInfo(api.getJson("/api/mobile/v1/catalog/owners")) as List<ChatDatabase>)
-            .firstOrNull { it.b == "company" && it.r }
+        return api.fetchWithOptions().items
+            .firstOrNull { it.type == "company" && it.active }
     }
 }

@@ -253,11 +253,22 @@ public class ProfileInstallerUtils
     public void onResult(ResultInfo result) {
     }
 
-    // The merged companion of SessionManager (one session per process, built from the application
-    // context): its instance is SessionManager's own, so this hands on to it.
-    public SessionManager getInstance(Context context) {
+    public ApiClient getInstance(Context context) {
         // A null context fails here, before any locking.
         context.getClass();
-        return SessionManager.getInstance(context);
+        Context applicationContext = context.getApplicationContext();
+        ApiClient apiClient = ApiClient.INSTANCE;
+        if (apiClient == null) {
+            // The lock is this instance, so two instances do not exclude each other.
+            synchronized (this) {
+                apiClient = ApiClient.INSTANCE;
+                if (apiClient == null) {
+                    // This throws when the application context is null.
+                    apiClient = new ApiClient(Objects.requireNonNull(applicationContext));
+                    ApiClient.INSTANCE = apiClient;
+                }
+            }
+        }
+        return apiClient;
     }
 }

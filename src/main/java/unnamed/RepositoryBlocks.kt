@@ -24,14 +24,14 @@ class TokenRefreshBlock(private val kind: Int, completion: Any?, private val rep
 }
 
 /**
- * The session's account (auth/me): null when no one is signed in. Kind 1 loads the profile, kind 2
- * the same for the settings reader.
+ * The session's account: null when no one is signed in, else the first commit's ApiCallWithTokenRefresh case 0
+ * (auth/me, one refresh on 401). Kind 1 loads the profile, kind 2 the same for the settings reader.
  */
 class ProfileLoadBlock(private val kind: Int, completion: Any?, private val repository: ApiRepository) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         repository.tokenStore.tokenStorage.currentTokens() ?: return null
-        return repository.withTokenRetry("Сессия не найдена.", tokenCall { token -> repository.fetchProfile(token) })
+        return ApiCallWithTokenRefresh(repository, 0)()
     }
 }
 

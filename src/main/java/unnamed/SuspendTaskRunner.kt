@@ -1379,7 +1379,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
         confirmation: String,
         onDone: Callback,
         onMessage: StringCallback,
-        completion: CoroutineContinuation
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 12
         third = busy

@@ -3,8 +3,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The answers and IO blocks SuspendTaskRunner's kinds 3, 6, 8, 10, 11, 12 and 13 hand to withContext.
-// No caller starts those kinds except 3 (ActionLambda2) and 6 (MasterStatusSection, whose download block has a
-// body below); the other blocks' bodies stand in no source, so running one throws UnsupportedOperationException.
+// No caller starts those kinds except 3 (ActionLambda2), 6 (MasterStatusSection) and 12 (the master's password form),
+// whose blocks have bodies below; the other blocks' bodies stand in no source, so running one throws
+// UnsupportedOperationException.
 
 /** Toggles a company's / a master's favorite mark (POST favorites/.../toggle, ActionDispatcher 2; kinds 4, 5), explicit continuation. */
 fun ApiRepository.toggleFavoriteListing(id: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
@@ -64,7 +65,17 @@ class SavePhotoBlock(@JvmField val orderId: Int, @JvmField val position: Int, @J
     @JvmField val uri: android.net.Uri?, completion: Continuation2<Any?>?) : UnwrittenSuspendLambda(completion, 0)
 
 class ChangePasswordBlock(@JvmField val currentPassword: String, @JvmField val newPassword: String, @JvmField val confirmation: String,
-    @JvmField val client: AccountClient?, completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind)
+    @JvmField val client: AccountClient?, completion: Continuation2<Any?>?, kind: Int) : UnwrittenSuspendLambda(completion, kind) {
+    /** Kind 10 (SuspendTaskRunner kind 12, the master's password form): CfRequestTask's change; the answer's message. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind != 10) return super.invoke(p1, p2)
+        return (suspend {
+            val json = CfRequestTask(client as ProfileSource, currentPassword, newPassword, confirmation).load() as org.json.JSONObject
+            PasswordChangeResponse(json.optString("message"))
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+}
 
 class LoadFormBlock(@JvmField val formId: Int, completion: Continuation2<Any?>?, @JvmField val repository: ApiRepository?) :
     UnwrittenSuspendLambda(completion, 0)

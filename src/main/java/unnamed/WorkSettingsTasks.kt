@@ -86,22 +86,14 @@ fun saveAvailability(c: List<Any?>, form: AvailabilityForm) {
 }
 
 /**
- * The password form's change (OptionLambda): POST master/operations/change-password; its message goes to the cabinet and
- * the form clears (onDone); a failure's text into error. Captures: scope, onSettingsChanged, client, busy, error.
+ * The password form's change (OptionLambda): the first commit's SuspendTaskRunner kind 12 (busy while it runs; POST
+ * master/operations/change-password through ChangePasswordBlock 10); on success the form clears (onDone), and the
+ * server's message, or a failure's text, goes to the cabinet. Captures: scope, onSettingsChanged, client, busy, error.
  */
 fun changePassword(c: List<Any?>, current: String, password: String, repeat: String, onDone: Callback) {
-    val busy = st(c[3]); val error = st(c[4]); val client = c[2] as ApiClient3
-    if (busy.value == true) return
-    busy.value = true
-    error.value = null
-    val block: suspend (Any?) -> Unit = {
-        failInto(busy, error, "Не удалось сменить пароль.") {
-            val json = CfRequestTask(client as ProfileSource, current, password, repeat).load() as org.json.JSONObject
-            onDone.invoke()
-            (c[1] as qi0).invoke(json.optString("message").ifBlank { "Пароль изменён." })
-        }
-    }
-    CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)
+    val onMessage = object : StringCallback { override fun invoke(p1: Any?): Any? = (c[1] as qi0).invoke(p1) }
+    CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null,
+        SuspendTaskRunner(st(c[3]), c[2] as AccountClient, current, password, repeat, onDone, onMessage, null), 3)
 }
 
 /** CfRequestTask's request (run on IO): POST master/operations/change-password signed in as the master; the answer's JSON. */

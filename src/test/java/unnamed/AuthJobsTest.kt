@@ -57,23 +57,43 @@ class AuthJobsTest : JobTest() {
         assertEquals("Вы вышли из приложения", messages.last())
     }
 
+    // Job 6: the form's "Зарегистрироваться" (lp1, built as RegistrationScreen builds it) runs the first commit's
+    // RegistrationJob; a wrong answer to the question is refused, clears the passwords and reloads the options.
     @Test
     fun registeredUserWithEmailCodeSignsInAndSeesProfile() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val client = NotificationService(app, SessionManager.getInstance(app))
         val email = "new.user@example.test"
-        val options = suspendCoroutineUninterceptedOrReturn<Any?> {
+        suspend fun options() = suspendCoroutineUninterceptedOrReturn<Any?> {
             withContextFrame(Dispatchers.IO, FetchRegistrationOptions(client, "user", null), it)
         } as MobileRegistrationOptions
-        val token = options.challenge.token
         val sent = client.initEmailRegistration("user", email)
         val confirmed = client.confirmEmail("user", sent.requestId, StandIn.server!!.lastEmailCode(email))
-        val result = client.register(RegistrationForm("user", "new_user", "Pass-word-1", "Pass-word-1", "Nina", "Nina New",
-            "", email, "", "", "", 0, 0, "", true, true, token, StandIn.server!!.store.challengeAnswer(token), confirmed.verificationToken))
-        assertTrue(result.autoLogin)
+        fun st(v: Any?) = MutableState2.of<Any?>(v, null)
+        val password = st("Pass-word-1"); val repeat = st("Pass-word-1"); val answer = st("0"); val reload = st(0)
+        val token = st(confirmed.verificationToken); val submitting = st(false); var registered: RegistrationResult? = null
+        val options = st(options())
+        suspend fun submit() = kotlinx.coroutines.coroutineScope {
+            lp1(StringCallback { messages += it as String; null }, ContextScope.of(this), options, password, repeat,
+                submitting, st("user"), st("new_user"), st("Nina"), st("New"), st(""), st(email), st(""), st(""), st(""),
+                st(0), st(0), st(""), st(true), st(true), answer, token, client,
+                StringCallback { registered = it as RegistrationResult; null }, st(sent.requestId), st(""), st(""), reload).invoke()
+        }
+        submit()
+        assertEquals("Проверка безопасности не пройдена. Обновите форму.", messages.last())
+        assertEquals(listOf("", "", "", 1, false), listOf(password.value, repeat.value, answer.value, reload.value, submitting.value))
+        assertNull(registered)
+
+        // the bumped counter reloads the options with a new question (RegistrationLoadEffect)
+        options.value = options()
+        password.value = "Pass-word-1"; repeat.value = "Pass-word-1"
+        answer.value = StandIn.server!!.store.challengeAnswer((options.value as MobileRegistrationOptions).challenge.token)
+        submit()
+        assertTrue(registered!!.autoLogin)
+        assertEquals("", token.value)
         // the registration form's result handler stores the signed-in state the profile page reads
         val auth = MutableState2.of<Any?>(null, null)
-        ActionCallback2(StringCallback { null }, StringCallback { null }, auth, MutableState2.of<Any?>("register", null)).invoke(result)
+        ActionCallback2(StringCallback { null }, StringCallback { null }, auth, MutableState2.of<Any?>("register", null)).invoke(registered)
         assertEquals("user", (auth.value as StatusState).profile.role)
 
         repository.clearSession()
@@ -99,10 +119,24 @@ class AuthJobsTest : JobTest() {
         assertNotNull(repository.tokenStore.tokenStore.load())
     }
 
+    // Job 12: the deletion card's "Отправить запрос" (DeletionRequestAction -> the first commit's
+    // PushCoroutine.deleteAccountWithPassword); a phrase other than УДАЛИТЬ is refused before anything is sent.
     @Test
     fun deletionRequestSendsLoginToRecoveryUntilCancelled() {
         login("anna", Store.SEED_PASSWORD)
-        account(2, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"))
+        val app = RuntimeEnvironment.getApplication()
+        val card = androidx.compose.runtime.mutableStateOf<ProductResult?>(null)
+        var reset = 0
+        fun request(phrase: String) = runBlocking {
+            DeletionRequestAction(this, androidx.compose.runtime.mutableStateOf(false), ApiClient5(app), { messages += it }, card)
+                .invoke(Store.SEED_PASSWORD, phrase) { reset++ }
+        }
+        request("удалить")
+        assertEquals(listOf(0, false), listOf(reset, StandIn.server!!.store.accountByLogin("anna").deletionRequested))
+        request("УДАЛИТЬ")
+        assertEquals("Запрос на удаление отправлен.", messages.last())
+        assertEquals(1, reset)
+        assertTrue(card.value!!.deletion.canCancelRequest)
         val session = repository.tokenStore.tokenStore.load()
 
         repository.clearSession()
@@ -121,16 +155,20 @@ class AuthJobsTest : JobTest() {
         assertTrue(loading.value is SuccessState2)
     }
 
+    // Job 10: the email section's client is the cabinet's BookmarkService; a wrong code changes nothing.
     @Test
     fun emailChangedWithCodeBecomesTheLogin() = runBlocking {
         login("anna", Store.SEED_PASSWORD)
-        val client = EmailChangeClient(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        val client = BookmarkService(app, SessionManager.getInstance(app))
         // the email section's "Получить код подтверждения" (ActionLambda2 → SuspendTaskRunner 2 → SendCodeBlock) keeps the request
         val pending = MutableState2.of<Any?>("", null)
         kotlinx.coroutines.coroutineScope {
             ActionLambda2(StringCallback { messages += it as String; null }, ContextScope.of(this), MutableState2.of<Any?>("anna.new@example.test", null),
                 MutableState2.of<Any?>(Store.SEED_PASSWORD, null), MutableState2.of<Any?>(false, null), client, pending, MutableState2.of<Any?>("", null)).invoke()
         }
+        val wrong = client.verifyEmailChange(pending.value as String, "00000000").exceptionOrNull()
+        assertEquals("Неверный код.", wrong!!.message)
         val changed = client.verifyEmailChange(pending.value as String, StandIn.server!!.lastEmailCode("anna.new@example.test")).getOrThrow()
         assertTrue(changed.emailChanged)
 

@@ -99,19 +99,25 @@ class MasterJobsTest : JobTest() {
         assertEquals("Самозанятый", fields[7].value)
     }
 
+    // Job 11 (master): the work settings' password form (OptionLambda) runs the first commit's SuspendTaskRunner kind 12;
+    // a wrong current password is refused and keeps the form.
     @Test
     fun masterPasswordFormChangesThePassword() {
         signIn("ivan")
         val app = RuntimeEnvironment.getApplication()
-        val error = MutableState2.of(null, null); var message: Any? = null; var cleared = false
-        runBlocking {
-            changePassword(listOf(this, object : qi0 { override fun invoke(p1: Any?): Any? { message = p1; return null } },
-                ProfileSource(app, SessionManager.getInstance(app)), MutableState2.of(false, null), error),
-                Store.SEED_PASSWORD, "NewPass123", "NewPass123", object : Callback { override fun invoke(): Any? { cleared = true; return null } })
+        val busy = MutableState2.of(false, null); var message: Any? = null; var cleared = false
+        fun submit(current: String) = runBlocking {
+            OptionLambda(this, object : qi0 { override fun invoke(p1: Any?): Any? { message = p1; return null } },
+                ProfileSource(app, SessionManager.getInstance(app)), busy, MutableState2.of(null, null))
+                .invoke(current, "NewPass123", "NewPass123", object : Callback { override fun invoke(): Any? { cleared = true; return null } })
         }
-        assertEquals(null, error.value)
+        submit("not-the-password")
+        assertEquals("Неверный текущий пароль.", message)
+        assertFalse(cleared)
+        submit(Store.SEED_PASSWORD)
         assertEquals("Пароль изменён. Войдите с новым паролем.", message)
         assertTrue(cleared)
+        assertEquals(false, busy.value)
         assertTrue(repository.login("ivan", "NewPass123", "android-test", true).accessToken.isNotBlank())
     }
 
