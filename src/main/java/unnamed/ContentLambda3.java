@@ -110,13 +110,13 @@ public final class ContentLambda3 implements ti0 {
                 }
             }
             case 4: {
-                StatusHolder statusHolder = (StatusHolder) target;
+                UpgradeOption statusHolder = (UpgradeOption) target; // an upgrade option of the status level block (MasterStatusTasks.kt)
                 zq2 scope = (zq2) p1;
                 lw composer = (lw) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (!((flags & 17) == 16 && composer.B())) {
-                    String status = statusHolder.status;
+                    String status = statusHolder.buttonText;
                     // The fixed request label replaces the status whenever f33.e1(status) holds.
                     if (f33.e1(status)) {
                         status = "Запросить статус";

@@ -37,7 +37,7 @@ open class MasterApiClient(
     /**
      * Uploads a picked image into a profile slot (POST master-profile/images/{slot}, the form
      * field image_rights_confirmed set: ReportFormBuilder asks for the confirmation first) and
-     * returns the answer (ImageUploadTask reads the updated profile from it).
+     * returns the answer (ImageUploadTask reads the updated profile from it); the request is RequestFunction kind 1's.
      */
     suspend fun uploadImage(slot: String, uri: Uri): JSONObject {
         val safe = validateSlot(slot)
@@ -45,11 +45,7 @@ open class MasterApiClient(
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Не удалось открыть изображение.")
         val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("image_rights_confirmed", "1")
             .addFormDataPart("image", safe, bytes.toRequestBody((resolver.getType(uri) ?: "image/jpeg").toMediaType())).build()
-        return withMasterAuth { token ->
-            execute(Request.Builder().url(TrustedHosts.resolveUrl("/api/mobile/v1/master-profile/images/$safe")).post(body)
-                .header("Authorization", "Bearer $token").header("Accept", "application/json")
-                .header("Cache-Control", "no-store").header("X-LanleTec-App", "android-native").build())
-        }
+        return withMasterAuth { token -> RequestFunction(this, safe, body, 1).invoke(token) as JSONObject }
     }
 
     fun execute(request: Request): JSONObject {

@@ -13,18 +13,23 @@ import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The status level block of the cabinet (MasterStatusContent kind 1): GET master/status, the level, the upgrade
-// options ("Запросить статус": StatsLoadCoroutine variant 2), the offers and their contract files (opened by
+// The status level block of the cabinet (MasterStatusContent kind 1): GET master/status, the level, the request's
+// withdrawal ("Отменить запрос", MessageDialogContent 18), the upgrade options (labelled by ContentLambda3 case 4;
+// StatsLoadCoroutine variant 2 requests one), the offers and their contract files (opened by
 // SuspendTaskRunner kind 6, which downloads through ActionDispatcher 8 into cache/native_contract_files), and the
-// signed file's upload (ContractFileUpload.kt) when an offer allows it.
+// signed file's upload (ContractFileUpload.kt; labelled by ContentLambda3 case 3) when an offer allows it.
 
 /** The contract file SuspendTaskRunner kind 6 downloads, and the client it downloads with. */
 typealias DocumentRef = ContractFileState
 typealias DocumentRepository = ApiClient3
 
-/** GET master/status, parsed and checked as the offer loads are (StatsLoadCoroutine). */
-suspend fun loadMasterStatus(client: ApiClient3): StatsState {
-    val json = masterJson(client, 5)
+/**
+ * GET master/status (MasterApiRequest2 kind 5), or the request's withdrawal (DELETE master/status/request, kind 0),
+ * parsed and checked as the offer loads are (StatsLoadCoroutine); the answer's message goes to [onMessage].
+ */
+suspend fun loadMasterStatus(client: ApiClient3, kind: Int = 5, onMessage: StringCallback? = null): StatsState {
+    val json = masterJson(client, kind)
+    json.optString("message").takeIf { it.isNotBlank() }?.let { onMessage?.invoke(it) }
     return ApiResponseMapper.parseContractStatus(json.optJSONObject("state") ?: org.json.JSONObject())
         .also { ApiResponseMapper.validateStatusOffers(it) }
 }
@@ -75,6 +80,23 @@ fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
     val current = status.value as StatsState? ?: return
     Text("Текущий статус: ${current.current.priorityLabel}")
     if (current.current.requestedPriorityLevel > 0) Text("Запрошен статус: ${current.current.requestedPriorityLabel}")
+    if (current.current.canCancelRequest) {
+        Button(onClick = {
+            scope.launch {
+                busy.value = true
+                try {
+                    status.value = loadMasterStatus(client, 0, onMessage)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    onMessage.invoke(ErrorUtils.userErrorMessage(e, "Раздел статуса временно недоступен."))
+                } finally {
+                    busy.value = false
+                }
+            }
+        }, enabled = busy.value != true, modifier = Modifier.testTag("master-status-cancel")) {
+            MessageDialogContent(18).invoke(this, currentComposer, 0)
+        }
+    }
     for (option in current.upgradeOptions.map { it as UpgradeOption }) {
         Text(option.title)
         Text(option.description)
@@ -94,7 +116,7 @@ fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
                 }
             }
         }, enabled = busy.value != true && !option.isRequested, modifier = Modifier.testTag("master-status-request-${option.level}")) {
-            Text(if (option.isRequested) "Статус запрошен" else option.buttonText.ifBlank { "Запросить статус" })
+            ContentLambda3(4, option).invoke(this, currentComposer, 0)
         }
     }
     for (offer in current.offers.map { it as OfferItem }) {
@@ -110,11 +132,9 @@ fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
             }
         }
         if (offer.uploadAllowed) {
-            // ContentLambda3 case 3's label: a signed file already among the offer's files is replaced.
-            val signed = offer.files.any { (it as ContractFileState).type == "master_signed_contract" }
             Button(onClick = { uploadFor.value = offer; picker.launch("*/*") }, enabled = busy.value != true,
                 modifier = Modifier.testTag("master-contract-upload-${offer.id}")) {
-                Text(if (signed) "Заменить подписанный файл" else "Загрузить подписанный файл")
+                ContentLambda3(3, offer).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -1,13 +1,16 @@
 package unnamed
 
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Store
 
 // Jobs 50-58 (master profile and lifecycle) through the master cabinet's request blocks against the backend stand-in.
@@ -21,11 +24,6 @@ class MasterJobsTest : JobTest() {
     }
 
     private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken
-
-    /** Runs a request block as the signed-in master (one refresh on 401), as the cabinet does. */
-    private fun asMaster(block: qi0): JSONObject = runBlocking {
-        ApiClient3.callAsMaster(client) { token: String -> block.invoke(token) as JSONObject }!!
-    }
 
     private fun mastersTabShows(id: Int): Boolean {
         val userToken = signIn("anna")
@@ -116,15 +114,6 @@ class MasterJobsTest : JobTest() {
     }
 
     @Test
-    fun statusLevelRequestCanBeWithdrawn() {
-        signIn("ivan")
-        asMaster(MasterApiRequest(client, JSONObject().put("target_priority_level", 2), 4))
-        assertEquals(2, asMaster(MasterApiRequest2(client, 5)).getJSONObject("current").getInt("requested_priority_level"))
-        asMaster(MasterApiRequest2(client, 0))
-        assertEquals(0, asMaster(MasterApiRequest2(client, 5)).getJSONObject("current").getInt("requested_priority_level"))
-    }
-
-    @Test
     fun appealWithoutReasonIsRefusedAndAReasonIsReceived() {
         StandIn.server!!.store.setSafetyHold("ivan", true)
         signIn("ivan")
@@ -168,5 +157,12 @@ class MasterJobsTest : JobTest() {
         assertEquals("Анкета сохранена и отправлена на проверку.", message.value)
         assertEquals("Иван Ремонт", (fields[0] as MutableState2<*>).value)
         assertTrue((content.value as MobileMasterProfileUpdate).profile.pendingReview)
+
+        // A photo into the avatar slot, as ImageUploadTask uploads it (RequestFunction kind 1's POST master-profile/images/avatar).
+        Robolectric.setupContentProvider(PrintJobsTest.SharedFiles::class.java, "print.test")
+        val photo = Uri.parse("content://print.test/avatar.png")
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png) }
+        assertEquals("Изображение загружено.", runBlocking { masters.upload("avatar", photo) }.message)
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import server.Store
 import java.io.File
 
-// Job 55 (the master's status level, a requested level's offer and its contract file) and job 53 (the safety-hold
+// Job 55 (the master's status level, a requested level's offer, its contract file and the request's withdrawal) and job 53 (the safety-hold
 // appeal from the questionnaire's dialog), against the backend stand-in.
 class MasterStatusJobTest : JobTest() {
     @Test
@@ -35,6 +35,15 @@ class MasterStatusJobTest : JobTest() {
         val saved = File(app.cacheDir, "native_contract_files/example-contract-${offer.id}.pdf")
         assertTrue(saved.length() > 0)
         assertEquals("android.intent.action.CHOOSER", org.robolectric.Shadows.shadowOf(screen).nextStartedActivity.action)
+
+        // "Отменить запрос" (offered while the server allows it): DELETE master/status/request, the server's message.
+        assertTrue(after.current.canCancelRequest)
+        var told: Any? = null
+        val withdrawn = runBlocking { loadMasterStatus(client, 0, StringCallback { told = it; null }) }
+        assertEquals(0, withdrawn.current.requestedPriorityLevel)
+        assertFalse(withdrawn.current.canCancelRequest)
+        assertTrue(withdrawn.offers.isEmpty())
+        assertEquals("Запрос отменён.", told)
     }
 
     @Test
