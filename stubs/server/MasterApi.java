@@ -59,6 +59,7 @@ final class MasterApi {
         server.route("GET", "master/statistics", api::statistics);
         server.route("GET", "company/analytics", api::analytics);
         server.route("GET", "provider/reviews", api::providerReviews);
+        server.route("POST", "provider/reviews/*/response", api::reviewResponse);
         server.route("GET", "user/reviews", api::userReviews);
         server.route("POST", "user/reviews/*/resubmit", api::resubmitReview);
         server.route("POST", "user/reviews/events/read", api::readReviewEvents);
@@ -661,14 +662,16 @@ final class MasterApi {
         // Attention: low ratings not yet appealed come first.
         if (sort.equals("attention")) found.sort((x, y) -> Boolean.compare(x.rating > 3 || x.appealReason != null, y.rating > 3 || y.appealReason != null));
         JSONArray items = new JSONArray();
-        int active = 0;
+        int active = 0, pending = 0;
         for (Store.Review r : found) {
-            boolean appealed = r.appealReason != null;
+            boolean appealed = r.appealReason != null, answered = r.responseText != null;
             if (appealed) active++;
+            if (answered) pending++;
             items.put(obj("id", r.id, "rating", r.rating, "client_name", r.clientName, "text", r.text, "created_at", r.createdAt,
                     "verified_transaction", r.orderId > 0, "verification_label", r.orderId > 0 ? "Заказ подтверждён" : "",
                     "source_label", "Отзыв после заказа",
-                    "response", obj("exists", false, "can_edit", false),
+                    "response", obj("exists", answered, "text", answered ? r.responseText : "", "status", answered ? "moderation" : "",
+                            "status_label", answered ? "На модерации" : "", "admin_comment", "", "can_edit", canReply(r)),
                     "appeal", obj("exists", appealed, "active", appealed, "status", appealed ? "pending" : "",
                             "status_label", appealed ? "На рассмотрении" : "", "reason_label", appealed ? reasonLabel(r.appealReason) : "",
                             "outcome_label", "", "can_submit", !appealed)));
@@ -678,10 +681,29 @@ final class MasterApi {
         for (String[] o : APPEAL_REASONS) reasons.put(obj("code", o[0], "label", o[1]));
         return obj("ok", true, "native_provider_review_management_api_enabled", true, "native_provider_review_sorting_enabled", true,
                 "provider", obj("type", a.role, "title", a.displayName()), "items", items, "total", found.size(),
-                "pending_responses", 0, "active_appeals", active, "sort", sort, "sort_options", sorts, "appeal_reasons", reasons,
+                "pending_responses", pending, "active_appeals", active, "sort", sort, "sort_options", sorts, "appeal_reasons", reasons,
                 "requires_bearer", true, "uses_site_cookie", false, "private_data_scope", "authenticated_review_target_owner",
                 "review_author_account_data_included", false, "appeal_private_text_returned", false,
                 "private_urls_included", false, "webview_required", false);
+    }
+
+    /** A review may be answered, and the answer edited while it waits for moderation, unless the review is under appeal. */
+    private static boolean canReply(Store.Review r) {
+        return r.appealReason == null;
+    }
+
+    /** POST provider/reviews/{id}/response {text} (ReviewReplyRequest; path inferred): the owner's public reply, held for moderation. */
+    private Object reviewResponse(Call c) {
+        Account a = c.account();
+        Store.Review review = null;
+        for (Store.Review r : store.reviews) if (r.id == c.argInt(0) && r.targetId == a.id && r.status.equals("published")) review = r;
+        if (review == null) throw new ApiError(404, "not_found", "Отзыв не найден.");
+        if (!canReply(review)) throw new ApiError(409, "under_appeal", "Отзыв на рассмотрении апелляции.");
+        String text = c.str("text");
+        if (text.isEmpty()) throw new ApiError(422, "text_required", "Напишите ответ.");
+        if (text.length() > 1200) throw new ApiError(422, "too_long", "Ответ длиннее 1200 символов.");
+        review.responseText = text;
+        return obj("ok", true, "status", "moderation", "message", "Ответ отправлен на модерацию.");
     }
 
     static final String[][] APPEAL_REASONS = {{"not_a_client", "Автор не был клиентом"}, {"offensive", "Оскорбления или личные данные"},
@@ -771,7 +793,8 @@ final class MasterApi {
     }
 
     private JSONObject itemJson(Product p) {
-        return put(publicApi.productJson(p), "status", p.visible ? "published" : "hidden", "has_photo", !p.images.isEmpty());
+        return put(publicApi.productJson(p), "status", p.visible ? "published" : "hidden", "has_photo", !p.images.isEmpty(),
+                "photos", photos(p));
     }
 
     private Object catalog(Call c) {
@@ -784,8 +807,9 @@ final class MasterApi {
         for (Product p : store.products) {
             if (p.ownerId != a.id || !p.ownerType.equals(ownerType)) continue;
             if (!q.isEmpty() && !p.title.toLowerCase(Locale.ROOT).contains(q) && !p.sku.toLowerCase(Locale.ROOT).contains(q)) continue;
-            if (status.equals("published") && !p.visible || status.equals("hidden") && p.visible) continue;
-            if (photo.equals("with") && p.images.isEmpty() || photo.equals("without") && !p.images.isEmpty()) continue;
+            // The filter card's values ("all" takes every product): status active | hidden, photo with_photo | without_photo.
+            if (status.equals("active") && !p.visible || status.equals("hidden") && p.visible) continue;
+            if (photo.equals("with_photo") && p.images.isEmpty() || photo.equals("without_photo") && !p.images.isEmpty()) continue;
             if (!warehouse.isEmpty() && !warehouse.equals(p.warehouse)) continue;
             if (categoryId > 0 && p.categoryId != categoryId) continue;
             found.add(p);

@@ -150,6 +150,7 @@ public final class Store {
         int id, authorId, targetId, rating, orderId;
         String targetType, clientName, text, status = "published", createdAt;
         String appealReason, appealComment; // the owner's appeal, once sent
+        String responseText; // the owner's reply, held for moderation
         String title, adminComment = ""; // the author's heading (resubmit) and the moderator's comment
     }
 

@@ -411,7 +411,7 @@ open class ActionDispatcher(@JvmField val first: Any?, @JvmField val id: Int, @J
 // A managed product is the editor's ProfileDraft (the catalog manager's cards and dialogs read it).
 fun parseItem(json: JSONObject): ProfileDraft = ErrorUtils.parseProduct(json).let {
     ProfileDraft(it.id, it.title, it.description, "", it.categoryId, it.sku, it.price, "",
-        if (it.stock > 0) "В наличии: ${it.stock}" else "Нет в наличии", "", it.visible)
+        if (it.stock > 0) "В наличии: ${it.stock}" else "Нет в наличии", "", it.visible, photoItems(json.optJSONArray("photos")))
 }
 
 fun parseCategory(json: JSONObject): CatalogCategoryItem = ErrorUtils.parseCategory(json)

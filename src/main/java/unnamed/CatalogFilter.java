@@ -26,9 +26,9 @@ public final class CatalogFilter {
         this.perPage = perPage;
     }
 
-    /** The screen's start: everything, first page, 20 a page (the server's default). */
+    /** The screen's start: everything ("all" statuses and photos, as the filter card's choices name them), first page, 20 a page (the server's default). */
     public CatalogFilter() {
-        this("", "", "", "", 0, 1, 20);
+        this("", "all", "all", "", 0, 1, 20);
     }
 
     /** copy(...) in compiled form: a set bit of mask keeps that field (1 query ... 32 page); the page size is kept. */

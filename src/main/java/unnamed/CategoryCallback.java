@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * The catalog filter's category choice on the chat channel (variant 1) (FilterBarContent). Its body stands in no source, so calling it throws
- * UnsupportedOperationException.
+ * The catalog filter card's category choice (FilterBarContent variant 1 builds it with kind 1, its only caller): the
+ * picked category's id (0 for "Все категории") goes into the channel the card applies.
  */
-public final class CategoryCallback extends UnwrittenLambda {
+public final class CategoryCallback implements StringCallback {
+    public final ChatChannel channel;
+    public final int kind;
+
     public CategoryCallback(ChatChannel channel, int kind) {
-        super(channel, kind);
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        channel.setIntValue((Integer) id);
+        return KotlinUnit.INSTANCE;
     }
 }

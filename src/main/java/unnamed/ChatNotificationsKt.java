@@ -2410,11 +2410,12 @@ public abstract class ChatNotificationsKt {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            // The card's states in FilterBarContent variant 1's order: query, status, photo, warehouse, category id.
             String query = filter.query;
-            int pageSize = filter.perPage;
-            String sortOrder = filter.photo;
-            String status = filter.status;
-            String category = filter.warehouse;
+            int pageSize = filter.categoryId;
+            String sortOrder = filter.warehouse;
+            String status = filter.photo;
+            String category = filter.status;
             boolean queryChanged = composer.changed(query);
             Object querySlot = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2455,8 +2456,8 @@ public abstract class ChatNotificationsKt {
             ScrollStateHolder pageSizeState = (ScrollStateHolder) pageSizeSlot;
             CloseUtils.Card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), null, null,
                     null, null,
-                    ComposableLambdaFactory.composableLambda(-363015637, new ProductFormContent(queryState,
-                            categoryState, statusState, page, sortState, pageSizeState, onApply, filter, onReset),
+                    ComposableLambdaFactory.composableLambda(-363015637, new FilterBarContent(queryState,
+                            categoryState, statusState, page, sortState, (ChatChannel) pageSizeState, onApply, filter, onReset),
                             composer), composer, 196614, 30);
         }
         RecomposeScope scope = composer.endRestartGroup();

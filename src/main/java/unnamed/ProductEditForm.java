@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A composable lambda of ChatNotificationsKt: the edit-product dialog's form: the product's text
- * fields (title, SKU, price, description) and the delete request (it opens the delete confirmation).
+ * fields (title, SKU, price, description), the photo slots' uploads, each photo's delete ("Удалить",
+ * DialogButtonContent 8: PhotoDeleteAction, the remaining photos kept by the form) and the delete request (it opens the
+ * delete confirmation).
  */
 public final class ProductEditForm implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object scope;
@@ -62,6 +64,20 @@ public final class ProductEditForm implements kotlin.jvm.functions.Function2, ko
         for (int slot = 1; slot <= 3; slot++) {
             ButtonCompose.actionButton("Загрузить фото " + slot, new PickerAction(slot, (EffectHandle) launcher, (ChatChannel) uploadCounterState),
                     null, !((Boolean) ((MutableState2) savingState).getValue()), false, c, 0, 0);
+        }
+        Object photosSlot = c.rememberedValue();
+        if (photosSlot == Defaults.DEFAULT_VALUE) {
+            photosSlot = MutableState2.of(((ProfileDraft) product).photos, null);
+            c.updateRememberedValue(photosSlot);
+        }
+        MutableState2 photos = (MutableState2) photosSlot;
+        for (Object item : (java.util.List) photos.getValue()) {
+            PhotoItem photo = (PhotoItem) item;
+            ObjectsUtil.FilterRow2(new PhotoDeleteAction((kotlinx.coroutines.CoroutineScope) scope, (CatalogManager) client, photo,
+                    ((ProfileDraft) product).id, (StringCallback) onMessage, photos, (MutableState2) savingState),
+                    androidx.compose.ui.platform.a.a(LayoutScope2.INSTANCE, "product-photo-delete-" + photo.getId()),
+                    !((Boolean) ((MutableState2) savingState).getValue()), null, null, null, null,
+                    new ChatContext(-1316203438, new DialogButtonContent(8), false), c, 0, 0);
         }
         ButtonCompose.actionButton("Удалить товар", askDelete, null, !((Boolean) ((MutableState2) savingState).getValue()), false, c, 0, 0);
         return KotlinUnit.INSTANCE;

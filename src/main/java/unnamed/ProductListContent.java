@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A composable lambda of ChatNotificationsKt: the product manager's list (the LazyColumn content):
- * the page title with the way back, the filter card (ProductFormField: applying it reloads, its
- * second action opens the create dialog), the warehouse card (each warehouse's toggle), the loading and error rows, then one card per product of
+ * the page title with the way back, the action that opens the create dialog ("Добавить товар", DialogButtonContent 7),
+ * the filter card (ProductFormField: applying it reloads, its reset reloads with the screen's start filter), the warehouse card (each warehouse's toggle), the loading and error rows, then one card per product of
  * the loaded page (tapping a card's action opens it in the edit dialog).
  */
 public final class ProductListContent implements StringCallback {
@@ -56,10 +56,16 @@ public final class ProductListContent implements StringCallback {
             ((MutableState2) createDialogState).setValue(Boolean.TRUE);
             return KotlinUnit.INSTANCE;
         };
+        NodeBuilder.addNode(list, null, new ChatContext(-1316203436, (ComposableFunction3) (scope, c, ch) -> {
+            ObjectsUtil.FilterRow2(openCreate, null, true, null, null, null, null, new ChatContext(-1316203437, new DialogButtonContent(7), false),
+                    (UiComposer) c, 0, 0);
+            return KotlinUnit.INSTANCE;
+        }, true), 3);
+        Callback reset = () -> apply.invoke(new CatalogFilter());
         if (page != null) {
             CatalogFilter filter = (CatalogFilter) ((MutableState2) filterState).getValue();
             NodeBuilder.addNode(list, null, new ChatContext(-1316203432, (ComposableFunction3) (scope, c, ch) -> {
-                ChatNotificationsKt.ProductFormField(filter, page, apply, openCreate, (Composer) c, 0);
+                ChatNotificationsKt.ProductFormField(filter, page, apply, reset, (Composer) c, 0);
                 return KotlinUnit.INSTANCE;
             }, true), 3);
         }

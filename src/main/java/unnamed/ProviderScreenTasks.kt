@@ -130,9 +130,8 @@ class ReviewsLoadTask(
 
 /**
  * A review's appeal sent from its form (ProviderScreenContent case 3 launches AsyncStateUpdater with the
- * form's reason code and comment): POST provider/reviews/{id}/appeal as the card's owner; then the page is
- * loaded again with its sort into [content], the form closed ([openForm] cleared) and the server's message
- * handed to [onDone]. [busy] is set meanwhile; a failure's text goes to [error].
+ * form's reason code and comment): ProductOrderCoroutine.submitReason checks the reason and the cleaned comment (at
+ * least 20 characters) and sends POST provider/reviews/{id}/appeal as the card's owner; then see [runReviewAction].
  */
 suspend fun runReviewAppeal(
     busy: MutableState2<Any?>,
@@ -144,19 +143,32 @@ suspend fun runReviewAppeal(
     onDone: StringCallback,
     content: MutableState2<Any?>,
     openForm: MutableState2<Any?>,
-) {
+) = runReviewAction(busy, api, error, onDone, content, openForm, "Не удалось отправить апелляцию.") { repository, page ->
+    ProductOrderCoroutine((review as ReviewItem).id, reason, comment, repository, page?.providerType).submitReason()
+}
+
+/** A review's reply from its dialog (ProfileFormContent case 10's text): POST provider/reviews/{id}/response; then see [runReviewAction]. */
+suspend fun runReviewReply(busy: MutableState2<Any?>, api: ApiContainer, review: ProviderReview, text: String,
+    error: MutableState2<Any?>, onDone: StringCallback, content: MutableState2<Any?>, openForm: MutableState2<Any?>) =
+    runReviewAction(busy, api, error, onDone, content, openForm, "Не удалось отправить ответ.") { repository, _ ->
+        ReviewRepository.runRequest(repository, ReviewReplyRequest(repository, (review as ReviewItem).id, text))
+    }
+
+/**
+ * A reply or appeal: [send] as the card's owner; then the page is loaded again with its sort into [content], the form
+ * closed ([openForm] cleared) and the server's message handed to [onDone]. [busy] is set meanwhile; a failure's text
+ * (the app's own checks' included) goes to [error].
+ */
+private suspend fun runReviewAction(busy: MutableState2<Any?>, api: ApiContainer, error: MutableState2<Any?>, onDone: StringCallback,
+    content: MutableState2<Any?>, openForm: MutableState2<Any?>, fallback: String,
+    send: suspend (ReviewRepository, ProviderState?) -> ProductOrder?) {
     busy.value = true
     error.value = null
-    showFailure(busy, error, "Не удалось отправить апелляцию.") {
+    showFailure(busy, error, fallback) {
         val page = content.value as ProviderState?
-        val repository = ReviewRepository(api.api, api.authStore)
-        val result = withContext(Dispatchers.IO) {
-            api.executeWithToken { token ->
-                ProductOrderRequest(repository, (review as ReviewItem).id, reason, comment, page?.providerType).invoke(token) as ProductOrder
-            }
-        }
+        val result = send(ReviewRepository(api.api, api.authStore), page) ?: return@showFailure
         content.value = ReviewsLoadTask.loadReviews(api, page?.sort)
         openForm.value = null
-        onDone.invoke(result.message.ifBlank { "Апелляция отправлена." })
+        onDone.invoke(result.message)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -8,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The cabinet's owner sections that host ProviderScreenContent (the composables that built it stand in
@@ -29,7 +31,8 @@ fun MasterBonusProgramSection(api: ApiClient3, onMessage: StringCallback) {
 
 /**
  * The reviews of the owner's card (case 2): the sort (the page's default first), loading, the page, its error, the
- * review a reply or appeal is open for. An open appeal gets its form: the page's appeal reasons, a comment, and the
+ * review a reply or appeal is open for. An open reply gets its dialog ("Ответ на отзыв": ProfileFormContent case 10's
+ * field, "Отправить" runs runReviewReply); an open appeal its form: the page's appeal reasons, a comment, and the
  * send (case 3 with the reason code and comment); the server's answer is shown under the list.
  */
 @Composable
@@ -46,11 +49,24 @@ fun ProviderReviewsSection(api: ApiContainer) {
     content.invoke(currentComposer, 0)
     val notice = remember { MutableState2.of<Any?>(null, LayoutStrategy.STRUCTURAL_POLICY) }
     (notice.value as String?)?.let { Text(it) }
+    val busy = remember { MutableState2.of<Any?>(false, LayoutStrategy.STRUCTURAL_POLICY) }
+    (reply.value as ReviewItem?)?.let { review ->
+        val text = remember(review) { MutableState2.of<Any?>(review.replyInfo.text, LayoutStrategy.STRUCTURAL_POLICY) }
+        val replyError = remember(review) { MutableState2.of<Any?>(null, LayoutStrategy.STRUCTURAL_POLICY) }
+        AlertDialog(onDismissRequest = { reply.value = null }, confirmButton = {
+            Button(onClick = {
+                scope.launch { runReviewReply(busy, api, review, text.value as String, replyError, StringCallback { notice.value = it; null }, page, reply) }
+            }, enabled = busy.value != true) { DialogButtonContent(2).invoke(this, currentComposer, 0) }
+        }, dismissButton = { Button(onClick = { reply.value = null }) { DialogButtonContent(3).invoke(this, currentComposer, 0) } },
+            title = { MessageContent(15).invoke(currentComposer, 0) }, text = {
+                ProfileFormContent(10, text).invoke(currentComposer, 0)
+                (replyError.value as String?)?.let { Text(it) }
+            })
+    }
     val review = appeal.value as ProviderReview? ?: return
     val reasons = ((page.value as ProviderState?)?.reasons ?: emptyList<Any?>()).map { it as ProviderReviewReason }
     val reason = remember(review) { MutableState2.of<Any?>(null, LayoutStrategy.STRUCTURAL_POLICY) }
     val comment = remember(review) { MutableState2.of<Any?>("", LayoutStrategy.STRUCTURAL_POLICY) }
-    val busy = remember { MutableState2.of<Any?>(false, LayoutStrategy.STRUCTURAL_POLICY) }
     val formError = remember(review) { MutableState2.of<Any?>(null, LayoutStrategy.STRUCTURAL_POLICY) }
     val send = remember(review) { ProviderScreenContent(scope, busy, api, review, formError, StringCallback { notice.value = it; null }, page, appeal) }
     SharedUi.dropdown("Причина обжалования", (reason.value as ProviderReviewReason?)?.code, reasons.map { NativeDropdownOption(it.code, it.label) },
@@ -59,6 +75,6 @@ fun ProviderReviewsSection(api: ApiContainer) {
     OutlinedTextField(value = comment.value as String, onValueChange = { comment.value = it }, label = { Text("Комментарий к апелляции") })
     (formError.value as String?)?.let { Text(it) }
     Button(onClick = { (reason.value as ProviderReviewReason?)?.let { send.invoke(it.code, comment.value as String) } },
-        enabled = busy.value != true && reason.value != null) { Text("Отправить апелляцию") }
-    Button(onClick = { appeal.value = null }) { Text("Отмена") }
+        enabled = busy.value != true && reason.value != null) { DialogButtonContent(4).invoke(this, currentComposer, 0) }
+    Button(onClick = { appeal.value = null }) { DialogButtonContent(5).invoke(this, currentComposer, 0) }
 }

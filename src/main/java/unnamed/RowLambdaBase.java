@@ -31,7 +31,8 @@ public class RowLambdaBase {
     public static final ChatContext SearchIcon = unwritten(-870311207, "SearchIcon");
     // The public reviews dialog's close icon (ProfileFormContent kind 14); no icon art here: its description as text.
     public static final ChatContext SaveIcon = new ChatContext(-870311208, new LabelContent("Закрыть", 22), false);
-    public static final ChatContext Placeholder = unwritten(-870311209, "Placeholder");
+    // The review reply field's label (ProfileFormContent kind 10): "Ваш ответ".
+    public static final ChatContext Placeholder = new ChatContext(-870311209, new MessageContent(16), false);
     public static final ChatContext refreshIcon = unwritten(-870311205, "refreshIcon");
     public static final ChatContext buttonContent = unwritten(402117301, "buttonContent");
     public static final ChatContext alternateButtonContent = unwritten(402117302, "alternateButtonContent");
@@ -44,9 +45,10 @@ public class RowLambdaBase {
     public static final ChatContext LAMBDA_5 = new ChatContext(-1150022305, Coroutines.resetContent, false);
     public static final ChatContext PREVIOUS_CONTENT = unwritten(733120001, "PREVIOUS_CONTENT");
     public static final ChatContext NEXT_CONTENT = unwritten(733120002, "NEXT_CONTENT");
-    public static final ChatContext TRAILING_ICON = unwritten(733120003, "TRAILING_ICON");
-    public static final ChatContext CONTENT_END = unwritten(733120004, "CONTENT_END");
-    public static final ChatContext CONTENT_START = unwritten(733120005, "CONTENT_START");
+    // The catalog manager's filter card (FilterBarContent variant 1): the search field's label, then its apply and reset buttons.
+    public static final ChatContext TRAILING_ICON = new ChatContext(733120003, new ComposeTextLambda(19), false);
+    public static final ChatContext CONTENT_END = new ChatContext(733120004, new DialogButtonContent(19), false);
+    public static final ChatContext CONTENT_START = new ChatContext(733120005, new DialogButtonContent(20), false);
     public static final ChatContext safetyRow = unwritten(-52860601, "safetyRow");
     // The lists' loading row (the company page while its card loads); the wording stands in no source.
     public static final ChatContext loadingRow = new ChatContext(-52860602, new LabelContent("Загрузка…", 22), false);

@@ -47,7 +47,48 @@ class CompanyJobsTest : JobTest() {
         val answer = PhotoUploadCoroutine(id, 2, manager, photo).run() as JSONObject
         val photos = answer.getJSONArray("photos").length()
         assertTrue(photos in 1..3 && answer.getJSONObject("item").getBoolean("has_photo"))
-        assertEquals(photos - 1, ((manager.deletePhoto(photos, id) as KeyValuePair).second as List<*>).size)
+        // The editor's "Удалить" under the last photo (PhotoDeleteAction: ScreenLoadTask.runDeletePhoto).
+        val shown = MutableState2.of<List<Any?>>(photoItems(answer.getJSONArray("photos")), null)
+        val saving = MutableState2.of(false, null)
+        var told: Any? = null
+        coroutineScope {
+            PhotoDeleteAction(this, manager, shown.value.last() as PhotoItem, id, StringCallback { told = it; null }, shown, saving).invoke()
+        }
+        assertEquals(photos - 1, shown.value.size)
+        assertEquals("Фото удалено", told)
+        assertEquals(false, saving.value)
+    }
+
+    @Test
+    fun companyFiltersTheListByStatusPhotoWarehouseAndCategory() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        val manager = CatalogManager(app, "company")
+        val filter = MutableState2.of<Any?>(CatalogFilter(), null)
+        val page = MutableState2.of<Any?>(null, null)
+        // Applying a filter as the product list does (submitAndResetState), from the filter card's states (FilterBarContent
+        // variant 1): "Применить" is FilterLambda3, the category's pick CategoryCallback.
+        suspend fun apply(status: String, photo: String, warehouse: String, category: Int): List<Int> {
+            val channel = ChatChannel(0)
+            CategoryCallback(channel, 1).invoke(category)
+            coroutineScope {
+                val onApply = StringCallback {
+                    ChatNotificationsKt.submitAndResetState(ContextScope(coroutineContext), filter, MutableState2.of<Any?>(false, null),
+                        MutableState2.of<Any?>("", null), manager, page, Callback { null }, it as CatalogFilter); null
+                }
+                FilterLambda3(onApply, filter.value as CatalogFilter, MutableState2.of<Any?>("", null), MutableState2.of<Any?>(status, null),
+                    MutableState2.of<Any?>(photo, null), MutableState2.of<Any?>(warehouse, null), channel).invoke()
+            }
+            return (page.value as CatalogPage).items.map { (it as ProfileDraft).id }
+        }
+        val all = apply("all", "all", "", 0)
+        val withPhoto = (page.value as CatalogPage).items.filter { (it as ProfileDraft).photos.isNotEmpty() }.map { (it as ProfileDraft).id }
+        val category = ((page.value as CatalogPage).categories.first() as CatalogCategoryItem).id
+        assertTrue(all.size == 2 && withPhoto.size == 1)
+        assertEquals(withPhoto, apply("active", "with_photo", "main", category))
+        assertEquals(all - withPhoto, apply("active", "without_photo", "main", category))
+        assertEquals(emptyList<Int>(), apply("hidden", "all", "", 0))
+        assertEquals(1, (filter.value as CatalogFilter).page)
     }
 
     @Test

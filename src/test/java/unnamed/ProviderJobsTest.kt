@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import server.Store
 
 // Jobs 49 and 57 (the owner's bonus program and the reviews of the card) through ProviderScreenContent's
-// load, save and appeal callbacks against the backend stand-in.
+// load, save and appeal callbacks and the reply dialog's send against the backend stand-in.
 class ProviderJobsTest : JobTest() {
     @Before
     fun setUp() {
@@ -58,15 +59,31 @@ class ProviderJobsTest : JobTest() {
     }
 
     @Test
-    fun reviewsLoadSortedAndAnAppealIsShownOnTheReview() {
+    fun reviewsLoadSortedAReplyAndAnAppealAreShownOnTheReview() {
         val api = ApiContainer(RuntimeEnvironment.getApplication())
         val page = runBlocking { ReviewsLoadTask.loadReviews(api, "rating") }
         assertEquals("rating", page.sort)
         val review = page.reviews.single() as ReviewItem
         assertTrue(review.appeal.canAppeal)
+        assertTrue(review.replyInfo.canEdit && !review.replyInfo.exists)
 
         val busy = st(false); val error = st(null); val content = st(page); val form = st(review)
         val done = mutableListOf<Any?>()
+        // The reply dialog's send: the page is read again and shows the reply waiting for moderation.
+        runBlocking { runReviewReply(busy, api, review, "Спасибо, рады помочь!", error, StringCallback { done.add(it); null }, content, form) }
+        assertNull(error.value)
+        assertNull(form.value)
+        val replied = (content.value as ProviderState).reviews.single() as ReviewItem
+        assertTrue(replied.replyInfo.exists && replied.replyInfo.canEdit)
+        assertEquals("Спасибо, рады помочь!", replied.replyInfo.text)
+        assertEquals(1, (content.value as ProviderState).pendingReviews)
+
+        // A comment under 20 characters is refused by the app (submitReason); nothing reaches the server.
+        form.value = review
+        runBlocking { runReviewAppeal(busy, api, review, "false_facts", "Неправда", error, StringCallback { done.add(it); null }, content, form) }
+        assertEquals("Опишите основание подробнее: минимум 20 символов.", error.value)
+        assertEquals(review, form.value)
+        assertFalse((runBlocking { ReviewsLoadTask.loadReviews(api, "rating") }.reviews.single() as ReviewItem).appeal.exists)
         runBlocking {
             runReviewAppeal(busy, api, review, "false_facts", "Заказа с таким экраном не было в мастерской.", error,
                 StringCallback { done.add(it); null }, content, form)
@@ -77,5 +94,6 @@ class ProviderJobsTest : JobTest() {
         assertTrue(after.appeal.exists && !after.appeal.canAppeal)
         assertEquals(1, (content.value as ProviderState).activeAppeals)
         assertEquals("rating", (content.value as ProviderState).sort)
+        assertEquals(listOf<Any?>("Ответ отправлен на модерацию.", "Обжалование отправлено на рассмотрение."), done)
     }
 }
