@@ -114,12 +114,12 @@ class ApiRepository(
     }
 
     /**
-     * Signs in (auth/login) and keeps the new session in the token store. A refused sign-in throws
-     * the server's error (an [ApiErrorException]) and stores nothing.
+     * Signs in (auth/login) with the role the form's tab picked and this device's id, and keeps the new session in
+     * the token store. A refused sign-in throws the server's error (an [ApiErrorException]) and stores nothing.
      */
-    fun login(login: String, password: String, deviceId: String, rememberMe: Boolean): RefreshedTokens {
-        val body = JSONObject().put("login", truncate(150, login)).put("password", password.take(256))
-            .put("device_id", truncate(120, deviceId)).put("remember_me", rememberMe)
+    fun login(role: String, login: String, password: String, rememberMe: Boolean): RefreshedTokens {
+        val body = JSONObject().put("role", role).put("login", truncate(150, login)).put("password", password.take(256))
+            .put("device_id", database.getOrCreateDeviceId()).put("remember_me", rememberMe)
         val tokens = RefreshedTokens.parse(apiClient.postJson("/api/mobile/v1/auth/login", body, ""))
         tokenStore.tokenStore.save(StoredMobileTokens(tokens.accessToken, tokens.refreshToken, tokens.user.role,
             tokens.user.displayName, tokens.sessionId))

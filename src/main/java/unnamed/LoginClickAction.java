@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The login form's button (LoginScreen): sends the typed login and password with the chosen entry type to the login
+ * The login form's button (LoginScreen): sends the chosen entry type with the typed login and password to the login
  * action (AuthFormContent's LaunchRequestAction), remembering the session only where secure storage is available.
  * LoginScreen enables the button only when both fields are filled and both consents are ticked.
  */
@@ -27,7 +27,8 @@ public final class LoginClickAction implements Callback {
 
     @Override
     public Object invoke() {
-        onLogin.invoke(((String) username.getValue()).trim(), (String) password.getValue(), (String) entryType.getValue(),
+        // The entry type goes first: LoginCoroutine compares its first string with "user"/"master".
+        onLogin.invoke((String) entryType.getValue(), ((String) username.getValue()).trim(), (String) password.getValue(),
                 storageAvailable);
         return KotlinUnit.INSTANCE;
     }

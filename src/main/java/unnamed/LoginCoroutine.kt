@@ -142,14 +142,15 @@ class LoginCoroutine : Function2<Any?, Any?, Any?> {
                     },
                     onFailure = {
                         loadingState.setValue(ErrorState2)
+                        val loginName = login!!
                         // A deleted but recoverable "user" or "master" account is reported through errorState.
                         val deletedTypes = (it as? ApiErrorException)?.run {
                             // Every condition must hold. For "master" the error must report a
                             // master account with master access; for "user" it must report
-                            // neither. The value put in errorState is the account's role after
-                            // trimming and lowercasing. Locale.US keeps the lowercasing the same
-                            // under any device locale.
-                            role.trim().lowercase(Locale.US)
+                            // neither. The value put in errorState is the login after trimming and
+                            // lowercasing, so " Master " becomes "master". Locale.US keeps the
+                            // lowercasing the same under any device locale.
+                            loginName.trim().lowercase(Locale.US)
                                 .takeIf { type ->
                                     type in listOf("user", "master") &&
                                         statusCode == 403 &&

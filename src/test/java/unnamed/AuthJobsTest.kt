@@ -20,8 +20,14 @@ class AuthJobsTest : JobTest() {
     private val error = MutableState2.of<Any?>(null, null)
     private val messages = ArrayList<String>()
 
-    private fun login(name: String, password: String) = runBlocking {
-        LoginCoroutine(loading, repository, name, password, "android-test", true, { messages += it }, {}, error).run()
+    // The login form's "Войти" (LoginClickAction into LaunchRequestAction's LoginCoroutine) on the picked role tab.
+    private fun login(name: String, password: String, role: String = "user") = runBlocking {
+        kotlinx.coroutines.coroutineScope {
+            val launch = LaunchRequestAction(ContextScope.of(this), loading, repository, StringCallback { messages += it as String; null },
+                StringCallback { null }, error)
+            LoginClickAction(true, launch, MutableState2.of<Any?>(name, null), MutableState2.of<Any?>(password, null),
+                MutableState2.of<Any?>(true, null), MutableState2.of<Any?>(true, null), MutableState2.of<Any?>(role, null)).invoke()
+        }
     }
 
     private fun account(kind: Int, body: JSONObject): JSONObject = runBlocking {
@@ -30,9 +36,13 @@ class AuthJobsTest : JobTest() {
     }
 
     @Test
-    fun loginStoresSessionAndWrongPasswordStoresNone() {
+    fun loginStoresSessionAndWrongPasswordOrRoleTabStoresNone() {
         login("anna", "not-the-password")
         assertSame(ErrorState2, loading.value)
+        assertEquals("Неверный логин или пароль.", messages.last())
+        assertNull(repository.tokenStore.tokenStore.load())
+        // a user on the "Мастер" tab is refused
+        login("anna", Store.SEED_PASSWORD, "master")
         assertEquals("Неверный логин или пароль.", messages.last())
         assertNull(repository.tokenStore.tokenStore.load())
 

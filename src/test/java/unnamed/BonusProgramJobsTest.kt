@@ -20,7 +20,7 @@ class BonusProgramJobsTest : JobTest() {
     @Test
     fun userOpensTheBonusRules() {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         val loading = st(false); val message = st(null); val document = st(null)
         BonusRulesAction(ContextScope(Dispatchers.Unconfined), loading, message, MobileApiClient(app, null, 2), document, 0).invoke()
         awaitIdle(loading)
@@ -32,7 +32,7 @@ class BonusProgramJobsTest : JobTest() {
     @Test
     fun companyLoadsAndSavesItsProgram() {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         val api = ApiClient6(app, SessionManager.getInstance(app))
         val scope = ContextScope(Dispatchers.Unconfined)
         val loading = st(false); val program = st(null); val error = st(null); val applying = st(false)

@@ -17,7 +17,7 @@ class ChatFileOpenJobTest : JobTest() {
     @Test
     fun tappedFileIsDownloadedAndOpened() {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(shows(activity, "Чаты"))
         root(activity).findByTag("bottom-nav-chats")!!.performClick()

@@ -20,7 +20,7 @@ import server.Store
 // Jobs 36-42 (chats) through the app's chat loaders and senders against the backend stand-in.
 class ChatsJobsTest : JobTest() {
     private fun signIn(name: String) {
-        repository.login(name, Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", name, Store.SEED_PASSWORD, true)
     }
 
     /** The account's first chat as the app's list loader (chats/{role}, unread only) and parser give it. */

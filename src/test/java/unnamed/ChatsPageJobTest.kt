@@ -19,7 +19,7 @@ import server.Store
 class ChatsPageJobTest : JobTest() {
     @Test
     fun twoAccountsChatAboutTheOrder() {
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         var activity = openChat()
         tag(activity, "chat-send")
         assertTrue(shows(activity, "Введите текст сообщения."))
@@ -35,7 +35,7 @@ class ChatsPageJobTest : JobTest() {
         assertTrue(shows(activity, "Фото отправлено"))
 
         repository.clearSession()
-        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "ivan", Store.SEED_PASSWORD, true)
         activity = openChat()
         assertTrue(shows(activity, "Анна: Когда можно забрать?"))
         assertTrue(shows(activity, "Скачать фото"))

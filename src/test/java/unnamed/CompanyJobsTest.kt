@@ -23,7 +23,7 @@ class CompanyJobsTest : JobTest() {
     @Test
     fun companyEditsAPriceThenDeletesTheProduct() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         val manager = CatalogManager(app, "company")
         val id = (manager.runRequest { ids(manager, it) } as List<*>).first() as Int
         val body = JSONObject().putLimited("Насос", 200, "title").putLimited("1500", 40, "price")
@@ -36,7 +36,7 @@ class CompanyJobsTest : JobTest() {
     @Test
     fun companyUploadsAProductPhotoIntoASlotThenDeletesIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         val manager = CatalogManager(app, "company")
         val id = (manager.runRequest { ids(manager, it) } as List<*>).first() as Int
         // The picked photo comes from a provider as a gallery app's would give it (type by extension: image/png).
@@ -53,7 +53,7 @@ class CompanyJobsTest : JobTest() {
     @Test
     fun companyTogglesAWarehouseFromTheListAndTheListReloads() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         val manager = CatalogManager(app, "company")
         val filter = MutableState2.of<Any?>(CatalogFilter(), null)
         val loading = MutableState2.of<Any?>(false, null)
@@ -75,7 +75,7 @@ class CompanyJobsTest : JobTest() {
     @Test
     fun companyAnalyticsCoverTheChosenPeriod() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         val report = ApiClient6(app, SessionManager.getInstance(app)).executeWithCompanyAuth(7)
         assertEquals(7, report.financialAnalytics.periodDays)
         assertEquals("company", report.financialAnalytics.participantType)

@@ -20,7 +20,7 @@ class MasterJobsTest : JobTest() {
         client = ApiClient3(app, SessionManager.getInstance(app))
     }
 
-    private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken
+    private fun signIn(name: String): String = repository.login("", name, Store.SEED_PASSWORD, true).accessToken
 
     /** Runs a request block as the signed-in master (one refresh on 401), as the cabinet does. */
     private fun asMaster(block: qi0): JSONObject = runBlocking {
@@ -112,7 +112,7 @@ class MasterJobsTest : JobTest() {
         assertEquals(null, error.value)
         assertEquals("Пароль изменён. Войдите с новым паролем.", message)
         assertTrue(cleared)
-        assertTrue(repository.login("ivan", "NewPass123", "android-test", true).accessToken.isNotBlank())
+        assertTrue(repository.login("", "ivan", "NewPass123", true).accessToken.isNotBlank())
     }
 
     @Test

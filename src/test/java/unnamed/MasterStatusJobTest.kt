@@ -17,7 +17,7 @@ class MasterStatusJobTest : JobTest() {
         val app = RuntimeEnvironment.getApplication()
         val repository = ApiRepository(app)
         repository.clearSession()
-        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "ivan", Store.SEED_PASSWORD, true)
         val client = ApiClient3(app, SessionManager.getInstance(app))
         val before = runBlocking { loadMasterStatus(client) }
         assertTrue(before.offers.isEmpty())
@@ -42,7 +42,7 @@ class MasterStatusJobTest : JobTest() {
         val app = RuntimeEnvironment.getApplication()
         val repository = ApiRepository(app)
         repository.clearSession()
-        repository.login("petr", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "petr", Store.SEED_PASSWORD, true)
         val client = ApiClient3(app, SessionManager.getInstance(app))
         fun st(v: Any?) = MutableState2.of<Any?>(v, null)
         val busy = st(false); val notice = st(null); val appeal = st(null); val dialog = st(ModerationStatus.APPEAL)

@@ -19,21 +19,21 @@ import server.Store
 class OrderBonusCardJobTest : JobTest() {
     @Test
     fun masterAppliesTheCustomersCard() {
-        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "ivan", Store.SEED_PASSWORD, true)
         val order = runBlocking { repository.loadCachedPage(0, null, null).items.map { it as OrderItem }.first { it.bonusCanApply } }
         applyCard(order)
     }
 
     @Test
     fun companyAppliesTheCustomersCard() {
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         val request = runBlocking {
             withContext(Dispatchers.IO) {
                 runLambda(SuspendTask(SupportRequestForm("repair", "Москва", "вечером", "Не включается ноутбук после обновления", true), repository, null, 21), this)
             } as CompanyRequestResult
         }
         repository.clearSession()
-        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         applyCard(runBlocking { repository.loadOrderItem(request.orderType, request.orderId) })
     }
 

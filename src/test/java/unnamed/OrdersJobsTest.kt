@@ -13,7 +13,7 @@ import server.Store
 class OrdersJobsTest : JobTest() {
     private fun <T> state(value: T) = ParcelableSnapshotMutableState(value)
 
-    private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken
+    private fun signIn(name: String): String = repository.login("", name, Store.SEED_PASSWORD, true).accessToken
 
     /** The first order of the account's list (GET orders/{role}) as ApiRepository builds the call. */
     private fun firstOrderId(role: String, token: String): Int =

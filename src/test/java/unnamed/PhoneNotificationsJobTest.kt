@@ -17,7 +17,7 @@ class PhoneNotificationsJobTest : JobTest() {
     @Test
     fun grantedPermissionTurnsThePhoneNotificationsOn() {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         // the push SDK hands the app its token; the app registers it for this sign-in
         SessionTokenStore.store(app, "rustore-token-0123456789abcdef")
         val intent = Intent(app, MainActivity::class.java).putExtra("lanletec_navigation_route", "notifications")

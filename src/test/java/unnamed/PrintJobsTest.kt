@@ -65,7 +65,7 @@ class PrintJobsTest : JobTest() {
 
     @Test
     fun signedInPrintOrderUploadsBothFiles() = runBlocking {
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         val result = repository.upload(request("Anna@Example.com"), StringCallback { null })!!
         // The answer passes the app's check for a signed-in order: created, with its chat, bearer-only.
         assertTrue(result.a && result.b && result.d > 0)
@@ -76,7 +76,7 @@ class PrintJobsTest : JobTest() {
 
     @Test
     fun missingConsentStopsTheUploadWithTheAppsMessage() = runBlocking {
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         try {
             repository.upload(request("anna@example.com", consent = false), StringCallback { null })
             fail("uploaded without consent")

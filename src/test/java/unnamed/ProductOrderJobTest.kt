@@ -10,7 +10,7 @@ import server.Store
 class ProductOrderJobTest : JobTest() {
     @Test
     fun formLoadsPrefillAndSubmitCreatesTheOrder() {
-        val token = repository.login("anna", Store.SEED_PASSWORD, "android-test", true).accessToken
+        val token = repository.login("", "anna", Store.SEED_PASSWORD, true).accessToken
         val id = repository.requestJson("/api/mobile/v1/catalog/products", token).getJSONArray("items").getJSONObject(0).getInt("id")
         val product = ProductItem(id, "", "", 0.0, "RUB", "", "", emptyList<Any>(), "", "", "", "company", "", false, 0,
             emptyList<Any>(), "", "", "")

@@ -15,7 +15,7 @@ import server.Store
 class ProviderJobsTest : JobTest() {
     @Before
     fun setUp() {
-        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "ivan", Store.SEED_PASSWORD, true)
     }
 
     private fun st(v: Any?): MutableState2<Any?> = MutableState2.of(v, null)

@@ -19,7 +19,7 @@ class PushOpensChatJobTest : JobTest() {
     @Test
     fun tappedAdminChatPushOpensTheChatWhereTheMasterAnswers() {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("ivan", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "ivan", Store.SEED_PASSWORD, true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         RuStorePushClient.init(app, "lanletec-test")
         RuStorePushClient.sendMessage(RemoteMessage("msg-admin", 0, 0, "", null,

@@ -71,9 +71,10 @@ abstract class JobTest {
     fun stopStandIn() = StandIn.stop()
 }
 
-/** Signs [login] in through the app's LoginCoroutine; gives the stored access token. */
+/** Signs [login] in through the app's LoginCoroutine on its account's role tab; gives the stored access token. */
 internal suspend fun signIn(repository: ApiRepository, login: String): String {
     val flag = MutableState2.of<Any?>(null, null)
-    LoginCoroutine(flag, repository, login, Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
+    val role = StandIn.server!!.store.accountByLogin(login).role
+    LoginCoroutine(flag, repository, role, login, Store.SEED_PASSWORD, true, {}, {}, flag).run()
     return repository.tokenStore.tokenStore.load()!!.accessToken
 }

@@ -13,7 +13,7 @@ class UserAdminChatJobTest : JobTest() {
     @Test
     fun annaReadsAndAnswersTheAdministration() {
         val app = RuntimeEnvironment.getApplication()
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
         val intent = Intent(app, MainActivity::class.java).putExtra("lanletec_navigation_route", "admin_chat")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertTrue(shows(activity, "Администрация: Здравствуйте! Напишите нам, если нужна помощь."))

@@ -16,7 +16,7 @@ import server.Store
 class UserReviewsJobTest : JobTest() {
     @Before
     fun setUp() {
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
     }
 
     private fun awaitIdle(actions: UserReviewsActions) {
