@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The stored token pair of the signed-in account: the encrypted auth store (NativeSessionStore,
@@ -39,7 +40,7 @@ class SessionTokenStorage(context: Context) {
     fun readSession(): StoredMobileTokens? = load()
 
     /** false when the store refuses the record (a blank token, or the keystore fails). */
-    fun save(tokens: StoredMobileTokens): Boolean = store.verifySession(tokens)
+    fun save(tokens: StoredMobileTokens): Boolean = store.verifySession(tokens).also { changes.value++ }
 
     /** Drops the stored session and the legacy copy. */
     fun clear() {
@@ -47,5 +48,12 @@ class SessionTokenStorage(context: Context) {
             store.secureStore.clear2()
             store.clearLegacyAuth(null)
         }
+        changes.value++
+    }
+
+    companion object {
+        /** Counts each save and clear: the header (StartupEffect) reads the session again on each. */
+        @JvmField
+        val changes = MutableStateFlow(0)
     }
 }

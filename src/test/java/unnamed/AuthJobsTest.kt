@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -52,12 +54,17 @@ class AuthJobsTest : JobTest() {
         assertEquals("user", repository.fetchProfile(token).role)
     }
 
-    // Job 8: the profile's sign-out (SuspendTaskRunner kind 9) drops the stored session and resets the page's states.
+    // Job 8: the profile's sign-out (SuspendTaskRunner kind 9) drops the stored session and resets the page's states;
+    // the header's role label (StartupEffect, as the account screen launches it) follows each sign-in and sign-out.
     @Test
-    fun logoutClearsSessionAndResetsThePage() {
-        login("anna", Store.SEED_PASSWORD)
+    fun logoutClearsSessionAndResetsThePage() = runBlocking {
+        val metadata = MutableState2.of<Any?>(PageMetadata(), null)
+        val header = launch { runLambda(StartupEffect(null, RuntimeEnvironment.getApplication(), metadata, null, null, null, null), this) }
+        signIn(repository, "ivan")
+        yield()
+        assertEquals("Мастер", AccountApiMappers.getRoleLabel(metadata.value as PageMetadata))
         val states = List(5) { MutableState2.of<Any?>(1, null) }
-        runBlocking {
+        kotlinx.coroutines.coroutineScope {
             CloseableUtils.launch(this, null, SuspendTaskRunner(StringCallback { messages += it as String; null }, repository,
                 states[0], states[1], states[2], states[3], states[4], null), 3)
         }
@@ -65,6 +72,12 @@ class AuthJobsTest : JobTest() {
         assertSame(LoggedOutState.INSTANCE, states[0].value)
         assertEquals(listOf(null, null, 0, null), states.drop(1).map { it.value })
         assertEquals("Вы вышли из приложения", messages.last())
+        yield()
+        assertEquals("КОМПМАСТЕР", AccountApiMappers.getRoleLabel(metadata.value as PageMetadata))
+        signIn(repository, "anna")
+        yield()
+        assertEquals("Клиент", AccountApiMappers.getRoleLabel(metadata.value as PageMetadata))
+        header.cancel()
     }
 
     @Test
