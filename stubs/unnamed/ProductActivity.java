@@ -17,7 +17,7 @@ public class ProductActivity extends Activity implements LifecycleOwner, TextFie
     public final LifecycleRef lifecycle = new LifecycleRef(this);
     public final TextFieldStateData savedStateRegistry = new TextFieldStateData();
     public final HostWindow activityResultRegistry = new HostWindow(this);
-    /** Runs background work for the activity (BackgroundTask2 kind 4 submits to it). */
+    /** Runs background work for the activity (CacheCleanupRunnable kind 4 submits to it). */
     public final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
     /** ComponentActivity.fullyDrawnReporter (lazy): whether the activity has reported itself fully drawn (DrawSyncExecutor). */
     public final kotlin.Lazy<FlagHolder> stateFlow = kotlin.LazyKt.lazy(FlagHolder::new);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runs a ProductRequest for an activity on its executor (BackgroundTask2 kind 4). Its body stands in
+ * Runs a ProductRequest for an activity on its executor (CacheCleanupRunnable kind 4). Its body stands in
  * no source, so running it throws UnsupportedOperationException.
  */
 public final class ProductCallback implements Runnable {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A request BackgroundTask2 kind 4 hands to ProductCallback on the activity's executor; its fields are not in the sources. */
+/** A request CacheCleanupRunnable kind 4 hands to ProductCallback on the activity's executor; its fields are not in the sources. */
 public final class ProductRequest {
 }

@@ -17,15 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 3: the start's cache cleanup (step 0 of BackgroundTask, as LanleTecApplication runs it). It cleans with
- * aggressive set, so every cached chat file goes, whatever its age; other names stay.
+ * Job 3: the start's cache cleanup (CacheCleanupRunnable kind 1, as LanleTecApplication runs it). It cleans by age:
+ * a cached chat file over 24 h goes, a fresh one and other names stay; the figures are stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class CacheCleanupJobTest {
 
     @Test
-    public void cachedChatFilesAreRemovedAndTheFiguresAreStored() throws Exception {
+    public void oldCachedChatFilesAreRemovedAndTheFiguresAreStored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File dir = new File(app.getCacheDir(), "native_chat_files");
         dir.mkdirs();
@@ -33,17 +33,18 @@ public final class CacheCleanupJobTest {
         old.setLastModified(System.currentTimeMillis() - 25 * 3600_000L);
         File fresh = write(new File(dir, "acme-file-2.pdf"), 500);
         File other = write(new File(dir, "notes.pdf"), 300);
+        SharedPreferences policy = app.getSharedPreferences("lanletec_cache_policy", 0);
 
-        new BackgroundTask(app, 0).run();
+        new CacheCleanupRunnable(app, 1, policy).run();
 
         assertFalse(old.exists());
-        assertFalse(fresh.exists());
+        assertTrue(fresh.exists());
         assertTrue(other.exists());
-        SharedPreferences policy = app.getSharedPreferences("lanletec_cache_policy", 0);
-        assertEquals(2, policy.getInt("last_removed_files", -1));
-        assertEquals(1500L, policy.getLong("last_removed_bytes", -1));
-        assertEquals(0L, policy.getLong("last_remaining_bytes", -1));
+        assertEquals(1, policy.getInt("last_removed_files", -1));
+        assertEquals(1000L, policy.getLong("last_removed_bytes", -1));
+        assertEquals(500L, policy.getLong("last_remaining_bytes", -1));
         assertTrue(policy.getLong("last_cleanup_ms", 0) > 0);
+        assertFalse(NativeFileStore.CLEANUP_RUNNING.get());
     }
 
     private static File write(File file, int size) throws Exception {

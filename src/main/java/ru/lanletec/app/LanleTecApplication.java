@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.BackgroundTask;
+import unnamed.CacheCleanupRunnable;
 import unnamed.ColorFactory;
 import unnamed.FontCache;
 import unnamed.ImageCache;
@@ -26,9 +26,8 @@ public final class LanleTecApplication extends Application {
         sharedPreferences.getLong("last_cleanup_ms", 0L);
         // The cache cleanup is started at most once per process.
         if (NativeFileStore.CLEANUP_RUNNING.compareAndSet(false, true)) {
-            // The cleanup runs on the shared executor, so startup does not wait for it. Step 0 of
-            // BackgroundTask is the cleanup; it records its figures in lanletec_cache_policy.
-            NativeFileStore.SINGLE_THREAD_EXECUTOR.execute(new BackgroundTask(applicationContext, 0));
+            // The cleanup runs on the shared executor, so startup does not wait for it.
+            NativeFileStore.SINGLE_THREAD_EXECUTOR.execute(new CacheCleanupRunnable(applicationContext, 1, sharedPreferences));
         }
         ColorFactory.setup(this);
         RuStorePushManager ruStorePushManager = RuStorePushManager.INSTANCE;

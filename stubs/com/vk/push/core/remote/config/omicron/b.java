@@ -6,7 +6,7 @@ import unnamed.OmicronContext;
 import unnamed.OmicronDataCache;
 
 // Stand-in for the VK push remote config cache under its shrunk name: first-commit OmicronDataCache
-// with the field names BackgroundTask2 reads (a = current data, c = config, d = id, g = dependencies).
+// with the field names CacheCleanupRunnable reads (a = current data, c = config, d = id, g = dependencies).
 public final class b extends OmicronDataCache {
     public final AtomicReference a;
     public final OmicronConfig c;

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Runs one job chosen by kind. Target and payload are cast to the types that kind expects, and a
  * mismatch throws ClassCastException. Any kind above 7 applies a typeface.
  */
-class BackgroundTask2(val target: Any, val kind: Int, val payload: Any?) :
+class CacheCleanupRunnable(val target: Any, val kind: Int, val payload: Any?) :
     Runnable {
     override fun run() {
         when (kind) {
