@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 /**
  * R8-merged suspend lambda (captured values, completion, kind). Kind 13 is a legal document card's "Принять"
  * (ScreenActionLambda2 4: the document's id, the pending-id state, the client, the document, the message callback):
- * POST legal/accept (PushCoroutine.acceptDocument) while the card shows "Принимаем…", then the outcome as a message.
+ * POST legal/accept (PushCoroutine.acceptDocument) while the card shows "Принимаем…", then the outcome as a message
+ * (an accepted document is marked so).
  * The other kinds' bodies stand in no source (UnwrittenSuspendLambda).
  */
 class ActionCoroutine(private vararg val captured: Any?) : UnwrittenSuspendLambda(null, kindOf(captured)) {
@@ -25,8 +26,10 @@ class ActionCoroutine(private vararg val captured: Any?) : UnwrittenSuspendLambd
             val result = withContext(Dispatchers.IO) {
                 acceptDocument(captured[2] as MobileApiClient, document.info.id, document.info.version)
             } as LegalAcceptanceResult?
-            onMessage.invoke(if (result != null && result.ok && result.accepted) "Документ «${document.info.title}» принят."
-                else "Не удалось зафиксировать принятие документа.")
+            val accepted = result != null && result.ok && result.accepted
+            // the open card then offers "Принять" no more
+            document.info.accepted = document.info.accepted || accepted
+            onMessage.invoke(if (accepted) "Документ «${document.info.title}» принят." else "Не удалось зафиксировать принятие документа.")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -294,7 +294,9 @@ public abstract class AppHelpers {
 
     /**
      * The cabinet page's legal documents (ComposeLambda3: true signed in, false for a guest): a spinner while they load,
-     * their error, and each loaded document's title. Its layout stands in no source; this shows those states as plain rows.
+     * their error, and each loaded document's title. Its layout stands in no source; this shows those states as plain rows,
+     * then AgreementsScreen's section ("Ознакомиться с документами:"), which opens each document (the login and
+     * registration forms point below, to this section).
      */
     public static void renderLegalDocuments(boolean signedIn, java.util.List documents, boolean loading, String error, Callback onLoad,
             StringCallback onOpen, UiComposer composer, int changed) {
@@ -309,6 +311,7 @@ public abstract class AppHelpers {
                 TextComposable.Text(((LegalDocumentInfo) item).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
+        AgreementsScreen.AgreementsSection(0, (CompositionComposer) composer, "", AgreementsScreen.getAllAgreements());
     }
 
     /** The option among options equal to value (case ignored), or "" (LoadProductsAction: is the warehouse still offered?). */

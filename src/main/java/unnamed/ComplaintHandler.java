@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * R8-merged click lambdas over one captured state or callback. Kind 10 clears a date field; 11 flips a
+ * R8-merged click lambdas over one captured state or callback. Kind 2 closes AgreementsScreen's document dialog
+ * (ProfileFormContent 6: the document state cleared); 10 clears a date field; 11 flips a
  * switch's flag; 16 and 18 open and close a photo's fullscreen view; 23 opens the complaint form; 4-8
  * (ProfileModerationContent's actions) open a confirmation dialog of the questionnaire block: appeal, hide,
- * publish, cancel deletion (its reason), request deletion. The other kinds (2, 27-29: the profile editor's
+ * publish, cancel deletion (its reason), request deletion. The other kinds (27-29: the profile editor's
  * pickers) stand in no source and throw UnsupportedOperationException.
  */
 public final class ComplaintHandler implements Callback {
@@ -19,6 +20,9 @@ public final class ComplaintHandler implements Callback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                ((MutableState2) target).setValue(null);
+                break;
             case 10:
                 ((MutableState2) target).setValue("");
                 break;

@@ -15,7 +15,9 @@ class MobileApiClient(
     constructor(context: Context, authRepository: SessionManager?, mask: Int) :
         this(context, if (mask and 2 != 0 || authRepository == null) SessionManager.getInstance(context) else authRepository)
 
-    fun getWithDefaults(path: String, token: String = ""): org.json.JSONObject = getJson(path, token)
+    /** The token defaults to the signed-in session's (a guest's is blank): a legal document then reads its acceptance. */
+    fun getWithDefaults(path: String, token: String = authRepository.currentSession()?.accessToken ?: ""): org.json.JSONObject =
+        getJson(path, token)
 
     /** ActionDispatcher id 5 hands the query as pairs (bonus history limit/offset). */
     @JvmName("getJsonPairs")
@@ -23,10 +25,10 @@ class MobileApiClient(
         getJson(params.map { QueryParam(it.first.toString(), it.second?.toString()) }, path, token)
 
     companion object {
-        /** Java's defaults form of getWithDefaults: mask bit 4 leaves the token blank. */
+        /** Java's defaults form of getWithDefaults: mask bit 4 leaves the token at its default. */
         @JvmStatic
         fun getWithDefaults(client: MobileApiClient, path: String, token: String?, mask: Int): org.json.JSONObject =
-            client.getJson(path, if (mask and 4 != 0 || token == null) "" else token)
+            if (mask and 4 != 0 || token == null) client.getWithDefaults(path) else client.getJson(path, token)
 
         fun buildUrl(path: String, params: Map<String, String>): String =
             BonusCardSource.buildUrl(path, params.map { QueryParam(it.key, it.value) })

@@ -12,10 +12,10 @@ class ProfileData(
     @JvmField val privateDataIncluded: Boolean,
 )
 
-/** A legal document's identity: slug (its id), title, version, and whether the account accepted it. */
+/** A legal document's identity: slug (its id), title, version, and whether the account accepted it (set on "Принять"). */
 data class LegalDocumentInfo(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val version: String,
-    @JvmField val accepted: Boolean,
+    @JvmField var accepted: Boolean,
 )

@@ -28,7 +28,8 @@ public class RowLambdaBase {
     public static final ChatContext DeleteIcon = unwritten(-870311203, "DeleteIcon");
     public static final ChatContext backIcon = unwritten(-870311204, "backIcon");
     public static final ChatContext VisibilityIcon = unwritten(-870311206, "VisibilityIcon");
-    public static final ChatContext SearchIcon = unwritten(-870311207, "SearchIcon");
+    // The legal document dialog's close icon (ProfileFormContent kind 6); no icon art here: its description as text.
+    public static final ChatContext SearchIcon = new ChatContext(-870311207, new LabelContent("Закрыть", 22), false);
     // The public reviews dialog's close icon (ProfileFormContent kind 14); no icon art here: its description as text.
     public static final ChatContext SaveIcon = new ChatContext(-870311208, new LabelContent("Закрыть", 22), false);
     public static final ChatContext Placeholder = unwritten(-870311209, "Placeholder");

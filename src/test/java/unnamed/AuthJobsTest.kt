@@ -310,6 +310,22 @@ class AuthJobsTest : JobTest() {
         }
         assertEquals("Документ «Правила бонусной программы» принят.", messages.last())
         assertNull(pending.value)
+        assertTrue(document.info.accepted)
         assertEquals("2025-01", StandIn.server!!.store.accountByLogin("anna").accepted["bonus_rules"])
+        // reopened (the card's load, as the bonus rules button runs it) it is read with the session: accepted
+        val reopened = MutableState2.of<Any?>(null, null)
+        loadLegalDocument("bonus_rules", MobileApiClient(RuntimeEnvironment.getApplication(), null, 2), reopened, pending)
+        assertTrue((reopened.value as ProfileData).info.accepted)
+    }
+
+    // Job 13 (guest): below the login form the cabinet page lists the documents (AgreementsScreen's section), each opens.
+    @Test
+    fun guestOpensADocumentBelowTheLoginForm() {
+        val activity = org.robolectric.Robolectric.buildActivity(ru.lanletec.app.MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль"))
+        root(activity).findByTag("bottom-nav-profile")!!.performClick()
+        assertTrue(shows(activity, "Ознакомиться с документами:"))
+        root(activity).findByText("Правила печати")!!.performClick()
+        assertTrue(shows(activity, "Версия 2025-01"))
     }
 }
