@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 // Stands in for an R8-merged holder of Kotlin's throw helpers (error(), require/check failures,
-// Intrinsics' throws): each static member throws; callers' "return" after it is never reached.
+// Intrinsics' throws) and one of the app's: each static member throws; callers' "return" after it is never reached.
 public class Logger2 {
     // R8 also merged lambda objects into this class (Tink's key parsing functions, made with an id).
     public final int id;
@@ -77,8 +77,9 @@ public class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    // The app's own check (RequestCoroutine's kinds 1-4 refuse an empty form with it): its ApiException, whose message shows.
     public static void info(String message) {
-        throw new IllegalStateException(message);
+        throw new ApiException(message, 0);
     }
 
     public static void h(String message) {

@@ -13,7 +13,7 @@ open class ApiException(message: String, @JvmField val code: Int = 0) : RuntimeE
 
     /**
      * A fresh recovery challenge sent with a refusal (PasswordChangeCoroutine takes it over); no API client of the app
-     * reads one from an error body (AuthApi throws its refusals as IllegalStateException), so it stays null.
+     * reads one from an error body (AuthApi's refusals carry the server's message only), so it stays null.
      */
     @JvmField
     val apiError: RecoveryToken? = null

@@ -48,7 +48,7 @@ public final class AuthApi {
         return message.isEmpty() ? "Ошибка восстановления доступа (" + code + ")." : message;
     }
 
-    /** POSTs a JSON body; a non-success status throws with the server's message. */
+    /** POSTs a JSON body; a non-success status throws the app's ApiException with the server's message. */
     public static JSONObject sendRequest(AuthApi api, String path, JSONObject body) {
         Request request = new Request.Builder().url(ApiConstants.resolveUrl(path))
                 .post(RequestBody.Companion.create(body.toString(), MEDIA_TYPE))
@@ -57,11 +57,11 @@ public final class AuthApi {
         try (Response response = api.httpClient.newCall(request).execute()) {
             String text = MasterApiExceptionKt.readLimited(response.body(), 4000000L);
             if (!response.isSuccessful()) {
-                throw new IllegalStateException(errorMessage(response.code(), text));
+                throw new ApiException(errorMessage(response.code(), text), response.code());
             }
             return new JSONObject(text);
         } catch (java.io.IOException | org.json.JSONException e) {
-            throw new IllegalStateException("Не удалось связаться с сервером.", e);
+            throw new ApiException("Не удалось связаться с сервером.", 0);
         }
     }
 }

@@ -230,42 +230,49 @@ class AuthJobsTest : JobTest() {
         assertNotNull(shown.value)
     }
 
-    // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested.
+    // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested; a
+    // wrong code shows the server's refusal.
     @Test
     fun recoveryWithMailedCodeRestoresDeletedAccount() {
         login("anna", Store.SEED_PASSWORD)
         account(2, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"))
         repository.clearSession()
         val api = AuthApi()
-        val challenge = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
-            .settings.requestChallenge
-        val question = challenge.token
-        // The form's "Получить код" (CheckAction, built as AccountRecoveryScreen builds it) runs RequestFlowLambda.submitRecovery.
         fun st(v: Any?) = MutableState2.of<Any?>(v, null)
-        val next = st(null); val step = st("request")
-        runBlocking {
-            kotlinx.coroutines.coroutineScope {
-                CheckAction(challenge, ContextScope.of(this), st(false), api, st("user"), st("anna"), st("Anna@Example.test"),
-                    st(StandIn.server!!.store.challengeAnswer(question)), StringCallback { messages += it as String; null }, next,
-                    step, st(""), st(0)).invoke()
+        // The form's "Получить код" (CheckAction, built as AccountRecoveryScreen builds it) runs RequestFlowLambda.submitRecovery.
+        fun requestCode(): RecoveryToken {
+            val challenge = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
+                .settings.requestChallenge
+            val next = st(null); val step = st("request")
+            runBlocking {
+                kotlinx.coroutines.coroutineScope {
+                    CheckAction(challenge, ContextScope.of(this), st(false), api, st("user"), st("anna"), st("Anna@Example.test"),
+                        st(StandIn.server!!.store.challengeAnswer(challenge.token)), StringCallback { messages += it as String; null },
+                        next, step, st(""), st(0)).invoke()
+                }
             }
+            assertEquals("confirm", step.value)
+            return next.value as RecoveryToken
         }
-        assertEquals("confirm", step.value)
-        val code = StandIn.server!!.lastEmailCode("anna@example.test")
-        val confirm = (next.value as RecoveryToken).token
         // The form's "Восстановить доступ" runs the first commit's PasswordChangeCoroutine (CheckAction.submit).
-        val codeState = MutableState2.of(code, null); val failures = MutableState2.of(0, null)
+        val failures = MutableState2.of(0, null)
         var done: String? = null
-        runBlocking {
-            PasswordChangeCoroutine(MutableState2.of(false, null), api, next.value as RecoveryToken, MutableState2.of("user", null),
-                MutableState2.of("anna", null), MutableState2.of("anna@example.test", null), codeState,
+        fun confirm(token: RecoveryToken, code: qo1<String>) = runBlocking {
+            PasswordChangeCoroutine(MutableState2.of(false, null), api, token, MutableState2.of("user", null),
+                MutableState2.of("anna", null), MutableState2.of("anna@example.test", null), code,
                 MutableState2.of("Back-again-7", null), MutableState2.of("Back-again-7", null),
-                MutableState2.of(StandIn.server!!.store.challengeAnswer(confirm), null), { done = it }, { done = "error: $it" },
+                MutableState2.of(StandIn.server!!.store.challengeAnswer(token.token), null), { done = it }, { done = "error: $it" },
                 MutableState2.of<RecoveryToken?>(null, null), failures).submit(this)
         }
+        confirm(requestCode(), MutableState2.of("00000000", null))
+        assertEquals("error: Неверный или просроченный код.", done)
+        assertEquals(1, failures.value)
+
+        val token = requestCode()
+        val codeState = MutableState2.of(StandIn.server!!.lastEmailCode("anna@example.test"), null)
+        confirm(token, codeState)
         assertTrue(done!!, !done!!.startsWith("error: "))
         assertEquals("", codeState.value)
-        assertEquals(0, failures.value)
 
         login("anna", "Back-again-7")
         assertTrue(loading.value is SuccessState2)
