@@ -49,10 +49,8 @@ fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
                 busy.value = true
                 fileError.value = null
                 try {
-                    client.uploadSignedContract(offer, policy, uri as android.net.Uri)?.let {
-                        status.value = it
-                        onMessage.invoke("Подписанный файл загружен.")
-                    }
+                    // the first commit's upload answers the status only (the offer's label tells the upload)
+                    client.uploadSignedContract(offer, policy, uri as android.net.Uri)?.let { status.value = it }
                 } catch (e: Exception) {
                     if (e is kotlinx.coroutines.CancellationException) throw e
                     fileError.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить файл.")
@@ -82,10 +80,8 @@ fun MasterStatusSection(client: ApiClient3, onMessage: StringCallback) {
             scope.launch {
                 busy.value = true
                 try {
-                    (StatsLoadCoroutine(option.level, client, 2).run() as StatsState?)?.let {
-                        status.value = it
-                        onMessage.invoke("Запрос статуса отправлен.")
-                    }
+                    // the first commit's request answers the status only (it shows the requested level)
+                    (StatsLoadCoroutine(option.level, client, 2).run() as StatsState?)?.let { status.value = it }
                 } catch (e: Exception) {
                     if (e is kotlinx.coroutines.CancellationException) throw e
                     onMessage.invoke(ErrorUtils.userErrorMessage(e, "Не удалось запросить статус."))

@@ -67,7 +67,7 @@ fun WorkSettingsError(c: List<Any?>) {
 
 /**
  * The pause card's save (InfoCardAction, given FormSubmitAction kind 0's AvailabilityForm): SuspendTask 26 posts it, the
- * answer refills the card and its message goes to the cabinet; a failure's text into error. Captures: scope, busy, error,
+ * answer refills the card and the outcome goes to the cabinet; a failure's text into error. Captures: scope, busy, error,
  * client, onSettingsChanged, settings.
  */
 fun saveAvailability(c: List<Any?>, form: AvailabilityForm) {
@@ -79,7 +79,8 @@ fun saveAvailability(c: List<Any?>, form: AvailabilityForm) {
         failInto(busy, error, "Не удалось сохранить режим приёма заявок.") {
             val task = SuspendTask(form, c[3] as ApiClient3, null, 26)
             st(c[5]).value = workSettingsOf(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runLambda(task, this) } as ModerationState)
-            (c[4] as qi0).invoke(if (form.requestsPaused) "Приём заявок приостановлен." else "Приём заявок возобновлён.")
+            // the first commit's save answers the availability only; its acceptance-mode save tells the outcome so
+            (c[4] as qi0).invoke(if (form.requestsPaused) "Приём новых заявок временно закрыт" else "Приём новых заявок открыт")
         }
     }
     CloseableUtils.launch(c[0] as kotlinx.coroutines.CoroutineScope, null, block, 3)

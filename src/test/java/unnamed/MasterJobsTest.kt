@@ -67,13 +67,13 @@ class MasterJobsTest : JobTest() {
             FormSubmitAction(action, st(paused), st("Отпуск"), st(date), st(""), 0).invoke()
         }
         save(true, "2099-01-01")
-        assertEquals("Приём заявок приостановлен.", message)
+        assertEquals("Приём новых заявок временно закрыт", message)
         runBlocking { loadWorkSettings(listOf(true, null, st(false), error, client, settings)) }
         assertEquals(null, error.value)
         assertTrue((settings.value as InfoCardState).data.checked)
         assertEquals("2099-01-01", (settings.value as InfoCardState).data.value)
         save(false, "")
-        assertEquals("Приём заявок возобновлён.", message)
+        assertEquals("Приём новых заявок открыт", message)
         assertFalse((settings.value as InfoCardState).data.checked)
     }
 
