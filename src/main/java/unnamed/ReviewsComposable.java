@@ -322,7 +322,7 @@ public final class ReviewsComposable implements UiFunction2 {
                         String heading = review.targetTitle;
                         LocalKey reviewTypographyKey = LocalTypography.key;
                         ButtonComposables.labelText(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(reviewTypographyKey)).headingStyle, composer, 0, 0, 65534);
-                        ReviewComposables.badge(review.status, null, false, composer, 0, 6);
+                        ReviewComposables.badge(review.statusLabel, null, false, composer, 0, 6);
                         // Closes the title row node.
                         composer.endReplaceableGroup(true);
                         // Built from the server rating, not the edited one: rating 4 shows

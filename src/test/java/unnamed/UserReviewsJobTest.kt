@@ -50,4 +50,15 @@ class UserReviewsJobTest : JobTest() {
         assertEquals(listOf("Отзыв отправлен на повторную модерацию.", "Отзыв отправлен на модерацию."), told)
         assertTrue(actions.reviews.value!!.items.any { (it as ReportInfo).text == "Мастер всё сделал в срок." && it.status == "moderation" })
     }
+
+    // Job 58 on the settings' card (ReviewsComposable): each review shows the server's status label, not its code.
+    @Test
+    fun reviewCardsShowTheStatusLabel() {
+        val activity = org.robolectric.Robolectric.buildActivity(ru.lanletec.app.MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль"))
+        root(activity).findByTag("bottom-nav-profile")!!.performClick()
+        assertTrue(shows(activity, "Быстро заменил экран, всё работает."))
+        assertTrue(root(activity).find { it.text == "Опубликован" } != null)
+        assertTrue(root(activity).find { it.text == "published" || it.text == "needs_revision" } == null)
+    }
 }
