@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -20,8 +22,14 @@ class AuthJobsTest : JobTest() {
     private val error = MutableState2.of<Any?>(null, null)
     private val messages = ArrayList<String>()
 
-    private fun login(name: String, password: String) = runBlocking {
-        LoginCoroutine(loading, repository, name, password, "android-test", true, { messages += it }, {}, error).run()
+    // The login form's "Войти" (LoginClickAction into LaunchRequestAction's LoginCoroutine) on the picked role tab.
+    private fun login(name: String, password: String, role: String = "user") = runBlocking {
+        kotlinx.coroutines.coroutineScope {
+            val launch = LaunchRequestAction(ContextScope.of(this), loading, repository, StringCallback { messages += it as String; null },
+                StringCallback { null }, error)
+            LoginClickAction(true, launch, MutableState2.of<Any?>(name, null), MutableState2.of<Any?>(password, null),
+                MutableState2.of<Any?>(true, null), MutableState2.of<Any?>(true, null), MutableState2.of<Any?>(role, null)).invoke()
+        }
     }
 
     private fun account(kind: Int, body: JSONObject): JSONObject = runBlocking {
@@ -30,9 +38,13 @@ class AuthJobsTest : JobTest() {
     }
 
     @Test
-    fun loginStoresSessionAndWrongPasswordStoresNone() {
+    fun loginStoresSessionAndWrongPasswordOrRoleTabStoresNone() {
         login("anna", "not-the-password")
         assertSame(ErrorState2, loading.value)
+        assertEquals("Неверный логин или пароль.", messages.last())
+        assertNull(repository.tokenStore.tokenStore.load())
+        // a user on the "Мастер" tab is refused
+        login("anna", Store.SEED_PASSWORD, "master")
         assertEquals("Неверный логин или пароль.", messages.last())
         assertNull(repository.tokenStore.tokenStore.load())
 
@@ -42,12 +54,17 @@ class AuthJobsTest : JobTest() {
         assertEquals("user", repository.fetchProfile(token).role)
     }
 
-    // Job 8: the profile's sign-out (SuspendTaskRunner kind 9) drops the stored session and resets the page's states.
+    // Job 8: the profile's sign-out (SuspendTaskRunner kind 9) drops the stored session and resets the page's states;
+    // the header's role label (StartupEffect, as the account screen launches it) follows each sign-in and sign-out.
     @Test
-    fun logoutClearsSessionAndResetsThePage() {
-        login("anna", Store.SEED_PASSWORD)
+    fun logoutClearsSessionAndResetsThePage() = runBlocking {
+        val metadata = MutableState2.of<Any?>(PageMetadata(), null)
+        val header = launch { runLambda(StartupEffect(null, RuntimeEnvironment.getApplication(), metadata, null, null, null, null), this) }
+        signIn(repository, "ivan")
+        yield()
+        assertEquals("Мастер", AccountApiMappers.getRoleLabel(metadata.value as PageMetadata))
         val states = List(5) { MutableState2.of<Any?>(1, null) }
-        runBlocking {
+        kotlinx.coroutines.coroutineScope {
             CloseableUtils.launch(this, null, SuspendTaskRunner(StringCallback { messages += it as String; null }, repository,
                 states[0], states[1], states[2], states[3], states[4], null), 3)
         }
@@ -55,6 +72,12 @@ class AuthJobsTest : JobTest() {
         assertSame(LoggedOutState.INSTANCE, states[0].value)
         assertEquals(listOf(null, null, 0, null), states.drop(1).map { it.value })
         assertEquals("Вы вышли из приложения", messages.last())
+        yield()
+        assertEquals("КОМПМАСТЕР", AccountApiMappers.getRoleLabel(metadata.value as PageMetadata))
+        signIn(repository, "anna")
+        yield()
+        assertEquals("Клиент", AccountApiMappers.getRoleLabel(metadata.value as PageMetadata))
+        header.cancel()
     }
 
     // Job 6: the form's "Зарегистрироваться" (lp1, built as RegistrationScreen builds it) runs the first commit's
@@ -245,42 +268,49 @@ class AuthJobsTest : JobTest() {
         assertNotNull(shown.value)
     }
 
-    // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested.
+    // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested; a
+    // wrong code shows the server's refusal.
     @Test
     fun recoveryWithMailedCodeRestoresDeletedAccount() {
         login("anna", Store.SEED_PASSWORD)
         account(2, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"))
         repository.clearSession()
         val api = AuthApi()
-        val challenge = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
-            .settings.requestChallenge
-        val question = challenge.token
-        // The form's "Получить код" (CheckAction, built as AccountRecoveryScreen builds it) runs RequestFlowLambda.submitRecovery.
         fun st(v: Any?) = MutableState2.of<Any?>(v, null)
-        val next = st(null); val step = st("request")
-        runBlocking {
-            kotlinx.coroutines.coroutineScope {
-                CheckAction(challenge, ContextScope.of(this), st(false), api, st("user"), st("anna"), st("Anna@Example.test"),
-                    st(StandIn.server!!.store.challengeAnswer(question)), StringCallback { messages += it as String; null }, next,
-                    step, st(""), st(0)).invoke()
+        // The form's "Получить код" (CheckAction, built as AccountRecoveryScreen builds it) runs RequestFlowLambda.submitRecovery.
+        fun requestCode(): RecoveryToken {
+            val challenge = (FetchRecoveryOptions(api, "user", null).invokeSuspend(KotlinUnit.INSTANCE) as RecoveryOptions)
+                .settings.requestChallenge
+            val next = st(null); val step = st("request")
+            runBlocking {
+                kotlinx.coroutines.coroutineScope {
+                    CheckAction(challenge, ContextScope.of(this), st(false), api, st("user"), st("anna"), st("Anna@Example.test"),
+                        st(StandIn.server!!.store.challengeAnswer(challenge.token)), StringCallback { messages += it as String; null },
+                        next, step, st(""), st(0)).invoke()
+                }
             }
+            assertEquals("confirm", step.value)
+            return next.value as RecoveryToken
         }
-        assertEquals("confirm", step.value)
-        val code = StandIn.server!!.lastEmailCode("anna@example.test")
-        val confirm = (next.value as RecoveryToken).token
         // The form's "Восстановить доступ" runs the first commit's PasswordChangeCoroutine (CheckAction.submit).
-        val codeState = MutableState2.of(code, null); val failures = MutableState2.of(0, null)
+        val failures = MutableState2.of(0, null)
         var done: String? = null
-        runBlocking {
-            PasswordChangeCoroutine(MutableState2.of(false, null), api, next.value as RecoveryToken, MutableState2.of("user", null),
-                MutableState2.of("anna", null), MutableState2.of("anna@example.test", null), codeState,
+        fun confirm(token: RecoveryToken, code: qo1<String>) = runBlocking {
+            PasswordChangeCoroutine(MutableState2.of(false, null), api, token, MutableState2.of("user", null),
+                MutableState2.of("anna", null), MutableState2.of("anna@example.test", null), code,
                 MutableState2.of("Back-again-7", null), MutableState2.of("Back-again-7", null),
-                MutableState2.of(StandIn.server!!.store.challengeAnswer(confirm), null), { done = it }, { done = "error: $it" },
+                MutableState2.of(StandIn.server!!.store.challengeAnswer(token.token), null), { done = it }, { done = "error: $it" },
                 MutableState2.of<RecoveryToken?>(null, null), failures).submit(this)
         }
+        confirm(requestCode(), MutableState2.of("00000000", null))
+        assertEquals("error: Неверный или просроченный код.", done)
+        assertEquals(1, failures.value)
+
+        val token = requestCode()
+        val codeState = MutableState2.of(StandIn.server!!.lastEmailCode("anna@example.test"), null)
+        confirm(token, codeState)
         assertTrue(done!!, !done!!.startsWith("error: "))
         assertEquals("", codeState.value)
-        assertEquals(0, failures.value)
 
         login("anna", "Back-again-7")
         assertTrue(loading.value is SuccessState2)
@@ -325,6 +355,22 @@ class AuthJobsTest : JobTest() {
         }
         assertEquals("Документ «Правила бонусной программы» принят.", messages.last())
         assertNull(pending.value)
+        assertTrue(document.info.accepted)
         assertEquals("2025-01", StandIn.server!!.store.accountByLogin("anna").accepted["bonus_rules"])
+        // reopened (the card's load, as the bonus rules button runs it) it is read with the session: accepted
+        val reopened = MutableState2.of<Any?>(null, null)
+        loadLegalDocument("bonus_rules", MobileApiClient(RuntimeEnvironment.getApplication(), null, 2), reopened, pending)
+        assertTrue((reopened.value as ProfileData).info.accepted)
+    }
+
+    // Job 13 (guest): below the login form the cabinet page lists the documents (AgreementsScreen's section), each opens.
+    @Test
+    fun guestOpensADocumentBelowTheLoginForm() {
+        val activity = org.robolectric.Robolectric.buildActivity(ru.lanletec.app.MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль"))
+        root(activity).findByTag("bottom-nav-profile")!!.performClick()
+        assertTrue(shows(activity, "Ознакомиться с документами:"))
+        root(activity).findByText("Правила печати")!!.performClick()
+        assertTrue(shows(activity, "Версия 2025-01"))
     }
 }

@@ -23,7 +23,7 @@ class MasterJobsTest : JobTest() {
         client = ApiClient3(app, SessionManager.getInstance(app))
     }
 
-    private fun signIn(name: String): String = repository.login(name, Store.SEED_PASSWORD, "android-test", true).accessToken
+    private fun signIn(name: String): String = repository.login("", name, Store.SEED_PASSWORD, true).accessToken
 
     private fun mastersTabShows(id: Int): Boolean {
         val userToken = signIn("anna")
@@ -65,14 +65,14 @@ class MasterJobsTest : JobTest() {
             FormSubmitAction(action, st(paused), st("Отпуск"), st(date), st(""), 0).invoke()
         }
         save(true, "2099-01-01")
-        assertEquals("Приём заявок приостановлен.", message)
+        assertEquals("Приём новых заявок временно закрыт", message)
         runBlocking { loadWorkSettings(listOf(true, null, st(false), error, client, settings)) }
         assertEquals(null, error.value)
         assertTrue((settings.value as InfoCardState).data.checked)
         assertEquals("2099-01-01", (settings.value as InfoCardState).data.value)
         assertEquals("Отпуск", (settings.value as InfoCardState).data.label) // the reason saved comes back
         save(false, "")
-        assertEquals("Приём заявок возобновлён.", message)
+        assertEquals("Приём новых заявок открыт", message)
         assertFalse((settings.value as InfoCardState).data.checked)
     }
 
@@ -117,7 +117,7 @@ class MasterJobsTest : JobTest() {
         assertEquals("Пароль изменён. Войдите с новым паролем.", message)
         assertTrue(cleared)
         assertEquals(false, busy.value)
-        assertTrue(repository.login("ivan", "NewPass123", "android-test", true).accessToken.isNotBlank())
+        assertTrue(repository.login("", "ivan", "NewPass123", true).accessToken.isNotBlank())
     }
 
     @Test

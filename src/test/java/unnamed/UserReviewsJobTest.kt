@@ -16,7 +16,7 @@ import server.Store
 class UserReviewsJobTest : JobTest() {
     @Before
     fun setUp() {
-        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
     }
 
     private fun awaitIdle(actions: UserReviewsActions) {
@@ -49,5 +49,16 @@ class UserReviewsJobTest : JobTest() {
         awaitIdle(actions)
         assertEquals(listOf("Отзыв отправлен на повторную модерацию.", "Отзыв отправлен на модерацию."), told)
         assertTrue(actions.reviews.value!!.items.any { (it as ReportInfo).text == "Мастер всё сделал в срок." && it.status == "moderation" })
+    }
+
+    // Job 58 on the settings' card (ReviewsComposable): each review shows the server's status label, not its code.
+    @Test
+    fun reviewCardsShowTheStatusLabel() {
+        val activity = org.robolectric.Robolectric.buildActivity(ru.lanletec.app.MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль"))
+        root(activity).findByTag("bottom-nav-profile")!!.performClick()
+        assertTrue(shows(activity, "Быстро заменил экран, всё работает."))
+        assertTrue(root(activity).find { it.text == "Опубликован" } != null)
+        assertTrue(root(activity).find { it.text == "published" || it.text == "needs_revision" } == null)
     }
 }
