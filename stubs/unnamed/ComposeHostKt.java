@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,36 +22,8 @@ public final class ComposeHostKt {
             container = new ComposeContainer(activity);
             activity.setContentView(container, LAYOUT_PARAMS);
         }
-        compose(container, content);
-    }
-
-    /**
-     * Puts the host view in {@code container} (or reuses it) and composes {@code content} there: first-commit
-     * ComposeViewInstaller.composeInto's steps. That method also starts the global snapshot manager, whose pieces
-     * (PushCoroutine and others) do not compile yet; the stand-in's states do not need it (a write recomposes its
-     * readers directly). Once it compiles, this can hand on to it.
-     */
-    static CompositionHolder compose(ComposeContainer container, ChatContext content) {
-        Context context = container.getContext();
-        DetachCallback recomposer = DetachCallback.INSTANCE;
-        TextLayoutNode view;
-        if (container.getChildCount() > 0 && container.getChildAt(0) instanceof TextLayoutNode) {
-            view = (TextLayoutNode) container.getChildAt(0);
-        } else {
-            container.removeAllViews();
-            view = new TextLayoutNode(context, recomposer.getMessageList());
-            container.addView(view.getView(), LAYOUT_PARAMS);
-        }
-        // 2131231165: view tag holding the composition of this view (as in ComposeViewInstaller)
-        Object tag = view.getView().getTag(2131231165);
-        CompositionHolder holder;
-        if (tag instanceof CompositionHolder) {
-            holder = (CompositionHolder) tag;
-        } else {
-            holder = new CompositionHolder(view, new ChatItem3(recomposer, new TaskApplier(view.getRoot())));
-            view.getView().setTag(2131231165, holder);
-        }
-        holder.setContent(content);
-        return holder;
+        // The first commit's ComposeViewInstaller puts the host view in the container and composes there; the
+        // recomposer stand-in is its parent.
+        ComposeViewInstaller.composeInto(container, DetachCallback.INSTANCE, content);
     }
 }

@@ -21,7 +21,7 @@ public abstract class ComposeViewBase extends ComposeContainer {
     /** Composes Content into this view, once. */
     public void createComposition() {
         if (composition == null) {
-            composition = ComposeHostKt.compose(this, new ChatContext(-985533309, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            composition = ComposeViewInstaller.composeInto(this, DetachCallback.INSTANCE, new ChatContext(-985533309, (kotlin.jvm.functions.Function2) (c, changed) -> {
                 Content((Integer) changed, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, true)).original;

@@ -27,4 +27,12 @@ public class StateHolder<T> extends StateValue<T> {
     public CompositionLocal getCompositionLocal() {
         return compositionLocal;
     }
+
+    /**
+     * The text-input adapter that the renamer also named StateHolder keeps its stylus-handwriting trigger flow here
+     * (SuspendTask kind 4 collects it after a frame). A state holds no such trigger: null, so that wait ends at once.
+     */
+    public Object currentFlow() {
+        return null;
+    }
 }

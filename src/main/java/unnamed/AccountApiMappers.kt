@@ -1423,7 +1423,7 @@ abstract class AccountApiMappers {
 
         @JvmStatic
         fun padCardModifier(modifier: Modifier): AnyModifier {
-            return modifier as AnyModifier // withCardPadding / CardPadding stand in no source: the look is left to the renderer
+            return withCardPadding(modifier, CardPadding(3, 4))
         }
 
         var attachmentInitialized: Boolean = false
@@ -2858,7 +2858,7 @@ abstract class AccountApiMappers {
                 // changed, 1024 shr 9 = 2 for unchanged.
                 p43.drawClickableSurface(
                     onClick,
-                    androidx.compose.foundation.layout.c.d(defaultModifier, 1.0f), // ApiResponseMapper.padded stands in no source: used as given
+                    ApiResponseMapper.padded(androidx.compose.foundation.layout.c.d(defaultModifier, 1.0f)),
                     false,
                     (composer.consume(LocalColorScheme.key) as yx2).medium,
                     ColorUtils.withAlpha(0.82f, ColorUtils.BASE),
@@ -3510,6 +3510,11 @@ abstract class AccountApiMappers {
         @JvmStatic
         fun ProductResultRow(result: ProductResult, enabled: Boolean, content: ComposeFunction4, composer: Composer, changed: Int): Unit =
             throw UnsupportedOperationException("AccountApiMappers.ProductResultRow: body not in the sources")
+
+        /** A banner shown on the account's flag (ComposeContent kind 7, which nothing builds): stands in no source. */
+        @JvmStatic
+        fun ShowOptionalBanner(visible: Boolean, onClick: Callback?, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("AccountApiMappers.ShowOptionalBanner: body not in the sources")
 
         /** The ApiClient3 twin of JsonMappers.startLoading (ActionSuspendLambda label 2): loads the master statistics of i days. */
         @JvmStatic

@@ -55,6 +55,11 @@ public abstract class ApiResponseMapper {
         return AnyModifier.chain(androidx.compose.ui.Modifier.Companion, modifier);
     }
 
+    /** The same modifier step under the name AccountApiMappers' info card calls it. */
+    public static Modifier2 padded(Modifier modifier) {
+        return decorate(modifier);
+    }
+
     public static boolean enabled = true;
 
     /** A sheet screen with header, content and footer slots (SheetContentLambda, which nothing builds); its body stands in no source. */

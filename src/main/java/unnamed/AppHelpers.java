@@ -40,14 +40,14 @@ public abstract class AppHelpers {
     }
 
 
-    /** The messages of a guest print order answer ("items"), each as ChatParsers reads one. */
+    /** The messages of a guest print order answer ("items"), each as ChatNotificationsKt reads one. */
     public static java.util.List<ChatMessageItem> parseChatMessages(org.json.JSONObject json) {
         java.util.List<ChatMessageItem> messages = new java.util.ArrayList<>();
         org.json.JSONArray items = json.optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
             org.json.JSONObject item = items.optJSONObject(i);
             if (item != null) {
-                messages.add(ChatParsers.parseChatMessage(item));
+                messages.add(ChatNotificationsKt.parseChatMessage(item));
             }
         }
         return messages;
@@ -159,6 +159,12 @@ public abstract class AppHelpers {
 
     public static int updateFlags(int flags) {
         return Ascii.unaryToAnimator2(flags);
+    }
+
+    /** A bonus card with its history and QR code (ChatActionsContent kind 3 recomposes it; nothing builds that kind): an app composable R8 merged here whose body stands in no source. */
+    public static void renderBonusCard(BonusCardResult card, BonusCardHistory history, MobileBonusQrSvg qrCode, boolean compact, String qrFallback,
+            Callback onBack, boolean loading, Callback onRefresh, Callback onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.renderBonusCard stands in no source");
     }
 
     /**

@@ -10,8 +10,7 @@ import java.util.Set;
  * One class stands in for four composable bodies. The constructor picks caseIndex 0 to 3, and
  * invoke dispatches on it. Fields are typed Object and cast back in each case, so each
  * constructor's argument types must match the casts in its case or invoke throws
- * ClassCastException. Kinds 1 and 3 restart composables that stand in no source: they throw
- * UnsupportedOperationException.
+ * ClassCastException.
  */
 public final class ChatActionsContent implements SuspendFunction2 {
     public final int caseIndex;
@@ -114,8 +113,8 @@ public final class ChatActionsContent implements SuspendFunction2 {
                 Composer p6 = (Composer) p;
                 ((Integer) p2).intValue();
                 // Same pattern, with the fixed value 73.
-                // Restart of a company-section composable that stands in no source (nothing builds this kind).
-                throw new UnsupportedOperationException("ChatActionsContent kind 1: renderCompanySection stands in no source");
+                ErrorUtils.renderCompanySection((ChatDatabase) obj4, (ApiClient4) obj3, this.compact, this.loading, this.onBack, this.onRefresh, callback, callback2, callback3, p6, AppHelpers.updateChangedFlags(73));
+                return kotlinUnit;
             case 2:
                 MobileChatItem chatItem = (MobileChatItem) obj4;
                 ApiClient4 apiClient = (ApiClient4) obj3;
@@ -287,8 +286,8 @@ public final class ChatActionsContent implements SuspendFunction2 {
                 Composer p7 = (Composer) p;
                 ((Integer) p2).intValue();
                 // Fixed flag value 9 here. p2 is only unboxed.
-                // Restart of a bonus-card composable that stands in no source (nothing builds this kind).
-                throw new UnsupportedOperationException("ChatActionsContent kind 3: renderBonusCard stands in no source");
+                AppHelpers.renderBonusCard(cardData, historyData, qrCode, this.compact, qrFallback, this.onBack, this.loading, this.onRefresh, onBack, p7, AppHelpers.updateChangedFlags(9));
+                return kotlinUnit;
         }
     }
 }

@@ -18,7 +18,7 @@ interface ChatContract {
     val exposesContacts: Boolean
 }
 
-/** The terms of a chat page's "contract" object (ChatParsers.parseChatMessagesPage); absent keys read false / 0. */
+/** The terms of a chat page's "contract" object (ChatNotificationsKt.parseChatMessagesPage); absent keys read false / 0. */
 class ChatTerms(json: JSONObject) : ChatContract {
     override val authRequired = json.optBoolean("auth_required")
     override val participantsOnly = json.optBoolean("participants_only")

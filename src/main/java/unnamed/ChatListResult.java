@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A page of the account's chats (ChatParsers.parseChatsPage of `GET chats/{role}`). */
+/** A page of the account's chats (ChatNotificationsKt.parseChatsPage of `GET chats/{role}`). */
 public final class ChatListResult {
     public final String role;
     public final List<MobileChatItem> items;

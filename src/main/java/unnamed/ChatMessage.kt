@@ -1,4 +1,4 @@
 package unnamed
 
-// The guest order and send code name a chat message ChatMessage; ChatParsers builds it as ChatMessageItem.
+// The guest order and send code name a chat message ChatMessage; ChatNotificationsKt builds it as ChatMessageItem.
 typealias ChatMessage = ChatMessageItem

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ChatParsers.parseChatMessagesPage
+import unnamed.ChatNotificationsKt.parseChatMessagesPage
 
 suspend fun loadChatMessages(
     repo: ApiRepository,

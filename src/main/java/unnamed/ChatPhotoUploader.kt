@@ -85,7 +85,7 @@ class ChatPhotoUploader(
         // On HTTP 401 the session is refreshed once and the upload retried.
         return try {
             // The body holds the bytes in memory, so the same body can be sent again on retry.
-            ChatParsers.parseUploadResult(repository.apiClient.postMultipart(path, body, tokens.accessToken))
+            ChatNotificationsKt.parseUploadResult(repository.apiClient.postMultipart(path, body, tokens.accessToken))
         } catch (error: Throwable) {
             // Only a 401 leads to a refresh. Every other error is rethrown and the session is
             // kept.
@@ -94,7 +94,7 @@ class ChatPhotoUploader(
             }
             try {
                 val refreshed = repository.refreshSession(tokens.refreshToken)
-                ChatParsers.parseUploadResult(repository.apiClient.postMultipart(path, body, refreshed.accessToken))
+                ChatNotificationsKt.parseUploadResult(repository.apiClient.postMultipart(path, body, refreshed.accessToken))
             } catch (retryError: Throwable) {
                 // The stored session is cleared when the refresh or the retried upload fails with
                 // isUnauthorized. Other failures leave it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The read state of one chat message (a row of ChatParsers.parseReadReceipts' states). */
+/** The read state of one chat message (a row of ChatNotificationsKt.parseReadReceipts' states). */
 public final class ChatStatus {
     /** The keyset primitives' do-nothing monitor (PrefixedAead): only its identity is used. */
     public static final ProfileInstallerUtils noopMonitor = new ProfileInstallerUtils(0);

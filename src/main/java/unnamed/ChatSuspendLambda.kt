@@ -1,9 +1,9 @@
 package unnamed
 
 import org.json.JSONObject
-import unnamed.ChatParsers.parseChatAttachments
-import unnamed.ChatParsers.parseChatFiles
-import unnamed.ChatParsers.parseReadReceipts
+import unnamed.ChatNotificationsKt.parseChatAttachments
+import unnamed.ChatNotificationsKt.parseChatFiles
+import unnamed.ChatNotificationsKt.parseReadReceipts
 import java.util.Locale
 import java.util.regex.Pattern
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The chats page (ChatMerger.renderChatThread; its body stands in no source). Put together from the
- * app's own calls: the chat list (GET chats/{role}, ChatParsers.parseChatsPage), the thread
+ * app's own calls: the chat list (GET chats/{role}, ChatNotificationsKt.parseChatsPage), the thread
  * (ChatUpdateCoroutine: loadChatMessages, then ChatLoader/ChatExtrasLoader/MarkReadTask), refreshed after a send, the
  * reply sent by ProfileActionCoroutine case 3 (it refuses a blank text), the photo upload
  * (uploadPhoto), attachment downloads (downloadChatFile, kept in cache/native_chat_files) and previews (ChatMessageContent), the chat's files
@@ -56,7 +56,7 @@ fun ChatsPage(padding: Border, openKey: String) {
         error = null
         try {
             val json = withContext(Dispatchers.IO) { ChatListLoadBlock(repo, "", 30, 0, false, null).invoke(this) }
-            chats = ChatParsers.parseChatsPage(json as org.json.JSONObject)
+            chats = ChatNotificationsKt.parseChatsPage(json as org.json.JSONObject)
         } catch (e: Throwable) {
             error = e.message ?: "Не удалось загрузить чаты"
         }
@@ -113,7 +113,7 @@ private fun ChatThreadView(repo: ApiRepository, scope: CoroutineScope, context: 
     // what it shows as read.
     val refresh: (Boolean) -> Unit = { keep ->
         ChatCleanup.launch(scope, null, ChatUpdateCoroutine(keep, loadingFlag, refreshFlag, errorState, st[0], st[1], st[2],
-            st[3], st[4], st[5], repo, chatInfo.value ?: ChatParsers.parseChatInfo(org.json.JSONObject().put("id", key)),
+            st[3], st[4], st[5], repo, chatInfo.value ?: ChatNotificationsKt.parseChatInfo(org.json.JSONObject().put("id", key)),
             pageState, chatInfo, st[6], st[7], st[8], ContextScope.of(scope), st[9], st[10], st[11], st[12], st[13],
             object : StringCallback {
                 override fun invoke(arg: Any?): Any? {

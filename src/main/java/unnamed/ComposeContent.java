@@ -237,8 +237,8 @@ public final class ComposeContent implements ComposableFunction3 {
                 int dirty7 = (Integer) arg2;
                 scope4.getClass();
                 if ((dirty7 & 17) != 16 || !composer8.getSkipping()) {
-                    // ShowOptionalBanner and the account flag it reads stand in no source (nothing builds this kind).
-                    throw new UnsupportedOperationException("ComposeContent kind 7: ShowOptionalBanner stands in no source");
+                    AccountApiMappers.ShowOptionalBanner(response3.state.visible, callback4, composer8, 0);
+                    return unit;
                 }
                 composer8.skipToGroupEnd();
                 return unit;

@@ -21,6 +21,9 @@ class Details(
     @JvmField val chatApiEnabled: Boolean,
     @JvmField val mobilePresenceApiEnabled: Boolean,
 ) {
+    /** The account flag ComposeContent kind 7 hands its banner (nothing builds that kind): the answer field that sets it stands in no source. */
+    @JvmField val visible: Boolean = false
+
     /** The same account under the name the profile page saved or loaded (ActionDispatcher 23 calls it notes). */
     fun copy(notes: String): Details = Details(authenticated, role, notes, masterStatus, masterId, companyProfileId,
         profileApiEnabled, masterProfileEditApiEnabled, masterOperationsApiEnabled, masterLifecycleApiEnabled,

@@ -325,6 +325,12 @@ public final class ErrorUtils {
         throw new UnsupportedOperationException("ErrorUtils.renderNamedCounter stands in no source");
     }
 
+    /** A catalog owner's section with back, refresh and three actions (ChatActionsContent kind 1 recomposes it; nothing builds that kind): an app composable R8 merged here whose body stands in no source. */
+    public static void renderCompanySection(ChatDatabase owner, ApiClient4 client, boolean compact, boolean loading, Callback onBack, Callback onRefresh,
+            Callback first, Callback second, Callback third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ErrorUtils.renderCompanySection stands in no source");
+    }
+
     /** An Int state's new value (the catalog product filter's offset reset: ChatActionLambda, ResetStateAction2). */
     public static void setInt(int value, MutableState2 state) {
         AppUtils.setIntState(value, (androidx.compose.runtime.MutableState) state); // the catalog's states are snapshot states (CatalogFilterPage casts them so)

@@ -6,8 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Holds several mappers from JSON or model objects, picked by kind. Any unlisted kind returns its
- * input unchanged. Kind 6 (a semantics block whose setter stands in no source) throws
- * UnsupportedOperationException.
+ * input unchanged.
  */
 public final class JsonModelParser implements StringCallback {
     public final int kind;
@@ -107,8 +106,8 @@ public final class JsonModelParser implements StringCallback {
             case 6:
                 ValueHolder2 holder = (ValueHolder2) obj;
                 holder.getClass();
-                // A semantics block whose property and value stand in no source (nothing builds this kind).
-                throw new UnsupportedOperationException("JsonModelParser kind 6: ValueHolders.assign(HolderPreset.SHARED) stands in no source");
+                ValueHolders.assign(holder, HolderPreset.SHARED);
+                return kotlinUnit;
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();

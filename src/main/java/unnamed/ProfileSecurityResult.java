@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A page of one chat's messages (ChatParsers.parseChatMessagesPage of `GET chats/{key}/messages`):
+ * A page of one chat's messages (ChatNotificationsKt.parseChatMessagesPage of `GET chats/{key}/messages`):
  * the chat, its messages, paging and the chat's display and send switches.
  */
 public final class ProfileSecurityResult {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's coroutine body launched under this name (R8 merged several lambdas; [kind] picks one):
+ * 11 = ComposeViewInstaller's apply-notification loop (PushCoroutine.kt's drainApplyNotifications over its channel),
  * 12 = SessionTokenStore's new push token, registered with the backend for the signed-in account.
- * Kinds 11 (ComposeViewInstaller's apply-notification loop) and 15 (ZoomableImagePreview's gestures)
- * have their bodies in PushCoroutine.kt (drainApplyNotifications, setTwoValues) and are not joined here.
+ * Kind 15 (ZoomableImagePreview's gestures) has its body in PushCoroutine.kt (setTwoValues) and is not joined here.
  */
 class PushCoroutine private constructor(private val first: Any?, private val second: Any?, private val kind: Int) :
     SuspendFunction2 {
@@ -23,6 +23,7 @@ class PushCoroutine private constructor(private val first: Any?, private val sec
         callSuspend(continuation as Continuation<*>) { run() }
 
     private suspend fun run(): Any? = when (kind) {
+        11 -> drainApplyNotifications(first as BufferChannel)
         12 -> refreshStore(first as Context, second as String)
         else -> throw IllegalStateException("PushCoroutine kind $kind has no body here")
     }

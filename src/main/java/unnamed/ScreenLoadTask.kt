@@ -36,7 +36,7 @@ class ScreenLoadTask {
             body.put("last_seen_message_id", markLastSeenId)
         }
         val firstAttempt = try {
-            ChatParsers.parseReadReceipts(
+            ChatNotificationsKt.parseReadReceipts(
                 repo.apiClient.request(
                     path = "/api/mobile/v1/chats/${chatKey}/read",
                     body = body,
@@ -69,7 +69,7 @@ class ScreenLoadTask {
             handleReadFailure(
                 repo,
                 try {
-                    ChatParsers.parseReadReceipts(
+                    ChatNotificationsKt.parseReadReceipts(
                         repo.apiClient.request(
                             path = "/api/mobile/v1/chats/${chatKey}/read",
                             body = body,

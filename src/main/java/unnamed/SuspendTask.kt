@@ -153,9 +153,8 @@ class SuspendTask(
                         val scope = receiver as PointerScope
                         val handler = argument as GestureHandler
                         label = 1
-                        // SessionTrackCoroutine and ProfileSource name other app classes; these gesture lambdas stand in no source.
-                        val onStart = SuspendStateWorker(handler, null, 2)
-                        val onEvent = FunctionWrapper(5, handler)
+                        val onStart = SessionTrackCoroutine(handler, null)
+                        val onEvent = ProfileSource(5, handler)
                         val config = GestureDefaults.DEFAULT
                         val scopeCall = BlockingCall(scope)
                         val outcome = Coroutines.scoped(CoroutineBuilder(scope, onStart, onEvent, scopeCall, null, 21), this)
@@ -209,8 +208,7 @@ class SuspendTask(
                 // This is reached only after one frame has passed. A null flow finishes without
                 // collecting. Otherwise label 2 is set, and a resume at label 2 throws
                 // NoValueException.
-                // The receiver (a text-input adapter holding a flow, under StateHolder's clashing name) stands in no source.
-                val flow: Any = throw UnsupportedOperationException("SuspendTask kind 4: receiver not in the sources")
+                val flow = (receiver as StateHolder<*>).currentFlow() ?: return unit
                 val collector = SwitchingCollector(0, argument as ActionCallbacks)
                 label = 2
                 // Collecting never completes normally
@@ -429,7 +427,7 @@ class SuspendTask(
                     0 -> {
                         n51.i0(result)
                         val scope = receiver as PointerScope
-                        val listener = FunctionWrapper(8, argument as TapListener)
+                        val listener = ProfileSource(8, argument as TapListener)
                         label = 1
                         if (CommentSanitizer.runInScope(scope, SuspendStateWorker(listener, null, 1), this) === suspended) {
                             return suspended

@@ -25,7 +25,7 @@ class ChatsJobsTest : JobTest() {
 
     /** The account's first chat as the app's list loader (chats/{role}, unread only) and parser give it. */
     private fun firstUnreadChat(): MobileChatItem = runBlocking {
-        ChatParsers.parseChatsPage(repository.loadUnreadChats(20) as JSONObject).items[0]
+        ChatNotificationsKt.parseChatsPage(repository.loadUnreadChats(20) as JSONObject).items[0]
     }
 
     @Test

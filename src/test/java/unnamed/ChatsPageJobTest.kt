@@ -50,7 +50,7 @@ class ChatsPageJobTest : JobTest() {
         assertTrue(shows(activity, "Жалоба отправлена администрации"))
         // Opening the thread marked it read: no unread chat is left for ivan.
         val unread = runBlocking { repository.loadUnreadChats(20) as org.json.JSONObject }
-        assertEquals(0, ChatParsers.parseChatsPage(unread).items.size)
+        assertEquals(0, ChatNotificationsKt.parseChatsPage(unread).items.size)
     }
 
     // A 1x1 PNG (the preview decodes it).
