@@ -48,36 +48,16 @@ public interface Alignment {
     jk start = Alignment.START;
     jk verticalAlignment = Alignment.CENTER_VERTICALLY;
 
-    /**
-     * App static R8 merged here (added by appcore): reads a response body, failing with
-     * BodyLimitException once it passes limit bytes; a missing body reads as empty.
-     */
-    /** The body as UTF-8 text, at most limit bytes (the defaults form: mask 4 = default message; added by auth). */
+    /** The app's response-body readers R8 merged here: AppHelpers' (src/main/java). */
     static String readBody(okhttp3.ResponseBody body, long limit, int mask) throws java.io.IOException {
-        return new String(readBytes(body, limit, "Ответ сервера слишком большой."), java.nio.charset.StandardCharsets.UTF_8);
+        return AppHelpers.readBody(body, limit, mask);
     }
 
-    /** The body as UTF-8 text, at most 1 MiB (BonusCardSource's form; added by bonus). */
     static String readBody(okhttp3.ResponseBody body) throws java.io.IOException {
-        return readBody(body, 1048576L, 0);
+        return AppHelpers.readBody(body);
     }
 
     static byte[] readBytes(okhttp3.ResponseBody body, long limit, String tooLargeMessage) throws java.io.IOException {
-        if (body == null) {
-            return new byte[0];
-        }
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        long total = 0;
-        try (java.io.InputStream in = body.byteStream()) {
-            for (int read; (read = in.read(buffer)) >= 0; ) {
-                total += read;
-                if (total > limit) {
-                    throw new BodyLimitException(tooLargeMessage);
-                }
-                out.write(buffer, 0, read);
-            }
-        }
-        return out.toByteArray();
+        return AppHelpers.readBytes(body, limit, tooLargeMessage);
     }
 }

@@ -132,7 +132,7 @@ public final class ColorFactory {
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
-    // App statics R8 merged here (added by appcore): the notification channels and the presence service.
+    // App statics R8 merged here: the notification channels and the presence service, NotificationChannels' (src/main/java).
 
     /** At the application's start: the notification channels exist before anything posts. */
     public static void setup(android.content.Context context) {
@@ -145,14 +145,7 @@ public final class ColorFactory {
 
     /** On each start of the main screen: channels the user deleted come back. */
     public static void refreshStatus(android.app.Activity activity) {
-        NotificationChannels.ensureChannels(activity);
-        // MainActivity's start: an account whose role keeps the presence service (its activeIds) starts it; the
-        // service ends itself once the session is gone.
-        StoredMobileTokens tokens = SessionManager.getInstance(activity).tokenStore.readTokens();
-        if (tokens != null && ru.lanletec.app.LanleTecPresenceForegroundService.activeIds
-                .contains(tokens.role.trim().toLowerCase(java.util.Locale.US))) {
-            startPresenceService(activity);
-        }
+        NotificationChannels.refreshStatus(activity);
     }
 
     public static android.net.Uri getSoundUri(android.content.Context context, String channelId) {
@@ -163,10 +156,8 @@ public final class ColorFactory {
         return NotificationChannels.vibrationPattern(channelId);
     }
 
-    /** Starts the presence service (named by class name, so this holder needs no app class). */
     public static void startPresenceService(android.content.Context context) {
-        context.startForegroundService(new android.content.Intent()
-                .setClassName(context, "ru.lanletec.app.LanleTecPresenceForegroundService"));
+        NotificationChannels.startPresenceService(context);
     }
     // kotlinx Channel(...) in its compiled default form, merged into this holder (see EventChannel.create).
     public static EventChannel create(int capacity, int defaults, Object onUndelivered) {

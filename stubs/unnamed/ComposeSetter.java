@@ -7,4 +7,18 @@ public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
         ((RenderNodeApi) node).getMatrix((float[]) matrix);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * App composable singletons R8 parked here (ComponentStyles' two styles, SharedHandlers' shared action; nothing
+     * reads them): their bodies stand in no source, so composing one throws UnsupportedOperationException.
+     */
+    ComposeSetter primaryBody = (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeSetter.primaryBody stands in no source");
+    };
+    ComposeSetter secondaryBody = (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeSetter.secondaryBody stands in no source");
+    };
+    ComposeSetter INSTANCE = (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeSetter.INSTANCE stands in no source");
+    };
 }

@@ -10,6 +10,25 @@ import kotlinx.coroutines.isActive
 
 abstract class Coroutines {
     companion object {
+        /**
+         * A material3 button of IconButton's shape (onClick, modifier, enabled, colors, content), compiled, R8-merged here
+         * (ComposeContentLambda recomposes it): one node holding the click handler and enabled flag, its content inside.
+         */
+        @JvmStatic
+        fun render(onClick: Callback?, modifier: Modifier2?, enabled: Boolean, colors: ContentDescriptor?, content: ChatContext?,
+                   composer: Composer, changed: Int, defaults: Int) =
+            Buttons.button(onClick, modifier, enabled, defaults, content, composer)
+
+        /**
+         * A material3 toggle of TriStateCheckbox's shape (state, onClick, modifier, enabled, colors), compiled, R8-merged here
+         * (ContentInvokeLambda recomposes it): one node holding the click handler and enabled flag (the state's
+         * look is the renderer's).
+         */
+        @JvmStatic
+        fun renderContent(state: ContentState?, onClick: Callback?, modifier: Modifier2?, enabled: Boolean, colors: ModifierHolder?,
+                          composer: Composer, changed: Int) =
+            FoundationNodes.emit(composer, 1244, FoundationNodes.with(modifier, NodeAttributes.click(onClick, null, enabled)), null, null, null)
+
         /** Compose graphics' Paint(): an anti-aliased android Paint behind an AndroidPaint. */
         @JvmStatic
         fun createPaint(): PaintWrapper = PaintHolder(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))

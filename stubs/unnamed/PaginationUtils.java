@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for an R8-merged static holder (by name kotlin-std; it carries Compose and app statics
-// too, added by their layers). Here: the packing of two floats into one long (Offset/Size form).
+// too, added by their layers). Here: the packing of two floats into one long (Offset/Size form). The app
+// statics R8 merged here hand on to the app's classes in src/main/java.
 public final class PaginationUtils {
     private PaginationUtils() {
     }
@@ -179,20 +180,17 @@ public final class PaginationUtils {
         return packed != 0x7FC000007FC00000L;
     }
 
-    /** App composable (R8-merged here): ProductScreenLambda kind 1's e-mail access section; its body stands in no source. */
     public static void renderAccessSection(EmailChangeClient client, String email, StringCallback onChange, Callback onSubmit,
             UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("PaginationUtils.renderAccessSection: body not in the sources");
+        AppHelpers.renderAccessSection(client, email, onChange, onSubmit, composer, changed);
     }
 
-    /** App statics (added by appcore): the route a route string names, or null (AppRoute.parse). */
     public static AppRoute toOrigin(String route) {
         return AppRoute.parse(route);
     }
 
     public static RouteSpec routeFor(String route) {
-        AppRoute parsed = AppRoute.parse(route);
-        return parsed == null ? null : new RouteSpec(parsed);
+        return RouteSpec.of(route);
     }
 
     /** mutableIntStateOf (R8 merged it here; added by runtime). */
@@ -270,9 +268,8 @@ public final class PaginationUtils {
         return i11.U(inputs, saver, init, composer, changed, defaults);
     }
 
-    /** App static (LoadCatalogCoroutine): how many home-search masters are shown after a page at offset. */
     public static int computePage(int offset, int loaded) {
-        return offset + loaded;
+        return AppHelpers.computePage(offset, loaded);
     }
 
     /** painterResource(id): the painter of a drawable resource. */
@@ -280,15 +277,15 @@ public final class PaginationUtils {
         return new Painter(id);
     }
 
-    /** The app's sort button with its menu (R8 merged here): SharedUi.dropdown's exposed dropdown. */
+    /** The app's sort button with its menu: the app's labelled dropdown. */
     public static void renderSortButton(String label, Object selected, Object options, Object onSelect, Object modifier,
             String buttonTag, String menuTag, UiComposer composer, int changed, int defaults) {
-        SharedUi.dropdown(label, selected, options, onSelect, modifier, buttonTag, menuTag, composer, changed, defaults);
+        AppHelpers.dropdown(label, selected, options, onSelect, modifier, buttonTag, menuTag, composer, changed, defaults);
     }
 
-    /** The app's labelled dropdown under its R8-merged name here (the catalog filter): SharedUi.dropdown. */
+    /** The app's labelled dropdown under its R8-merged name here (the catalog filter). */
     public static void dropdown(String label, String value, java.util.List options, StringCallback onChange, Object modifier,
             String tag, String menuTag, lw composer, int changed, int defaults) {
-        SharedUi.dropdown(label, value, options, onChange, modifier, tag, menuTag, composer, changed, defaults);
+        AppHelpers.dropdown(label, value, options, onChange, modifier, tag, menuTag, composer, changed, defaults);
     }
 }

@@ -13,9 +13,9 @@ public final class fa0 {
     private fa0() {
     }
 
-    /** App static R8 merged here (added by auth): a response body as text, at most limit bytes (= Alignment.readBody). */
+    /** The app's response-body reader R8 merged here: AppHelpers' (src/main/java). */
     public static String readBody(okhttp3.ResponseBody body, long limit, int mask) throws java.io.IOException {
-        return Alignment.readBody(body, limit, mask);
+        return AppHelpers.readBody(body, limit, mask);
     }
 
     /** Compose's InfiniteAnimationPolicy key, merged here: no element under it is installed in this app. */

@@ -161,6 +161,71 @@ public abstract class AppHelpers {
         return Ascii.unaryToAnimator2(flags);
     }
 
+    /** ProductScreenLambda kind 1's e-mail access section (nothing builds that kind): an app composable R8 merged into PaginationUtils whose body stands in no source. */
+    public static void renderAccessSection(EmailChangeClient client, String email, StringCallback onChange, Callback onSubmit,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.renderAccessSection: body not in the sources");
+    }
+
+    /** LoadCatalogCoroutine (through PaginationUtils): how many home-search masters are shown after a page at offset. */
+    public static int computePage(int offset, int loaded) {
+        return offset + loaded;
+    }
+
+    /**
+     * The app's labelled dropdown as its forms use it (NativeDropdownOption list; SharedUi and PaginationUtils name
+     * it): no popup here, so the label with the picked option's label, then one button per option that hands its
+     * value to onChange.
+     */
+    public static void dropdown(String label, Object value, Object options, Object onChange, Object modifier, String tag, String menuTag, UiComposer composer, int changed, int defaults) {
+        String picked = "";
+        for (Object o : (java.util.List<?>) options) {
+            if (((NativeDropdownOption) o).value.equals(value)) {
+                picked = ((NativeDropdownOption) o).label;
+            }
+        }
+        TextComposable.text(picked.isEmpty() ? label : label + ": " + picked, null, ButtonCompose.primaryTextColor, 0, null, 0, null, 0, 0,
+                false, 0, 0, null, composer, 0, 0, 65530);
+        for (Object o : (java.util.List<?>) options) {
+            NativeDropdownOption option = (NativeDropdownOption) o;
+            Callback0 pick = () -> ((kotlin.jvm.functions.Function1) onChange).invoke(option.value);
+            BonusUiHelper.actionButton(option.label, pick, null, true, ButtonStyle.Secondary, composer, 0, 0);
+        }
+    }
+
+    /**
+     * A response body as UTF-8 text, at most limit bytes (Alignment's and fa0's names; the defaults form: mask 4 =
+     * the default message); reading fails with BodyLimitException once it passes the limit.
+     */
+    public static String readBody(okhttp3.ResponseBody body, long limit, int mask) throws java.io.IOException {
+        return new String(readBytes(body, limit, "Ответ сервера слишком большой."), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The body as UTF-8 text, at most 1 MiB (BonusCardSource's form). */
+    public static String readBody(okhttp3.ResponseBody body) throws java.io.IOException {
+        return readBody(body, 1048576L, 0);
+    }
+
+    /** A missing body reads as empty. */
+    public static byte[] readBytes(okhttp3.ResponseBody body, long limit, String tooLargeMessage) throws java.io.IOException {
+        if (body == null) {
+            return new byte[0];
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        long total = 0;
+        try (java.io.InputStream in = body.byteStream()) {
+            for (int read; (read = in.read(buffer)) >= 0; ) {
+                total += read;
+                if (total > limit) {
+                    throw new BodyLimitException(tooLargeMessage);
+                }
+                out.write(buffer, 0, read);
+            }
+        }
+        return out.toByteArray();
+    }
+
     /** A bonus card with its history and QR code (ChatActionsContent kind 3 recomposes it; nothing builds that kind): an app composable R8 merged here whose body stands in no source. */
     public static void renderBonusCard(BonusCardResult card, BonusCardHistory history, MobileBonusQrSvg qrCode, boolean compact, String qrFallback,
             Callback onBack, boolean loading, Callback onRefresh, Callback onAction, Composer composer, int changed) {

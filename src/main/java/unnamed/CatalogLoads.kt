@@ -4,11 +4,11 @@ package unnamed
 // arguments in the order the client passes them.
 
 suspend fun loadByQuery(client: ApiClient4, query: String, id: Int?): Any? =
-    PublicSearchTask.runHome(client, query, "", "", "", id, 12, 0)
+    ScreenLoadTask().runHome(client, query, "", "", "", id, 12, 0)
 
 suspend fun loadWithOptions(
     method: String?, limit: Int?, client: ApiClient4, forceRefresh: Int?, path: String, body: String?, withAccess: Int, page: Int
-): CatalogState = PublicSearchTask.runCatalog(client, path, method.orEmpty(), limit, forceRefresh, body.orEmpty(), withAccess, page) as CatalogState
+): CatalogState = ScreenLoadTask().runCatalog(client, path, method.orEmpty(), limit, forceRefresh, body.orEmpty(), withAccess, page) as CatalogState
 
 fun loadInBackground(page: Int, client: ApiClient4, path: String): Any? =
     client.getJson(path, listOf(KeyValuePair("offset", page.toString())))

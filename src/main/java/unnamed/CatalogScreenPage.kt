@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * renderPage's catalog page (AccountPage.Catalog; its body stands in no source). Holds the page's states and
  * fills the first commit's CatalogScreen list: the owners (catalog/owners, ErrorUtils.parseGroupsInfo) of the
  * picked tab ("company" or "representatives", kept in ownerQuery) for the city, and the products
- * (PublicSearchTask.runCatalog) of the owner whose products are opened. The owners' state goes in as the owner filter
+ * (ScreenLoadTask.runCatalog) of the owner whose products are opened. The owners' state goes in as the owner filter
  * slot, which reaches the search bar as its sort-order state ("Обновить каталог": searchCatalogOwners). A product opened from the list shows
  * AdminChatScreens.ChatThreadCard (the product card, keyed by its id) until it is closed.
  */

@@ -126,7 +126,7 @@ suspend fun ApiRepository.loadChatReadState(conversationKey: String): ChatReadRe
 suspend fun ApiRepository.loadAvatarBytes(avatarPath: String): ByteArray {
         // The sanitized path is both the cache key and the download path, so different raw
         // spellings of one path share an entry.
-        val normalizedAvatarPath = ApiUrls.sanitizeAvatarPath(avatarPath)
+        val normalizedAvatarPath = BonusUiHelper.sanitizeAvatarPath(avatarPath)
         if (normalizedAvatarPath.isBlank()) {
             throw IllegalArgumentException("Недопустимый маршрут защищённого аватара.")
         }
@@ -172,7 +172,7 @@ suspend fun ApiRepository.loadAvatarBytes(avatarPath: String): ByteArray {
         }
 
         synchronized(AvatarCache) {
-            if (ApiUrls.sanitizeAvatarPath(normalizedAvatarPath).isBlank()) {
+            if (BonusUiHelper.sanitizeAvatarPath(normalizedAvatarPath).isBlank()) {
                 return bytes
             }
             // Не кэшируем пустой ответ и аватары больше 2 МБ.

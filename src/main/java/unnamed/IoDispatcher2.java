@@ -48,6 +48,6 @@ public final class IoDispatcher2 extends DispatcherBase implements Executor {
 		// kotlinx.coroutines.io.parallelism system property can override it.
 		dispatcher = ioDispatcher
 				.limitedParallelism(
-						SystemProps.getSystemPropertyInt("kotlinx.coroutines.io.parallelism", max, 12));
+						AdminChatScreens.getSystemPropertyInt("kotlinx.coroutines.io.parallelism", max, 12));
 	}
 }

@@ -21,9 +21,9 @@ internal suspend fun loadCatalog(
     errorMessage.value = null
     runCatching {
         val currentQuery = queryState.value
-        // The home search (PublicSearchTask.runHome): the city picker's name, region and id as filters.
+        // The home search (ScreenLoadTask.runHome): the city picker's name, region and id as filters.
         val response = withContext(Dispatchers.IO) {
-            PublicSearchTask.runHome(repository, currentQuery, "", request?.name.orEmpty(), request?.region.orEmpty(), request?.id, 50, page)
+            ScreenLoadTask().runHome(repository, currentQuery, "", request?.name.orEmpty(), request?.region.orEmpty(), request?.id, 50, page)
         } as MobileHomeResponse
         // A response lacking either confirmation is turned into a failure, so no state below is
         // updated from it.

@@ -28,6 +28,24 @@ public final class NotificationChannels {
         create(context, manager, "lanletec_service_v2", "Служебные уведомления");
     }
 
+    /** On each start of the main screen: channels the user deleted come back. */
+    public static void refreshStatus(android.app.Activity activity) {
+        ensureChannels(activity);
+        // MainActivity's start: an account whose role keeps the presence service (its activeIds) starts it; the
+        // service ends itself once the session is gone.
+        StoredMobileTokens tokens = SessionManager.getInstance(activity).tokenStore.readTokens();
+        if (tokens != null && ru.lanletec.app.LanleTecPresenceForegroundService.activeIds
+                .contains(tokens.role.trim().toLowerCase(java.util.Locale.US))) {
+            startPresenceService(activity);
+        }
+    }
+
+    /** Starts the presence service (named by class name, as ColorFactory named it). */
+    public static void startPresenceService(Context context) {
+        context.startForegroundService(new android.content.Intent()
+                .setClassName(context, "ru.lanletec.app.LanleTecPresenceForegroundService"));
+    }
+
     private static void create(Context context, NotificationManager manager, String channelId, String name) {
         NotificationChannel channel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_HIGH);
         channel.setSound(soundUri(context, channelId), new AudioAttributes.Builder()

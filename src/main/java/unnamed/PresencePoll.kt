@@ -6,11 +6,11 @@ import java.net.URI
 // What AccountSyncCoroutine.kt's two loads call: the masters page (the home search under its other names) and the
 // presence poll's session, status and permission reads.
 
-/** The masters page's load: the home search (PublicSearchTask.runHome) with the query, profession, city, region, city id. */
+/** The masters page's load: the home search (ScreenLoadTask.runHome) with the query, profession, city, region, city id. */
 suspend fun ApiRepository.Companion.fetchProfileData(
     client: ApiClient4, query: String?, profession: String?, city: String, region: String, cityId: Int?, limit: Int, offset: Int,
 ): MobileHomeResponse =
-    PublicSearchTask.runHome(client, query.orEmpty(), profession.orEmpty(), city, region, cityId, limit, offset) as MobileHomeResponse
+    ScreenLoadTask().runHome(client, query.orEmpty(), profession.orEmpty(), city, region, cityId, limit, offset) as MobileHomeResponse
 
 /** The two rules flags the masters page checks (the home load checks them under these names too). */
 val MobileHomeResponse.siteRulesEnabled: Boolean get() = sameMasterRepositoryAsWeb

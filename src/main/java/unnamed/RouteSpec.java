@@ -13,4 +13,10 @@ public final class RouteSpec extends AppRoute {
     public RouteSpec(AppRoute route) {
         super(route);
     }
+
+    /** The route a route string names, or null (AppRoute.parse). */
+    public static RouteSpec of(String route) {
+        AppRoute parsed = AppRoute.parse(route);
+        return parsed == null ? null : new RouteSpec(parsed);
+    }
 }

@@ -182,6 +182,279 @@ class ScreenLoadTask {
     }
 
     /**
+     * Loads the home screen. Returns null after logging when the server reports an error, does not
+     * confirm the required flags, or reports unsafe data. Otherwise returns a HomeState.
+     */
+    suspend fun runHome(
+        client: ApiClient4,
+        query: String,
+        profession: String,
+        city: String,
+        region: String,
+        cityId: Int?,
+        limit: Int,
+        offset: Int
+    ): Any? {
+        // Text filters are cut to 120 characters, and city_id is sent only when positive. Limit is
+        // clamped to 1..50 and offset to 0..96, so a limit of 80 and an offset of 200 are sent as
+        // 50 and 96.
+        val payload = client.getJson(
+            "/api/mobile/v1/home",
+            ObjectsUtil.setOf(
+                KeyValuePair("q", TextUtils.trimLimit(120, query)),
+                KeyValuePair("profession", TextUtils.trimLimit(120, profession)),
+                KeyValuePair("city", TextUtils.trimLimit(120, city)),
+                KeyValuePair("region", TextUtils.trimLimit(120, region)),
+                KeyValuePair("city_id", if (cityId != null && cityId > 0) cityId.toString() else null),
+                KeyValuePair("limit", ErrorUtils.clamp(limit, 1, 50).toString()),
+                KeyValuePair("offset", ErrorUtils.clamp(offset, 0, 96).toString())
+            )
+        )
+        if (!payload.optBoolean("ok", false)) {
+            val message = ErrorUtils.collapseSpaces(payload.optString("error"))
+            Logger2.failUnavailable(if (StringUtils.isBlank(message)) "\u0413\u043b\u0430\u0432\u043d\u0430\u044f \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430" else message)
+            return null
+        }
+        if (!payload.optBoolean("native_home_catalog_parity_api_enabled", false)) {
+            Logger2.failUnconfirmed("Backend \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u0435\u0434\u0438\u043d\u044b\u0435 \u043f\u0440\u0430\u0432\u0438\u043b\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u0439")
+            return null
+        }
+        val meta = payload.optJSONObject("pagination") ?: JSONObject()
+        val rules = payload.optJSONObject("rules") ?: JSONObject()
+        val search = payload.optJSONObject("search") ?: JSONObject()
+        val security = payload.optJSONObject("security") ?: JSONObject()
+        // The first true branch wins. private_data_included and private_urls_included default to
+        // true, so a response with no security object is rejected.
+        when {
+            security.optBoolean("private_data_included", true) -> {
+                Logger2.failUnconfirmed("\u0413\u043b\u0430\u0432\u043d\u0430\u044f \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u0437\u0430\u043a\u0440\u044b\u0442\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435")
+                return null
+            }
+            security.optBoolean("private_urls_included", true) -> {
+                Logger2.failUnconfirmed("\u0413\u043b\u0430\u0432\u043d\u0430\u044f \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u0437\u0430\u043a\u0440\u044b\u0442\u044b\u0435 \u0441\u0441\u044b\u043b\u043a\u0438")
+                return null
+            }
+            security.optBoolean("sensitive_fields_searched", false) -> {
+                Logger2.failUnconfirmed("\u041f\u043e\u0438\u0441\u043a \u0437\u0430\u0442\u0440\u0430\u0433\u0438\u0432\u0430\u0435\u0442 \u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u043e\u043b\u044f")
+                return null
+            }
+            security.optBoolean("account_fields_included", false) -> {
+                Logger2.failUnconfirmed("\u041f\u043e\u0438\u0441\u043a \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u043f\u043e\u043b\u044f \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432")
+                return null
+            }
+            security.optBoolean("personal_contacts_searched", false) -> {
+                Logger2.failUnconfirmed("\u041f\u043e\u0438\u0441\u043a \u0437\u0430\u0442\u0440\u0430\u0433\u0438\u0432\u0430\u0435\u0442 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0435 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b")
+                return null
+            }
+            // Rule flags default to false, so a missing rules object is rejected here as well.
+            !rules.optBoolean("same_master_repository_as_web", false) -> {
+                Logger2.failUnconfirmed("Backend \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u0430\u043b\u0433\u043e\u0440\u0438\u0442\u043c \u0432\u044b\u0434\u0430\u0447\u0438 \u0441\u0430\u0439\u0442\u0430")
+                return null
+            }
+        }
+        val unifiedSearchEnabled = payload.optBoolean("native_unified_public_search_enabled", false)
+        // Products are parsed only when unified search is enabled. Array entries that are not
+        // objects are skipped, and only visible products with a positive id are kept.
+        val products = if (unifiedSearchEnabled) {
+            val productsJson = payload.optJSONArray("products")
+            val parsedProducts = ArrayList<CatalogProduct>()
+            if (productsJson != null) {
+                for (i in 0 until productsJson.length()) {
+                    val item = productsJson.optJSONObject(i)
+                    if (item != null) {
+                        parsedProducts.add(ErrorUtils.parseProduct(item))
+                    }
+                }
+            }
+            parsedProducts.filter { it.id > 0 && it.visible }
+        } else {
+            emptyList()
+        }
+        // This check runs after the products are parsed, so a rejection here discards them.
+        if (search.optBoolean("sensitive_fields_searched", false)) {
+            Logger2.failUnconfirmed("\u0423\u043c\u043d\u044b\u0439 \u043f\u043e\u0438\u0441\u043a \u0437\u0430\u0442\u0440\u0430\u0433\u0438\u0432\u0430\u0435\u0442 \u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u043e\u043b\u044f")
+            return null
+        }
+        val company = payload.optJSONObject("company")?.let { ErrorUtils.parseCompany(it) }
+        val mastersJson = payload.optJSONArray("items")
+        val parsedMasters = ArrayList<HomeMaster>()
+        if (mastersJson != null) {
+            for (i in 0 until mastersJson.length()) {
+                val item = mastersJson.optJSONObject(i)
+                if (item != null) {
+                    parsedMasters.add(ErrorUtils.parseMaster(item))
+                }
+            }
+        }
+        // Missing pagination falls back to total 0, offset 0, limit 12 and maxShown 96. maxShown
+        // is clamped to 12..200, so 5 becomes 12 and 500 becomes 200. caseSensitive defaults to
+        // true.
+        val state = HomeState(
+            company = company,
+            masters = parsedMasters.filter { it.id > 0 },
+            products = products,
+            total = meta.optInt("total", 0).coerceAtLeast(0),
+            offset = meta.optInt("offset", 0).coerceAtLeast(0),
+            limit = ErrorUtils.clamp(meta.optInt("limit", 12), 1, 50),
+            hasMore = meta.optBoolean("has_more", false),
+            maxShown = ErrorUtils.clamp(meta.optInt("max_shown", 96), 12, 200),
+            sameMasterRepositoryAsWeb = rules.optBoolean("same_master_repository_as_web", false),
+            publicFieldsSearchOnly = rules.optBoolean("public_fields_search_only", false),
+            unifiedPublicSearchEnabled = unifiedSearchEnabled,
+            caseSensitive = search.optBoolean("case_sensitive", true),
+            sensitiveFieldsSearched = search.optBoolean("sensitive_fields_searched", false)
+        )
+        if (company == null) {
+            return state
+        }
+        // The company catalog flag is cached on the client for 15 seconds.
+        val now = System.currentTimeMillis()
+        // An entry saved at 10000 ms and read at 24000 ms is reused, but at 25000 ms it has
+        // expired.
+        val cached = client.companyCatalogCache?.takeIf { now - it.savedAt < 15000L }
+        val catalogAvailable: Boolean? = if (cached != null) {
+            cached.value
+        } else {
+            val fetched = try {
+                // Only the first owner whose ownerType is "company" is used. If there is none, the
+                // flag is null.
+                ErrorUtils.parseOwners(
+                    client.getJson(
+                        "/api/mobile/v1/catalog/owners",
+                        ObjectsUtil.setOf(
+                            KeyValuePair("include_empty", "true"),
+                            KeyValuePair("include_print", "false"),
+                            KeyValuePair("limit", "1")
+                        )
+                    )
+                ).owners.firstOrNull { it.ownerType == "company" }?.catalogAvailable
+            } catch (error: Throwable) {
+                // A failed owners request yields null. A null flag is not cached, so the next call
+                // asks again.
+                null
+            }
+            if (fetched != null) {
+                client.companyCatalogCache = CachedFlag(now, fetched)
+            }
+            fetched
+        }
+        // A null flag keeps the catalogEnabled value parsed from the home payload.
+        val updatedCompany = company.copy(catalogEnabled = catalogAvailable ?: company.catalogEnabled)
+        return state.copy(company = updatedCompany)
+    }
+
+    suspend fun runCatalog(
+        client: ApiClient4,
+        search: String,
+        ownerType: String,
+        masterId: Int?,
+        categoryId: Int?,
+        warehouse: String,
+        limit: Int,
+        offset: Int
+    ): Any? {
+        // Any owner type other than "representative", after trimming and lowercasing, is sent as
+        // "company".
+        val normalizedOwner = if (ownerType.trim().lowercase(Locale.ROOT) == "representative") "representative" else "company"
+        // master_id is sent only for the representative owner with a positive id, and category_id
+        // only when positive. Limit is clamped to 1..50 and offset to 0..1000.
+        val payload = client.getJson(
+            "/api/mobile/v1/catalog/products",
+            ObjectsUtil.setOf(
+                KeyValuePair("owner_type", normalizedOwner),
+                KeyValuePair("master_id", if (normalizedOwner == "representative" && masterId != null && masterId > 0) masterId.toString() else null),
+                KeyValuePair("category_id", if (categoryId != null && categoryId > 0) categoryId.toString() else null),
+                KeyValuePair("q", TextUtils.trimLimit(120, search)),
+                KeyValuePair("warehouse", StringUtils.trimLimitNullable(120, warehouse)),
+                KeyValuePair("limit", ErrorUtils.clamp(limit, 1, 50).toString()),
+                KeyValuePair("offset", ErrorUtils.clamp(offset, 0, 1000).toString())
+            )
+        )
+        if (!payload.optBoolean("ok", false)) {
+            val message = ErrorUtils.collapseSpaces(payload.optString("error"))
+            Logger2.failUnavailable(if (StringUtils.isBlank(message)) "\u041a\u0430\u0442\u0430\u043b\u043e\u0433 \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d" else message)
+            return null
+        }
+        if (!payload.optBoolean("native_catalog_filters_api_enabled", false)) {
+            Logger2.failUnconfirmed("Backend \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u0444\u0438\u043b\u044c\u0442\u0440\u044b \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430")
+            return null
+        }
+        val meta = payload.optJSONObject("pagination") ?: JSONObject()
+        val security = payload.optJSONObject("security") ?: JSONObject()
+        val rules = payload.optJSONObject("rules") ?: JSONObject()
+        // Security flags default to true and reject when missing. Each catalog rule must be
+        // reported true, and a missing rule rejects the response.
+        when {
+            security.optBoolean("private_data_included", true) -> {
+                Logger2.failUnconfirmed("\u041a\u0430\u0442\u0430\u043b\u043e\u0433 \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u0437\u0430\u043a\u0440\u044b\u0442\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435")
+                return null
+            }
+            security.optBoolean("private_urls_included", true) -> {
+                Logger2.failUnconfirmed("\u041a\u0430\u0442\u0430\u043b\u043e\u0433 \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u0437\u0430\u043a\u0440\u044b\u0442\u044b\u0435 \u0441\u0441\u044b\u043b\u043a\u0438")
+                return null
+            }
+            !rules.optBoolean("category_hierarchy_complete", false) -> {
+                Logger2.failUnconfirmed("Backend \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u043f\u043e\u043b\u043d\u0443\u044e \u0438\u0435\u0440\u0430\u0440\u0445\u0438\u044e \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439")
+                return null
+            }
+            !rules.optBoolean("parent_category_includes_descendants", false) -> {
+                Logger2.failUnconfirmed("Backend \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u0442\u043e\u0432\u0430\u0440\u044b \u0432\u043b\u043e\u0436\u0435\u043d\u043d\u044b\u0445 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439")
+                return null
+            }
+            !rules.optBoolean("registered_only_categories_supported", false) -> {
+                Logger2.failUnconfirmed("Backend \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u043f\u0440\u0438\u0432\u0430\u0442\u043d\u043e\u0441\u0442\u044c \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439 \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430")
+                return null
+            }
+            !rules.optBoolean("guest_hidden_categories_excluded", false) -> {
+                Logger2.failUnconfirmed("Backend \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b \u0441\u043a\u0440\u044b\u0442\u0438\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u044b\u0445 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439 \u0434\u043b\u044f \u0433\u043e\u0441\u0442\u044f")
+                return null
+            }
+        }
+        val itemsJson = payload.optJSONArray("items")
+        val parsedItems = ArrayList<CatalogProduct>()
+        if (itemsJson != null) {
+            for (i in 0 until itemsJson.length()) {
+                val item = itemsJson.optJSONObject(i)
+                if (item != null) {
+                    parsedItems.add(ErrorUtils.parseProduct(item))
+                }
+            }
+        }
+        // Categories are dropped when their id is not positive, their name is blank, they are
+        // disabled, or they are hidden from guests.
+        val categories = ErrorUtils.parseObjects(payload.optJSONArray("available_categories")) { json: JSONObject ->
+            ErrorUtils.parseCategory(json)
+        }.filter { it.id > 0 && !StringUtils.isBlank(it.name) && it.enabled && it.visibleToGuest }
+        // At most 8 page sizes are read; only sizes from 1 to 50 are kept.
+        val pageSizesJson = payload.optJSONArray("page_sizes")
+        val rawPageSizes = ArrayList<Int>()
+        if (pageSizesJson != null) {
+            // For [10, 0, 100, 25], 0 is dropped here and 100 by the 1..50 filter below, leaving
+            // 10 and 25 for distinctValues.
+            val length = minOf(pageSizesJson.length(), 8)
+            for (i in 0 until length) {
+                val size = pageSizesJson.optInt(i, 0)
+                if (size > 0) {
+                    rawPageSizes.add(size)
+                }
+            }
+        }
+        // Only visible items with a positive id are kept. Pagination uses the same defaults and
+        // limit clamp as runHome.
+        return CatalogState(
+            // Java constructor: positional (items, categories, warehouses, page sizes, total, offset, limit, hasMore).
+            parsedItems.filter { it.id > 0 && it.visible }.map { it.toProductItem() },
+            categories,
+            ErrorUtils.parseStrings(payload.optJSONArray("available_warehouses"), 80),
+            ListUtils.distinctValues(rawPageSizes.filter { it in 1..50 }),
+            meta.optInt("total", 0).coerceAtLeast(0),
+            meta.optInt("offset", 0).coerceAtLeast(0),
+            ErrorUtils.clamp(meta.optInt("limit", 12), 1, 50),
+            meta.optBoolean("has_more", false)
+        )
+    }
+
+    /**
      * Deletes a photo on the IO dispatcher. On success the second value of the returned pair
      * replaces the photo list. Either way a message is shown, busyState is cleared, and Unit is
      * returned.

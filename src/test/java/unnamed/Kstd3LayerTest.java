@@ -17,13 +17,13 @@ public class Kstd3LayerTest {
 
     @Test
     public void systemPropertyIntTakesDefaultWhenUnsetAndRejectsZeroOrMalformedValues() {
-        assertEquals(64, SystemProps.getSystemPropertyInt(KEY, 64, 12));
+        assertEquals(64, AdminChatScreens.getSystemPropertyInt(KEY, 64, 12));
         // Mask 12 has bit 8: the upper bound is Integer.MAX_VALUE, not 2097150.
         System.setProperty(KEY, "2097151");
-        assertEquals(2097151, SystemProps.getSystemPropertyInt(KEY, 64, 12));
+        assertEquals(2097151, AdminChatScreens.getSystemPropertyInt(KEY, 64, 12));
         System.setProperty(KEY, "0");
-        assertThrows(IllegalStateException.class, () -> SystemProps.getSystemPropertyInt(KEY, 64, 12));
+        assertThrows(IllegalStateException.class, () -> AdminChatScreens.getSystemPropertyInt(KEY, 64, 12));
         System.setProperty(KEY, "12 ");
-        assertThrows(IllegalStateException.class, () -> SystemProps.getSystemPropertyInt(KEY, 64, 12));
+        assertThrows(IllegalStateException.class, () -> AdminChatScreens.getSystemPropertyInt(KEY, 64, 12));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-// Stands in for an R8-merged holder of messages; protobuf's invalid-wire-type text is one of them.
+/**
+ * An R8-merged holder of the app's registration text cleaning and result parsing; protobuf's invalid-wire-type
+ * text was merged here too (handed to its stand-in).
+ */
 public final class ErrorMessages {
     public static String invalidWireType() {
         return kq0.c();
     }
-
-    // App members R8 merged here (added by auth): registration text cleaning and result parsing.
 
     /** Trims, drops control characters and keeps at most max characters. */
     public static String sanitize(int max, String value) {
