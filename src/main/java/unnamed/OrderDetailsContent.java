@@ -6,7 +6,8 @@ package unnamed;
  * "Назад" (OrderBackAction), the order's card as the list shows it with its chat button and its status actions (the
  * list's confirm, ScreenContentAction, over the same states: the updated order also replaces the details), then the
  * executor's bonus card form (master: ComposeUiUtils.renderBonusCardApply, company: BonusUiHelper.orderBonusCard);
- * for a master or company a second item, the order's financial result (LambdaBlock kind 1). Its other arities stand
+ * for a master or company a second item, the order's financial result (LambdaBlock kind 1). While an order asked for
+ * by route has not loaded: "Назад" and the loading state or error. Its other arities stand
  * in no source and throw UnsupportedOperationException.
  */
 public final class OrderDetailsContent implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
@@ -28,6 +29,13 @@ public final class OrderDetailsContent implements Callback, StringCallback, Susp
     public Object invoke(Object a) {
         NodeBuilder.addNode((NodeBuilder) a, "order-details", new ChatContext(-1268474213, this, true), 3);
         Object[] k = captured;
+        if (k[0] == null) {
+            // The order asked for by route is still loading, or its error, as the list shows them.
+            String error = (String) ((MutableState2) k[5]).getValue();
+            NodeBuilder.addNode((NodeBuilder) a, null, error == null ? ObjectsUtil.loadingContent
+                    : new ChatContext(742928457, new SectionPlaceholder(error, 22), true), 3);
+            return KotlinUnit.INSTANCE;
+        }
         if ("master".equals(k[7]) || "company".equals(k[7])) {
             LambdaBlock financial = new LambdaBlock((j10) k[10], (ActionCallback) k[11], (ApiClient3) k[9], (OrderItem) k[0],
                     savingKey, (MutableState2) k[3], (MutableState2) k[16]);
@@ -47,6 +55,9 @@ public final class OrderDetailsContent implements Callback, StringCallback, Susp
         Object[] k = captured;
         ActionButton.button("Назад", new OrderBackAction(k[1], k[2], k[3], k[4], k[5], 0), null, true, null, composer, 0, 28);
         OrderItem order = (OrderItem) k[0];
+        if (order == null) {
+            return KotlinUnit.INSTANCE;
+        }
         // The chat button opens the order's chat as the list card's does (ChatFileLambda kind 4 over the screen's callback).
         OrderChat chat = ApiResponseMapper.toModel(order.chat);
         oi0 onChat = chat == null ? null : new ChatFileLambda((StringCallback) k[15], 4, chat);

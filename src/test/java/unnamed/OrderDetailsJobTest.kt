@@ -6,12 +6,28 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ru.lanletec.app.MainActivity
+import server.Store
 
 // Job 27 (order details): the list card's "Подробнее" (ActionInvoker2) shows the card at once and loads the
-// order from GET orders/{type}/{id} into the details state; "Назад" (OrderBackAction) closes it.
+// order from GET orders/{type}/{id} into the details state; "Назад" (OrderBackAction) closes it. Jobs 27/43/45: an
+// order opened by route shows OrderDetailsContent's loading state, then the order, or the server's error.
 class OrderDetailsJobTest : JobTest() {
+    @Test
+    fun orderOpenedByRouteShowsOnceLoadedOrItsError() {
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        for ((id, text) in listOf(110 to "Разбит экран, телефон включается.", 9999 to "Заказ не найден.")) {
+            val intent = android.content.Intent().putExtra("lanletec_navigation_route", "order/master_order/$id")
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            assertTrue(text, shows(activity, text))
+            assertTrue(shows(activity, "Назад"))
+        }
+    }
+
     @Test
     fun detailsLoadTheOrderAndBackClosesThem() {
         val order = runBlocking {
