@@ -1,18 +1,11 @@
 package unnamed;
 
 /**
- * The print form's comment field (ApiResponseMapper.renderPrintScreen). It works on the captured screen states, but its body
- * stands in no source, so running it throws UnsupportedOperationException.
+ * ActionDispatcher under the name the print form's comment field builds it with (ApiResponseMapper.renderPrintScreen):
+ * the same (first, kind, second) callback; kind 20 writes the text, cut to the draft's comment limit, into the comment state.
  */
-public final class DraftFieldLambda implements StringCallback {
-    public final Object[] captured;
-
-    public DraftFieldLambda(Object... captured) {
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new UnsupportedOperationException("DraftFieldLambda: body not in the sources");
+public final class DraftFieldLambda extends ActionDispatcher {
+    public DraftFieldLambda(Object draft, int kind, Object comment) {
+        super(draft, kind, comment);
     }
 }

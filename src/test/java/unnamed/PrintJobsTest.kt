@@ -150,6 +150,11 @@ class PrintJobsTest : JobTest() {
         assertTrue(root(activity).findByText("Выбрать компанию")!!.performClick())
         assertTrue(screenShows(activity, "Файлов выбрано: 2"))
         assertTrue(screenShows(activity, "Нужен статус и чат — по email"))
+        // The comment field (DraftFieldLambda, ActionDispatcher kind 20) keeps what is typed for the order.
+        fun comment() = root(activity).findByText("Комментарий к печати")!!.parent!!
+        assertTrue(comment().performTextInput("Сшить по левому краю"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Сшить по левому краю", comment().value)
     }
 
     /** Runs the main looper (the loads answer on it) until the screen shows [text], for up to 5 s. */
