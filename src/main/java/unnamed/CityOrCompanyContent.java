@@ -237,7 +237,8 @@ public final class CityOrCompanyContent implements SuspendFunction2 {
         Object queryHandler = composer.K();
         LayoutStrategy emptyValue = Defaults.DEFAULT_VALUE;
         if (queryChanged || queryHandler == emptyValue) {
-            queryHandler = new StateSetterLambda(variant, queryState);
+            // Kind 1 writes the typed text (at most 120 characters); the shared variant 0 is the Boolean setter.
+            queryHandler = new StateSetterLambda(1, queryState);
             composer.e0(queryHandler);
         }
         OutlinedTextFieldComposable.textField(queryText, (StringCallback) queryHandler, fieldModifier, false, false, null, ComposeUiUtils.STATE_SPEC_4, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);

@@ -5,9 +5,13 @@ import android.location.LocationManager
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.lanletec.app.MainActivity
 
 // Job 16 (issue 12) against the backend stand-in: the city list's load (ChatLoadAction over CatalogLoader) and the
 // nearest city of the device's location (LocationFinder, then FetchNearestCity through ApiClient4.findNearest).
@@ -26,5 +30,17 @@ class CityJobTest : JobTest() {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
         val here = LocationFinder(app).currentLocation(300)
         assertEquals("Санкт-Петербург", client.findNearest(here.latitude, here.longitude).name)
+    }
+
+    @Test
+    fun thePickersSearchFieldNarrowsTheCities() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Каталог") && root(activity).findByText("Каталог")!!.performClick())
+        assertTrue(shows(activity, "Выбрать город") && root(activity).findByText("Выбрать город")!!.performClick())
+        assertTrue(shows(activity, "Санкт-Петербург"))
+        // CityOrCompanyContent's query field (StateSetterLambda kind 1) takes the text; the dialog lists the matches.
+        assertTrue(root(activity).findByText("Поиск города или региона")!!.parent!!.performTextInput("Каз"))
+        assertTrue(shows(activity, "Казань, Республика Татарстан"))
+        assertNull(root(activity).findByText("Санкт-Петербург"))
     }
 }
