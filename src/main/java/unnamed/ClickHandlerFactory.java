@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A page click of the main screen. Kind 1 is the bottom bar's: the tapped tab page opens with a
- * fresh page stack (AccountApiMappers.setScreen). Kind 3 is a home shortcut's: the page of the
+ * A page click of the main screen. Kind 1 is the bottom bar's, kind 0 the profile's quick tiles'
+ * (QuickActionsContent): the tapped page opens with a fresh page stack (AccountApiMappers.setScreen). Kind 3 is a home shortcut's: the page of the
  * same name as its section opens the same way. Kind 5 is an order card's chat button (OrdersScreen): the
  * order's chat opens by its route (chat/type:id) in the chats tab. Kind 6 is the recovery form's account type (loading, role).
  * Kinds 7, 8 and 9 are the registration form's pickers (OrderInfoContent.RegistrationFieldSelector): the picked
@@ -22,6 +22,7 @@ public final class ClickHandlerFactory implements qi0, StringCallback {
     @Override
     public final Object invoke(Object page) {
         switch (this.kind) {
+            case 0:
             case 1:
                 AccountApiMappers.setScreen(this.screenState, this.stackState, (AccountPage) page);
                 return KotlinUnit.INSTANCE;
