@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Also androidx.compose.runtime.MutableState, so Kotlin's mutableStateOf can give one (state.value in Kotlin). */
-public final class ParcelableSnapshotMutableState<T> extends MutableStateValue<T>
+public final class ParcelableSnapshotMutableState<T> extends StateCell<T>
         implements androidx.compose.runtime.MutableState<T>, SnapshotMutableState {
     public ParcelableSnapshotMutableState(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public abstract class qo1<T> extends StateCell<T> {
+public abstract class qo1<T> extends fe2<T> {
     qo1(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * The favorites block's retry (ComposeBlock, under "Избранное недоступно": the scope, its states
- * and the repository; kind 0). Its body stands in no source, so a retry throws
- * UnsupportedOperationException.
+ * The favorites block's retry (ComposeBlock, under "Избранное недоступно": the scope, loading, error, the repository
+ * and the favorites state; kind 0): loads the favorites again (ApiResponseMapper.launchAction).
  */
 public final class StatefulCallback implements Callback {
-    public final int kind;
+    public final Object[] captured;
 
-    public StatefulCallback(Object scope, Object first, Object second, Object repository, Object third, int kind) {
-        this.kind = kind;
+    public StatefulCallback(Object... captured) {
+        this.captured = captured;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StatefulCallback kind " + kind + ": body not in the sources");
+        Object[] k = captured;
+        ApiResponseMapper.launchAction((CoroutineScope2) k[0], (MutableState2) k[1], (MutableState2) k[2], (ApiRepository) k[3], (MutableState2) k[4]);
+        return KotlinUnit.INSTANCE;
     }
 }

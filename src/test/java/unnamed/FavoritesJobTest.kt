@@ -4,10 +4,15 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import ru.lanletec.app.MainActivity
+import server.Store
 
 // Job 21 (favorites) through FavoriteAndPushCoroutine mode 0 (GET favorites) and the favorites page's removal
-// (ItemAction, ChatActionLambda mode 3's master cards) against the backend stand-in.
+// (ItemAction, ChatActionLambda mode 3's master cards) against the backend stand-in; the page from the profile's quick
+// tile (ClickHandlerFactory kind 0) and, for a guest, by route (ComposeBlock's notice and its retry, StatefulCallback).
 class FavoritesJobTest : JobTest() {
     private val loading = MutableState2.of<Any?>(null, null)
     private val error = MutableState2.of<Any?>(null, null)
@@ -39,5 +44,25 @@ class FavoritesJobTest : JobTest() {
         assertNull(result.value)
         assertEquals("Не удалось открыть избранное.", error.value)
         assertEquals(false, loading.value)
+    }
+
+    @Test
+    fun profileTileOpensTheFavoritesPage() {
+        repository.login("anna", Store.SEED_PASSWORD, "android-test", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль") && root(activity).findByTag("bottom-nav-profile")!!.performClick())
+        assertTrue(shows(activity, "Быстрые разделы") && root(activity).findByText("Избранное")!!.performClick())
+        assertTrue(shows(activity, "Избранное пока пусто"))
+    }
+
+    @Test
+    fun guestRouteShowsTheNoticeAndItsRetry() {
+        val intent = android.content.Intent().putExtra("lanletec_navigation_route", "favorites")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertTrue(shows(activity, "Избранное недоступно") && shows(activity, "Не удалось открыть избранное."))
+        assertTrue(root(activity).findByText("Повторить")!!.performClick())
+        assertTrue(shows(activity, "Не удалось открыть избранное."))
+        assertTrue(root(activity).findByText("Войти в личный кабинет")!!.performClick())
+        assertTrue(shows(activity, "Вход в приложение"))
     }
 }
