@@ -517,8 +517,8 @@ final class MasterApi {
 
     private Object deleteImage(Call c) {
         Account a = master(c);
-        Store.Image img = findImage(a, c.argInt(0));
-        a.images.values().remove(img);
+        // The app deletes by slot (StatsStateCoroutine: DELETE images/{slot}), as it uploads.
+        if (a.images.remove(c.arg(0).toLowerCase(Locale.ROOT)) == null) throw new ApiError(404, "not_found", "Изображение не найдено.");
         return profile(a, obj("deleted", true, "message", "Изображение удалено."));
     }
 

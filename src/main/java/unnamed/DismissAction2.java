@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click lambdas over two captured values (first, kind, second). Kinds 0, 7 and 19 hand the second
- * value to the callback; 3, 4 and 15 hand it the item's id; 2 and 12 step a pager index forward; 17 and 21
- * put the first value into the state (the media pending deletion, the chosen company). Kind 14 (the order
+ * value to the callback; 3, 4 and 15 hand it the item's id; 2 and 12 step a pager index forward; 17 puts the
+ * media's slot into the state (the profile editor's delete dialog); 21 puts the first value (the chosen company). Kind 14 (the order
  * filter bar's quick date mode) stands in no source and throws UnsupportedOperationException.
  */
 public final class DismissAction2 implements Callback {
@@ -43,6 +43,8 @@ public final class DismissAction2 implements Callback {
                 break;
             }
             case 17:
+                ((MutableState2) second).setValue(((MobileMasterProfileMedia) first).slot);
+                break;
             case 21:
                 ((MutableState2) second).setValue(first);
                 break;

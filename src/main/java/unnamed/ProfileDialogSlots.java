@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * The master profile editor's dialog title slot (AdminChatScreens, a composable singleton). Its text stands in no
- * source: composing it throws UnsupportedOperationException.
+ * The master profile editor's delete dialog slot (AdminChatScreens, a composable singleton): the first commit's
+ * MessageContent kind 1 (what deleting an image does).
  */
 public final class ProfileDialogSlots {
     private ProfileDialogSlots() {
     }
 
-    public static final ComposableBlock titleSlot = new ComposableBlock(0,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                throw new UnsupportedOperationException("ProfileDialogSlots.titleSlot: body not in the sources");
-            }, false);
+    public static final ComposableBlock titleSlot = new ComposableBlock(0, new MessageContent(1), false);
 }

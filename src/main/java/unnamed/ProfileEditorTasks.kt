@@ -112,3 +112,23 @@ suspend fun saveProfileForm(c: List<Any?>) {
         state(c[19]).value = false
     }
 }
+
+/** ProfileConfirmAction's delete: scope, onApplied, message, client, dialog, busy slot, content, 13 fields, saved, previews, slot. */
+suspend fun deleteProfileImage(c: List<Any?>) {
+    val client = c[3] as MasterApiClient; val slot = c[22] as String; val busy = state(c[5])
+    val message = c[2] as qi0
+    busy.value = slot
+    try {
+        val update = withContext(Dispatchers.IO) { StatsStateCoroutine(client, slot).run() } as MobileMasterProfileUpdate?
+            ?: error("Сервер вернул некорректный ответ.")
+        state(c[6]).value = update
+        fillProfileForm(update.profile, c.subList(7, 20), c[20])
+        refreshPreview(update.profile, client, c[21])
+        if (update.message.isNotBlank()) message.invoke(update.message)
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        message.invoke(ErrorUtils.userErrorMessage(e, "Сервер не подтвердил удаление изображения."))
+    } finally {
+        busy.value = ""
+    }
+}

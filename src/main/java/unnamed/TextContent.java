@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Kind 0 (label, 0) is
- * ToggleCard's content: the label. Other bodies stand in no source, so invoking them throws UnsupportedOperationException.
+ * ToggleCard's content: the label. As a (composer, changed) content it is ScreenContent2 under another name (the same
+ * text and kind; kind 18 the profile editor's delete dialog title). Other bodies stand in no source, so invoking them
+ * throws UnsupportedOperationException.
  */
 public final class TextContent implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
     public final Object[] captured;
@@ -23,7 +25,7 @@ public final class TextContent implements Callback, StringCallback, SuspendFunct
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("TextContent: body not in the sources");
+        return new ScreenContent2((String) captured[0], (Integer) captured[1]).invoke(a, b);
     }
 
     @Override

@@ -7,7 +7,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.lanletec.app.MainActivity
 import server.Store
 
 // Jobs 50-58 (master profile and lifecycle) through the master cabinet's request blocks against the backend stand-in.
@@ -168,5 +171,22 @@ class MasterJobsTest : JobTest() {
         assertEquals("Анкета сохранена и отправлена на проверку.", message.value)
         assertEquals("Иван Ремонт", (fields[0] as MutableState2<*>).value)
         assertTrue((content.value as MobileMasterProfileUpdate).profile.pendingReview)
+    }
+
+    @Test
+    fun editorDeletesAPhotoAfterItsDialog() {
+        signIn("ivan")
+        val app = RuntimeEnvironment.getApplication()
+        val photo = android.net.Uri.parse("content://master.test/avatar.png")
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(0x89.toByte(), 80, 78, 71, 13, 10, 26, 10, 0)))
+        val masters = MasterApiClient(app, SessionManager.getInstance(app))
+        runBlocking { masters.upload("avatar", photo) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль") && root(activity).findByTag("bottom-nav-profile")!!.performClick())
+        // The delete button (DismissAction2 kind 17) opens the dialog for the slot; "Удалить" (ProfileConfirmAction) deletes it.
+        assertTrue(shows(activity, "Удалить аватар") && root(activity).findByText("Удалить аватар")!!.performClick())
+        assertTrue(shows(activity, "Удалить аватар?") && root(activity).findByText("Удалить")!!.performClick())
+        assertTrue(shows(activity, "Изображение удалено."))
+        assertFalse(runBlocking { masters.fetchOfferState() }!!.profile.media.first { it.slot == "avatar" }.hasImage)
     }
 }
