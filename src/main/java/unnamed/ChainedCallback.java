@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The confirmation sheet's dismiss OrderInfoContent builds under this name (its input reset, onDismiss, kind 5): the
+ * input emptied, then onDismiss.
  */
-public final class ChainedCallback implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class ChainedCallback implements Callback {
     public final Object[] captured;
 
     public ChainedCallback(Object... captured) {
@@ -13,26 +13,7 @@ public final class ChainedCallback implements Callback, StringCallback, SuspendF
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ChainedCallback: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("ChainedCallback: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("ChainedCallback: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("ChainedCallback: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("ChainedCallback: body not in the sources");
+        ((Callback) captured[0]).invoke();
+        return ((Callback) captured[1]).invoke();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A composable lambda of OrderInfoContent: the confirmation sheet's confirm button.
- * Its body stands in no source, so running it throws UnsupportedOperationException.
+ * A composable lambda of OrderInfoContent: the confirmation sheet's confirm button (MessageDialogContent kind 18,
+ * "Отменить запрос"), off while the request runs: it hands the typed password and the sheet's reset to onConfirm
+ * (ReasonSubmitAction).
  */
 public final class ConfirmContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object onConfirm;
@@ -19,7 +20,10 @@ public final class ConfirmContent implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ConfirmContent: body not in the sources");
+        Callback confirm = () -> ((kotlin.jvm.functions.Function2) onConfirm).invoke(((MutableState2) inputState).getValue(), reset);
+        // showConfirmationSheet's first argument is the running request's flag.
+        Buttons.button(confirm, null, !(Boolean) visible, 0, new MessageDialogContent(18), (UiComposer) composer);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The confirmation sheet's text slot OrderInfoContent builds under this name (the running request's flag, the input
+ * state, kind 0): the current-password field, which writes the input state; off while the request runs.
  */
-public final class DialogTextContent implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
     public final Object[] captured;
 
     public DialogTextContent(Object... captured) {
@@ -12,27 +12,13 @@ public final class DialogTextContent implements Callback, StringCallback, Suspen
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("DialogTextContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("DialogTextContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("DialogTextContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("DialogTextContent: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("DialogTextContent: body not in the sources");
+    public Object invoke(Object composer, Object changed) {
+        MutableState2 input = (MutableState2) captured[1];
+        StringCallback onChange = value -> {
+            input.setValue(value);
+            return KotlinUnit.INSTANCE;
+        };
+        ObjectsUtil.passwordField((String) input.getValue(), onChange, "Текущий пароль", null, !(Boolean) captured[0], (UiComposer) composer, 3504, 0);
+        return KotlinUnit.INSTANCE;
     }
 }

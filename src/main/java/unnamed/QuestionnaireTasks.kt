@@ -93,14 +93,22 @@ fun DeletionRequestFields(c: List<Any?>) {
  * server's message to onMessage. Captures: scope, onMessage, client, busy, error, lifecycle, dialog.
  */
 fun requestDeletion(c: List<Any?>, password: String, phrase: String, reason: String, reset: Callback) {
+    val body = org.json.JSONObject().put("current_password", password).put("confirmation", phrase.trim())
+    if (reason.isNotBlank()) body.put("reason", reason.trim())
+    lifecycleRequest(c, body, 3, "Не удалось отправить запрос на удаление.", reset)
+}
+
+/** Its cancel (ReasonSubmitAction, the confirmation sheet's confirm): POST master/lifecycle/cancel-deletion-request with the current password, as above. */
+fun cancelDeletion(c: List<Any?>, password: String, reset: Callback) =
+    lifecycleRequest(c, org.json.JSONObject().put("current_password", password), 0, "Не удалось отменить запрос", reset)
+
+private fun lifecycleRequest(c: List<Any?>, body: org.json.JSONObject, operation: Int, failure: String, reset: Callback) {
     val block: suspend (Any?) -> Unit = {
         val client = c[2] as ApiClient3; val busy = st(c[3]); val error = st(c[4])
         busy.value = true
         error.value = null
-        failInto(busy, error, "Не удалось отправить запрос на удаление.") {
-            val body = org.json.JSONObject().put("current_password", password).put("confirmation", phrase.trim())
-            if (reason.isNotBlank()) body.put("reason", reason.trim())
-            val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest(client, body, 3).invoke(it) as org.json.JSONObject }!! }
+        failInto(busy, error, failure) {
+            val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ApiClient3.callAsMaster(client) { MasterApiRequest(client, body, operation).invoke(it) as org.json.JSONObject }!! }
             val result = json.parseAccountState()
             result.validateSurveyResult()
             st(c[5]).value = result!!.lifecycle

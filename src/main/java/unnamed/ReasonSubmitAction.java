@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * An R8-merged lambda OrderInfoContent builds under this name (its captures as built there). Its body
- * stands in no source, so invoking it throws UnsupportedOperationException.
+ * The deletion request's cancel OrderInfoContent builds under this name (captures: scope, onMessage, client, busy,
+ * error, lifecycle, dialog), called by the confirmation sheet's confirm with the current password and the sheet's
+ * reset: QuestionnaireTasksKt.cancelDeletion.
  */
-public final class ReasonSubmitAction implements Callback, StringCallback, SuspendFunction2, BiCallback, ComposableFunction3, ComposeFunction4 {
+public final class ReasonSubmitAction implements SuspendFunction2 {
     public final Object[] captured;
 
     public ReasonSubmitAction(Object... captured) {
@@ -12,27 +13,8 @@ public final class ReasonSubmitAction implements Callback, StringCallback, Suspe
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("ReasonSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        throw new UnsupportedOperationException("ReasonSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("ReasonSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("ReasonSubmitAction: body not in the sources");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        throw new UnsupportedOperationException("ReasonSubmitAction: body not in the sources");
+    public Object invoke(Object password, Object reset) {
+        QuestionnaireTasksKt.cancelDeletion(java.util.Arrays.asList(captured), (String) password, (Callback) reset);
+        return KotlinUnit.INSTANCE;
     }
 }

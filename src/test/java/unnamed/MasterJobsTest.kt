@@ -189,4 +189,21 @@ class MasterJobsTest : JobTest() {
         assertTrue(shows(activity, "Изображение удалено."))
         assertFalse(runBlocking { masters.fetchOfferState() }!!.profile.media.first { it.slot == "avatar" }.hasImage)
     }
+
+    @Test
+    fun deletionRequestIsCancelledThroughTheSheetWithThePassword() {
+        signIn("ivan")
+        asMaster { MasterApiRequest(client, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"), 3).invoke(it) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль") && root(activity).findByTag("bottom-nav-profile")!!.performClick())
+        assertTrue(shows(activity, "Отменить запрос на удаление") && root(activity).findByText("Отменить запрос на удаление")!!.performClick())
+        // The sheet (DialogTextContent's password field, ConfirmContent, ReasonSubmitAction): a wrong password gets the
+        // server's message and the sheet stays; the right one cancels the request.
+        for ((password, text) in listOf("wrong-pass" to "Неверный текущий пароль.", Store.SEED_PASSWORD to "Запрос на удаление отменён.")) {
+            assertTrue(shows(activity, "Отменить запрос") && root(activity).findByText("Текущий пароль")!!.parent!!.performTextInput(password))
+            assertTrue(root(activity).findByText("Отменить запрос")!!.performClick())
+            assertTrue(text, shows(activity, text))
+        }
+        assertTrue(shows(activity, "Статус анкеты: Анкета скрыта"))
+    }
 }
