@@ -24,9 +24,9 @@ public final class Store {
     /** Lifetimes of the tokens; runs and tests may shorten them. */
     public volatile long accessTtlMs = 15 * 60_000L;
     public volatile long refreshTtlMs = 30L * 24 * 3600_000L;
-    /** The newest app version the server knows (the app is 194 / 0.1.193). */
-    public volatile int latestVersionCode = 194;
-    public volatile int minVersionCode = 0;
+    /** The newest app version the server knows (the app is 194 / 0.1.193) and the lowest it serves; runs may set both. */
+    public volatile int latestVersionCode = Integer.getInteger("lanletec.backend.latest_version_code", 194);
+    public volatile int minVersionCode = Integer.getInteger("lanletec.backend.min_version_code", 0);
     public volatile String latestVersionName = "0.1.193";
 
     private int nextId = 100;

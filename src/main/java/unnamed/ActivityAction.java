@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import ru.lanletec.app.MainActivity;
 
 /**
- * The main activity's callback the account screen gets for its notice dialog (R8-merged lambda, kind 2).
- * Its body stands in no source, so calling it throws UnsupportedOperationException.
+ * The main activity's callback the account screen gets for its update prompt (R8-merged lambda, kind 2; AccountScreen
+ * hands it the prompt): the prompt's store link (the trusted store page UpdatePrompts keeps) opens in the store app.
  */
 public final class ActivityAction implements ActionCallback {
     public final int kind;
@@ -17,6 +20,10 @@ public final class ActivityAction implements ActionCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ActivityAction kind " + kind);
+        if (kind != 2) {
+            throw new UnsupportedOperationException("ActivityAction kind " + kind);
+        }
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdatePrompt) value).url)));
+        return KotlinUnit.INSTANCE;
     }
 }
