@@ -11,6 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.lanletec.app.MainActivity
 import server.Store
 
 // Jobs 50-58 (master profile and lifecycle) through the master cabinet's request blocks against the backend stand-in.
@@ -171,5 +172,39 @@ class MasterJobsTest : JobTest() {
         val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0)
         shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png) }
         assertEquals("Изображение загружено.", runBlocking { masters.upload("avatar", photo) }.message)
+    }
+
+    @Test
+    fun editorDeletesAPhotoAfterItsDialog() {
+        signIn("ivan")
+        val app = RuntimeEnvironment.getApplication()
+        val photo = android.net.Uri.parse("content://master.test/avatar.png")
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(0x89.toByte(), 80, 78, 71, 13, 10, 26, 10, 0)))
+        val masters = MasterApiClient(app, SessionManager.getInstance(app))
+        runBlocking { masters.upload("avatar", photo) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль") && root(activity).findByTag("bottom-nav-profile")!!.performClick())
+        // The delete button (DismissAction2 kind 17) opens the dialog for the slot; "Удалить" (ProfileConfirmAction) deletes it.
+        assertTrue(shows(activity, "Удалить аватар") && root(activity).findByText("Удалить аватар")!!.performClick())
+        assertTrue(shows(activity, "Удалить аватар?") && root(activity).findByText("Удалить")!!.performClick())
+        assertTrue(shows(activity, "Изображение удалено."))
+        assertFalse(runBlocking { masters.fetchOfferState() }!!.profile.media.first { it.slot == "avatar" }.hasImage)
+    }
+
+    @Test
+    fun deletionRequestIsCancelledThroughTheSheetWithThePassword() {
+        signIn("ivan")
+        asMaster { MasterApiRequest(client, JSONObject().put("current_password", Store.SEED_PASSWORD).put("confirmation", "УДАЛИТЬ"), 3).invoke(it) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль") && root(activity).findByTag("bottom-nav-profile")!!.performClick())
+        assertTrue(shows(activity, "Отменить запрос на удаление") && root(activity).findByText("Отменить запрос на удаление")!!.performClick())
+        // The sheet (DialogTextContent's password field, ConfirmContent, ReasonSubmitAction): a wrong password gets the
+        // server's message and the sheet stays; the right one cancels the request.
+        for ((password, text) in listOf("wrong-pass" to "Неверный текущий пароль.", Store.SEED_PASSWORD to "Запрос на удаление отменён.")) {
+            assertTrue(shows(activity, "Отменить запрос") && root(activity).findByText("Текущий пароль")!!.parent!!.performTextInput(password))
+            assertTrue(root(activity).findByText("Отменить запрос")!!.performClick())
+            assertTrue(text, shows(activity, text))
+        }
+        assertTrue(shows(activity, "Статус анкеты: Анкета скрыта"))
     }
 }
