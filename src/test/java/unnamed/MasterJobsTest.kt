@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +26,11 @@ class MasterJobsTest : JobTest() {
     }
 
     private fun signIn(name: String): String = repository.login("", name, Store.SEED_PASSWORD, true).accessToken
+
+    /** Runs a request block as the signed-in master (one refresh on 401), as the cabinet does. */
+    private fun asMaster(block: qi0): JSONObject = runBlocking {
+        ApiClient3.callAsMaster(client) { token: String -> block.invoke(token) as JSONObject }!!
+    }
 
     private fun mastersTabShows(id: Int): Boolean {
         val userToken = signIn("anna")
