@@ -30,15 +30,6 @@ import org.json.JSONObject;
 import ru.lanletec.app.LanleTecPresenceForegroundService;
 
 public abstract class BonusUiHelper {
-   /** The company request form (ProviderScreenContent case 0); its body is CompanyRequestPage.OrderRequestForm. */
-   public static void OrderRequestForm(String stepOne, String stepTwo, String stepThree, String selected, java.util.ArrayList options,
-         StringCallback onSelect, String first, StringCallback onFirst, String second, StringCallback onSecond, String third,
-         StringCallback onThird, int maxLength, String placeholder, boolean consent, StringCallback onConsent, String tag,
-         UiComposer composer, int changed, int changed1) {
-      CompanyRequestPage.OrderRequestForm(stepOne, stepTwo, stepThree, selected, options, onSelect, first, onFirst, second, onSecond,
-            third, onThird, maxLength, placeholder, consent, onConsent, tag, (androidx.compose.runtime.Composer) composer, 0, 0);
-   }
-
    /** The app's styled button under this holder's name (the logic is ButtonCompose.styledButton). */
    public static void BonusButton(String label, Callback onClick, Modifier2 modifier, boolean enabled, ButtonStyle style,
          UiComposer composer, int changed, int defaults) {

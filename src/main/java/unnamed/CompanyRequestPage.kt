@@ -3,8 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,9 +39,10 @@ private class OpenRequest(private val open: MutableState<Boolean>) : Callback {
 
 /**
  * The form: its options from PresenceTasks 0 (GET company-requests/create-options, MobileApiFetcher mode 0; null when the
- * backend's answer fails a check) shown by the app's form (ProviderScreenContent case 0), then "Отправить заявку" runs
- * SuspendTask 21 (POST company-requests/create, ActionDispatcher 3): the created company_request order and its
- * company_conversation chat, or the refusal.
+ * backend's answer fails a check) shown by the app's form (ProviderScreenContent case 0, BonusUiHelper.requestForm), then
+ * the submit runs FileOpenTask mode 1 (SuspendTask 21: POST company-requests/create, ActionDispatcher 3): its result or
+ * refusal text. The button's label is DialogActionLambda kind 25's ("Оформить заявку компании"), the one text the sources
+ * give a company request's submit.
  */
 @Composable
 private fun CompanyRequestForm(repository: ApiRepository) {
@@ -57,8 +55,9 @@ private fun CompanyRequestForm(repository: ApiRepository) {
     val city = remember { MutableState2.of<Any?>("", null) }
     val time = remember { MutableState2.of<Any?>("", null) }
     val message = remember { MutableState2.of<Any?>("", null) }
+    val sending = remember { MutableState2.of<Any?>(false, null) }
+    val sendError = remember { MutableState2.of<Any?>(null, null) }
     val status = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
     LaunchedEffect(repository) {
         runCatching { withContext(Dispatchers.IO) { PresenceTasks(0, repository)() } as CompanyRequestOptions? }
             .onSuccess { options.value = it; type.value = it?.items?.firstOrNull() ?: ""; if (it == null) error.value = "Форма обращения недоступна" }
@@ -68,38 +67,26 @@ private fun CompanyRequestForm(repository: ApiRepository) {
     val content = remember { ProviderScreenContent(loading, error, options, type, consent, city, time, message) }
     content.invoke(currentComposer, 0)
     if ((options.value as CompanyRequestOptions?)?.paused != false) return
-    status.value?.let { Text(it) }
-    Button(enabled = !busy.value, onClick = {
-        busy.value = true
-        status.value = null
-        val form = SupportRequestForm(type.value as String, city.value as String, time.value as String, message.value as String,
-            consent.value as Boolean)
-        scope.launch {
-            status.value = runCatching { withContext(Dispatchers.IO) { runLambda(SuspendTask(form, repository, null, 21), this) } }.fold(
-                { r -> (r as CompanyRequestResult?)?.let { "Заявка №${it.orderId} отправлена: ${it.statusLabel.ifBlank { it.message }}" } ?: "Не удалось отправить обращение" },
-                { e -> e.message?.takeIf { it.isNotBlank() } ?: "Не удалось отправить обращение" })
-            busy.value = false
-        }
-    }) { Text("Отправить заявку") }
-}
-
-/**
- * BonusUiHelper.OrderRequestForm's body (ProviderScreenContent case 0's form, tagged [tag]): the request types to pick
- * ([options], NativeDropdownOption), three fields labelled by the steps (the third cut to [maxLength], with the
- * [placeholder]) and the consent; each change goes to its callback.
- */
-@Composable
-fun OrderRequestForm(stepOne: String, stepTwo: String, stepThree: String, selected: String, options: java.util.ArrayList<*>,
-    onSelect: StringCallback, first: String, onFirst: StringCallback, second: String, onSecond: StringCallback, third: String,
-    onThird: StringCallback, maxLength: Int, placeholder: String, consent: Boolean, onConsent: StringCallback, tag: String) {
-    Column(modifier = Modifier.testTag(tag)) {
-        for (o in options) (o as NativeDropdownOption).let { Button(onClick = { onSelect(it.value) }) { Text(if (it.value == selected) "● ${it.label}" else it.label) } }
-        OutlinedTextField(value = first, onValueChange = { onFirst(it) }, label = { Text(stepOne) })
-        OutlinedTextField(value = second, onValueChange = { onSecond(it) }, label = { Text(stepTwo) })
-        OutlinedTextField(value = third, onValueChange = { onThird(if (maxLength > 0) it.take(maxLength) else it) }, label = { Text(stepThree) },
-            placeholder = { Text(placeholder) })
-        Button(onClick = { onConsent(!consent) }) {
-            Text((if (consent) "☑ " else "☐ ") + "Принимаю пользовательское соглашение и даю согласие на обработку персональных данных")
+    (sendError.value ?: status.value)?.let { Text(it as String) }
+    val submit = remember {
+        object : Callback {
+            override fun invoke(): Any? {
+                if (sending.value == true) return KotlinUnit.INSTANCE
+                status.value = null
+                val onResult = object : StringCallback {
+                    override fun invoke(arg: Any?): Any? = KotlinUnit.INSTANCE.also { status.value = arg as String }
+                }
+                val onSignIn = object : oi0 {
+                    override fun invoke(): Any? = KotlinUnit.INSTANCE
+                }
+                scope.launch {
+                    FileOpenTask(sending, sendError, repository, type, city, time, message, consent, onResult, onSignIn)
+                        .invoke(ContextScope.of(this))
+                }
+                return KotlinUnit.INSTANCE
+            }
         }
     }
+    ObjectsUtil.textButton(submit, Modifier, sending.value != true, null, null, null, null, null,
+        ChatContext(-1563212011, DialogActionLambda(25), false), currentComposer as UiComposer, 0, 0)
 }

@@ -222,7 +222,7 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                             onToggle = new StateSetterLambda(0, toggleState);
                             composer.updateRememberedValue(onToggle);
                         }
-                        BonusUiHelper.OrderRequestForm("1", "2", "3", selectedOption, dropdownOptions, (StringCallback) onListChange,
+                        BonusUiHelper.requestForm("1", "2", "3", selectedOption, dropdownOptions, (StringCallback) onListChange,
                                 value, (StringCallback) onSecondValue, value2, (StringCallback) onThirdValue,
                                 value3, (StringCallback) onFourthValue, maxItems, "Опишите задачу для компании",
                                 toggleValue, (StringCallback) onToggle, "company-request", composer, 817889718, 1575984);

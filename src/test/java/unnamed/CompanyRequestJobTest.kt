@@ -1,29 +1,34 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Job 24 (request to the company): the form's options (PresenceTasks 0 -> MobileApiFetcher mode 0) and the
-// submit (SuspendTask kind 21 -> ActionDispatcher id 3) for anna against the backend stand-in.
+// Job 24 (request to the company) from the main screen: the company card's "Заявка" opens the form with its options
+// (PresenceTasks 0), drawn by BonusUiHelper.requestForm (ProviderScreenContent case 0); the submit is FileOpenTask mode 1
+// (SuspendTask kind 21 -> ActionDispatcher id 3), which refuses a short text and creates a company_request per send.
 class CompanyRequestJobTest : JobTest() {
-    private suspend fun submit(repository: ApiRepository, message: String) = withContext(Dispatchers.IO) {
-        runLambda(SuspendTask(SupportRequestForm("repair", "Москва", "вечером", message, true), repository, null, 21), this)
-    }
-
     @Test
-    fun userSendsARequestThatBecomesAnOrderWithItsChat() = runBlocking {
-        signIn(repository, "anna")
+    fun userSendsTwoRequestsThatBecomeOrdersAfterAShortOneIsRefused() {
+        val root = mainScreenOf("anna")
+        assertTrue(root.findByTag("bottom-nav-masters")!!.performClick())
+        root.click("Заявка")
+        root.waitFor("Тип заявки: repair")
+        root.click("Принимаю Пользовательское соглашение и даю согласие на обработку данных, необходимых для создания заявки.")
+        root.type("Опишите задачу для компании", "Сломан")
+        root.click("Оформить заявку компании")
+        assertTrue(root.waitFor("Не удалось отправить обращение"))
 
-        val options = PresenceTasks(0, repository)() as CompanyRequestOptions
-        assertTrue(options.companyId > 0)
-        val result = submit(repository, "Не включается ноутбук после обновления") as CompanyRequestResult
-        assertEquals("company_request", result.orderType)
-        assertTrue(result.orderId > 0 && result.chatId.startsWith("company_conversation:"))
-        // A message under 10 characters is refused before anything is sent.
-        assertEquals("Опишите обращение подробнее: минимум 10 символов.", runCatching { submit(repository, "Сломан") }.exceptionOrNull()?.message)
+        root.type("Опишите задачу для компании", "Не включается ноутбук после обновления")
+        root.click("Оформить заявку компании")
+        assertTrue(root.waitFor("Обращение отправлено."))
+        root.click("consultation")
+        root.type("Опишите задачу для компании", "Нужна консультация по выбору принтера")
+        root.click("Оформить заявку компании")
+        settle()
+        assertTrue(root.findByTag("bottom-nav-requests")!!.performClick())
+        assertTrue(root.waitFor("Обращение: consultation"))
+        assertEquals(listOf("Обращение: consultation", "Обращение: repair"),
+            texts(root).split("|").filter { it.startsWith("Обращение: ") }.distinct())
     }
 }

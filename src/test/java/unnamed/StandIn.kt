@@ -8,11 +8,13 @@ import android.view.ViewGroup
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
+import ru.lanletec.app.MainActivity
 import server.Store
 import java.time.Duration
 
@@ -77,3 +79,45 @@ internal suspend fun signIn(repository: ApiRepository, login: String): String {
     LoginCoroutine(flag, repository, login, Store.SEED_PASSWORD, "android-test", true, {}, {}, flag).run()
     return repository.tokenStore.tokenStore.load()!!.accessToken
 }
+
+/** MainActivity as it composes for a stored session of the stand-in account [login] (any other stored session goes). */
+internal fun mainScreenOf(login: String): LayoutNode {
+    val store = StandIn.server!!.store
+    val account = store.accountByLogin(login)
+    val s = store.openSession(account)
+    ApiRepository(RuntimeEnvironment.getApplication()).clearSession()
+    NativeSessionStore(RuntimeEnvironment.getApplication(), 0)
+        .verifySession(StoredMobileTokens(s.accessToken, s.refreshToken, account.role, account.username, s.id))
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    settle()
+    return root(activity)
+}
+
+/** The main looper and the app's background calls, until the screen's work is done. */
+internal fun settle() {
+    repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(25)
+    }
+}
+
+/** Waits (up to 30 settles) for [text] to show, then clicks it. */
+internal fun LayoutNode.click(text: String) {
+    waitFor(text)
+    org.junit.Assert.assertTrue(text + " in " + texts(this), findByText(text)?.performClick() == true)
+    settle()
+}
+
+/** Waits (up to 30 settles) for [text] to show; true once it does. */
+internal fun LayoutNode.waitFor(text: String): Boolean {
+    for (i in 0 until 30) if (findByText(text) == null) settle()
+    return findByText(text) != null
+}
+
+/** Types [value] into the field that shows [label] (its label or placeholder). */
+internal fun LayoutNode.type(label: String, value: String) {
+    org.junit.Assert.assertTrue(label, findByText(label)!!.parent!!.performTextInput(value))
+    settle()
+}
+
+internal fun texts(node: LayoutNode): String = listOfNotNull(node.text).plus(node.children.map(::texts)).joinToString("|")
