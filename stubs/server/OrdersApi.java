@@ -379,7 +379,11 @@ final class OrdersApi {
         notify(master.id, "orders", "Новая заявка на ремонт", o.title, o);
         return privacy(obj("ok", true, "created", true, "order_type", o.type, "order_id", o.id, "chat_id", chat.key(),
                 "status", o.status, "status_label", statusLabel(o.status), "message", "Заявка отправлена мастеру.",
-                "communication_channel", "in_app_chat", "contact_fields_stored", false, "contact_fields_forwarded", false));
+                "communication_channel", "in_app_chat", "contact_fields_stored", false, "contact_fields_forwarded", false,
+                // where the new order shows and what its text holds (the app shows only a plain, visible request)
+                "visible_in_app", true, "is_hidden", false, "is_archived", false, "is_deleted", false,
+                "has_script", message.toLowerCase().contains("<script"), "has_html", message.matches("(?s).*<[a-zA-Z/!].*"),
+                "has_redirect", false, "has_external_link", message.matches("(?is).*(https?://|www\\.).*")));
     }
 
     static Store.Message addMessage(Chat chat, int authorId, String text) {

@@ -11,6 +11,11 @@ public final class PaginationUtils {
         return ReviewComposables.formatDate(date);
     }
 
+    /** The app's chat link ("type:id") as the chat the repair form's button opens (ChatTarget.parse). */
+    public static ChatTarget parseChatTarget(String link) {
+        return ChatTarget.parse(link);
+    }
+
     /** x in the high 32 bits, y in the low 32 bits, as raw float bits. */
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -90,8 +90,8 @@ public final class RepairRequestForm implements ComposableFunction3 {
             // A blank status message falls back to a fixed hint that points the user to the «Чаты»
             // section.
             ButtonCompose.StatusBanner(title, StringUtils.isBlank(statusMessage) ? "Переписка с мастером доступна в разделе «Чаты»." : statusMessage, null, BannerTone.Success, composer, 3072, 20);
-            Set knownTargets = AppRoute.CHAT_TYPES;
-            AppRoute chatTarget = AppRoute.parse(repairChat.chatLink);
+            Set knownTargets = ChatTarget.KNOWN;
+            ChatTarget chatTarget = PaginationUtils.parseChatTarget(repairChat.chatLink);
             // The chat button appears only when chatLink parses to a target. An unparsable link
             // shows the banner alone.
             if (chatTarget != null) {

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 // The repair request to a master (job 23), for the orders screen's repair panel (OrdersPanel): the form's
 // options GET master-orders/create-options?master_id= (RepairDetails, whose producer stands in no source)
-// and the request POST master-orders/create, both signed in through withTokenRetry.
+// and the request POST master-orders/create that SupportRequestCoroutine sends, both signed in through withTokenRetry.
 
 private const val SIGN_IN = "Войдите в приложение."
 
@@ -65,30 +65,45 @@ fun loadRepairForm(scope: CoroutineScope, repository: ApiRepository, masterId: I
     }
 }
 
-/**
- * The panel's "Создать заявку": sends the request; on success the created chat goes into [chat] (the
- * form's banner) and [onCreated] runs (the list loads again); a refusal's text goes into [message].
- */
-fun submitRepairRequest(scope: CoroutineScope, repository: ApiRepository, masterId: Int, repairType: String, address: String,
-                        preferredTime: String, description: String, busy: MutableState2<Any?>, message: MutableState2<Any?>,
-                        chat: MutableState2<Any?>, onCreated: () -> Unit) {
-    if (busy.value == true) return
-    busy.value = true
-    message.value = null
-    val body = JSONObject().put("master_id", masterId).put("repair_type", repairType).put("address", address.trim())
-        .put("preferred_time", preferredTime.trim()).put("description", description.trim()).put("legal_notice_seen", true)
-    scope.launch {
-        runCatching {
-            withContext(Dispatchers.IO) {
-                repository.withTokenRetry(SIGN_IN, object : StringCallback {
-                    override fun invoke(token: Any?): Any? =
-                        repository.postJson("/api/mobile/v1/master-orders/create", body, token as String)
-                }) as JSONObject
-            }
-        }.onSuccess {
-            chat.value = RepairChat(it.optString("message"), it.optString("chat_id"))
-            onCreated()
-        }.onFailure { message.value = it.toUserMessage("Не удалось отправить заявку") }
-        busy.value = false
+/** The repair request's API under the name SupportRequestCoroutine gives it. */
+typealias SupportApi = ApiRepository
+
+/** SupportApi.send's answer under the name SupportRequestCoroutine gives it. */
+typealias CreatedRequest = RepairChat
+
+/** The signed-out state the orders page shows its sign-in prompt for (a 401 marks it). */
+typealias SessionExpired = ErrorState2
+
+/** An error answer with its HTTP status (statusCode), under the name SupportRequestCoroutine checks it by. */
+typealias ServerErrorException = ApiException
+
+/** The request SupportRequestCoroutine sends: the picked master, the form's type, address, time and text, and the consent. */
+class SupportRequestBody(val masterId: Int, val repairType: String, val address: String, val preferredTime: String,
+                         val description: String, val legalNoticeSeen: Boolean)
+
+/** The statuses an order of the app takes (the orders list's tabs and its cancel action). */
+enum class RequestStatuses(val code: String) {
+    New("new"), InProgress("in_progress"), Done("done"), Cancelled("cancelled");
+
+    companion object {
+        fun fromCode(code: String): RequestStatuses? = values().firstOrNull { it.code == code.trim().lowercase(java.util.Locale.US) }
     }
+}
+
+/**
+ * SupportRequestCoroutine's send: POST master-orders/create signed in (one refresh on 401); the answer as the call
+ * site reads it. A flag left out of the answer reads as the unsafe value, so such an answer is refused.
+ */
+suspend fun SupportApi.send(request: SupportRequestBody): CreatedRequest {
+    val body = JSONObject().put("master_id", request.masterId).put("repair_type", request.repairType)
+        .put("address", request.address.trim()).put("preferred_time", request.preferredTime.trim())
+        .put("description", request.description.trim()).put("legal_notice_seen", request.legalNoticeSeen)
+    val json = withTokenRetry(SIGN_IN, object : StringCallback {
+        override fun invoke(token: Any?): Any? = postJson("/api/mobile/v1/master-orders/create", body, token as String)
+    }) as JSONObject
+    return RepairChat(json.optBoolean("ok"), json.optBoolean("created"), json.optInt("order_id"), json.optString("status"),
+        json.optBoolean("visible_in_app"), json.optBoolean("is_hidden", true), json.optBoolean("is_archived", true),
+        json.optBoolean("is_deleted", true), json.optBoolean("has_script", true), json.optBoolean("has_html", true),
+        json.optBoolean("has_redirect", true), json.optBoolean("has_external_link", true),
+        json.optString("communication_channel"), json.optString("message"), json.optString("chat_id"))
 }
