@@ -674,7 +674,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     : right.equals("master")
                     ? "Заявки, заказы, чаты и онлайн-статус под рукой."
                     : "Заказы компании, печать, чаты и события под рукой.";
-            ActionComposables.actionSurface(null, 0L, false, ComposableLambdaFactory.create(658612734, new ProfileInfoLambda(config, title, description, right, client), state), state, 3072, 7);
+            ActionComposables.actionSurface(null, 0L, false, ComposableLambdaFactory.create(658612734, new ContentLambda6((WidthProvider) config, title, description, right, (OneArgFunction) client), state), state, 3072, 7);
         }
         RestartScope scope = state.endRestartGroup();
         if (scope != null) {
@@ -1759,12 +1759,12 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 // Built once, on the first pass that finds the empty marker. Later passes reuse
                 // the same list, so edits here need a fresh composition to show.
                 value = bq0.P(new HomeShortcut[]{
-                        new HomeShortcut(AppIcon.Search, "Найти мастера", "Поиск по виду ремонта и городу.", HomeSection.Masters),
-                        new HomeShortcut(AppIcon.Catalog, "Каталог", "Товары компании, официальных представителей и печать.", HomeSection.Catalog),
-                        new HomeShortcut(AppIcon.Orders, "Мои заказы", "Заявки, заказы и доступные действия.", HomeSection.Requests),
-                        new HomeShortcut(AppIcon.Chat, "Чаты", "Сообщения, фото и отметки прочтения.", HomeSection.Chats),
-                        new HomeShortcut(AppIcon.Notifications, "События", "Новые сообщения, заказы и уведомления.", HomeSection.Notifications),
-                        new HomeShortcut(AppIcon.Profile, "Личный кабинет", "Профиль, бонусная карта и документы.", HomeSection.Profile)});
+                        new HomeShortcut(AppIcon.Search, "Найти мастера", "Поиск по виду ремонта и городу.", AccountPage.Masters),
+                        new HomeShortcut(AppIcon.Catalog, "Каталог", "Товары компании, официальных представителей и печать.", AccountPage.Catalog),
+                        new HomeShortcut(AppIcon.Orders, "Мои заказы", "Заявки, заказы и доступные действия.", AccountPage.Requests),
+                        new HomeShortcut(AppIcon.Chat, "Чаты", "Сообщения, фото и отметки прочтения.", AccountPage.Chats),
+                        new HomeShortcut(AppIcon.Notifications, "События", "Новые сообщения, заказы и уведомления.", AccountPage.Notifications),
+                        new HomeShortcut(AppIcon.Profile, "Личный кабинет", "Профиль, бонусная карта и документы.", AccountPage.Profile)});
                 composer.e0(value);
             }
 

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The home screen's list content (AdminChatScreens.HomeScreen): one row per home shortcut, its
- * title over its subtitle; a click hands the shortcut's section to onOpenSection. The other
- * captured values (the masters preview and conversations) have no body in the sources.
+ * The home screen's list content (AdminChatScreens.HomeScreen): the role's status banner
+ * (AdminChatScreens.StatusMessageBanner), one row per home shortcut, its title over its subtitle, and the
+ * role's section (AdminChatScreens.renderProfileInfo: its tiles); a shortcut or a tile hands its page to
+ * onOpenSection. The other captured values (the masters preview and conversations) have no body in the sources.
  */
 public final class HomeContent implements StringCallback {
     public final List items;
     public final qi0 onOpenSection;
+    public final PageMetadata metaData;
 
     public HomeContent(String roleLabel, String pendingPath, String orderFilter, List items, qi0 onOpenSection,
                        ApiClient2 apiClient, ApiClient3 repository, RepresentativeInfo mastersFilter,
@@ -18,16 +20,25 @@ public final class HomeContent implements StringCallback {
                        oi0 onOpenPath) {
         this.items = items;
         this.onOpenSection = onOpenSection;
+        this.metaData = metaData;
     }
 
     @Override
     public final Object invoke(Object scope) {
         NodeBuilder builder = (NodeBuilder) scope;
+        NodeBuilder.addNode(builder, "home-status", new ChatContext(-2012683683, (ComposableFunction3) (item, composer, changed) -> {
+            AdminChatScreens.StatusMessageBanner(this.metaData, this.onOpenSection, (lw) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }, true), 2);
         for (Object item : this.items) {
             HomeShortcut shortcut = (HomeShortcut) item;
             NodeBuilder.addNode(builder, shortcut.section.name(), new ChatContext(shortcut.section.ordinal(),
                     new ShortcutRow(shortcut, this.onOpenSection), true), 2);
         }
+        NodeBuilder.addNode(builder, "home-role", new ChatContext(466552309, (ComposableFunction3) (item, composer, changed) -> {
+            AdminChatScreens.renderProfileInfo(this.metaData, (ActionCallback) this.onOpenSection, (Composer) composer, 0);
+            return KotlinUnit.INSTANCE;
+        }, true), 2);
         return KotlinUnit.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** One tile of the home screen's shortcut list (AdminChatScreens.HomeScreen): its icon, texts and the section it opens. */
+/** One tile of the home screen's shortcut list (AdminChatScreens.HomeScreen): its icon, texts and the page it opens. */
 public final class HomeShortcut {
     public final AppIcon icon;
     public final String title;
     public final String subtitle;
-    public final HomeSection section;
+    public final AccountPage section;
 
-    public HomeShortcut(AppIcon icon, String title, String subtitle, HomeSection section) {
+    public HomeShortcut(AppIcon icon, String title, String subtitle, AccountPage section) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

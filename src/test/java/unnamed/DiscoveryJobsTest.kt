@@ -5,12 +5,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Jobs 15, 16, 18, 19 (find a master, detect the city, catalog, a product photo) through the app's catalog client against the backend stand-in.
+// Job 14 (the home page per role) from the main screen; jobs 15, 16, 18, 19 (find a master, detect the city, catalog, a product photo) through the app's catalog client against the backend stand-in.
 class DiscoveryJobsTest : JobTest() {
     private val client = ApiClient4(null)
 
     private fun masters(query: String, cityId: Int?) = runBlocking {
         (client.fetchByQuery(query, cityId) as MobileHomeResponse).masters.map { (it as MasterItem).title }
+    }
+
+    @Test
+    fun homeShowsEachRolesSectionWhoseTilesOpenTheirPages() {
+        var root = mainScreenOf("anna")
+        assertTrue(root.waitFor("Для пользователя"))
+        root.click("Избранное")
+        assertTrue(root.findByTag("native-screen-favorites") != null)
+
+        root = mainScreenOf("ivan")
+        assertTrue(root.waitFor("Для мастера"))
+        assertTrue(root.findByText("Приложение отслеживает новые заявки, заказы и сообщения.") != null)
+        root.click("Работа")
+        assertTrue(root.findByTag("native-screen-orders") != null)
     }
 
     @Test

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** An AdminChatScreens lambda (R8-merged) whose body stands in no source: built with what it captures; calling it throws. */
-public final class ProfileInfoLambda extends UnwrittenLambda {
-    public ProfileInfoLambda(Object... captured) {
-        super(captured);
-    }
-}
