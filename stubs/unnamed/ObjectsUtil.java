@@ -63,14 +63,10 @@ public class ObjectsUtil {
     public static final Object resetCaptchaLabel = new TextFields.Label("Ответ на проверку");
     public static final Object secondaryActionLabel = new TextFields.Label("Обновить проверку");
 
-    /** App composable singletons merged here: the image preview's reset and close icons (ZoomableImagePreview).
-     * Their bodies stand in no source, so composing one throws UnsupportedOperationException. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> RESET_ICON = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.RESET_ICON stands in no source");
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CLOSE_ICON = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.CLOSE_ICON stands in no source");
-    };
+    /** App composable singletons merged here: the image preview's reset and close icons (ZoomableImagePreview): an
+     * icon only draws, and no renderer draws here, so they compose nothing (the buttons keep their tags). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> RESET_ICON = (composer, changed) -> KotlinUnit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CLOSE_ICON = (composer, changed) -> KotlinUnit.INSTANCE;
 
     /** androidx lifecycleScope (added by androidx): the owner's scope, cancelled when its lifecycle is destroyed. */
     public static LifecycleObserverImpl lifecycleScope(LifecycleOwner owner) {

@@ -47,21 +47,12 @@ fun renderCatalogScreen(modifier: Any?, apiClient4: Any?, apiRepository: Any?, s
     val products = remember { mutableStateOf<Any?>(emptyList<ProductItem>()) }
     val showPrint = remember { mutableStateOf<Any?>(false) }
     val selectedOwner = remember { mutableStateOf<Any?>(null) }
-    val openedProduct = remember { mutableStateOf(0) }
 
     LaunchedEffect(tab.value, city?.id) {
         loadCatalogOwners(client, city, query, tab, owners, loading, error)
     }
-    val opened = openedProduct.value
-    if (opened > 0) {
-        val close = object : Callback { override fun invoke(): Any? { openedProduct.value = 0; return KotlinUnit.INSTANCE } }
-        AdminChatScreens.ChatThreadCard(ld2(16f, 16f, 16f, 16f), opened, client, false, close, close, null, null, close,
-            composer as lw, 0)
-        return
-    }
-    val openProduct = object : StringCallback {
-        override fun invoke(value: Any?): Any? { openedProduct.value = (value as Number).toInt(); return KotlinUnit.INSTANCE }
-    }
+    // A product opens its page (route product/N) through the catalog's product navigation.
+    val openProduct = onProductsNavigate as StringCallback
     @Suppress("UNCHECKED_CAST")
     val content = CatalogScreen(ArrayList(owners.value as List<Any?>), selectedOwner.value as ChatDatabase?, city,
         recentChats as List<*>, showLocationDialog as Boolean, (locationName as String?).orEmpty(), chatLoading as Boolean,
@@ -126,85 +117,6 @@ fun catalogModeRow(c: Array<Any?>) {
     val products = c[10] as MutableState2<Any?>
     Button(onClick = { tab.value = "company"; products.value = emptyList<ProductItem>() }) { Text("Головная компания") }
     Button(onClick = { tab.value = "representatives"; products.value = emptyList<ProductItem>() }) { Text("Официальные представители") }
-}
-
-/**
- * The product card's load (ChatThreadEffect kind 1; captures: scope 0, loading 1, error 2, client 3, product id 4,
- * item 5): the app's ProductCardLoader (GET catalog/products/{id} with its checks) into the card's ProductDetails (its
- * first photo's URL, description and the sku/category/price/warehouse lines); a failure sets the error the card shows.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun loadProductCard(c: Array<Any?>) {
-    val loading = c[1] as MutableState2<Any?>
-    val error = c[2] as MutableState2<Any?>
-    val client = c[3] as ApiClient4
-    loading.value = true
-    error.value = null
-    try {
-        val p = withContext(Dispatchers.IO) {
-            runLambda(ProductCardLoader((c[4] as Number).toInt(), client, null), this) as ProductCardData
-        }
-        val photo = (p.photoIds as List<Any?>).firstOrNull()
-            ?.let { client.buildUrl("/api/mobile/v1/catalog/products/${p.id}/images/$it", emptyList()) }.orEmpty()
-        val lines = listOf("Артикул: " + p.article, "Категория: " + p.brand, "Цена: " + p.price + " ₽", "Склад: " + p.warehouse)
-        (c[5] as MutableState2<Any?>).value = ProductDetails(true, 0, photo, "", p.description, ProductDetails.Offer(false),
-            emptyList<Any?>(), emptyList<Any?>(), lines, p.productName, "", false, "", "", p.sellerType, "")
-    } catch (e: Exception) {
-        error.value = e.message ?: "Товар временно недоступен"
-    }
-    loading.value = false
-}
-
-/**
- * ProductDetailsItemLambda kind 3 (the product's title) and 4 (its sku, category, price and stock lines, kept in
- * extras: card level 0 never shows the extras block).
- */
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun productDetailsBlock(item: ProductDetails, kind: Int) {
-    if (kind == 3) Text(item.name) else (item.extras as List<String>).forEach { Text(it) }
-}
-
-/**
- * The product's photo (ProductPhotoLambda kind 0; captures: item 0, client 1): loaded by the app's ProductImageFetcher
- * from the photo URL's product id and image number, then shown with its size.
- */
-@Composable
-fun productPhoto(item: ProductDetails, client: ApiClient4) {
-    val photo = remember(item.photo) { mutableStateOf<android.graphics.Bitmap?>(null) }
-    val failed = remember(item.photo) { mutableStateOf(false) }
-    LaunchedEffect(item.photo) {
-        val m = Regex("/catalog/products/(\\d+)/images/(\\d+)").find(item.photo)
-        val bytes = if (m == null) null else runCatching {
-            withContext(Dispatchers.IO) { ProductImageFetcher(m.groupValues[1].toInt(), m.groupValues[2].toInt(), client as ApiClient2).fetch() }
-        }.getOrNull()
-        photo.value = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
-        failed.value = photo.value == null
-    }
-    val bitmap = photo.value
-    when {
-        bitmap != null -> Text("Фото товара: ${bitmap.width}×${bitmap.height}")
-        failed.value -> Text("Фото не загрузилось")
-        else -> Text("Загружаем фото…")
-    }
-}
-
-/** ChatThreadEffect's launched block: runs [loadProductCard] as the effect's suspend body. */
-@Suppress("UNCHECKED_CAST")
-fun startProductCard(c: Array<Any?>, continuation: Any?): Any? =
-    (suspend { loadProductCard(c) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
-
-/** The product card's footer (ProductFooterLambda kind 0; the item is capture 0): who sells it. */
-@Composable
-fun productFooter(item: ProductDetails) {
-    Text("Продавец: " + if (item.owner == "representative") "официальный представитель" else "компания")
-}
-
-/** The product card's seller section (ScaffoldRecomposer kind 4): its title (name · address) and subtitle line. */
-@Composable
-fun productSellerHeader(title: String, subtitle: String) {
-    if (title.isNotBlank()) Text(title)
-    Text(subtitle)
 }
 
 /**

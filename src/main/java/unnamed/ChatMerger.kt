@@ -189,9 +189,13 @@ open class ChatMerger { companion object {
     fun renderCatalogEntry(spec: ListingSpec?, first: String?, second: String?, onSelect: StringCallback?, composer: UiComposer, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.renderCatalogEntry: body not in the sources")
 
+    /** The product card's price (ProductScreenLambda kind 2; R8-merged here): the formatted price, then its unit when it has one. */
     @JvmStatic
-    fun renderPriceLabel(price: String?, unit: String?, composer: UiComposer, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderPriceLabel: body not in the sources")
+    fun renderPriceLabel(price: String?, unit: String?, composer: UiComposer, changed: Int, defaults: Int) {
+        for (line in listOf(price.orEmpty(), unit.orEmpty())) {
+            if (line.isNotBlank()) TextComposable.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+        }
+    }
 
     /** RequestContent's badge list composable (R8-merged here): one bulleted line per badge. */
     @JvmStatic

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A page click of the main screen. Kind 1 is the bottom bar's: the tapped tab page opens with a
  * fresh page stack (AccountApiMappers.setScreen). Kind 3 is a home shortcut's or a home role tile's: its page opens
- * the same way. Kind 5 is an order card's chat button (OrdersScreen) or the repair form's (ChatTarget): the
+ * the same way. Kind 4 is the catalog's product
+ * button: the product's page (route product/N) opens. Kind 5 is an order card's chat button (OrdersScreen) or the repair form's (ChatTarget): the
  * order's chat opens by its route (chat/type:id) in the chats tab. Kind 6 is the recovery form's account type (loading, role).
  * Kinds 7, 8 and 9 are the registration form's pickers (OrderInfoContent.RegistrationFieldSelector): the picked
  * status id, profession id or city id (the row's key text) goes to its state and the picker closes.
@@ -27,6 +28,10 @@ public final class ClickHandlerFactory implements qi0, StringCallback {
                 return KotlinUnit.INSTANCE;
             case 3:
                 AccountApiMappers.setScreen(this.screenState, this.stackState, (AccountPage) page);
+                return KotlinUnit.INSTANCE;
+            case 4:
+                AccountApiMappers.setScreenFromRoute(this.screenState, this.stackState,
+                        new AppRoute(Destination.PRODUCT, null, null, null, ((Number) page).intValue(), 0));
                 return KotlinUnit.INSTANCE;
             case 5:
                 AccountApiMappers.setScreenFromRoute(this.screenState, this.stackState,

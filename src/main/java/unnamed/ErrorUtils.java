@@ -16,16 +16,38 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
-    /** The complaint screen's fullscreen photo viewer (bitmap, descriptions, onDismiss): its body stands in no source. */
+    /**
+     * A photo shown large (the product gallery's tap, the complaint screen's photo): ComposeBlock kind 2, the
+     * "safe-image-preview-dialog" surface with ZoomableImagePreview, laid out in the window's size; its scale and
+     * offset start at 1 and zero; its close button calls onDismiss.
+     */
     public static void fullscreenImage(android.graphics.Bitmap image, String title, String description, Callback onDismiss,
             UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ErrorUtils.fullscreenImage: body not in the sources");
+        Composer c = (Composer) composer;
+        Object scale = c.rememberedValue();
+        if (scale == Defaults.DEFAULT_VALUE) {
+            scale = MutableState2.of(1.0f, null);
+            c.updateRememberedValue(scale);
+        }
+        Object offset = c.rememberedValue();
+        if (offset == Defaults.DEFAULT_VALUE) {
+            offset = MutableState2.of(0L, null);
+            c.updateRememberedValue(offset);
+        }
+        WidthProvider window = ApiResponseMapper.rememberWindowInfo(c);
+        x40 density = (x40) c.consume(LocalViewConfiguration.localDensity);
+        long constraints = t61.a(0, Math.round(window.width * density.getDensity()), 0, Math.round(window.height * density.getDensity()));
+        new ComposeBlock(title, scale, offset, onDismiss, image, description, 2).b(new rl(density, constraints), composer, 0);
     }
 
-    /** ProductScreenLambda kind 2's photo preview (photo number, width, client, description, height, onClick): its body stands in no source. */
+    /**
+     * ProductScreenLambda kind 2's photo (product id, photo number, catalog client, description, height, onClick): the
+     * product's photo as ProductImages.ProductImage loads and shows it, a tap calling onClick.
+     */
     public static void renderBitmapPreview(int photo, int width, ApiClient4 client, String description, float height, Callback onClick,
             UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ErrorUtils.renderBitmapPreview: body not in the sources");
+        androidx.compose.ui.Modifier tap = androidx.compose.foundation.a.f(androidx.compose.ui.Modifier.Companion, true, null, null, onClick, 0);
+        ProductImages.ProductImage(photo, width, (ImageSource) client, description, height, tap, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** A bonus amount as the cards show it: two decimals, a trailing ".00" dropped, then the ruble sign (the

@@ -85,7 +85,7 @@ object ProductImages {
             bitmap != null -> "$description: ${bitmap.width}×${bitmap.height}"
             failed.value -> "Фото не загрузилось"
             else -> "Загружаем фото…"
-        })
+        }, modifier ?: Modifier)
     }
 }
 
@@ -100,8 +100,10 @@ object PriceFormatter {
 }
 
 /**
- * The product page (route product/N, renderPage's PRODUCT kind): the card loads through ProductCardLoader, then
- * ComposeBlock kind 0 builds the product from it and draws the card with its order form (renderProductCard).
+ * The product page (route product/N, renderPage's PRODUCT kind): the card loads through ProductCardLoader, then the
+ * card's gallery and texts (ProductScreenLambda kind 2: "Фото N из M", Назад/Далее; a tapped photo is zoomed,
+ * ErrorUtils.fullscreenImage) and ComposeBlock kind 0, which builds the product from it and draws the order form
+ * (renderProductCard).
  */
 @Composable
 fun renderPhotoSection(modifier: Any?, photosCount: Any?, apiClient4: Any?, apiRepository: Any?, onPhotosNavigate: Any?,
@@ -117,15 +119,35 @@ fun renderPhotoSection(modifier: Any?, photosCount: Any?, apiClient4: Any?, apiR
             error.value = e.message ?: "Товар временно недоступен"
         }
     }
+    // The photo the gallery opened large (PickerAction kind 0) and the photo the gallery shows.
+    val zoomed = remember(id) { MutableState2.of<Any?>(null, null) }
+    val shown = remember(id) { MutableState2.of<Any?>(0, null) }
     Column(modifier as? Modifier ?: Modifier) {
         val loaded = card.value
         when {
-            loaded != null -> ComposeBlock(loaded, client, apiRepository, onOrdersNavigate, onChatNavigate, onPhotosExpandedChange, 0)
-                .b(null, currentComposer, 1)
+            loaded != null -> {
+                ProductScreenLambda(loaded, client, zoomed, shown).invoke(currentComposer, 0)
+                (zoomed.value as Int?)?.let { ZoomedPhoto(loaded, it, client) { zoomed.value = null } }
+                ComposeBlock(loaded, client, apiRepository, onOrdersNavigate, onChatNavigate, onPhotosExpandedChange, 0)
+                    .b(null, currentComposer, 1)
+            }
             error.value != null -> Text(error.value!!)
             else -> Text("Загружаем товар…")
         }
     }
+}
+
+/** The gallery's tapped photo [photo] of [card], loaded by ProductImageFetcher and shown large until closed. */
+@Composable
+private fun ZoomedPhoto(card: ProductCardData, photo: Int, client: ApiClient4, onClose: () -> Unit) {
+    val bitmap = remember(card.id, photo) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    LaunchedEffect(card.id, photo) {
+        val bytes = runCatching { withContext(Dispatchers.IO) { ProductImageFetcher(card.id, photo, client as ApiClient2).fetch() } }.getOrNull()
+        bitmap.value = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+    }
+    val close = remember(onClose) { object : Callback { override fun invoke(): Any? = KotlinUnit.INSTANCE.also { onClose() } } }
+    val title = "Фото товара " + card.productName
+    bitmap.value?.let { ErrorUtils.fullscreenImage(it, title, title, close, currentComposer as UiComposer, 0) }
 }
 
 /** renderProductCard's body: the card and its order form (ProductOrderContent) with the form's states. */

@@ -3,10 +3,9 @@ package unnamed;
 /**
  * An R8-merged class of composable lambdas. Kind 2 is the restart lambda of ChatNotificationsKt.StatusCard: it
  * composes the card again with the arguments of the pass that set it. Kind 5 is the order complaint dialog's confirm
- * button (OrderInfoContent.showReportContent: order, send callback, reason, comment, open flag). Kind 0 (the option
- * picker's list) stands in no source: invoking it throws
- * UnsupportedOperationException. Kind 4 (the product card's seller section) shows its title and subtitle
- * (CatalogScreenPage.productSellerHeader).
+ * button (OrderInfoContent.showReportContent: order, send callback, reason, comment, open flag). Kinds 0 (the option
+ * picker's list) and 4 (ScreenLambda kind 0's card section) stand in no source: invoking them throws
+ * UnsupportedOperationException.
  */
 public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 {
     public final int kind;
@@ -37,11 +36,6 @@ public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind == 4) {
-            // The product card's seller section (ScreenLambda kind 0: item, subtitle, title, client, flags).
-            CatalogScreenPage.productSellerHeader((String) c, (String) b, (androidx.compose.runtime.Composer) composer, 0);
-            return KotlinUnit.INSTANCE;
-        }
         if (kind == 5) {
             // Sends the order's type with the picked reason and the comment, then closes the dialog.
             Callback0 send = () -> {

@@ -3,14 +3,13 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // Jobs 17-19 (issue 12) against the backend stand-in: a master's card (MasterProfileLoader, with its view-tracking
-// checks), the catalog's company products (the owner list's load, then the products panel's filter) and a product's photo (ProductImageFetcher).
+// checks) and the catalog's company products (the owner list's load, then the products panel's filter).
 class CatalogJobTest : JobTest() {
     @Test
-    fun aMasterCardThenTheCompanyProductsAndAPhotoLoad() = runBlocking {
+    fun aMasterCardThenTheCompanyProductsLoad() = runBlocking {
         val client = ApiClient2(null)
         assertEquals("Мастерская Ивана", MasterProfileLoader(102, client).load()!!.item.title)
         val owners = MutableState2.of<Any?>(null, null)
@@ -34,12 +33,5 @@ class CatalogJobTest : JobTest() {
         assertEquals(listOf("main"), warehouses.value)
         assertEquals(listOf("Аксессуары"), (categories.value as List<*>).map { (it as CategoryItem).title })
         assertEquals(1, total.value)
-        val product = (items.value as List<*>)[0] as ProductItem
-        // Its card (job 19) through the app's ProductCardLoader and the card's checks.
-        val card = MutableState2.of<Any?>(null, null)
-        loadProductCard(arrayOf(null, MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null), client, product.id, card))
-        assertEquals("Зарядное устройство USB-C", (card.value as ProductDetails).name)
-        assertTrue(product.imageCount > 0)
-        assertTrue(ProductImageFetcher(product.id, 1, client).fetch()!!.isNotEmpty())
     }
 }

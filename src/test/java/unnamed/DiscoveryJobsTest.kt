@@ -1,11 +1,19 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Store
 
-// Job 14 (the home page per role) from the main screen; jobs 15, 16, 18, 19 (find a master, detect the city, catalog, a product photo) through the app's catalog client against the backend stand-in.
+// Jobs 14 (the home page per role) and 19 (a product's photos) from the main screen; jobs 15, 16, 18 (find a master, detect the city, catalog) through the app's catalog client against the backend stand-in.
 class DiscoveryJobsTest : JobTest() {
     private val client = ApiClient4(null)
 
@@ -45,13 +53,29 @@ class DiscoveryJobsTest : JobTest() {
     }
 
     @Test
-    fun productPhotoIsLoadedFromTheStandIn() = runBlocking {
-        val page = client.fetchWithOptions("", "company", null, null, null, 12, 0) as CatalogState
-        val product = page.items.first { it.imageCount > 0 }
-        val bytes = ProductImageFetcher(product.id, 1, ApiClient2(null)).fetch()!!
-        assertTrue(matchesImageSignature("image/png", bytes))
-        // A photo number the product lacks is refused by the server, not shown.
-        assertTrue(runCatching { ProductImageFetcher(product.id, 2, ApiClient2(null)).fetch() }.isFailure)
+    fun productGalleryTurnsToTheSecondPhotoAndZoomsIt() = runBlocking {
+        // The company adds the product's second photo through its catalog manager (job 59).
+        val app = RuntimeEnvironment.getApplication()
+        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        val manager = CatalogManager(app, "company")
+        Robolectric.setupContentProvider(PrintJobsTest.SharedFiles::class.java, "print.test")
+        val photo = Uri.parse("content://print.test/second.png")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(12, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+        PhotoUploadCoroutine(106, 2, manager, photo).run()
+
+        val root = mainScreenOf("anna")
+        root.click("Каталог")
+        root.click("Открыть товары")
+        root.click("Открыть товар")
+        assertTrue(root.waitFor("Фото 1 из 2"))
+        root.click("Далее")
+        assertTrue(root.waitFor("Фото 2 из 2"))
+        root.click("Фото товара Зарядное устройство USB-C. Нажмите, чтобы увеличить: 12×10")
+        assertTrue(root.findByTag("safe-image-preview-dialog") != null)
+        assertTrue(root.findByTag("safe-image-preview-close")!!.performClick())
+        settle()
+        assertTrue(root.findByTag("safe-image-preview-dialog") == null)
     }
 
     @Test
