@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,7 +18,8 @@ import androidx.compose.ui.unit.dp
 /**
  * A master's card opened from the masters page (AdminChatScreens.RenderMasterDetail; its body stands in no
  * source). Loads the card through the app's MasterProfileLoader (`masters/{id}` with its view-tracking checks)
- * and shows its fields; [onClose] returns to the list.
+ * and shows it with the app's card body (ContentLambda6 kind 4), its about text (SectionPlaceholder kind 17) and
+ * requisites (OrderInfoContent.formatExecutorInfo); [onClose] returns to the list.
  */
 @Composable
 fun MasterDetailPage(masterId: Int, api: ApiClient4, onClose: Callback) {
@@ -37,18 +39,18 @@ fun MasterDetailPage(masterId: Int, api: ApiClient4, onClose: Callback) {
         if (p == null && error == null) Text("Загружаем анкету…")
         if (p != null) {
             val m = p.item
+            // The name: the card body hands its header the avatar first and the name second, and the header stand-in
+            // (ChatMerger.profileHeader) shows its first text (the order the list cards use).
             Text(m.title)
-            Text(listOf(m.profession, m.city, m.region).filter { it.isNotBlank() }.joinToString(" · "))
-            if (m.ratingEnabled && m.ratingCount > 0) Text("Рейтинг ${m.ratingAvg} · отзывов ${m.reviewCount}")
+            // The card body (ContentLambda6 kind 4): header, rating, the reviews entry and the tags.
+            ContentLambda6(m, listOf(m.profession, m.city, m.region).filter { it.isNotBlank() }.joinToString(" · "), m.summary, api,
+                BonusUiHelper.flagsFor(m.priorityLevel), 4).invoke(currentComposer, 0)
             if (m.requestsPaused) Text(m.requestsPauseMessage.ifBlank { "Мастер временно не принимает новые заявки." })
-            if (p.about.isNotBlank()) Text(p.about)
+            if (p.about.isNotBlank()) SectionPlaceholder(p.about, 17).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
             if (p.specializations.isNotEmpty()) Text(p.specializations.joinToString(", "))
             if (p.printFormats.isNotEmpty()) Text("Печать: " + p.printFormats.joinToString(", "))
-            val identity = p.executorIdentity
-            if (identity != null && identity.available) {
-                Text(listOf(identity.typeLabel, identity.displayName).filter { it.isNotBlank() }.joinToString(": "))
-                if (identity.workHours.isNotBlank()) Text(identity.workHours)
-            }
+            // The executor's requisites as the app words them (moderation note, ИНН/ОГРН, address, "Режим работы:").
+            p.executorIdentity?.let { Text(OrderInfoContent.formatExecutorInfo(it)) }
         }
     }
 }

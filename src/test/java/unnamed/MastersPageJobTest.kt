@@ -3,11 +3,32 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
+// Job 17 from the main screen: a master's page (MasterProfileLoader) with the app's card body (ContentLambda6 kind 4,
+// its reviews entry) and requisites (OrderInfoContent.formatExecutorInfo), for two masters.
 // Job 15 (issue 12): the masters page's load (RenderMasters' effect and its "Найти", ChatLoadCoroutine over the
 // app's loadCatalog) against the backend stand-in: a query filters the masters; no match leaves the page empty.
 class MastersPageJobTest : JobTest() {
+    private fun LayoutNode.requisites() = find { it.text?.contains("Режим работы: ") == true }?.text
+
+    @Test
+    fun twoMastersPagesShowTheirCardReviewsEntryAndRequisites() {
+        val root = mainScreenOf("anna")
+        assertTrue(root.findByTag("bottom-nav-masters")!!.performClick())
+        root.click("Открыть анкету")
+        assertTrue(root.waitFor("О мастере"))
+        assertEquals("Самозанятый: Иван Петров\nРежим работы: Пн–Пт 10:00–19:00", root.requisites())
+        assertTrue(root.findByTag("native-screen-master")!!.findByText("Отзывы") != null)
+        root.click("Назад")
+        root.type("Товар, техника или нужная услуга", "петр")
+        root.click("Найти")
+        root.click("Открыть анкету")
+        assertTrue(root.waitFor("Сервис Петра"))
+        assertEquals("Самозанятый: Пётр Соколов\nРежим работы: Пн–Пт 10:00–19:00", root.requisites())
+    }
+
     @Test
     fun theQueryFiltersTheMastersAndNoMatchLeavesThePageEmpty() = runBlocking {
         val query = MutableState2.of("ивана", null)
