@@ -2,12 +2,10 @@ package unnamed;
 
 /**
  * The app's ComposableSingletons under this name: the title slot of OrderInfoContent.OrderDetailsSection's review
- * dialog. Its body stands in no source, so composing it throws UnsupportedOperationException.
+ * dialog, the app's "Оставить отзыв" label (FormLabelComposable kind 10) under this holder's name.
  */
 public final class EmptyPolicy {
-    public static final ComposableFunction2 dialogTitle = (composer, changed) -> {
-        throw new UnsupportedOperationException("EmptyPolicy.dialogTitle: body not in the sources");
-    };
+    public static final ComposableFunction2 dialogTitle = (composer, changed) -> new FormLabelComposable(10).invoke(composer, changed);
 
     private EmptyPolicy() {
     }

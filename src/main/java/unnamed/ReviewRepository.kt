@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -73,15 +74,12 @@ open class ReviewRepository(@JvmField val api: ApiClient, @JvmField val sessionM
         )
     }
 
-    /** POST reviews {target_type, target_id, source_type, source_id, rating, client_name, text}. */
-    fun submitReview(
+    /** The review of the finished order [orderId]: the app's POST reviews (SubmitReviewCoroutine, signed in on its own). */
+    suspend fun submitReview(
         accessToken: String, orderId: Int, targetType: String, targetId: Int, rating: Int, author: String, text: String,
-    ): ReviewSubmitResult {
-        val body = JSONObject().put("target_type", targetType).put("target_id", targetId)
-            .put("source_type", "order").put("source_id", orderId.coerceAtLeast(0))
-            .put("rating", rating.coerceIn(1, 5)).put("client_name", author.trim().take(120))
-            .put("text", text.trim().take(2000))
-        return ReviewMapper.fromResponse(api.postJson("/api/mobile/v1/reviews", body, accessToken))
+    ): ReviewSubmitResult = coroutineScope {
+        runLambda(SubmitReviewCoroutine(targetType, targetId, "order", orderId, rating, author, text,
+            ApiClientHolder(sessionManager.appContext), null), this) as ReviewSubmitResult
     }
 }
 

@@ -12,7 +12,8 @@ import org.json.JSONObject
  * spending the old one again.
  */
 class SessionManager private constructor(context: Context) {
-    private val appContext: Context = context.applicationContext
+    @JvmField
+    val appContext: Context = context.applicationContext
 
     @JvmField
     val tokenStore = SessionTokenStorage(context.applicationContext)

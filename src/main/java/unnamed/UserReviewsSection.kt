@@ -24,7 +24,8 @@ import org.json.JSONObject
  * reviews card (ReviewComposables.UserReviewsCard) over user/reviews, its resubmit of a review the
  * moderator sent back (user/reviews/{id}/resubmit), its new events read (user/reviews/events/read), and
  * "Оставить отзыв": the app's review after an order (OrderRequestCoroutine.checkEligibility/submitReview)
- * for the user's completed order (the card holds no order: the first of orders/user?status=done).
+ * for the user's completed order (the card holds no order: the first of orders/user?status=done still to review;
+ * a master's card reviews the order with that master, ReviewsDialogPage).
  */
 @Composable
 fun UserReviewsSection(api: ApiClient5, onMessage: (String) -> Unit) {
@@ -91,14 +92,17 @@ class UserReviewsActions(private val api: ApiClient5, private val scope: Corouti
         if (result.message.isNotBlank()) onMessage(result.message)
     }
 
-    /** "Оставить отзыв": OrderRequestCoroutine.checkEligibility for the user's completed order. */
+    /** "Оставить отзыв": OrderRequestCoroutine.checkEligibility for the user's completed orders, up to the first one still to review. */
     @JvmField val onSubmit: () -> Unit = {
         send("Не удалось найти завершённый заказ.") {
             val token = api.repository.tokenStore.tokenStorage.currentTokens()?.accessToken ?: ""
-            orderId = UserReviewsApi.call(api, "GET", "orders/user", null, "status" to "done").optJSONArray("items")
-                ?.optJSONObject(0)?.optInt("id") ?: 0
-            screen.checkEligibility(error, notice, api.repository, mutableStateOf(true), mutableStateOf(false), author, reviewRepository, token,
-                orderId, eligibility)
+            val done = UserReviewsApi.call(api, "GET", "orders/user", null, "status" to "done").optJSONArray("items")
+            for (i in 0 until (done?.length() ?: 1)) {
+                orderId = done?.optJSONObject(i)?.optInt("id") ?: 0
+                screen.checkEligibility(error, notice, api.repository, mutableStateOf(true), mutableStateOf(false), author, reviewRepository,
+                    token, orderId, eligibility)
+                if (eligibility.value?.canReview == true) break
+            }
             error.value?.let(onMessage)
         }
     }

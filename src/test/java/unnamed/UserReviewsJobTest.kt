@@ -13,6 +13,9 @@ import server.Store
 // Jobs 58 and 32 through the user settings' reviews card (UserReviewsActions, as UserReviewsSection joins it) against
 // the backend stand-in: anna's reviews with their moderation status, the card's resubmit (ScreenActionLambda2 kind 5)
 // of the review the moderator sent back, and "Оставить отзыв" for her completed order (OrderRequestCoroutine's review).
+// Job 32 from the main screen: on a master's card, "Отзывы" then "Оставить отзыв" finds her finished order with that
+// master (OrderRequestCoroutine.checkEligibility) and opens OrderDetailsSection's review dialog for it; "Отправить"
+// posts it (SubmitReviewCoroutine); a second finished order is reviewed the same way, then none is left.
 class UserReviewsJobTest : JobTest() {
     @Before
     fun setUp() {
@@ -49,5 +52,34 @@ class UserReviewsJobTest : JobTest() {
         awaitIdle(actions)
         assertEquals(listOf("Отзыв отправлен на повторную модерацию.", "Отзыв отправлен на модерацию."), told)
         assertTrue(actions.reviews.value!!.items.any { (it as ReportInfo).text == "Мастер всё сделал в срок." && it.status == "moderation" })
+    }
+
+    // Reviews the order the card's "Оставить отзыв" finds; gives the number the review form showed.
+    private fun LayoutNode.reviewOnTheMastersCard(text: String): String {
+        click("Отзывы")
+        click("Оставить отзыв")
+        for (i in 0 until 30) if (find { it.text?.startsWith("Подтверждённый заказ: ") == true } == null) settle()
+        val order = find { it.text?.startsWith("Подтверждённый заказ: ") == true }!!.text!!
+        type("Текст отзыва", text)
+        click("Отправить")
+        assertTrue(waitFor("Отзыв отправлен на модерацию."))
+        click("Отмена")
+        return order
+    }
+
+    @Test
+    fun annaReviewsHerTwoFinishedOrdersFromTheMastersCard() {
+        val master = mainScreenOf("ivan")
+        assertTrue(master.findByTag("bottom-nav-requests")!!.performClick())
+        for (step in listOf("Взять в работу", "Подтвердить", "Завершить", "Подтвердить")) master.click(step)
+
+        val root = mainScreenOf("anna")
+        assertTrue(root.findByTag("bottom-nav-masters")!!.performClick())
+        val first = root.reviewOnTheMastersCard("Экран заменили быстро и аккуратно")
+        val second = root.reviewOnTheMastersCard("Ноутбук снова заряжается, спасибо")
+        assertTrue(first != second)
+        root.click("Отзывы")
+        root.click("Оставить отзыв")
+        assertTrue(root.waitFor("Оставить отзыв можно после завершённого заказа."))
     }
 }
