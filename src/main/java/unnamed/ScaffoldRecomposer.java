@@ -6,8 +6,8 @@ package unnamed;
  * button (OrderInfoContent.showReportContent: order, send callback, reason, comment, open flag). Kind 0 is the option
  * picker's list (ChatNotificationsKt.SelectableOptionGroup: onSelect, placeholder, the options its query leaves, the
  * query, the open flag): the query's field, the placeholder (id 0) and each option; a pick goes to onSelect as the
- * option's id and closes the picker. Kind 4 (the product card's seller section) shows its title and subtitle
- * (CatalogScreenPage.productSellerHeader).
+ * option's id and closes the picker. Kind 4 (ScreenLambda kind 0's card section) stands in no source: invoking it
+ * throws UnsupportedOperationException.
  */
 public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 {
     public final int kind;
@@ -38,11 +38,6 @@ public final class ScaffoldRecomposer implements Callback2, ComposableFunction3 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind == 4) {
-            // The product card's seller section (ScreenLambda kind 0: item, subtitle, title, client, flags).
-            CatalogScreenPage.productSellerHeader((String) c, (String) b, (androidx.compose.runtime.Composer) composer, 0);
-            return KotlinUnit.INSTANCE;
-        }
         if (kind == 5) {
             // Sends the order's type with the picked reason and the comment, then closes the dialog.
             Callback0 send = () -> {
