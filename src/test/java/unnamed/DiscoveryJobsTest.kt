@@ -56,7 +56,7 @@ class DiscoveryJobsTest : JobTest() {
     fun productGalleryTurnsToTheSecondPhotoAndZoomsIt() = runBlocking {
         // The company adds the product's second photo through its catalog manager (job 59).
         val app = RuntimeEnvironment.getApplication()
-        repository.login("lanletec", Store.SEED_PASSWORD, "android-test", true)
+        repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         val manager = CatalogManager(app, "company")
         Robolectric.setupContentProvider(PrintJobsTest.SharedFiles::class.java, "print.test")
         val photo = Uri.parse("content://print.test/second.png")

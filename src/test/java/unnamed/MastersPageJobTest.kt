@@ -19,14 +19,17 @@ class MastersPageJobTest : JobTest() {
         assertTrue(root.findByTag("bottom-nav-masters")!!.performClick())
         root.click("Открыть анкету")
         assertTrue(root.waitFor("О мастере"))
-        assertEquals("Самозанятый: Иван Петров\nРежим работы: Пн–Пт 10:00–19:00", root.requisites())
+        // ivan's requisites are not approved: the first commit's moderation note instead of them.
+        assertNull(root.requisites())
+        assertTrue(root.findByText("Сведения об исполнителе пока не одобрены модератором сайта.") != null)
         assertTrue(root.findByTag("native-screen-master")!!.findByText("Отзывы") != null)
         root.click("Назад")
         root.type("Товар, техника или нужная услуга", "петр")
         root.click("Найти")
         root.click("Открыть анкету")
         assertTrue(root.waitFor("Сервис Петра"))
-        assertEquals("Самозанятый: Пётр Соколов\nРежим работы: Пн–Пт 10:00–19:00", root.requisites())
+        assertEquals("Юридическое лицо (ООО/АО и др.): ООО «Сервис Петра»\nИНН: 7801234567\nОГРН: 1027800000001\n" +
+            "Адрес / место оказания услуг: Санкт-Петербург, Невский пр., 12\nРежим работы: Пн–Пт 10:00–19:00", root.requisites())
     }
 
     @Test
