@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadCatalog(
@@ -21,10 +20,20 @@ internal suspend fun loadCatalog(
     errorMessage.value = null
     runCatching {
         val currentQuery = queryState.value
-        // The home search (ScreenLoadTask.runHome): the city picker's name, region and id as filters.
-        val response = withContext(Dispatchers.IO) {
-            ScreenLoadTask().runHome(repository, currentQuery, "", request?.name.orEmpty(), request?.region.orEmpty(), request?.id, 50, page)
-        } as MobileHomeResponse
+        val response = withContext(
+            IoDispatcher2.INSTANCE,
+            ScreenLoadTask(
+                repository = repository,
+                query = currentQuery,
+                crmToken = "",
+                crmUserName = request?.userName.orEmpty(),
+                crmPassword = request?.password.orEmpty(),
+                crmUserId = request?.userId,
+                limit = 50,
+                offset = page,
+                null
+            )
+        )
         // A response lacking either confirmation is turned into a failure, so no state below is
         // updated from it.
         if (!response.sameMasterRepositoryAsWeb || !response.publicFieldsSearchOnly) {

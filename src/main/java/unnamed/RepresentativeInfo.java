@@ -17,6 +17,19 @@ public class RepresentativeInfo {
         return region == null || region.trim().isEmpty() ? name : name + ", " + region;
     }
 
+    /** The city's name, region and id under the names the masters page's home search reads them (LoadCatalogCoroutine). */
+    public String getUserName() {
+        return name;
+    }
+
+    public String getPassword() {
+        return region;
+    }
+
+    public int getUserId() {
+        return id;
+    }
+
     /** The second search field the masters list sends with the city name (its region). */
     public String getCode() {
         return region;

@@ -1,12 +1,28 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ScreenLoadTask {
+class ScreenLoadTask : suspend (CoroutineScope) -> MobileHomeResponse {
+    /** The home search this task runs as withContext's block (LoadCatalogCoroutine), or null. */
+    private var home: (suspend () -> Any?)? = null
+
+    constructor()
+
+    /**
+     * The home search as a block: runHome's arguments in its order (the renamed crm* ones are the profession, the
+     * city's name, its region and its id); completion is the compiled lambda's (none).
+     */
+    constructor(repository: ApiClient4, query: String, crmToken: String, crmUserName: String, crmPassword: String,
+                crmUserId: Int?, limit: Int, offset: Int, completion: Any?) {
+        home = { runHome(repository, query, crmToken, crmUserName, crmPassword, crmUserId, limit, offset) }
+    }
+
+    override suspend fun invoke(p1: CoroutineScope): MobileHomeResponse = home!!() as MobileHomeResponse
 
     /**
      * Marks a chat read up to lastSeenId. Returns null after logging when the chat key is blank or
