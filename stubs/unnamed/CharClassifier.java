@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for an R8-merged holder of small kotlin-stdlib helpers (CharsKt, MathKt, throw helpers);
-// members of other layers merged here (constraints, icons, labels) are added by those layers.
+// members of other layers merged here (constraints, icons) are added by those layers.
 public class CharClassifier {
     public CharClassifier() {
     }
@@ -58,18 +58,6 @@ public class CharClassifier {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
-
-    // The requisites form's field labels and hints (ComposableSingletons of AdminChatScreens.renderRequisitesForm,
-    // merged here): MessageContent's texts. Their group keys are not in the sources; distinct keys serve the composer.
-    public static final ChatContext legalNameLabel = new ChatContext(-1500002, new MessageContent(2), false);
-    public static final ChatContext publicAddressLabel = new ChatContext(-1500003, new MessageContent(3), false);
-    public static final ChatContext innLabel = new ChatContext(-1500004, new MessageContent(4), false);
-    public static final ChatContext registrationNumberLabel = new ChatContext(-1500005, new MessageContent(5), false);
-    public static final ChatContext registrationAuthorityHint = new ChatContext(-1500006, new MessageContent(6), false);
-    public static final ChatContext registrationAuthorityLabel = new ChatContext(-1500007, new MessageContent(7), false);
-    public static final ChatContext workHoursLabel = new ChatContext(-1500008, new MessageContent(8), false);
-    public static final ChatContext otherStatusLabel = new ChatContext(-1500009, new MessageContent(9), false);
-    public static final ChatContext otherStatusHint = new ChatContext(-1500010, new MessageContent(10), false);
 
     // Compose UI's Constraints helpers merged here (t61's packing, read through hy).
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of Compose UI statics (materializeModifier and neighbours) that is also the base of
-// UnsafeQueueUpdater; members as callers call them.
+// UnsafeQueueUpdater; members as callers call them. The app's list items R8 merged here point to the app's
+// ComposableSingletons (src/main/java).
 package unnamed;
 
 public abstract class CloseableUtils {
@@ -10,23 +11,13 @@ public abstract class CloseableUtils {
     public abstract boolean casEntries(QueueState owner, QueueEntry expect, QueueEntry update);
     public abstract boolean casValue(QueueState owner, Object expect, Object update);
     public abstract boolean casNodes(QueueState owner, QueueNode expect, QueueNode update);
-    /** App composable singletons merged here: the company analytics page's fixed list items
-     * (ScreenContentLambda4 variant 2), whose bodies are MessageDialogContent kinds 0-3. */
-    public static final ComposableFunction3 FIRST_CONTENT = new ChatContext(-1316203418, new MessageDialogContent(0), false);
-    public static final ComposableFunction3 SECOND_CONTENT = new ChatContext(-1316203419, new MessageDialogContent(1), false);
-    public static final ComposableFunction3 THIRD_CONTENT = new ChatContext(-1316203420, new MessageDialogContent(2), false);
-    public static final ComposableFunction3 FOURTH_CONTENT = new ChatContext(-1316203421, new MessageDialogContent(3), false);
-    // The item ProductDetailsContent adds under its header while the product loads (its loading state); the body
-    // stands in no source, so it says that the product loads.
-    public static final ComposableFunction3 dividerContent = new ChatContext(-1316203422, new LabelContent("Загружаем товар…", 22), false);
-    // The button content ScreenContentRenderer kind 14 passes (body in no source).
-    public static final ComposableFunction3 switchColors = noSource("switchColors");
-
-    static ComposableFunction3 noSource(String name) {
-        return (scope, composer, changed) -> {
-            throw new UnsupportedOperationException(name + " stands in no source");
-        };
-    }
+    /** App composable singletons merged here (see ComposableSingletons): the company analytics page's fixed list
+     * items (ScreenContentLambda4 variant 2) and the item ProductDetailsContent shows while the product loads. */
+    public static final ComposableFunction3 FIRST_CONTENT = ComposableSingletons.analyticsFirst;
+    public static final ComposableFunction3 SECOND_CONTENT = ComposableSingletons.analyticsSecond;
+    public static final ComposableFunction3 THIRD_CONTENT = ComposableSingletons.analyticsThird;
+    public static final ComposableFunction3 FOURTH_CONTENT = ComposableSingletons.analyticsFourth;
+    public static final ComposableFunction3 dividerContent = ComposableSingletons.productLoading;
 
     // kotlin.io.closeFinally (R8 merged it here): closes, keeping cause as the primary failure.
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

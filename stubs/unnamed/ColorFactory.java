@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder whose most-used members are Compose graphics' Color helpers (Color(argb),
 // toArgb); it also carries coroutine-context statics (delegated to CoroutineContexts). Members as callers call them.
+// The app's labels and statics R8 merged here point to the app's classes (ComposableSingletons, NotificationChannels).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,9 +12,9 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
-    /** The email section's field labels (EmailSectionContent): the current password and the mailed code. */
-    public static final Object passwordLabel = new LabelLambda("Текущий пароль аккаунта", 6);
-    public static final Object codeLabel = new LabelLambda("Код из письма", 6);
+    /** The email section's field labels (EmailSectionContent), the app's: see ComposableSingletons. */
+    public static final Object passwordLabel = ComposableSingletons.emailPasswordLabel;
+    public static final Object codeLabel = ComposableSingletons.emailCodeLabel;
 
     /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode). */
     public static NodeParentIterator requireLayoutNode(Object node) {

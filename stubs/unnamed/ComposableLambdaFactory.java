@@ -1,15 +1,14 @@
 // Stands in for the Compose runtime's ComposableLambdaKt (composableLambda / rememberComposableLambda) under a renamed holder.
+// The app's label R8 merged here points to the app's ComposableSingletons (src/main/java).
 package unnamed;
 
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    /**
-     * The context action button's label content (an app ComposableSingletons lambda held here: the pause card's date
-     * field button, "Выберите дату в календаре"); its body stands in no source, so the button shows a plain word.
-     */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTEXT_ACTION_CONTENT = TextComposable.label("Календарь");
+    /** The context action button's label content (an app ComposableSingletons lambda held here: the pause card's date
+     * field button): see ComposableSingletons. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTEXT_ACTION_CONTENT = ComposableSingletons.calendarButtonContent;
 
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);

@@ -1,20 +1,14 @@
-// Stands in for the Compose runtime's rememberComposableLambda under a renamed holder.
+// Stands in for the Compose runtime's rememberComposableLambda under a renamed holder. The app's labels R8 put here
+// point to the app's ComposableSingletons (src/main/java).
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** BonusProgramContent's retry/refresh button labels (app singletons R8 put here): their texts. */
-    public static final ComposableBlock errorButtonContent = label(-1339060375, "Повторить");
-    public static final ComposableBlock actionButtonContent = label(-1339060376, "Обновить данные");
-
-    private static ComposableBlock label(int key, String text) {
-        return new ComposableBlock(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-            TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-            return KotlinUnit.INSTANCE;
-        }, false);
-    }
+    /** BonusProgramContent's retry/refresh button labels (app singletons R8 put here): see ComposableSingletons. */
+    public static final ComposableBlock errorButtonContent = ComposableSingletons.bonusRetryLabel;
+    public static final ComposableBlock actionButtonContent = ComposableSingletons.bonusRefreshLabel;
 
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);

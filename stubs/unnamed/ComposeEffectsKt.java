@@ -44,9 +44,6 @@ public final class ComposeEffectsKt {
     public static final gh start = START_ARRANGEMENT;
     /** Arrangement.SpaceBetween, as ComposeUiUtils names it. */
     public static final Object SPACE_BETWEEN = LayoutStrategy.SpaceBetweenArrangement;
-    // ScreenLambda's appeal button label (an app composable singleton of the reviews page): DialogButtonContent 1,
-    // the appeal's counterpart of the reply button's "Ответить на отзыв" (ContentLambda3 kind 5).
-    public static final ComposableFunction3 appealButtonContent = new ChatContext(-1316203440, new DialogButtonContent(1), false);
 
     /** kotlin's KClass.javaObjectType: the boxed class of a primitive, any other class as is. */
     public static Class javaObjectType(TypeReference type) {

@@ -1,14 +1,8 @@
-// Stands in for an R8-merged holder of Compose statics as OrderInfoContent names it: composableLambda,
-// material3's AlertDialog (see ComposableLambdaFactory) and an app slot. defaultSlot is one of the
-// app's ComposableSingletons slots (the search dialog's title); its body stands in no source, so
-// composing it throws UnsupportedOperationException.
+// Stands in for an R8-merged holder of Compose statics as OrderInfoContent names it: composableLambda and
+// material3's AlertDialog (see ComposableLambdaFactory).
 package unnamed;
 
 public final class ComposeKit {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultSlot = (composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeKit.defaultSlot stands in no source");
-    };
-
     private ComposeKit() {
     }
 

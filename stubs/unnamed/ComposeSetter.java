@@ -1,4 +1,5 @@
 // Stand-in for one of Compose UI's node setters (ComposeUiNode.SetModifier...) under a renamed name; see UiNodeSetter.
+// The app's singletons R8 parked here point to the app's ComposableSingletons (src/main/java).
 package unnamed;
 
 public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
@@ -8,17 +9,9 @@ public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     };
 
-    /**
-     * App composable singletons R8 parked here (ComponentStyles' two styles, SharedHandlers' shared action; nothing
-     * reads them): their bodies stand in no source, so composing one throws UnsupportedOperationException.
-     */
-    ComposeSetter primaryBody = (composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeSetter.primaryBody stands in no source");
-    };
-    ComposeSetter secondaryBody = (composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeSetter.secondaryBody stands in no source");
-    };
-    ComposeSetter INSTANCE = (composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeSetter.INSTANCE stands in no source");
-    };
+    /** App composable singletons R8 parked here (ComponentStyles' two styles, SharedHandlers' shared action): see
+     * ComposableSingletons. */
+    ComposeSetter primaryBody = ComposableSingletons.primaryBody;
+    ComposeSetter secondaryBody = ComposableSingletons.secondaryBody;
+    ComposeSetter INSTANCE = ComposableSingletons.sharedAction;
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 public class ConstraintsFactory {
-    // OrdersScreenContent's error and loading list items, which R8 also parked on this holder (app lambdas).
-    public static final ComposableBlock ERROR_CONTENT = new ComposableBlock(0, new OrdersListPlaceholder("error"), false);
-    public static final ComposableBlock LOADING_CONTENT = new ComposableBlock(0, new OrdersListPlaceholder("loading"), false);
+    // OrdersScreenContent's error and loading list items, which R8 also parked on this holder (the app's: see
+    // ComposableSingletons).
+    public static final ComposableBlock ERROR_CONTENT = ComposableSingletons.ordersError;
+    public static final ComposableBlock LOADING_CONTENT = ComposableSingletons.ordersLoading;
 
     public ConstraintsFactory() {
     }

@@ -3,7 +3,8 @@ package unnamed
 // Stands in for the app's R8-merged holder of coroutine builders (coroutineScope, CoroutineScope(),
 // Result.throwOnFailure, isActive, launch) over real kotlinx.coroutines; R8 also made it the base class
 // of a modifier element (WrapperNode), so it is an open class. Kotlin so that Kotlin suspend code can
-// call runScoped as a suspend function; Java sees the same static methods.
+// call runScoped as a suspend function; Java sees the same static methods. The app's labels R8 merged here point to
+// the app's ComposableSingletons (src/main/java).
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
@@ -79,44 +80,33 @@ abstract class Coroutines {
         fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): JobRef =
             launchLambda(scope, context, block, mask)
 
-        /** The app's dialog title slots R8 merged into this holder (MasterSelection: the deletion request's title;
-         *  RangeSlider: the safety-hold appeal's title). */
+        /** ProfileModerationContent's button labels R8 merged into this holder (the app's: see ComposableSingletons):
+         *  the deletion request (NO_LEADING) and the reload of the card (NO_TRAILING). */
         @JvmField
-        val masterSelectionTitle: ComposableFunction2 = TextComposable.label("Запросить удаление анкеты?")
+        val NO_LEADING: ComposableFunction2 = ComposableSingletons.deletionRequestLabel
 
         @JvmField
-        val rangeSliderTitle: ComposableFunction2 = TextComposable.label("Запросить пересмотр")
+        val NO_TRAILING: ComposableFunction2 = ComposableSingletons.reloadCardLabel
 
-        /** ProfileModerationContent's button labels R8 merged into this holder: the deletion request (NO_LEADING)
-         *  and the reload of the card (NO_TRAILING). */
+        /** BonusCardForm's labels R8 merged into this holder (the app's: see ComposableSingletons). */
         @JvmField
-        val NO_LEADING: ComposableFunction2 = TextComposable.label("Запросить удаление анкеты")
-
-        @JvmField
-        val NO_TRAILING: ComposableFunction2 = TextComposable.label("Обновить состояние анкеты")
-
-        /** BonusCardForm's labels R8 merged into this holder: the button that opens the form, the card number field's
-         *  label, the service comment's label and the button that closes it. */
-        @JvmField
-        val showFormContent: ComposableFunction2 = TextComposable.label("Применить бонусную карту")
+        val showFormContent: ComposableFunction2 = ComposableSingletons.showBonusFormLabel
 
         @JvmField
-        val cardNumberLabel: ComposableFunction2 = TextComposable.label("Номер карты")
-
-        /** The card number field's trailing slot: its body stands in no source, so it shows nothing. */
-        @JvmField
-        val cardNumberTrailing: ComposableFunction2 = ComposableFunction2 { _, _ -> kotlin.Unit }
+        val cardNumberLabel: ComposableFunction2 = ComposableSingletons.cardNumberLabel
 
         @JvmField
-        val commentLabel: ComposableFunction2 = TextComposable.label("Служебный комментарий")
+        val cardNumberTrailing: ComposableFunction2 = ComposableSingletons.cardNumberTrailing
 
         @JvmField
-        val resetContent: ComposableFunction2 = TextComposable.label("Отмена")
+        val commentLabel: ComposableFunction2 = ComposableSingletons.commentLabel
 
-        /** The profile management button's label (BonusCardLambda kind 1), merged here; its body stands in no source. */
         @JvmField
-        val NO_OP: ComposableFunction2 =
-            ComposableFunction2 { _, _ -> throw UnsupportedOperationException("Coroutines.NO_OP: body not in the sources") }
+        val resetContent: ComposableFunction2 = ComposableSingletons.cancelLabel
+
+        /** The profile management button's label (BonusCardLambda kind 1), merged here: see ComposableSingletons. */
+        @JvmField
+        val NO_OP: ComposableFunction2 = ComposableSingletons.profileManagementLabel
 
         /** Modifier.border(width, color, shape), merged into this holder (see IconButtonComposable). */
         @JvmStatic

@@ -4,11 +4,6 @@ package unnamed;
 public final class Modifiers {
 
     public static final AnyModifier none = androidx.compose.ui.Modifier.Companion;
-    /** An app composable singleton merged here: the icon slot of BonusUiHelper's notification prompt dialog. Its body
-     * stands in no source, so composing it throws UnsupportedOperationException (as ComposeKit.defaultSlot). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogDefaults = (composer, changed) -> {
-        throw new UnsupportedOperationException("Modifiers.dialogDefaults stands in no source");
-    };
 
     private Modifiers() {
     }

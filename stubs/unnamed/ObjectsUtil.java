@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stands in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics (areEqual and its renamed
 // copies) and kotlin.collections builders (listOf, buildList ...). Members of other layers that R8
-// merged here (buttons, composer setters, app labels) are added by their layers.
+// merged here (buttons, composer setters) are added by their layers; the app's labels and statics merged here
+// point to the app's classes in src/main/java (ComposableSingletons, OrdersListTexts, AppHelpers).
 // R8 also merged Material's CornerTreatment here (QuarterArcCorner extends it): hence not final, a protected ctor.
 public class ObjectsUtil {
     protected ObjectsUtil() {
@@ -23,50 +24,30 @@ public class ObjectsUtil {
 
     /** The splash screen's content (R8 kept the app's singleton here; added by pushapp). */
     public static final ChatContext splashContent = SplashContent.content;
-    /** An app composable singleton merged here: FormLabelComposable's default surface content. Its body stands in
-     * no source, so composing it throws UnsupportedOperationException. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> surfaceContent = (composer, changed) -> {
-        throw new UnsupportedOperationException("ObjectsUtil.surfaceContent stands in no source");
-    };
+    /** App composable singletons merged here (see ComposableSingletons): LoginScreen's login field label and its
+     * login button's label. */
+    public static final ChatContext DEFAULT_TEXT_FIELD_COLORS = ComposableSingletons.loginFieldLabel;
+    public static final ChatContext DEFAULT_BUTTON_COLORS = ComposableSingletons.loginButtonLabel;
 
-    /** App composable singletons merged here: LoginScreen's login field label and its login button's label ("Войти",
-     * ScreenContentLambda 9). */
-    public static final ChatContext DEFAULT_TEXT_FIELD_COLORS = new ChatContext(-1611380801,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextComposable.Text("Логин", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 6, 0, 131070);
-                return KotlinUnit.INSTANCE;
-            }, false);
-    public static final ChatContext DEFAULT_BUTTON_COLORS = new ChatContext(-1611380802, new ScreenContentLambda(9), false);
+    /** The auth screen's button labels (login, register, recovery; ScreenContent cases 0-3), merged here. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginPrimaryLabel = ComposableSingletons.loginPrimaryLabel;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginSecondaryLabel = ComposableSingletons.loginSecondaryLabel;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerPrimaryLabel = ComposableSingletons.registerPrimaryLabel;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerSecondaryLabel = ComposableSingletons.registerSecondaryLabel;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoveryPrimaryLabel = ComposableSingletons.recoveryPrimaryLabel;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoverySecondaryLabel = ComposableSingletons.recoverySecondaryLabel;
 
-    /** App composable singletons merged here: the auth screen's button labels (login, register, recovery;
-     * ScreenContent cases 0-3): ScreenContentLambda's "Вход" (4, 6), "Регистрация" (10, 11) and
-     * "Восстановить пароль или доступ" (12, 13). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginPrimaryLabel = (composer, changed) ->
-            new ScreenContentLambda(4).invoke(RowScopeInstance.INSTANCE, composer, changed);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loginSecondaryLabel = (composer, changed) ->
-            new ScreenContentLambda(6).invoke(RowScopeInstance.INSTANCE, composer, changed);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerPrimaryLabel = (composer, changed) ->
-            new ScreenContentLambda(10).invoke(RowScopeInstance.INSTANCE, composer, changed);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> registerSecondaryLabel = (composer, changed) ->
-            new ScreenContentLambda(11).invoke(RowScopeInstance.INSTANCE, composer, changed);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoveryPrimaryLabel = (composer, changed) ->
-            new ScreenContentLambda(12).invoke(RowScopeInstance.INSTANCE, composer, changed);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> recoverySecondaryLabel = (composer, changed) ->
-            new ScreenContentLambda(13).invoke(RowScopeInstance.INSTANCE, composer, changed);
+    /** The access recovery form's labels (AccountRecoveryScreen), merged here. */
+    public static final Object loginLabel = ComposableSingletons.recoveryLoginLabel;
+    public static final Object emailLabel = ComposableSingletons.recoveryEmailLabel;
+    public static final Object requestCaptchaLabel = ComposableSingletons.requestCaptchaLabel;
+    public static final Object codeLabel = ComposableSingletons.recoveryCodeLabel;
+    public static final Object resetCaptchaLabel = ComposableSingletons.resetCaptchaLabel;
+    public static final Object secondaryActionLabel = ComposableSingletons.recoveryRefreshLabel;
 
-    /** App composable singletons merged here: the access recovery form's labels (AccountRecoveryScreen): its fields'
-     * and the button that asks for a new security question ("Обновить проверку", MutableStateAction 11). */
-    public static final Object loginLabel = new TextFields.Label("Логин");
-    public static final Object emailLabel = new TextFields.Label("Email");
-    public static final Object requestCaptchaLabel = new TextFields.Label("Ответ на проверку");
-    public static final Object codeLabel = new TextFields.Label("Код из письма");
-    public static final Object resetCaptchaLabel = new TextFields.Label("Ответ на проверку");
-    public static final Object secondaryActionLabel = new TextFields.Label("Обновить проверку");
-
-    /** App composable singletons merged here: the image preview's reset and close icons (ZoomableImagePreview): an
-     * icon only draws, and no renderer draws here, so they compose nothing (the buttons keep their tags). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> RESET_ICON = (composer, changed) -> KotlinUnit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CLOSE_ICON = (composer, changed) -> KotlinUnit.INSTANCE;
+    /** The image preview's reset and close icons (ZoomableImagePreview), merged here. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> RESET_ICON = ComposableSingletons.resetIcon;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CLOSE_ICON = ComposableSingletons.closeIcon;
 
     /** androidx lifecycleScope (added by androidx): the owner's scope, cancelled when its lifecycle is destroyed. */
     public static LifecycleObserverImpl lifecycleScope(LifecycleOwner owner) {
@@ -97,12 +78,9 @@ public class ObjectsUtil {
         return new SavedStateEntry(state);
     }
 
-    /** App logic merged here: the notice under the executor card while the identity is not available or not yet
-     * moderated (ComposeUiUtils.renderExecutorInfo). */
+    /** App logic merged here: the notice under the executor card (AppHelpers.executorSummary). */
     public static String executorSummary(MobileExecutorIdentity identity) {
-        return !identity.available
-                ? "\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0435\u0449\u0451 \u043d\u0435 \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u044b."
-                : "\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043d\u0430 \u043c\u043e\u0434\u0435\u0440\u0430\u0446\u0438\u0438.";
+        return AppHelpers.executorSummary(identity);
     }
 
     public static boolean areEqual(Object a, Object b) {
@@ -341,21 +319,9 @@ public class ObjectsUtil {
         LazyLists.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, flingBehavior, modifier, contentPadding, reverseLayout);
     }
 
-    /** Reads GET product-orders/create-options (ProductOrderCoroutine.createOptions); a refused form throws its error. */
+    /** App logic merged here: GET product-orders/create-options read (AppHelpers.parseProductOrderOptions). */
     public static ProductOptions parseProductOrderOptions(org.json.JSONObject json) {
-        if (!json.optBoolean("ok", false) || !json.optBoolean("native_product_order_create_api_enabled", false)) {
-            String error = json.optString("error").trim();
-            throw new ApiException(error.isEmpty() ? "Форма заказа товара недоступна." : error, 0);
-        }
-        org.json.JSONObject product = json.optJSONObject("product");
-        if (product == null) product = new org.json.JSONObject();
-        org.json.JSONObject prefill = json.optJSONObject("prefill");
-        if (prefill == null) prefill = new org.json.JSONObject();
-        return new ProductOptions(product.optInt("id", 0), StringUtils.truncate(180, product.optString("title").trim()),
-                product.optDouble("price", 0.0), Math.max(0, json.optInt("max_quantity", 0)), json.optBoolean("order_available", false),
-                new ProductContactPrefill(StringUtils.truncate(180, prefill.optString("email").trim()),
-                        StringUtils.truncate(40, prefill.optString("phone").trim())),
-                StringUtils.truncate(120, prefill.optString("name").trim()));
+        return AppHelpers.parseProductOrderOptions(json);
     }
 
     /** tween(durationMillis, easing) with the delay left out (0), merged into this holder; see sc3. */

@@ -1,4 +1,5 @@
 // Stands in for an R8-merged holder of Compose statics: composable-lambda factories, value packing, matrix and rect helpers.
+// The app's profile labels R8 merged here point to the app's ComposableSingletons (src/main/java).
 package unnamed;
 
 public final class RectUtils {
@@ -10,10 +11,10 @@ public final class RectUtils {
         CloseableUtils.invalidateDraw(node);
     }
 
-    /** The profile form's field labels (composable text lambdas R8 merged here). */
-    public static final Object NAME_TRANSFORMATION = new LabelLambda("Имя для общения", 6),
-            EMAIL_TRANSFORMATION = new LabelLambda("Email", 6), ABOUT_TRANSFORMATION = new LabelLambda("Полное имя", 6),
-            PHONE_TRANSFORMATION = new LabelLambda("Телефон", 6);
+    /** The profile form's field labels (the app's composable text lambdas R8 merged here: see ComposableSingletons). */
+    public static final Object NAME_TRANSFORMATION = ComposableSingletons.profileNameLabel,
+            EMAIL_TRANSFORMATION = ComposableSingletons.profileEmailLabel, ABOUT_TRANSFORMATION = ComposableSingletons.profileFullNameLabel,
+            PHONE_TRANSFORMATION = ComposableSingletons.profilePhoneLabel;
 
     private RectUtils() {
     }

@@ -1,18 +1,13 @@
 package unnamed;
 
 // Stands in for kotlin-stdlib helpers (kotlin.text / kotlin.collections / ranges / Result / throw helpers) under an R8-merged renamed holder; members as the callers call them.
+// The app's label R8 merged here points to the app's ComposableSingletons (src/main/java).
 public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** The complaint form's comment field label (ReviewFormContent kind 0), merged here: the field holds the
-     *  complaint's comment (counter "/1000"), so its label is the plain "Комментарий". */
-    public static final ComposableBlock textFieldLabel = new ComposableBlock(-208654236,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextComposable.Text("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (UiComposer) composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    /** The complaint form's comment field label (ReviewFormContent kind 0), the app's, merged here: see ComposableSingletons. */
+    public static final ComposableBlock textFieldLabel = ComposableSingletons.complaintCommentLabel;
 
     public static boolean keyEquals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (Intrinsics.areEqual, listOf, material3 Button/TextButton,
-// CompositionLocalProvider, Handler.createAsync) under its R8 name.
+// CompositionLocalProvider, Handler.createAsync) under its R8 name. The app's label slots R8 merged here point to
+// the app's ComposableSingletons (src/main/java).
 package unnamed;
 
 import android.os.Handler;
@@ -12,28 +13,18 @@ public final class bq0 {
     private bq0() {
     }
 
-    // S is the order complaint dialog's icon slot (AlertDialog's fifth argument, as W): an icon, which draws nothing here.
-    public static final ComposableFunction2 S = (composer, changed) -> KotlinUnit.INSTANCE;
-    // W is the order-action dialog's icon slot (AlertDialog's icon): an icon, which draws nothing here.
-    public static final ComposableFunction2 W = (composer, changed) -> KotlinUnit.INSTANCE;
-
-    /** Label/content slots of RegistrationScreen (ComposableSingletons): each shows the name of its field or button. */
-    public static final ComposableFunction2 q = (composer, changed) -> text(composer, "Повторить");
-    public static final ComposableFunction2 r = (composer, changed) -> text(composer, "Фамилия");
-    public static final ComposableFunction2 s = (composer, changed) -> text(composer, "О себе");
-    public static final ComposableFunction2 t = (composer, changed) -> text(composer, "Логин");
-    public static final ComposableFunction2 u = (composer, changed) -> text(composer, "Название компании");
-    public static final ComposableFunction2 v = (composer, changed) -> text(composer, "Email");
-    public static final ComposableFunction2 w = (composer, changed) -> text(composer, "Код из письма");
-    public static final ComposableFunction2 x = (composer, changed) -> text(composer, "Подтвердить код");
-    public static final ComposableFunction2 y = (composer, changed) -> text(composer, "Телефон");
-    public static final ComposableFunction2 z = (composer, changed) -> text(composer, "Обновить проверку");
-    public static final ComposableFunction2 A = (composer, changed) -> text(composer, "Ответ на проверку");
-
-    private static Object text(Object composer, String text) {
-        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-        return KotlinUnit.INSTANCE;
-    }
+    /** RegistrationScreen's label/content slots (the app's, R8-merged here): see ComposableSingletons. */
+    public static final ComposableFunction2 q = ComposableSingletons.registrationRetry;
+    public static final ComposableFunction2 r = ComposableSingletons.lastNameLabel;
+    public static final ComposableFunction2 s = ComposableSingletons.aboutLabel;
+    public static final ComposableFunction2 t = ComposableSingletons.registrationLoginLabel;
+    public static final ComposableFunction2 u = ComposableSingletons.companyNameLabel;
+    public static final ComposableFunction2 v = ComposableSingletons.registrationEmailLabel;
+    public static final ComposableFunction2 w = ComposableSingletons.registrationCodeLabel;
+    public static final ComposableFunction2 x = ComposableSingletons.confirmCodeLabel;
+    public static final ComposableFunction2 y = ComposableSingletons.phoneLabel;
+    public static final ComposableFunction2 z = ComposableSingletons.refreshCheckLabel;
+    public static final ComposableFunction2 A = ComposableSingletons.answerLabel;
 
     /** Intrinsics.areEqual. */
     public static boolean m(Object first, Object second) {

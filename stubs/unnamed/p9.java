@@ -5,12 +5,6 @@ public final class p9 {
     private p9() {
     }
 
-    /** The work settings' reload button content (ApiResponseMapper.WorkSettingsSection): its label. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> {
-        TextComposable.text("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-        return KotlinUnit.INSTANCE;
-    };
-
     public static ComposableBlock A(int key, Object block, UiComposer composer) {
         return ComposableBlock.remember(composer, key, true, block);
     }

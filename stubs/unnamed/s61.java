@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder of Compose statics under its R8 name: Updater.set and state reads.
+// Stands in for an R8-merged holder of Compose statics under its R8 name: Updater.set and state reads. The app's
+// composables and rule R8 merged here hand on to the app's (OrderInfoContent, AppHelpers).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -54,8 +55,8 @@ public final class s61 {
                 options, firstName, lastName, email, emailToken, emailStatus, professionId, cityId, companyName);
     }
 
-    /** A picker field (ProfileEditor's profession/city/direction choices): a full-width button showing the current choice. */
+    /** A picker field (the app's, merged here): AppHelpers.pickerField. */
     public static void J(String label, boolean enabled, Object onClick, UiComposer composer, int changed) {
-        ActionComposables.button(label, onClick, androidx.compose.foundation.layout.c.d(androidx.compose.ui.Modifier.Companion, 1.0f), enabled, false, composer, 0, 0);
+        AppHelpers.pickerField(label, enabled, onClick, composer, changed);
     }
 }

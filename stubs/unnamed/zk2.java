@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder: foundation's Arrangement.Start and the runtime's LaunchedEffect /
-// rememberCoroutineScope entry points (these go to ComposeEffectsKt).
+// rememberCoroutineScope entry points (these go to ComposeEffectsKt); the app's label R8 merged here points to the
+// app's ComposableSingletons (src/main/java).
 package unnamed;
 
 import java.util.Arrays;
@@ -9,12 +10,8 @@ public final class zk2 {
     public static final gh a = new gh(0.0f);
     public static final gh e = a;
 
-    /**
-     * The catalog filter's search field label (a ComposableSingletons lambda R8 merged here): its text stands in no
-     * source, so it draws nothing; the field is found by its tag (catalog-product-search).
-     */
-    public static final ChatContext l = new ChatContext(-1500101,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The catalog filter's search field label (the app's ComposableSingletons lambda R8 merged here): see ComposableSingletons. */
+    public static final ChatContext l = ComposableSingletons.catalogSearchLabel;
 
     private zk2() {
     }

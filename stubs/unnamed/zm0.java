@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged holder (obfuscated name) of Compose UI statics; members as callers call them.
+// Stand-in for an R8-merged holder (obfuscated name) of Compose UI statics; members as callers call them. The app's
+// button content R8 merged here points to the app's ComposableSingletons (src/main/java).
 package unnamed;
 
 public final class zm0 {
-    // An app button content R8 merged here (ComposeBlock kind 3: the company page's retry); the wording stands in no source.
-    public static final ComposableFunction3 q = new ChatContext(-1316203423, new LabelContent("Повторить", 22), false);
+    // An app button content R8 merged here (ComposeBlock kind 3: the company page's retry): see ComposableSingletons.
+    public static final ComposableFunction3 q = ComposableSingletons.companyRetry;
     // kotlinx withContext as Kotlin suspend code calls it, and launch in compiled form (R8 merged them here; added by coro).
     public static Object R(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineBridge.withContextFrame(context, block, continuation);

@@ -3390,7 +3390,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 obj18 = new ValueSetter(20, legalNameState);
                 composer.updateRememberedValue(obj18);
             }
-            OutlinedTextFieldComposable.textField(str4, (StringCallback) obj18, fillMaxWidth, false, false, null, CharClassifier.legalNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            OutlinedTextFieldComposable.textField(str4, (StringCallback) obj18, fillMaxWidth, false, false, null, ComposableSingletons.legalNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             String str5 = (String) innState.getValue();
             UiModifier fillMaxWidth2 = ModifierUtils.rememberModifier(composer, androidx.compose.foundation.layout.c.d(modifierBase, 1.0F));
             Object obj19 = composer.rememberedValue();
@@ -3398,7 +3398,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 obj19 = new ValueSetter(21, innState);
                 composer.updateRememberedValue(obj19);
             }
-            OutlinedTextFieldComposable.textField(str5, (StringCallback) obj19, fillMaxWidth2, false, false, null, CharClassifier.innLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            OutlinedTextFieldComposable.textField(str5, (StringCallback) obj19, fillMaxWidth2, false, false, null, ComposableSingletons.innLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             String str6 = (String) registrationNumberState.getValue();
             UiModifier fillMaxWidth3 = ModifierUtils.rememberModifier(composer, androidx.compose.foundation.layout.c.d(modifierBase, 1.0F));
             Object obj20 = composer.rememberedValue();
@@ -3406,17 +3406,17 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 obj20 = new ValueSetter(22, registrationNumberState);
                 composer.updateRememberedValue(obj20);
             }
-            OutlinedTextFieldComposable.textField(str6, (StringCallback) obj20, fillMaxWidth3, false, false, null, CharClassifier.registrationNumberLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            OutlinedTextFieldComposable.textField(str6, (StringCallback) obj20, fillMaxWidth3, false, false, null, ComposableSingletons.registrationNumberLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             String str7 = (String) registrationAuthorityState.getValue();
             // The registration authority hint is shown only for individual entrepreneurs
-            ComposableSlot authorityHint = ObjectsUtil.equal((String) executorTypeState.getValue(), "individual_entrepreneur") ? CharClassifier.registrationAuthorityHint : null;
+            ComposableSlot authorityHint = ObjectsUtil.equal((String) executorTypeState.getValue(), "individual_entrepreneur") ? ComposableSingletons.registrationAuthorityHint : null;
             UiModifier fillMaxWidth4 = ModifierUtils.rememberModifier(composer, androidx.compose.foundation.layout.c.d(modifierBase, 1.0F));
             Object obj21 = composer.rememberedValue();
             if (obj21 == empty) {
                 obj21 = new ValueSetter(23, registrationAuthorityState);
                 composer.updateRememberedValue(obj21);
             }
-            OutlinedTextFieldComposable.textField(str7, (StringCallback) obj21, fillMaxWidth4, false, false, null, CharClassifier.registrationAuthorityLabel, null, null, authorityHint, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8253368);
+            OutlinedTextFieldComposable.textField(str7, (StringCallback) obj21, fillMaxWidth4, false, false, null, ComposableSingletons.registrationAuthorityLabel, null, null, authorityHint, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8253368);
             String str8 = (String) publicAddressState.getValue();
             UiModifier fillMaxWidth5 = ModifierUtils.rememberModifier(composer, androidx.compose.foundation.layout.c.d(modifierBase, 1.0F));
             Object obj23 = composer.rememberedValue();
@@ -3424,7 +3424,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 obj23 = new ValueSetter(15, publicAddressState);
                 composer.updateRememberedValue(obj23);
             }
-            OutlinedTextFieldComposable.textField(str8, (StringCallback) obj23, fillMaxWidth5, false, false, null, CharClassifier.publicAddressLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864248);
+            OutlinedTextFieldComposable.textField(str8, (StringCallback) obj23, fillMaxWidth5, false, false, null, ComposableSingletons.publicAddressLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864248);
             String str9 = (String) workHoursState.getValue();
             UiModifier fillMaxWidth6 = ModifierUtils.rememberModifier(composer, androidx.compose.foundation.layout.c.d(modifierBase, 1.0F));
             Object obj24 = composer.rememberedValue();
@@ -3432,7 +3432,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                 obj24 = new ValueSetter(16, workHoursState);
                 composer.updateRememberedValue(obj24);
             }
-            OutlinedTextFieldComposable.textField(str9, (StringCallback) obj24, fillMaxWidth6, false, false, null, CharClassifier.workHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            OutlinedTextFieldComposable.textField(str9, (StringCallback) obj24, fillMaxWidth6, false, false, null, ComposableSingletons.workHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             // The custom status field exists only for other_approved_status. Each branch opens its
             // own replace group, so switching type adds or removes the field without disturbing
             // slots for later content.
@@ -3445,7 +3445,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
                     obj25 = new ValueSetter(17, otherStatusLabelState);
                     composer.updateRememberedValue(obj25);
                 }
-                OutlinedTextFieldComposable.textField(str10, (StringCallback) obj25, fillMaxWidth7, false, false, null, CharClassifier.otherStatusLabel, null, null, CharClassifier.otherStatusHint, null, null, null, true, 0, 0, null, null, composer, 1572912, 12583296, 8253368);
+                OutlinedTextFieldComposable.textField(str10, (StringCallback) obj25, fillMaxWidth7, false, false, null, ComposableSingletons.otherStatusLabel, null, null, ComposableSingletons.otherStatusHint, null, null, null, true, 0, 0, null, null, composer, 1572912, 12583296, 8253368);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1428701495);

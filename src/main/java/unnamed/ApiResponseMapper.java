@@ -2779,7 +2779,7 @@ public abstract class ApiResponseMapper {
                         composer.e0(submitLambda);
                         reloadAction = submitLambda;
                     }
-                    bq0.h((oi0) reloadAction, buttonModifier, enabled, null, null, null, null, p9.f, composer, 805306416, 504);
+                    bq0.h((oi0) reloadAction, buttonModifier, enabled, null, null, null, null, ComposableSingletons.workSettingsReload, composer, 805306416, 504);
                     // p(true) pairs with the node started at Y(). p(false) closes group
                     // 1271331460.
                     composer.p(true);

@@ -392,4 +392,36 @@ public abstract class AppHelpers {
         }
         return "";
     }
+
+    /** The notice under the executor card while the identity is not available or not yet moderated
+     * (ComposeUiUtils.renderExecutorInfo; R8 merged it into ObjectsUtil). */
+    public static String executorSummary(MobileExecutorIdentity identity) {
+        return !identity.available
+                ? "\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0435\u0449\u0451 \u043d\u0435 \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u044b."
+                : "\u0421\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043d\u0430 \u043c\u043e\u0434\u0435\u0440\u0430\u0446\u0438\u0438.";
+    }
+
+    /** Reads GET product-orders/create-options (ProductOrderCoroutine.createOptions; R8 merged it into ObjectsUtil);
+     * a refused form throws its error. */
+    public static ProductOptions parseProductOrderOptions(org.json.JSONObject json) {
+        if (!json.optBoolean("ok", false) || !json.optBoolean("native_product_order_create_api_enabled", false)) {
+            String error = json.optString("error").trim();
+            throw new ApiException(error.isEmpty() ? "Форма заказа товара недоступна." : error, 0);
+        }
+        org.json.JSONObject product = json.optJSONObject("product");
+        if (product == null) product = new org.json.JSONObject();
+        org.json.JSONObject prefill = json.optJSONObject("prefill");
+        if (prefill == null) prefill = new org.json.JSONObject();
+        return new ProductOptions(product.optInt("id", 0), StringUtils.truncate(180, product.optString("title").trim()),
+                product.optDouble("price", 0.0), Math.max(0, json.optInt("max_quantity", 0)), json.optBoolean("order_available", false),
+                new ProductContactPrefill(StringUtils.truncate(180, prefill.optString("email").trim()),
+                        StringUtils.truncate(40, prefill.optString("phone").trim())),
+                StringUtils.truncate(120, prefill.optString("name").trim()));
+    }
+
+    /** A picker field (RegistrationScreen's and ProfileEditor's profession/city/direction choices; R8 merged it into
+     * s61): a full-width button showing the current choice. */
+    public static void pickerField(String label, boolean enabled, Object onClick, UiComposer composer, int changed) {
+        ActionComposables.button(label, onClick, androidx.compose.foundation.layout.c.d(androidx.compose.ui.Modifier.Companion, 1.0f), enabled, false, composer, 0, 0);
+    }
 }

@@ -2036,7 +2036,7 @@ public abstract class BonusUiHelper {
             composer.updateRememberedValue(dismissSetter);
          }
          ComposableLambdaFactory.alertDialog((Callback0) dismissSetter, ComposableLambdaFactory.composableLambda(-1621727921, new BoundLambda(requestCounter, 13, requesting), composer), null,
-               ComposableLambdaFactory.composableLambda(272605965, new DismissButton(dismissedState, requesting, 6), composer), Modifiers.dialogDefaults,
+               ComposableLambdaFactory.composableLambda(272605965, new DismissButton(dismissedState, requesting, 6), composer), ComposableSingletons.notificationPromptIcon,
                ComposableLambdaFactory.composableLambda(-1180860502, new NotificationPromptBody(promptValue, isActive, countersReady, context, status, presence, errorState, requesting), composer), null, 0L, 0L, 0L,
                0L, null, composer, 1772592, 16276);
       }

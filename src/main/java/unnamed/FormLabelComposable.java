@@ -300,7 +300,7 @@ public final class FormLabelComposable implements Callback2 {
                 } else {
                     // This is the only branch that passes extra flags and a content lambda. Its
                     // argument list does not follow the text cases.
-                    Surfaces.surface(androidx.compose.foundation.layout.c.b, null, ColorUtils.defaultColor, 0L, 0.0f, 0.0f, null, ObjectsUtil.surfaceContent, composer, 12583302, 122);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.b, null, ColorUtils.defaultColor, 0L, 0.0f, 0.0f, null, ComposableSingletons.surfaceContent, composer, 12583302, 122);
                 }
                 return KotlinUnit.INSTANCE;
             }

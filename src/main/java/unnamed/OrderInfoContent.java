@@ -1167,7 +1167,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     null,
                     ComposeHelpers.composableLambda(-356111747, new DismissButtonContent(onDismiss, enabled, reset, 1),
                             composer),
-                    Coroutines.masterSelectionTitle,
+                    ComposableSingletons.deletionRequestTitle,
                     ComposeHelpers.composableLambda(222681856,
                             new ResultsLambda(enabled, firstState, secondState, thirdState, selected), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -1540,7 +1540,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     null,
                     ComposeHelpers.composableLambda(1513420731, new DismissButtonContent(onDismiss, enabled, reset, 0),
                             composer),
-                    Coroutines.rangeSliderTitle,
+                    ComposableSingletons.appealTitle,
                     ComposeHelpers.composableLambda(63922622,
                             new AppealScreenLambda(enabled, high, inputState, low, errorState), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -1867,7 +1867,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 rememberedDismiss = new ConfirmDismissAction(0, onDismiss, closingState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeKit.alertDialog((Callback) rememberedDismiss, ComposeKit.composableLambda(1518529945, new SearchDialogContent(scope, apiClient, queryState, filterState, onSelected, onOpen, loadingState, closingState, resultState, noteState, selectedState, queryTextState, commentState), composer), null, ComposeKit.composableLambda(-2109055461, new SearchDismissButton(0, onDismiss, closingState), composer), ComposeKit.defaultSlot, ComposeKit.composableLambda(1039501022, new SearchActions(loadingState, selectedState, resultState, queryState, filterState, queryTextState, commentState, noteState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            ComposeKit.alertDialog((Callback) rememberedDismiss, ComposeKit.composableLambda(1518529945, new SearchDialogContent(scope, apiClient, queryState, filterState, onSelected, onOpen, loadingState, closingState, resultState, noteState, selectedState, queryTextState, commentState), composer), null, ComposeKit.composableLambda(-2109055461, new SearchDismissButton(0, onDismiss, closingState), composer), ComposableSingletons.searchDialogTitle, ComposeKit.composableLambda(1039501022, new SearchActions(loadingState, selectedState, resultState, queryState, filterState, queryTextState, commentState, noteState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -3808,7 +3808,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     K5 = new StatePairCallback(mutableState2, mutableState4, 10);
                     composer.e0(K5);
                 }
-                p9.a((oi0) K5, p9.A(547704483, new ScaffoldRecomposer(orderItem, callback4, mutableState3, mutableState4, mutableState2, 5), composer), null, p9.A(1844159397, new DismissButtonLambda(mutableState2, mutableState4, 4), composer), bq0.S, p9.A(-506125528, new ReviewFormContent(listOf, mutableState4, mutableState3, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                p9.a((oi0) K5, p9.A(547704483, new ScaffoldRecomposer(orderItem, callback4, mutableState3, mutableState4, mutableState2, 5), composer), null, p9.A(1844159397, new DismissButtonLambda(mutableState2, mutableState4, 4), composer), ComposableSingletons.complaintDialogIcon, p9.A(-506125528, new ReviewFormContent(listOf, mutableState4, mutableState3, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
                 composer.U(1830409644);
@@ -3828,7 +3828,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     composer.e0(K6);
                 }
                 oi0 callback5 = (oi0) K6;
-                p9.a(callback5, p9.A(1613727233, new TextBlockContent(mutableState, stringCallback, orderAction, U0, 8), composer), null, p9.A(-1880308349, new ActionDismissButton(mutableState, U0), composer), bq0.W, p9.A(1468572870, new ComposeLambda(6, orderAction), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                p9.a(callback5, p9.A(1613727233, new TextBlockContent(mutableState, stringCallback, orderAction, U0, 8), composer), null, p9.A(-1880308349, new ActionDismissButton(mutableState, U0), composer), ComposableSingletons.orderActionDialogIcon, p9.A(1468572870, new ComposeLambda(6, orderAction), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
             }
             // The container flag is true only when the order chat has unread messages.

@@ -351,7 +351,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                         remembered = new ComplaintHandler(11, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ObjectsUtil.renderOutlinedButton((Callback)remembered, m, enabled, null, null, null, null, CloseableUtils.switchColors, composer, 805306368, 504);
+                    ObjectsUtil.renderOutlinedButton((Callback)remembered, m, enabled, null, null, null, null, ComposableSingletons.rendererButtonContent, composer, 805306368, 504);
                 }
                 return kotlinUnit;
             }

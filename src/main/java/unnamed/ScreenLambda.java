@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (appeal.canAppeal) {
                         composer5.U(179039845);
-                        ObjectsUtil.showSheetSimple(onAppeal, androidx.compose.foundation.layout.c.d(dimens, 1.0f), false, null, null, null, ComposeEffectsKt.appealButtonContent, composer5, 805306416, 508);
+                        ObjectsUtil.showSheetSimple(onAppeal, androidx.compose.foundation.layout.c.d(dimens, 1.0f), false, null, null, null, ComposableSingletons.appealButtonContent, composer5, 805306416, 508);
                         composer5.p(false);
                     } else {
                         composer5.U(179161892);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged click lambda class over one captured callback under a renamed name:
+// An R8-merged click lambda class of the app over one captured callback under a renamed name:
 // kind 21 is ComposeLambdaSwitch's "Личный кабинет" button around onOpen. Its body stands in no
 // source, so a click throws UnsupportedOperationException.
 public final class BoundCallback implements Callback {

@@ -1,4 +1,4 @@
-// Stands in for an app ComposableSingletons holder: the label slots of the complaint comment field
+// An app ComposableSingletons holder: the label slots of the complaint comment field
 // and the search field. Their bodies (the label texts) stand in no source, so composing one throws
 // UnsupportedOperationException.
 package unnamed;
