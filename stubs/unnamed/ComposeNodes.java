@@ -14,10 +14,4 @@ public final class ComposeNodes {
     public static void updateNode(UiComposer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
-
-    /** The favorites screen's sheet (ApiResponseMapper.FavoritesScreen), merged into this holder: its body stands in no source, so composing it throws UnsupportedOperationException. */
-    public static void favoritesSheet(ApiClient3 model, String path, NoArgCallback onDismiss, NoArgCallback onOpenChat,
-            ActionCallback onSelect, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("favoritesSheet: body not in the sources");
-    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged holder (node Updater statics so far): applies a value to the current node through a setter (see NodeUpdater).
+// The app kit's composables R8 merged here hand on to the app's ButtonCompose.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,37 +19,21 @@ public final class FormWidgets {
         ButtonCompose.styledButton(label, onClick, modifier, enabled, style, composer, changed, defaults);
     }
 
-    /** The app kit's form section header: the step number, the title and an optional hint line. */
+    /** The app kit's form section header (ButtonCompose.formSectionHeader), merged here by R8. */
     public static void SectionHeader(String step, String title, String hint, UiComposer composer, int changed, int defaults) {
-        label(step + ". " + title, composer);
-        if (hint != null) {
-            label(hint, composer);
-        }
+        ButtonCompose.formSectionHeader(step, title, hint, composer, changed, defaults);
     }
 
-    /** The app kit's labelled text field; the hint line follows it. */
+    /** The app kit's labelled text field (ButtonCompose.formTextInput), merged here by R8. */
     public static void TextInput(String value, Object onValueChange, String label, androidx.compose.ui.Modifier modifier,
                                  boolean singleLine, int minLines, int maxLines, String hint, UiComposer composer,
                                  int changed, int defaults) {
-        TextFields.field(value, onValueChange, modifier, true, false, slot(label), null, null, null, 0, composer);
-        label(hint, composer);
+        ButtonCompose.formTextInput(value, onValueChange, label, modifier, singleLine, minLines, maxLines, hint, composer, changed, defaults);
     }
 
-    /** The app kit's checkbox row: the row (its label included) toggles the flag. */
+    /** The app kit's checkbox row (ButtonCompose.formCheckboxRow), merged here by R8. */
     public static void CheckboxRow(boolean checked, Object onCheckedChange, String label, androidx.compose.ui.Modifier modifier,
                                    UiComposer composer, int changed) {
-        FoundationNodes.emit(composer, 2502, FoundationNodes.with(modifier, NodeAttributes.checked(checked, onCheckedChange, true)),
-                ShapeDefaults2.rowOf(new gh(8.0f), Alignment.CENTER_VERTICALLY), null, slot(label));
-    }
-
-    private static void label(String text, UiComposer composer) {
-        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    }
-
-    private static Function2 slot(String text) {
-        return (composer, changed) -> {
-            label(text, (UiComposer) composer);
-            return kotlin.Unit.INSTANCE;
-        };
+        ButtonCompose.formCheckboxRow(checked, onCheckedChange, label, modifier, composer, changed);
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 // Stands in for the Compose foundation/runtime pieces PushCoroutine.kt names under renamed names: a
 // bring-into-view responder and its request queue, the pointer-input scope of gesture loops, the
-// snapshot flow of a state owner, and the loader of protected images. R8-merged lambdas whose bodies
-// stand in no source throw (UnwrittenSuspendLambda, RequestBounds, StateReader).
+// snapshot flow of a state owner. R8-merged lambdas whose bodies stand in no source throw (UnwrittenSuspendLambda,
+// RequestBounds, StateReader). The loader of protected images it names (ImageLoader) is the app's (SuspendTaskRunnerModels.kt).
 
 /** A bring-into-view responder: the scrollable node that shows requested bounds. */
 interface ScrollOwner {
@@ -63,11 +63,6 @@ interface InputState
 
 /** What a gesture loop reports to. */
 interface InputHandler
-
-/** Loads protected image bytes (at most maxBytes) for the chat and avatar caches. */
-interface ImageLoader {
-    suspend fun fetchWithOptions(url: String, maxBytes: Int): Any?
-}
 
 /**
  * An owner of observable state (collectStateChanges turns its changes into a flow). Under the same name the draggable

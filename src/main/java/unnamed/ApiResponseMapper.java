@@ -2263,7 +2263,7 @@ public abstract class ApiResponseMapper {
                 // Moves the caller's bits into the sheet's slots: favoritesModel 0x380 >> 6 = 0xe
                 // (slot 0), favoritesPath 0x1c00 >> 6 = 0x70 (slot 1), onOpenChat 0xe000 >> 3 =
                 // 0x1c00 (slot 3), plus the fixed bits 0x188.
-                ComposeNodes.favoritesSheet(favoritesModel, favoritesPath, dismiss, onOpenChat, select, composer, shifted & 0x70 | (shifted & 0xe | 0x188) | dirty >> 3 & 0x1c00);
+                AppHelpers.favoritesSheet(favoritesModel, favoritesPath, dismiss, onOpenChat, select, composer, shifted & 0x70 | (shifted & 0xe | 0x188) | dirty >> 3 & 0x1c00);
                 composer.end(false);
             } else {
                 // An empty group keeps the hidden branch the same shape as the shown one.

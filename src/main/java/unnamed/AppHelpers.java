@@ -424,4 +424,11 @@ public abstract class AppHelpers {
     public static void pickerField(String label, boolean enabled, Object onClick, UiComposer composer, int changed) {
         ActionComposables.button(label, onClick, androidx.compose.foundation.layout.c.d(androidx.compose.ui.Modifier.Companion, 1.0f), enabled, false, composer, 0, 0);
     }
+
+    /** The favorites screen's sheet (ApiResponseMapper.FavoritesScreen; R8 merged it into ComposeNodes): its body stands
+     * in no source, so composing it throws UnsupportedOperationException. */
+    public static void favoritesSheet(ApiClient3 model, String path, NoArgCallback onDismiss, NoArgCallback onOpenChat,
+            ActionCallback onSelect, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("favoritesSheet: body not in the sources");
+    }
 }

@@ -454,4 +454,38 @@ public final class ButtonCompose {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The form section header (FormWidgets' name): the step number, the title and an optional hint line. */
+    public static void formSectionHeader(String step, String title, String hint, UiComposer composer, int changed, int defaults) {
+        formLabel(step + ". " + title, composer);
+        if (hint != null) {
+            formLabel(hint, composer);
+        }
+    }
+
+    /** The labelled text field (FormWidgets' name); the hint line follows it. */
+    public static void formTextInput(String value, Object onValueChange, String label, Modifier modifier,
+                                     boolean singleLine, int minLines, int maxLines, String hint, UiComposer composer,
+                                     int changed, int defaults) {
+        TextFields.field(value, onValueChange, modifier, true, false, formSlot(label), null, null, null, 0, composer);
+        formLabel(hint, composer);
+    }
+
+    /** The checkbox row (FormWidgets' name): the row (its label included) toggles the flag. */
+    public static void formCheckboxRow(boolean checked, Object onCheckedChange, String label, Modifier modifier,
+                                       UiComposer composer, int changed) {
+        FoundationNodes.emit(composer, 2502, FoundationNodes.with(modifier, NodeAttributes.checked(checked, onCheckedChange, true)),
+                ShapeDefaults2.rowOf(new gh(8.0f), Alignment.CENTER_VERTICALLY), null, formSlot(label));
+    }
+
+    private static void formLabel(String text, UiComposer composer) {
+        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2 formSlot(String text) {
+        return (composer, changed) -> {
+            formLabel(text, (UiComposer) composer);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -32,7 +32,7 @@ public final class ChatLoader3 implements ComposableFunction3 {
             // buttons take the slots OrderInfoContent.homePublicSearch's company card gives (open: a no-arg click, request:
             // its dialog flag, goods / print: two-argument actions). Its goods and print go through the two catalog openers (AccountApiMappers.openCatalogSection's "company" and
             // "print" sections, as the favorite masters' cards hand them on), its request button opens the request form
-            // under it (as on the masters page; the captured sheet, ComposeNodes.favoritesSheet, has no body).
+            // under it (as on the masters page; the captured sheet, AppHelpers.favoritesSheet, has no body).
             // "Открыть компанию": its opener (ClearFieldsAction 1) opens the masters page's company mode (AdminChatScreens
             // .RenderMasterSelection: inferred to be the company page).
             ChatDraft company = (ChatDraft) captured[0];

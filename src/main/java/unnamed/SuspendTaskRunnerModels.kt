@@ -92,6 +92,11 @@ class DownloadDocumentBlock(@JvmField val document: DocumentRef?, @JvmField val 
     }
 }
 
+/** Loads protected image bytes (at most maxBytes) for the chat and avatar caches (the app's; PushCoroutine names it). */
+interface ImageLoader {
+    suspend fun fetchWithOptions(url: String, maxBytes: Int): Any?
+}
+
 class FetchImageBlock(@JvmField val loader: ImageLoader?, @JvmField val id: Int, completion: Continuation2<Any?>?) :
     UnwrittenSuspendLambda(completion, 0)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged activity-result lambda class under a renamed name: kind 1 is the bonus
+// An app R8-merged activity-result lambda class under a renamed name: kind 1 is the bonus
 // card attachment picker's result handler (ComposeUiUtils: scope, attachment, cards, busy, profile,
 // popup and message states). Its body stands in no source, so it throws
 // UnsupportedOperationException.

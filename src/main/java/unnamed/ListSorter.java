@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged one-argument lambda class under a renamed name: kind 14 gives the key
+// An app R8-merged one-argument lambda class under a renamed name: kind 14 gives the key
 // of a representative in ReportFormBuilder's grid (an itemsIndexed key: index and item). Its body stands in no source, so it throws
 // UnsupportedOperationException.
 public final class ListSorter implements StringCallback, kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under a renamed name: list mapping functions (kind 18 maps the bonus
+// An app R8-merged lambda class under a renamed name: list mapping functions (kind 18 maps the bonus
 // items BonusUiHelper lists). The kinds' bodies stand in no source, so invoking one throws
 // UnsupportedOperationException.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under a renamed name: the search field's change handler (kind 7 is the one
+// An app R8-merged lambda class under a renamed name: the search field's change handler (kind 7 is the one
 // the sources create, over the search text state), writing the typed text into its state.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Stands in for the app's R8-merged suspend lambdas (launched or run as effects by the screens:
+// The app's R8-merged suspend lambdas (launched or run as effects by the screens:
 // AdminChatScreens, ActionLambda2, ChatNotificationsKt, LoadIfMissingAction, ScreenActionLambda2)
 // whose bodies stand in no source: each keeps what it captured and throws
 // UnsupportedOperationException when run (see UnwrittenSuspendLambda).

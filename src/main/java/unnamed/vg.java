@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-// Stands in for an obfuscated Function0 lambda class; kind 0 is TrustedHosts' base Uri.
+// An app Function0 lambda class under an obfuscated name; kind 0 is TrustedHosts' base Uri.
 public final class vg implements kotlin.jvm.functions.Function0 {
     public final int kind;
 

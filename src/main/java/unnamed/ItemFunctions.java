@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged one-argument lambda class under a renamed name: kind 7 is the key of a
+// An app R8-merged one-argument lambda class under a renamed name: kind 7 is the key of a
 // message in ActionDispatcher 17's list. Its body stands in no source, so it throws
 // UnsupportedOperationException.
 public final class ItemFunctions implements StringCallback {

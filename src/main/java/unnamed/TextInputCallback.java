@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under a renamed name: the screens' field and toggle change handlers, one
+// An app R8-merged lambda class under a renamed name: the screens' field and toggle change handlers, one
 // kind per field (0-29). Every caller builds it over the field's own state and passes it as onValueChange, so each
 // kind writes the new value into that state (the plainest form; any filtering a kind may have had is in no source).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of the app's compiled composables. Kinds 17, 22, 24, 25 and 26 are the
+// An R8-merged lambda class of the app's compiled composables. Kinds 17, 22, 24, 25 and 26 are the
 // onValueChange callbacks that write what the field or checkbox reports into their state. Kind 1 (the chat summary's
 // click, built from a Function2 and the summary) stands in no source: invoking it throws UnsupportedOperationException.
 package unnamed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-// Stands in for R8's merged sort-key selector lambdas (kotlin compareBy's selector); kind picks the key.
+// The app's sort-key selector lambdas, R8-merged (kotlin compareBy's selector); kind picks the key.
 public final class SortKeyMapper implements StringCallback {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged selection lambda (AdminChatScreens, OperationFormContent: pick a type),
+// An app R8-merged selection lambda (AdminChatScreens, OperationFormContent: pick a type),
 // called with the picked value or with none. The executor requisites' picker (AdminChatScreens: type, other status
 // label, picker shown) stores the picked type, drops the other status label unless that type needs it, and closes;
 // the operation form's option (OperationFormContent: its key, the type state) stores its key as the selected type;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged one-argument lambda class under a renamed name: kind 3 is the bonus
+// An app R8-merged one-argument lambda class under a renamed name: kind 3 is the bonus
 // number field's change handler around onValueChange (ComposeUiUtils.renderBonusCardSection). Its
 // body stands in no source, so it throws UnsupportedOperationException.
 public final class TextChangeCallback implements StringCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged one-argument lambda class under a renamed name (BonusUiHelper's
+// An app R8-merged one-argument lambda class under a renamed name (BonusUiHelper's
 // limitedList maps with kind 24 and filters with kind 25). Neither body stands in the sources, so
 // each kind throws UnsupportedOperationException.
 public final class ItemFunction implements StringCallback {

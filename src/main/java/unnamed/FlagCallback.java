@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed initializer lambda over one flag: AdminChatScreens seeds RenderMasters'
+// An app initializer lambda (renamed) over one flag: AdminChatScreens seeds RenderMasters'
 // selection-mode state from selectMasterMode with it (rememberSaveable { mutableStateOf(flag) }).
 public final class FlagCallback implements Callback {
     public final boolean flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged (index -> value) lambda class over a list under a renamed name: kind 2
+// An app R8-merged (index -> value) lambda class over a list under a renamed name: kind 2
 // is the content type of a message in ActionDispatcher 17's list. Its body stands in no source, so
 // it throws UnsupportedOperationException.
 public final class IndexedListLambda implements StringCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged click lambda of the account screen (cancel a pending request); kind 2's
+// An R8-merged click lambda of the account screen (cancel a pending request); kind 2's
 // body stands in no source, so invoking it throws UnsupportedOperationException.
 public final class CancelRequestLambda implements Callback {
     public final Object first;

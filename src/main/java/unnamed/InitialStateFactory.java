@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of the app's compiled composables: the initializers rememberSaveable is
+// An R8-merged lambda class of the app's compiled composables: the initializers rememberSaveable is
 // given (kind 2: a closed search field's expanded flag, kind 3: its empty query). The other kinds stand in no source.
 package unnamed;
 

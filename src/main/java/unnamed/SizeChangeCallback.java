@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged one-argument lambda class under a renamed name: kind 0 is a field's
+// An app R8-merged one-argument lambda class under a renamed name: kind 0 is a field's
 // onSizeChanged callback over a state (ComposeUiUtils). Its body stands in no source, so it throws
 // UnsupportedOperationException.
 public final class SizeChangeCallback implements StringCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under a renamed name: onFocusChanged handlers that record a field's focus
+// An app R8-merged lambda class under a renamed name: onFocusChanged handlers that record a field's focus
 // in its states (kind 1 is the one the sources create). The kinds' bodies stand in no source, so invoking one
 // throws UnsupportedOperationException.
 package unnamed;
