@@ -2263,7 +2263,7 @@ public abstract class ApiResponseMapper {
                 // Moves the caller's bits into the sheet's slots: favoritesModel 0x380 >> 6 = 0xe
                 // (slot 0), favoritesPath 0x1c00 >> 6 = 0x70 (slot 1), onOpenChat 0xe000 >> 3 =
                 // 0x1c00 (slot 3), plus the fixed bits 0x188.
-                ComposeNodes.favoritesSheet(favoritesModel, favoritesPath, dismiss, onOpenChat, select, composer, shifted & 0x70 | (shifted & 0xe | 0x188) | dirty >> 3 & 0x1c00);
+                AppHelpers.favoritesSheet(favoritesModel, favoritesPath, dismiss, onOpenChat, select, composer, shifted & 0x70 | (shifted & 0xe | 0x188) | dirty >> 3 & 0x1c00);
                 composer.end(false);
             } else {
                 // An empty group keeps the hidden branch the same shape as the shown one.
@@ -2779,7 +2779,7 @@ public abstract class ApiResponseMapper {
                         composer.e0(submitLambda);
                         reloadAction = submitLambda;
                     }
-                    bq0.h((oi0) reloadAction, buttonModifier, enabled, null, null, null, null, p9.f, composer, 805306416, 504);
+                    bq0.h((oi0) reloadAction, buttonModifier, enabled, null, null, null, null, ComposableSingletons.workSettingsReload, composer, 805306416, 504);
                     // p(true) pairs with the node started at Y(). p(false) closes group
                     // 1271331460.
                     composer.p(true);
