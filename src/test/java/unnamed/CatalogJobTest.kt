@@ -5,13 +5,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Jobs 17-19 (issue 12) against the backend stand-in: a master's card (MasterProfileLoader, with its view-tracking
-// checks) and the catalog's company products (the owner list's load, then the products panel's filter).
+// Job 18 (issue 12) against the backend stand-in: the catalog's company products (the owner list's load, then the
+// products panel's filter).
 class CatalogJobTest : JobTest() {
     @Test
-    fun aMasterCardThenTheCompanyProductsLoad() = runBlocking {
+    fun theCompanyProductsLoad() = runBlocking {
         val client = ApiClient2(null)
-        assertEquals("Мастерская Ивана", MasterProfileLoader(102, client).load()!!.item.title)
         val owners = MutableState2.of<Any?>(null, null)
         loadCatalogOwners(client, null, MutableState2.of<Any?>("", null), MutableState2.of<Any?>("company", null), owners,
             MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null))

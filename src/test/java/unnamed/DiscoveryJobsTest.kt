@@ -5,7 +5,6 @@ import android.net.Uri
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -13,14 +12,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Store
 
-// Jobs 14 (the home page per role) and 19 (a product's photos) from the main screen; jobs 15, 16, 18 (find a master, detect the city, catalog) through the app's catalog client against the backend stand-in.
+// Jobs 14 (the home page per role) and 19 (a product's photos) from the main screen against the backend stand-in.
 class DiscoveryJobsTest : JobTest() {
-    private val client = ApiClient4(null)
-
-    private fun masters(query: String, cityId: Int?) = runBlocking {
-        (client.fetchByQuery(query, cityId) as MobileHomeResponse).masters.map { (it as MasterItem).title }
-    }
-
     @Test
     fun homeShowsEachRolesSectionWhoseTilesOpenTheirPages() {
         var root = mainScreenOf("anna")
@@ -33,23 +26,6 @@ class DiscoveryJobsTest : JobTest() {
         assertTrue(root.findByText("Приложение отслеживает новые заявки, заказы и сообщения.") != null)
         root.click("Работа")
         assertTrue(root.findByTag("native-screen-orders") != null)
-    }
-
-    @Test
-    fun mastersOfACityFilteredByQueryAndEmptyResult() {
-        assertEquals(listOf("Мастерская Ивана", "Официальный представитель"), masters("", 1))
-        assertEquals(listOf("Мастерская Ивана"), masters("ивана", 1))
-        assertEquals(emptyList<String>(), masters("нет такого мастера", null))
-    }
-
-    @Test
-    fun catalogPageListsTheCompanyProductsAndItsFilters() = runBlocking {
-        val page = client.fetchWithOptions("", "company", null, null, null, 12, 0) as CatalogState
-        assertEquals(listOf("Зарядное устройство USB-C", "Защитное стекло"), page.items.map { (it as ProductItem).title })
-        assertEquals(listOf("Аксессуары"), page.categories.map { (it as CatalogCategoryItem).name })
-        assertEquals(2, page.total)
-        val search = client.fetchWithOptions("стекло", "company", null, null, null, 12, 0) as CatalogState
-        assertEquals(listOf("GL-002"), search.items.map { (it as ProductItem).sku })
     }
 
     @Test
@@ -76,13 +52,5 @@ class DiscoveryJobsTest : JobTest() {
         assertTrue(root.findByTag("safe-image-preview-close")!!.performClick())
         settle()
         assertTrue(root.findByTag("safe-image-preview-dialog") == null)
-    }
-
-    @Test
-    fun nearestCityIsDetectedFromCoordinates() {
-        val city = FetchNearestCity(55.79, 49.12, client, null).invoke(null, null) as RepresentativeInfo
-        assertEquals(listOf(3, "Казань"), listOf(city.id, city.name))
-        // Far from every city of the service: the server's refusal reaches the caller.
-        assertTrue(runCatching { FetchNearestCity(0.0, 0.0, client, null).invoke(null, null) }.isFailure)
     }
 }

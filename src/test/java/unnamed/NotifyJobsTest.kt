@@ -6,7 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import ru.lanletec.app.LanleTecRuStoreMessagingService
 
 // Jobs 43, 44, 46 through the app's notification and push-token code against the backend stand-in.
 class NotifyJobsTest : JobTest() {
@@ -50,7 +52,8 @@ class NotifyJobsTest : JobTest() {
         assertFalse((ApiCallWithTokenRefresh(repository, 2)() as PushSettings).registered)
         // A token with whitespace inside is refused before anything is sent.
         SessionTokenStore.store(app, "rustore token with spaces inside it")
-        SessionTokenStore.store(app, "  rustore-token-0123456789abcdef\n")
+        // The push SDK hands the app's messaging service its token.
+        Robolectric.buildService(LanleTecRuStoreMessagingService::class.java).create().get().onNewToken("  rustore-token-0123456789abcdef\n")
         assertEquals("rustore-token-0123456789abcdef", SessionTokenStore.token)
         var status = ApiCallWithTokenRefresh(repository, 2)() as PushSettings
         for (i in 0 until 50) {

@@ -32,5 +32,10 @@ class ProductOrderJobTest : JobTest() {
         val order = repository.requestJson(repository.ordersPath("user"), token).getJSONArray("items").getJSONObject(0)
         assertEquals((created.value as OrderResult).orderId, order.getInt("id"))
         assertEquals("product_order", order.getString("type"))
+
+        // Signed out, the form is refused with the first commit's notice (ProductOrderCoroutine.createOptions).
+        repository.clearSession()
+        runBlocking { OrderViewModel(repository, this).loadForm(product, loading, error, form, phone, email) }
+        assertEquals("Войдите в приложение, чтобы оформить товар.", error.value)
     }
 }
