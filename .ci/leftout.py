@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Rebuilds left-out.txt: starts from every source in, compiles (tests too),
-leaves out each file that has an error, and repeats until the build compiles. Each entry keeps
-as its reason the names the file could not resolve (first few).
+leaves out each file that has an error, and repeats until the build compiles. A file the list
+already names keeps the reason written there; a new entry gets as its reason the names the file
+could not resolve (first few).
 Run from the project root: python3 .ci/leftout.py [--keep] [--dir D] [--list F]
 (--keep starts from the current list instead of from every source in; --dir
 builds in folder D instead of target; --list writes list F instead of
@@ -22,6 +23,8 @@ UNRESOLVED = re.compile(r"Unresolved reference '([^']+)'")
 
 def read():
     out = collections.OrderedDict()
+    if not os.path.exists(LIST):
+        return out
     for line in open(LIST, encoding='utf-8'):
         if line.strip() and not line.lstrip().startswith('#'):
             path, _, reason = line.strip().partition(' ')
@@ -64,7 +67,8 @@ def compile_once():
     return r.returncode, errors, r.stdout
 
 def main():
-    entries = read() if args.keep else collections.OrderedDict()
+    written = read()  # the reasons the list gives now, kept for each file that is left out again
+    entries = collections.OrderedDict(written) if args.keep else collections.OrderedDict()
     write(entries)
     for rnd in range(200):
         code, errors, out = compile_once()
@@ -80,7 +84,7 @@ def main():
             sys.exit('build failed with no file to leave out')
         for path, names in errors.items():
             uniq = list(dict.fromkeys(n for n in names if n))[:6]
-            entries[path] = 'missing: ' + ', '.join(uniq)
+            entries[path] = written.get(path) or 'missing: ' + ', '.join(uniq)
         write(entries)
         print(f'round {rnd + 1}: left out {len(errors)} more, {len(entries)} in all', flush=True)
     sys.exit('no fixpoint')
