@@ -22,6 +22,7 @@ import server.Store.Message;
 // chats with the administration, notifications, push tokens, presence and the bonus card.
 final class ChatsApi {
     static final int PHOTO_MAX = 5 * 1024 * 1024;
+    static final int PREVIEW_SIDE = 320;
     private final Store store;
 
     private ChatsApi(Store store) {
@@ -36,7 +37,7 @@ final class ChatsApi {
         server.route("POST", "chats/*/attachments/photo", api::photo);
         server.route("GET", "chats/*/attachments/summary", c -> api.summary(c, true));
         server.route("GET", "chats/*/files/summary", c -> api.summary(c, false));
-        server.route("GET", "chats/*/attachments/*/preview", api::download);
+        server.route("GET", "chats/*/attachments/*/preview", api::preview);
         server.route("GET", "chats/*/files/*/download", api::download);
         server.route("GET", "chats/*/read-state", api::readState);
         server.route("POST", "chats/*/read", api::read);
@@ -269,6 +270,32 @@ final class ChatsApi {
             if (m.id == id && m.file != null) return new BackendServer.Bytes(m.fileType, m.file);
         }
         throw new ApiError(404, "not_found", "Файл не найден.");
+    }
+
+    /** A photo's preview: the picture scaled down to at most PREVIEW_SIDE pixels a side, as JPEG (not the file itself). */
+    private Object preview(Call c) {
+        Chat chat = chat(c);
+        int id = c.argInt(1);
+        for (Message m : chat.messages) {
+            if (m.id != id || m.file == null || !m.fileType.startsWith("image/")) continue;
+            try {
+                java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(m.file));
+                if (image == null) throw new ApiError(415, "no_preview", "Preview для этого фото не строится.");
+                double scale = Math.min(1.0, PREVIEW_SIDE / (double) Math.max(image.getWidth(), image.getHeight()));
+                int w = Math.max(1, (int) Math.round(image.getWidth() * scale)), h = Math.max(1, (int) Math.round(image.getHeight() * scale));
+                java.awt.image.BufferedImage small = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = small.createGraphics();
+                g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+                g.drawImage(image, 0, 0, w, h, null);
+                g.dispose();
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(small, "jpg", out);
+                return new BackendServer.Bytes("image/jpeg", out.toByteArray());
+            } catch (java.io.IOException e) {
+                throw new ApiError(415, "no_preview", "Preview для этого фото не строится.");
+            }
+        }
+        throw new ApiError(404, "not_found", "Фото не найдено.");
     }
 
     private JSONObject readReceipts(Chat chat, Account a, int marked) {

@@ -81,4 +81,9 @@ public final class ListUtils {
     public static <T> List<T> mergeLists(Collection<? extends T> a, Iterable<? extends T> b) {
         return (List<T>) CollectionsKt.plus(a, b);
     }
+
+    // The same plus with one element (SubmissionCoroutine adds the sent message to the shown ones).
+    public static <T> List<T> mergeLists(Collection<? extends T> a, T b) {
+        return (List<T>) CollectionsKt.plus(a, b);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One chat message row: ApiMapper kinds 11/13 key it by id, type and status; OrderItemsLambda reads
  * its id, category and visibleByDefault; its card (ItemCardContent) shows title, count, hasDetails and
- * createdAt. extra holds the message's remaining fields.
+ * createdAt. extra holds the message's remaining fields. A parsed message (ChatMessageItem) is one.
  */
-public final class ChatItem {
+public class ChatItem {
     public final int id;
     public final String type;
     public final String status;

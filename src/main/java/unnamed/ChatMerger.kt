@@ -7,13 +7,24 @@ import org.json.JSONObject
 open class ChatMerger { companion object {
     /**
      * The chat refresh SubmissionCoroutine 0/1 start after a send (scope, 9 states, repository, 10 states, status
-     * callback, chat, keep-state): its twin is ChatUpdateCoroutine (built: the chat thread page starts it), but the thread these callers hold is a
-     * ChatThread, not the ChatItemsResult page it loads, and only SendMessageAction (constructed nowhere) starts them, so its body
-     * stands in no compiling source and it throws.
+     * callback, chat, keep-state): ChatUpdateCoroutine with the same states in its own order, the scope as its load scope.
      */
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, vararg args: Any?): Unit =
-        throw UnsupportedOperationException("body not in the sources: ChatMerger.launch")
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, loadingFlag: MutableState2<Any?>, refreshFlag: MutableState2<Any?>,
+               errorState: MutableState2<Any?>, attachments: MutableState2<Any?>, typingUsers: MutableState2<Any?>,
+               pinnedMessages: MutableState2<Any?>, draft: MutableState2<Any?>, lastMessage: MutableState2<Any?>,
+               messages: MutableState2<Any?>, repository: ApiRepository, chatState: MutableState2<Any?>,
+               chatInfoState: MutableState2<Any?>, chatOverviewState: MutableState2<Any?>, membersState: MutableState2<Any?>,
+               messagesFlow: MutableState2<Any?>, loadingStatus: MutableState2<Any?>, unreadState: MutableState2<Any?>,
+               membersFlow: MutableState2<Any?>, settingsState: MutableState2<Any?>, settingsFlow: MutableState2<Any?>,
+               onError: StringCallback, chat: MobileChatItem, keep: Boolean) {
+        ChatCleanup.launch(scope, null, ChatUpdateCoroutine(keep, loadingFlag as MutableState2<Boolean>,
+            refreshFlag as MutableState2<Boolean>, errorState as MutableState2<String?>, attachments, typingUsers, pinnedMessages,
+            draft, lastMessage, messages, repository, chat, chatState as MutableState2<ChatItemsResult?>,
+            chatInfoState as MutableState2<ChatData?>, chatOverviewState, membersState, messagesFlow, ContextScope.of(scope),
+            loadingStatus, unreadState, membersFlow, settingsState, settingsFlow, onError, null), 3)
+    }
 
     /** A chat list (the overview) with [chat] in place of the item of the same id; other overviews stay. */
     @JvmStatic

@@ -4,7 +4,7 @@ package unnamed;
  * One chat message as parsed by ChatNotificationsKt.parseChatMessage (names and text already
  * cleaned and capped there).
  */
-public final class ChatMessageItem {
+public final class ChatMessageItem extends ChatItem {
     public final int id;
     public final String senderType;
     public final String displayName;
@@ -20,6 +20,9 @@ public final class ChatMessageItem {
     public ChatMessageItem(int id, String senderType, String displayName, String roleLabel, String text, String createdAt,
                            boolean read, boolean hasAttachments, int attachmentCount, boolean attachmentsIncluded,
                            boolean privateFilesIncluded) {
+        // The row's names for the same message: its sender is the row's type and category (whose side it is), its
+        // text the title, its attachments the count and details flag, its read mark the row's visible default.
+        super(id, senderType, createdAt, senderType, text, attachmentCount, hasAttachments, createdAt, createdAt, read, roleLabel);
         this.id = id;
         this.senderType = senderType;
         this.displayName = displayName;

@@ -4,7 +4,7 @@ package unnamed;
  * One attachment of a chat message (ChatNotificationsKt.parseChatAttachments): id, position, kind,
  * status, size and what may be done with it.
  */
-public final class MobileChatAttachment {
+public final class MobileChatAttachment extends Attachment {
     public final int attachmentId;
     public final int index;
     public final String kind;
@@ -17,6 +17,7 @@ public final class MobileChatAttachment {
 
     public MobileChatAttachment(int attachmentId, int index, String kind, String status, boolean available, long sizeBytes,
                                 boolean previewEnabled, boolean previewRequiresBearer, boolean downloadEnabled) {
+        super(attachmentId, previewEnabled); // an attachment with a preview is a photo
         this.attachmentId = attachmentId;
         this.index = index;
         this.kind = kind;

@@ -1,28 +1,46 @@
 package unnamed
 
+import org.json.JSONObject
+
 /*
  * Names SubmissionCoroutine's chat kinds (0 text, 1 photo) read, joined to the app's own types:
- * the chat's key is MobileChatItem.id; a chat message row is ChatItem, keyed like ApiMapper 11/13
- * (id, type, status); the photo upload answers like the message send (ApplicationResult).
+ * the chat's key is MobileChatItem.id; the shown thread is the messages page (ProfileSecurityResult: b its chat,
+ * c its messages); a message row is ChatItem (a parsed ChatMessageItem is one: a id, b sender, e text, f time,
+ * h has attachments); the send answers with SendResult, the photo upload with UploadResult (b the chat, c the
+ * message each).
  */
 val MobileChatItem.a: String get() = id
 val ChatItem.a: Int get() = id
-val ChatItem.b: String? get() = status
+val ChatItem.b: String? get() = category
 val ChatItem.e: String? get() = title
-val ChatItem.f: String? get() = type
+val ChatItem.f: String? get() = createdAt
 val ChatItem.h: Boolean get() = hasDetails
 
-typealias PhotoResult = ApplicationResult
+typealias ApplicationResult = SendResult
+typealias PhotoResult = UploadResult
+typealias ChatThread = ProfileSecurityResult
 
-/** The shown chat thread: the request it belongs to (b) and its message rows (c). */
-data class ChatThread(val b: String, val c: List<ChatItem>) {
-    fun copyWith(b: String, c: List<ChatItem>): ChatThread = copy(b = b, c = c)
-}
+val SendResult.b: MobileChatItem get() = chat
+val SendResult.c: ChatItem get() = message
+val UploadResult.b: MobileChatItem get() = chat
+val UploadResult.c: ChatItem get() = message
+val ProfileSecurityResult.b: MobileChatItem get() = chat
+val ProfileSecurityResult.c: List<ChatItem> get() = items
 
-/**
- * Sends a chat text and answers with the chat's merged rows (ApplicationResult). Its body stands in no
- * source; the running chat page (ChatThreadPage) sends through ProfileActionCoroutine 3 instead.
- */
-@Suppress("UNUSED_PARAMETER")
-fun ApiRepository.sendChatRequest(chatKey: String, text: String): ApplicationResult =
-    throw UnsupportedOperationException("body not in the sources: sendChatRequest")
+/** The page with [chat] and [items] in place of its own (the rows are the page's parsed messages). */
+@Suppress("UNCHECKED_CAST")
+fun ProfileSecurityResult.copyWith(chat: MobileChatItem, items: List<ChatItem>): ProfileSecurityResult =
+    ProfileSecurityResult(role, chat, items as List<ChatMessageItem>, pagination, readOnly, sendEnabled, hardeningEnabled,
+        textSafetyApplied, roleBadgesEnabled, photoAutoPreview, fileOpenConfirmation, linksClickable, maxChars,
+        privateDataIncluded, privateUrlsIncluded).also { it.contract = contract }
+
+/** Sends a chat text (POST chats/{key}/messages, one refresh on 401); the answer names the chat and the new message. */
+suspend fun ApiRepository.sendChatRequest(chatKey: String, text: String): ApplicationResult =
+    withTokenRetry("Войдите в приложение, чтобы отправить сообщение.", object : StringCallback {
+        override fun invoke(token: Any?): Any? = ChatNotificationsKt.parseSendResult(postJson(
+            "/api/mobile/v1/chats/${normalizeConversationKey(chatKey)}/messages", JSONObject().put("text", text), token as String))
+    }) as ApplicationResult
+
+/** ChatRefreshTask's five-argument form (SubmissionCoroutine kind 1): the chat's photos reloaded (ChatLoader kind 0). */
+fun ChatRefreshTask(loading: MutableState2<Any?>, error: MutableState2<Any?>, repository: ApiRepository, chat: MobileChatItem,
+                    result: MutableState2<Any?>): ChatLoader = ChatLoader(loading, error, repository, chat, result, null, 0)

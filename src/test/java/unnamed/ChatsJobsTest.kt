@@ -8,6 +8,7 @@ import android.net.Uri
 import java.io.ByteArrayInputStream
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -84,6 +85,57 @@ class ChatsJobsTest : JobTest() {
         assertEquals(0, repository.loadChatReadState(key).readReceipts.unreadCount)
     }
 
+    /**
+     * Job 37 as the thread's frame wires it: SendMessageAction (SubmissionCoroutine 0) refuses a blank text, sends a
+     * trimmed one and refreshes the thread; SubmissionCoroutine 1 sends a picked photo; LoadIfMissingAction (ActionCoroutine 5)
+     * loads that photo's preview, scaled down by the backend, into the preview cache.
+     */
+    @Test
+    fun threadSendsTextAndPhotoAndLoadsThePreview() = runBlocking {
+        signIn("anna")
+        val chat = firstUnreadChat()
+        // ChatUpdateCoroutine's states in its order: 9 flags and errors, then the page, its chat and 8 side loads.
+        val s = List(19) { MutableState2.of<Any?>(null, null) }
+        val (page, photos, readErr, photosErr) = listOf(s[9], s[13], s[3], s[4])
+        val (sendErr, photoErr) = listOf(s[6], s[7])
+        page.value = repository.loadChat(chat.id)
+        val text = MutableState2.of<Any?>("   ", null)
+        val notes = ArrayList<Any?>()
+        val onSent = object : StringCallback {
+            override fun invoke(arg: Any?): Any? = notes.add(arg)
+        }
+        val sendTo = { scope: kotlinx.coroutines.CoroutineScope ->
+            SendMessageAction(chat, ContextScope.of(scope), text, sendErr, MutableState2.of<Any?>(false, null), repository, onSent,
+                s[10], page, s[0], s[1], s[2], readErr, photosErr, s[5], photoErr, s[8], s[11], s[12], photos, s[14], s[15], s[16],
+                s[17], s[18]).invoke()
+        }
+        runBlocking { sendTo(this) }
+        assertEquals("Введите текст сообщения.", sendErr.value)
+        text.value = "я".repeat(2001)
+        runBlocking { sendTo(this) }
+        assertEquals("Сообщение слишком длинное. Максимум 2000 символов.", sendErr.value)
+        text.value = "  Когда можно забрать?  "
+        runBlocking { sendTo(this) }
+        assertEquals(listOf<Any?>("Сообщение отправлено"), notes)
+        assertEquals("", text.value)
+        assertEquals(listOf("Когда можно забрать?"), (page.value as ChatThread).items.map { it.text }.takeLast(1))
+
+        runBlocking {
+            launch(block = SubmissionCoroutine(MutableState2.of<Any?>(false, null), photoErr, sendErr, repository, chat, pickedPhoto(),
+                onSent, MutableState2.of<Any?>(true, null), s[10], page, this, s[14], photosErr, photos, s[0], s[1], s[2], readErr,
+                s[5], s[8], s[11], s[12], s[15], s[16], s[17], s[18]))
+        }
+        assertEquals("Фото отправлено", notes.last())
+        assertTrue((page.value as ChatThread).items.last().hasAttachments)
+        val photo = ((photos.value as MobileChatAttachmentsPayload).items.last() as MobileChatMessageAttachments).attachments[0]
+        val previews = MutableState2.of<Any?>(emptyMap<String, Any?>(), null)
+        runBlocking { LoadIfMissingAction(chat, ContextScope.of(this), previews, repository).invoke(photo) }
+        val preview = ((previews.value as Map<*, *>)[chat.id + ":" + (photo as Attachment).id] as DeviceConfig).result as ChatPhoto
+        assertEquals(null, preview.message)
+        // The stand-in's preview is at most 320 pixels a side (the picked photo is 640 wide).
+        assertEquals(320, preview.bitmap!!.width)
+    }
+
     @Test
     fun chatReportReachesTheStandIn() = runBlocking {
         signIn("anna")
@@ -96,7 +148,9 @@ class ChatsJobsTest : JobTest() {
     }
 
     companion object {
-        private val PNG = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0, 0, 13)
+        private val PNG = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(640, 400, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+        }.toByteArray()
     }
 
     /** The gallery's side of the picker: answers the photo's type and size. */
