@@ -1096,8 +1096,8 @@ class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
                     }
                     body = JSONObject().put("text", text)
                     val firstAttempt: Any? = try {
-                        ChatNotificationsKt.parseChatMessage(
-                            api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, session.accessToken).optJSONObject("message") ?: JSONObject(),
+                        ChatNotificationsKt.parseSendResult(
+                            api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, session.accessToken),
                         )
                     } catch (e: Throwable) {
                         ResultFailure(e)
@@ -1138,8 +1138,8 @@ class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
                         // The retry is signed with the access token returned by the refresh, not
                         // the one from the stored session.
                         val tokens = refreshed as RefreshedTokens
-                        ChatNotificationsKt.parseChatMessage(
-                            api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, tokens.accessToken).optJSONObject("message") ?: JSONObject(),
+                        ChatNotificationsKt.parseSendResult(
+                            api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, tokens.accessToken),
                         )
                     } catch (e: Throwable) {
                         ResultFailure(e)
@@ -1154,7 +1154,7 @@ class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
                     }
                     throw ex
                 }
-                return retried as ChatMessage
+                return retried as SendResult
             }
             4 -> {
                 val api = stateFlow as ApiRepository

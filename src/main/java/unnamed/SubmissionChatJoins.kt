@@ -1,7 +1,5 @@
 package unnamed
 
-import org.json.JSONObject
-
 /*
  * Names SubmissionCoroutine's chat kinds (0 text, 1 photo) read, joined to the app's own types:
  * the chat's key is MobileChatItem.id; the shown thread is the messages page (ProfileSecurityResult: b its chat,
@@ -34,12 +32,9 @@ fun ProfileSecurityResult.copyWith(chat: MobileChatItem, items: List<ChatItem>):
         textSafetyApplied, roleBadgesEnabled, photoAutoPreview, fileOpenConfirmation, linksClickable, maxChars,
         privateDataIncluded, privateUrlsIncluded).also { it.contract = contract }
 
-/** Sends a chat text (POST chats/{key}/messages, one refresh on 401); the answer names the chat and the new message. */
+/** Sends a chat text: ProfileActionCoroutine kind 3 (POST chats/{key}/messages, one refresh on 401) is its body. */
 suspend fun ApiRepository.sendChatRequest(chatKey: String, text: String): ApplicationResult =
-    withTokenRetry("Войдите в приложение, чтобы отправить сообщение.", object : StringCallback {
-        override fun invoke(token: Any?): Any? = ChatNotificationsKt.parseSendResult(postJson(
-            "/api/mobile/v1/chats/${normalizeConversationKey(chatKey)}/messages", JSONObject().put("text", text), token as String))
-    }) as ApplicationResult
+    kotlinx.coroutines.coroutineScope { runLambda(ProfileActionCoroutine(this@sendChatRequest, chatKey, text, null), this) as SendResult }
 
 /** ChatRefreshTask's five-argument form (SubmissionCoroutine kind 1): the chat's photos reloaded (ChatLoader kind 0). */
 fun ChatRefreshTask(loading: MutableState2<Any?>, error: MutableState2<Any?>, repository: ApiRepository, chat: MobileChatItem,
