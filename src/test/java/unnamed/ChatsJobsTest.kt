@@ -136,6 +136,16 @@ class ChatsJobsTest : JobTest() {
         assertEquals(320, preview.bitmap!!.width)
     }
 
+    /** The send itself (ProfileActionCoroutine 3) refuses a blank text and a key that is not "type:id" before a request. */
+    @Test
+    fun sendRefusesABlankTextAndABadKey() = runBlocking {
+        signIn("anna")
+        val key = firstUnreadChat().id
+        assertEquals("Введите текст сообщения.", runCatching { repository.sendChatRequest(key, " \n ") }.exceptionOrNull()?.message)
+        assertEquals("Неверный идентификатор чата.", runCatching { repository.sendChatRequest("no key", "Привет") }.exceptionOrNull()?.message)
+        assertEquals(2, (repository.loadChat(key) as ChatThread).items.size)
+    }
+
     @Test
     fun chatReportReachesTheStandIn() = runBlocking {
         signIn("anna")
