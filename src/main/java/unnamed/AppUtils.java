@@ -29,6 +29,11 @@ public final class AppUtils {
         return ApiErrorsKt.parseAuthErrorMessage(code, body);
     }
 
+    /** A chat send's answer (ProfileActionCoroutine kind 3): ChatNotificationsKt's parser under the holder's name. */
+    public static SendResult parseMessage(org.json.JSONObject json) {
+        return ChatNotificationsKt.parseSendResult(json);
+    }
+
     public static String cleanText(String text) {
         return ErrorUtils.cleanText(text);
     }

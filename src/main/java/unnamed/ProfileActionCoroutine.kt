@@ -1096,7 +1096,7 @@ class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
                     }
                     body = JSONObject().put("text", text)
                     val firstAttempt: Any? = try {
-                        ChatNotificationsKt.parseSendResult(
+                        AppUtils.parseMessage(
                             api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, session.accessToken),
                         )
                     } catch (e: Throwable) {
@@ -1138,7 +1138,7 @@ class ProfileActionCoroutine : SuspendLambda3, Function2<Any?, Any?, Any?> {
                         // The retry is signed with the access token returned by the refresh, not
                         // the one from the stored session.
                         val tokens = refreshed as RefreshedTokens
-                        ChatNotificationsKt.parseSendResult(
+                        AppUtils.parseMessage(
                             api.postJson("/api/mobile/v1/chats/" + chatId + "/messages", body, tokens.accessToken),
                         )
                     } catch (e: Throwable) {
