@@ -2,16 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import ru.lanletec.app.LanleTecPresenceForegroundService
 
 /**
- * Signs out: tells the server (auth/logout with the session's token; its answer is not needed)
- * and clears the local session whatever the server said.
+ * Signs out: the presence service reports a master or company offline and stops (while the session still holds),
+ * then the server is told (auth/logout with the session's token; its answer is not needed) and the local session
+ * is cleared whatever the server said.
  */
 class LogoutBlock(private val kind: Int, completion: Any?, private val repository: ApiRepository) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val tokens = repository.tokenStore.tokenStorage.currentTokens()
         try {
+            LanleTecPresenceForegroundService.current?.let { it.stopPresence(LanleTecPresenceForegroundService.onlineRoles.contains(it.role), false)?.join() }
             if (tokens != null) {
                 repository.apiClient.postJson("/api/mobile/v1/auth/logout", JSONObject(), tokens.accessToken)
             }

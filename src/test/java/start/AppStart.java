@@ -53,6 +53,7 @@ import unnamed.TextLayoutNode;
  * shared-preferences file) | grant PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS)
  * | location LAT,LON (the device's location service reports this position)
  * | pick FILE [MIME] (the user picks a file for the last outside intent, e.g. GET_CONTENT)
+ * | message LOGIN CHAT=TEXT (another account writes TEXT in chat CHAT, e.g. master_order:110, from its own device)
  * | notification (the user taps the last notification the app posted)
  * | date YYYY-MM-DD (the user sets this day on the date picker the app shows and confirms it).
  */
@@ -186,6 +187,19 @@ public final class AppStart {
                 RuStorePushClient.INSTANCE.sendMessage(new RemoteMessage("run-" + System.nanoTime(), 0, 0, "start", null,
                         extras(arg), null, null));
                 break;
+            case "message": { // another account's device sends its message to the backend stand-in
+                String[] who = arg.split(" ", 2), chat = who[1].split("=", 2);
+                Store.Session s = server.store.openSession(server.store.accountByLogin(who[0]));
+                okhttp3.Request request = new okhttp3.Request.Builder()
+                        .url(server.baseUrl() + "/api/mobile/v1/chats/" + chat[0] + "/messages")
+                        .header("Authorization", "Bearer " + s.accessToken)
+                        .post(okhttp3.RequestBody.create(new org.json.JSONObject().put("text", chat[1]).toString(),
+                                okhttp3.MediaType.get("application/json"))).build();
+                try (okhttp3.Response sent = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                    System.out.println("  " + who[0] + " wrote: " + (sent.isSuccessful() ? chat[1] : "refused (" + sent.code() + ")"));
+                }
+                break;
+            }
             case "pick": {
                 // The user picks a file in the app that the last outside intent (e.g. GET_CONTENT) opened.
                 String[] a = arg.split(" ");
