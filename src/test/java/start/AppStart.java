@@ -54,7 +54,7 @@ import unnamed.TextLayoutNode;
  * | location LAT,LON (the device's location service reports this position)
  * | pick FILE [MIME] (the user picks a file for the last outside intent, e.g. GET_CONTENT)
  * | message LOGIN CHAT=TEXT (another account writes TEXT in chat CHAT, e.g. master_order:110, from its own device)
- * | notification (the user taps the last notification the app posted)
+ * | notification (the user taps the last notification the app posted, not a running service's ongoing one)
  * | date YYYY-MM-DD (the user sets this day on the date picker the app shows and confirms it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -215,6 +215,8 @@ public final class AppStart {
                 for (int i = 0; ; i++) {
                     posted = new java.util.ArrayList<>(shadowOf((android.app.NotificationManager)
                             app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications());
+                    // A running service's ongoing notification (presence) stays in the shade; the user taps an event's.
+                    posted.removeIf(n -> (n.flags & android.app.Notification.FLAG_ONGOING_EVENT) != 0);
                     fresh = new java.util.ArrayList<>(posted);
                     fresh.removeAll(tapped);
                     if (!fresh.isEmpty() || i == 100) break;
