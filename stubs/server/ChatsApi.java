@@ -57,7 +57,6 @@ final class ChatsApi {
         server.route("POST", "push-tokens/register", api::pushRegister);
         server.route("POST", "presence/ping", api::ping);
         server.route("POST", "presence/offline", api::offline);
-        server.route("GET", "presence/status", api::presenceStatus);
         server.route("GET", "user/bonus-card", api::bonusCard);
         server.route("GET", "user/bonus-card/qr", api::bonusQr);
         server.route("GET", "user/bonus-card/history", api::bonusHistory);
@@ -512,13 +511,6 @@ final class ChatsApi {
         a.online = false;
         return obj("ok", true, "online", false, "is_online", false, "connection_mode", "", "ttl_seconds", 0,
                 "next_ping_seconds", 0, "requires_bearer", true, "private_data_included", false);
-    }
-
-    /** The account's presence: online_count is how many of its connections show online (one flag here). */
-    private Object presenceStatus(Call c) {
-        Account a = c.account();
-        return obj("ok", true, "online", a.online, "online_count", a.online ? 1 : 0, "requires_bearer", true,
-                "private_data_included", false);
     }
 
     // ---- bonus card ----

@@ -110,7 +110,7 @@ suspend fun AvatarUploadCoroutine( // not private: AvatarUploadAction (the profi
     isUploadingState.value = false
 }
 
-private suspend fun PresencePollingCoroutine(
+suspend fun PresencePollingCoroutine( // not private: NotificationRefresh (the notification prompt's effect) runs it
     context: Context,
     trackStatus: Boolean,
     repository: PresenceRepository,

@@ -4,7 +4,7 @@ import android.content.Context
 import java.net.URI
 
 // What AccountSyncCoroutine.kt's two loads call: the masters page (the home search under its other names) and the
-// presence poll's session, status and permission reads.
+// presence poll's session, counters and permission reads.
 
 /** The masters page's load: the home search (ScreenLoadTask.runHome) with the query, profession, city, region, city id. */
 suspend fun ApiRepository.Companion.fetchProfileData(
@@ -25,28 +25,24 @@ val MobileHomeResponse.summary: Int get() = total
 /** The presence poll's repository: the app's API repository. */
 typealias PresenceRepository = ApiRepository
 
-/** The signed-in account as the presence poll keys it: its login on this backend's host. */
-class PresenceAccount(@JvmField val login: String, @JvmField val host: String)
-
 sealed interface PresenceSession
-class ActiveSession(@JvmField val account: PresenceAccount) : PresenceSession
+class ActiveSession(@JvmField val account: NotificationPrompt) : PresenceSession
 object NoSession : PresenceSession
 
-/** presence/status (the path inferred from the app's presence/ping and presence/offline naming; in no source): how many
- * of the account's connections show online. */
-class PresenceStatus(@JvmField val onlineCount: Int)
+/** The poll's counters are the notification prompt's: the account's unread chats (ChatNotificationsKt.parseUnreadSummary). */
+typealias PresenceStatus = UnreadSummary
+
+val UnreadSummary.onlineCount: Int get() = unreadTotal
 
 /** The stored session's account (auth/me), or NoSession without one. */
 suspend fun ApiRepository.fetchSession(): PresenceSession {
     val profile = loadProfile() as UserProfile? ?: return NoSession
-    return ActiveSession(PresenceAccount(profile.username, URI(TrustedHosts.BASE_URL).host.orEmpty()))
+    return ActiveSession(NotificationPrompt(profile.username, URI(TrustedHosts.BASE_URL).host.orEmpty()))
 }
 
-suspend fun ApiRepository.fetchStatus(): PresenceStatus {
-    val json = loadByPath("/api/mobile/v1/presence/status") as org.json.JSONObject
-    if (!json.optBoolean("ok", false)) throw ApiException(json.optString("error"), 0) // the server's own error text
-    return PresenceStatus(json.optInt("online_count", 0).coerceAtLeast(0))
-}
+/** The unread chats' counters (the account's chat list, unread only). */
+suspend fun ApiRepository.fetchStatus(): PresenceStatus =
+    ChatNotificationsKt.parseUnreadSummary(loadUnreadChats(1) as org.json.JSONObject)
 
 /** The notifications state (permission, app switch, channels) the presence service's notification needs. */
 typealias PermissionState = NotificationStatus

@@ -62,6 +62,21 @@ class NotifyPresenceJobTest : JobTest() {
     }
 
     @Test
+    fun notificationPromptPollReadsTheAccountAndItsUnreadChats() = runBlocking {
+        login("ivan")
+        val states = List(6) { MutableState2.of<Any?>(null, null) }
+        states[0].value = ""
+        states[1].value = false
+        states[4].value = false
+        kotlinx.coroutines.withTimeoutOrNull(3000) {
+            runLambda(NotificationRefresh(RuntimeEnvironment.getApplication(), true, repository, *states.toTypedArray(), null), this)
+        }
+        assertEquals("ivan:localhost", states[0].value)
+        assertEquals("ivan", (states[2].value as NotificationPrompt).login)
+        assertEquals(1, (states[5].value as UnreadSummary).unreadTotal)
+    }
+
+    @Test
     fun presenceServiceStopsItselfWithoutASession() {
         val service = Robolectric.buildService(LanleTecPresenceForegroundService::class.java).create().startCommand(0, 1).get()
         for (i in 0 until 100) if (!shadowOf(service).isStoppedBySelf) Thread.sleep(50)
