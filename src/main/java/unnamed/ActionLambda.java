@@ -4,13 +4,29 @@ package unnamed;
  * kind selects one of three composable bodies over the same view model. The one-argument
  * constructor gives kind 0.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements SuspendFunction2, Callback {
     public final int kind;
     public final BonusProgramState viewModel;
+    /** Kind 1's captures (ChatComposableLambda branch 1's "Показать ещё": scope, seven states, repository, two states). */
+    public final Object[] captured;
 
     public ActionLambda(BonusProgramState bonusProgramState) {
         this.kind = 0;
         this.viewModel = bonusProgramState;
+        this.captured = null;
+    }
+
+    public ActionLambda(CoroutineScope scope, MutableState2 s1, MutableState2 s2, MutableState2 s3, MutableState2 s4, MutableState2 s5,
+            MutableState2 s6, MutableState2 s7, ApiRepository repository, MutableState2 s8, MutableState2 s9, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.captured = new Object[]{scope, s1, s2, s3, s4, s5, s6, s7, repository, s8, s9};
+    }
+
+    /** Kind 1's click: what it loads stands in no source, and nothing builds ChatComposableLambda branch 1. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ActionLambda kind " + kind + ": body not in the sources");
     }
 
     @Override
@@ -55,5 +71,6 @@ public final class ActionLambda implements SuspendFunction2 {
         this.kind = kind;
 
         this.viewModel = bonusProgramState;
+        this.captured = null;
     }
 }

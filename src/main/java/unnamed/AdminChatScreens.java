@@ -4132,6 +4132,11 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The form ChatComposableLambda's branch 2 calls, its composer typed Composer (the same object). */
+    public static final void CabinetHeader(Details profile, qi0 onPageSelected, oi0 onNotificationsTapped, oi0 onSearchTapped, Composer composer, int changed) {
+        CabinetHeader(profile, onPageSelected, onNotificationsTapped, onSearchTapped, (lw) composer, changed);
+    }
+
     public static final void CabinetHeader(Details profile, qi0 onPageSelected, oi0 onNotificationsTapped, oi0 onSearchTapped, lw composer, int changed) {
         composer.W(2110845047);
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.h(onPageSelected) ? 32 : 16)
@@ -4326,7 +4331,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
         throw new UnsupportedOperationException("AdminChatScreens.launchLoad: body not in the sources");
     }
 
-    public static void launchWhenIdle(oz coroutineScope, qo1 busyState, qo1 loadingState, qo1 cursorState, SearchService searchService, qo1 resultState, oi0 onLoaded) {
+    public static void launchWhenIdle(oz coroutineScope, qo1 busyState, qo1 loadingState, qo1 cursorState, ApiClient7 searchService, qo1 resultState, oi0 onLoaded) {
         // Start a new page load only when nothing is in flight.
         if (!((Boolean) busyState.getValue()).booleanValue() && !((Boolean) loadingState.getValue()).booleanValue()) {
             zm0.C(coroutineScope, null, new LoadMessagesAction(false, loadingState, busyState, cursorState, searchService, 0, resultState, onLoaded, null, 1), 3);
@@ -4394,7 +4399,7 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             }
             String formatCount = newCountText == null ? "" : newCountText;
             Modifier modifier = androidx.compose.ui.platform.a.a(jm1.a, "user-admin-chat-summary");
-            ComposableLambda cardContent = p9.A(773156864, new SummaryCardContent(isActive, coroutineScope, aboutViewModel, onOpenChat, errorState, loadingState, summaryState, 1), composer);
+            ComposableLambda cardContent = p9.A(773156864, new ChatComposableLambda(isActive, (CoroutineScope3) coroutineScope, aboutViewModel, (Callback) onOpenChat, errorState, loadingState, summaryState, 1), composer);
             ChatNotificationsKt.NotificationCard("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
                     subtitle, NavIcon.Chat, modifier, isLoading, formatCount, Tone.Accent, cardContent, composer, 14159238, 0);
         }

@@ -31,7 +31,7 @@ import ru.lanletec.app.LanleTecPresenceForegroundService;
 
 public abstract class BonusUiHelper {
    /** The app's styled button under this holder's name (the logic is ButtonCompose.styledButton). */
-   public static void BonusButton(String label, Callback onClick, Modifier2 modifier, boolean enabled, ButtonStyle style,
+   public static void BonusButton(String label, Callback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonStyle style,
          UiComposer composer, int changed, int defaults) {
       ButtonCompose.styledButton(label, onClick, modifier, enabled, style, composer, changed, defaults);
    }

@@ -15,6 +15,12 @@ public final class ChatFileLambda implements Callback {
         this.value = value;
     }
 
+    /** Kind 2's form (ChatComposableLambda branch 2's cabinet header): the file pick over its context, scope, repository and states. */
+    public ChatFileLambda(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, StringCallback onSelected,
+            ApiRepository repository, MutableState2 s1, MutableState2 s2, MutableState2 s3, MutableState2 s4, MutableState2 s5) {
+        this(onSelected, 2, new Object[]{context, scope, repository, s1, s2, s3, s4, s5});
+    }
+
     @Override
     public Object invoke() {
         if (kind == 4) {

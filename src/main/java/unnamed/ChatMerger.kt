@@ -89,22 +89,50 @@ open class ChatMerger { companion object {
     fun renderDraft(chat: MobileChatItem, onSummary: Callback?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("ChatMerger.renderDraft: body not in the sources")
 
-    /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source (ChatThreadPage.kt). */
+    /**
+     * renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT), the twin of AdminChatScreens.UserAdminChatScreen:
+     * its states, the first page read through [merge] (LoadMessagesAction variant 0, marked read there), and the list
+     * content ChatListContent kind 0 (the reply card is ChatComposableLambda branch 0).
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderMasterChat(modifier: Border, apiClient2: ChatService, onHomeNavigate: Callback, onOrdersNavigate: Callback,
-                         onAccountClick: StringCallback) = MasterAdminChatPage(modifier, apiClient2)
+                         onAccountClick: StringCallback) {
+        val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val sending = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val input = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.runtime.LaunchedEffect(apiClient2) { merge(scope, loading, refreshing, error, apiClient2, page, onOrdersNavigate) }
+        androidx.compose.foundation.layout.Column(modifier = androidx.compose.foundation.layout.b.d(androidx.compose.ui.Modifier, modifier)) {
+            ChatListContent(page, onHomeNavigate, loading, error, scope, apiClient2, onOrdersNavigate, refreshing, onAccountClick, input,
+                sending, 0).items(androidx.compose.runtime.currentComposer as UiComposer)
+        }
+    }
 
     /**
-     * ScreenLambda kind 1's chat block (R8-merged here): the master cabinet's entry to the chat with the
-     * administration, shown while the account's master admin chat API is on ([denied] carries that flag).
+     * ScreenLambda kind 1's chat block (R8-merged here): the master cabinet's card of the chat with the administration,
+     * the twin of AdminChatScreens.ChatSummaryCard. While the account's master admin chat API is on ([enabled]) the
+     * thread card loads (SummaryLoadTask); the card's body is ChatComposableLambda mode 0.
      */
     @JvmStatic
-    fun renderChatBlock(chatService: ChatService, denied: Boolean, onClick: Callback, composer: UiComposer, changed: Int) {
-        if (!denied) return
-        ButtonCompose.sectionHeader("Чат с администрацией", "Вопросы по анкете, модерации и заказам.", null, composer, 0, 4)
-        ButtonCompose.actionButton("Открыть чат", onClick, androidx.compose.foundation.layout.c.d(LayoutScope2.INSTANCE, 1.0f),
-            true, false, composer, 0, 0)
+    @androidx.compose.runtime.Composable
+    fun renderChatBlock(chatService: ChatService, enabled: Boolean, onClick: Callback) {
+        val card = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.runtime.LaunchedEffect(enabled) { SummaryLoadTask(enabled, scope, loading, error, chatService, card).invoke(null, null) }
+        val summary = card.value as MobileMasterAdminChatCard?
+        val composer = androidx.compose.runtime.currentComposer as lw
+        ChatNotificationsKt.NotificationCard("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
+            summary?.statusText ?: "\u0411\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u0430\u044f \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u0432 \u043b\u0438\u0447\u043d\u043e\u043c \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435",
+            NavIcon.Chat, null, loading.value,
+            if ((summary?.unreadCount ?: 0) > 0) CompositeHashing.withPrefix(summary!!.unreadCount, "\u041d\u043e\u0432\u044b\u0445: ") else "",
+            Tone.Accent, p9.A(773156865, ChatComposableLambda(enabled, scope as CoroutineScope3, chatService, onClick, error, loading, card, 0), composer),
+            composer, 0, 8)
     }
 
     /**

@@ -32,3 +32,17 @@ data class MessageListResult(
         }
     }
 }
+
+/**
+ * A page of the user's chat with the administration (`GET user/admin-chat/messages`, LoadMessagesAction variant 1):
+ * the thread's status card and its messages. The decompiler gave it the chats list's name (ChatListResult).
+ */
+data class UserAdminChatPage(
+    @JvmField val thread: AdminChatStatus,
+    @JvmField val items: List<MobileMasterAdminChatMessage>,
+) {
+    companion object {
+        @JvmStatic
+        fun parse(o: JSONObject) = UserAdminChatPage(AdminChatScreens.parseAdminChatStatus(o), MessageListResult.parse(o).items)
+    }
+}
