@@ -23,29 +23,28 @@ class SummaryLoadTask(vararg val captured: Any?) : si0 {
             loading.value = true
             error.value = null
             try {
-                val client = captured[4] as? ApiClient7
-                if (client == null) {
-                    val master = captured[4] as ApiClient2
-                    summary.value = MessageListResult.parse(withContext(Dispatchers.IO) {
+                val client = captured[4]
+                summary.value = if (client is ApiClient7) {
+                    val json = withContext(Dispatchers.IO) {
+                        client.send(object : StringCallback {
+                            override fun invoke(token: Any?): Any? =
+                                client.sendMessage("GET", "/api/mobile/v1/user/admin-chat", null, token as String)
+                        }) as JSONObject
+                    }
+                    val s = AdminChatScreens.parseAdminChatStatus(json)
+                    ChatListState(s.ok, s.nativeApiEnabled, s.requiresBearer, false, false,
+                        s.privateDataIncluded, s.privateUrlsIncluded, s.adminIdsIncluded, s.userIdsIncluded, s.available,
+                        s.replyAllowed, s.replyAllowed, s.messagesEndpoint, s.readEndpoint, s.sendEndpoint,
+                        s.statusText, s.preview, s.unreadCount)
+                } else {
+                    val master = client as ApiClient2
+                    MessageListResult.parse(withContext(Dispatchers.IO) {
                         ApiClient2.request(master, object : StringCallback {
                             override fun invoke(token: Any?): Any? =
                                 master.sendRequest("GET", "/api/mobile/v1/master/admin-chat/messages", null, token as String)
                         }) as JSONObject
                     }).thread
-                    loading.value = false
-                    return@launch
                 }
-                val json = withContext(Dispatchers.IO) {
-                    client.send(object : StringCallback {
-                        override fun invoke(token: Any?): Any? =
-                            client.sendMessage("GET", "/api/mobile/v1/user/admin-chat", null, token as String)
-                    }) as JSONObject
-                }
-                val s = AdminChatScreens.parseAdminChatStatus(json)
-                summary.value = ChatListState(s.ok, s.nativeApiEnabled, s.requiresBearer, false, false,
-                    s.privateDataIncluded, s.privateUrlsIncluded, s.adminIdsIncluded, s.userIdsIncluded, s.available,
-                    s.replyAllowed, s.replyAllowed, s.messagesEndpoint, s.readEndpoint, s.sendEndpoint,
-                    s.statusText, s.preview, s.unreadCount)
             } catch (e: Exception) {
                 error.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить переписку.")
             }
