@@ -8,5 +8,8 @@ package unnamed
  */
 class ProfileInstallerUtilsTask(private val kind: Int, completion: Continuation2<Any?>?, private val repository: ApiRepository) :
     suspend (Any?) -> Any? {
+    /** refreshStore's form (StoreTask): the token just stored is captured, the default case reads it from SessionTokenStore. */
+    constructor(repository: ApiRepository, token: String, completion: Continuation2<Any?>?, kind: Int) : this(kind, completion, repository)
+
     override suspend fun invoke(scope: Any?): Any? = PresenceTasks(kind, repository).invoke()
 }

@@ -74,3 +74,27 @@ class NotificationReadTask(
         Unit
     }
 }
+
+/**
+ * The phone notifications card's permission and settings actions (NotificationsListContent.Row 12, 13): the app's
+ * NotificationPermissionCheck (asks Android for the permission, opens the app's notification settings while they are
+ * off, else starts the background check and registers this device's push token for the sign-in), its messages to the
+ * screen's snackbar and the card's message, then the card read again (permission, and push-tokens/status unless the
+ * check left a message).
+ */
+class PhoneNotificationsCheck(private val list: NotificationsListContent) : SuspendFunction2 {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as Continuation<*>) {
+        val context = list.context as Context
+        val screens = list.screens as ApiClient3
+        val repository = screens as? ApiRepository ?: ApiRepository(screens.appContext)
+        NotificationPermissionCheck(context, list.launcher as EffectHandle, true, list.onPermissionResult as StringCallback,
+            ChatChannel(1), list.loadingMoreState as MutableState2<Any?>, MutableState2.of(null, null),
+            list.messageState as MutableState2<Any?>, MutableState2.of(false, null), "", repository,
+            MutableState2.of(null, null), MutableState2.of(false, null))()
+        (list.permissionState as MutableState2<Any?>).value = ChatNotificationsKt.canPostNotifications(context)
+        // a load clears the card's message: the check's own message (settings, push unavailable) stays instead
+        if ((list.messageState as MutableState2<Any?>).value == null) list.reload(false)
+        Unit
+    }
+}

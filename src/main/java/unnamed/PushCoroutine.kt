@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal suspend fun bringIntoViewChain(owner: ScrollOwner, request: Request, callback: Callback) {
@@ -199,6 +200,15 @@ internal suspend fun drainApplyNotifications(channel: BufferChannel) {
     }
     // On normal completion the channel is cancelled with no cause.
     consumer.cancel(null)
+}
+
+internal suspend fun refreshStore(context: Context, key: String) {
+    // Failures are ignored; the refresh is best effort.
+    runCatching {
+        val applicationContext = context.applicationContext
+        val store = LocalStore(applicationContext, null, 6)
+        withContext(AppDispatchers.io, StoreTask(store, key, null, 11))
+    }
 }
 
 internal suspend fun acceptDocument(

@@ -2,14 +2,12 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * The app's coroutine body launched under this name (R8 merged several lambdas; [kind] picks one):
- * 11 = ComposeViewInstaller's apply-notification loop (PushCoroutine.kt's drainApplyNotifications over its channel),
- * 12 = SessionTokenStore's new push token, registered with the backend for the signed-in account.
- * Kind 15 (ZoomableImagePreview's gestures) has its body in PushCoroutine.kt (setTwoValues) and is not joined here.
+ * The app's coroutine body launched under this name (R8 merged several lambdas; [kind] picks one; the bodies stand
+ * in PushCoroutine.kt): 11 = ComposeViewInstaller's apply-notification loop (drainApplyNotifications over its channel),
+ * 12 = SessionTokenStore's new push token (refreshStore), 15 = ZoomableImagePreview's gestures (setTwoValues, with
+ * the pointer-input scope it is launched in).
  */
 class PushCoroutine private constructor(private val first: Any?, private val second: Any?, private val kind: Int) :
     SuspendFunction2 {
@@ -20,20 +18,18 @@ class PushCoroutine private constructor(private val first: Any?, private val sec
 
     /** Launched as a (scope, continuation) block. */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        callSuspend(continuation as Continuation<*>) { run() }
+        callSuspend(continuation as Continuation<*>) { run(scope) }
 
-    private suspend fun run(): Any? = when (kind) {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: Any?): Any? = when (kind) {
         11 -> drainApplyNotifications(first as BufferChannel)
         12 -> refreshStore(first as Context, second as String)
-        else -> throw IllegalStateException("PushCoroutine kind $kind has no body here")
+        else -> setTwoValues(scope as InputScope, first as MutableState2<Any?>, second as MutableState2<Any?>)
     }
 }
 
-/** Registers the push token [key]; failures are ignored, the refresh is best effort. */
-internal suspend fun refreshStore(context: Context, key: String) {
-    runCatching {
-        val applicationContext = context.applicationContext
-        val store = ApiRepository(applicationContext, null, 6)
-        withContext(Dispatchers.IO) { store.registerPushToken(key) }
-    }
-}
+/** The repository refreshStore registers with (ApiRepository's default-argument constructor form). */
+typealias LocalStore = ApiRepository
+
+/** refreshStore's IO block: the R8-merged PresenceTasks lambda, whose kind 11 is the default case (token check, register). */
+typealias StoreTask = ProfileInstallerUtilsTask
