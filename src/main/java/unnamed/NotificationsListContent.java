@@ -28,6 +28,8 @@ public final class NotificationsListContent implements StringCallback {
     public final Object markingState;
     public final Object filterExpandedState;
     public final Object onOpen;
+    /** Whether the phone card's check (PhoneNotificationsCheck) runs: the card's saving flag. */
+    public final MutableState2 checkingState = MutableState2.of(Boolean.FALSE, null);
 
     public NotificationsListContent(Object statusState, Object scope, Object context, Object screens, Object sectionState, Object unreadOnlyState, Object onPermissionResult, Object pageState, Object loadingMoreState, Object cursorState, Object errorState, Object offsetState, Object pageInfoState, Object permissionState, Object pushSettingsState, Object messageState, Object launcher, Object refreshingState, Object markingState, Object filterExpandedState, Object onOpen) {
         this.statusState = statusState;
@@ -129,7 +131,7 @@ public final class NotificationsListContent implements StringCallback {
                     // only with a session, which the protected store keeps, so protection is available.
                     ChatNotificationsKt.PhoneNotificationsCard((PushSettings) ((MutableState2) list.pushSettingsState).getValue(),
                             true, (Boolean) ((MutableState2) list.permissionState).getValue(),
-                            (Boolean) ((MutableState2) list.loadingMoreState).getValue(), false,
+                            (Boolean) ((MutableState2) list.loadingMoreState).getValue(), (Boolean) list.checkingState.getValue(),
                             (String) ((MutableState2) list.messageState).getValue(), new Row(list, null, 12),
                             new Row(list, null, 7), null, new Row(list, null, 12), c, 0);
                     break;

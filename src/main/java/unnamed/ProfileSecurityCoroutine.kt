@@ -89,7 +89,7 @@ class PhoneNotificationsCheck(private val list: NotificationsListContent) : Susp
         val screens = list.screens as ApiClient3
         val repository = screens as? ApiRepository ?: ApiRepository(screens.appContext)
         NotificationPermissionCheck(context, list.launcher as EffectHandle, true, list.onPermissionResult as StringCallback,
-            ChatChannel(1), list.loadingMoreState as MutableState2<Any?>, MutableState2.of(null, null),
+            ChatChannel(1), list.checkingState as MutableState2<Any?>, MutableState2.of(null, null),
             list.messageState as MutableState2<Any?>, MutableState2.of(false, null), "", repository,
             MutableState2.of(null, null), MutableState2.of(false, null))()
         (list.permissionState as MutableState2<Any?>).value = ChatNotificationsKt.canPostNotifications(context)
