@@ -2,9 +2,12 @@ package unnamed
 
 import org.json.JSONObject
 
-/** The text to show for a failure: an API error's own message, else the caller's fallback. */
+/**
+ * The text to show for a failure: an API error's own message or the app's own refusal (its checks throw
+ * IllegalArgumentException with the text, e.g. "Сообщение не может быть пустым."), else the caller's fallback.
+ */
 fun Throwable.toUserMessage(fallback: String): String =
-    (this as? ApiException)?.message?.takeIf { it.isNotBlank() } ?: fallback
+    (this as? ApiException ?: this as? IllegalArgumentException)?.message?.takeIf { it.isNotBlank() } ?: fallback
 
 fun Throwable.userMessage(fallback: String): String = toUserMessage(fallback)
 

@@ -29,6 +29,8 @@ class PushOpensChatJobTest : JobTest() {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
         assertTrue(shows(activity, "Администрация: Здравствуйте! Напишите нам, если нужна помощь."))
+        assertTrue(root(activity).findByTag("admin-chat-send")!!.performClick())
+        assertTrue(shows(activity, "Сообщение не может быть пустым."))
         root(activity).findByTag("admin-chat-input")!!.performTextInput("Прошу проверить анкету")
         assertTrue(root(activity).findByTag("admin-chat-send")!!.performClick())
         assertTrue(shows(activity, "Мастерская Ивана: Прошу проверить анкету"))
