@@ -419,12 +419,14 @@ final class AuthApi {
 
     private Object config(Call c) {
         int client = c.qInt("version_code", 194);
+        String pushProject = System.getProperty("lanletec.rustore_project_id", "");
         boolean available = store.latestVersionCode > client;
         return obj("ok", true, "latest_version_code", store.latestVersionCode, "min_version_code", store.minVersionCode,
                 "force_update", store.minVersionCode > client, "release_notes", "",
                 "version_name", store.latestVersionName, "store_name", "rustore",
                 "store_url", available ? "https://www.rustore.ru/catalog/app/com.example.app" : "",
-                "content_update_enabled", false, "content_update", "", "update", update(client),
+                // the push project the app's token is for: this deployment's, the one the build names
+                "content_update_enabled", !pushProject.isBlank(), "content_update", pushProject, "update", update(client),
                 "compatibility", compatibilityJson(c));
     }
 

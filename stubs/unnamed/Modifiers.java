@@ -4,6 +4,8 @@ package unnamed;
 public final class Modifiers {
 
     public static final AnyModifier none = androidx.compose.ui.Modifier.Companion;
+    /** The app's notification prompt title, R8-merged into this holder (see ComposableSingletons). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogDefaults = ComposableSingletons.notificationPromptTitle;
 
     private Modifiers() {
     }

@@ -4470,7 +4470,7 @@ abstract class AccountApiMappers {
                 } else {
                     messageText = null
                 }
-                // The empty string stands in for a missing message, so ActionButton.show always gets
+                // The empty string stands in for a missing message, so the notification prompt always gets
                 // non-null text.
                 val statusText = messageText ?: ""
                 val currentStatus = statusMessageState.getValue() as StatusMessage?
@@ -4482,7 +4482,8 @@ abstract class AccountApiMappers {
                     composer.e0(remembered)
                 }
                 val onAction = remembered as qi0
-                ActionButton.show(apiClient3, statusText, statusActive, onAction, composer, 8)
+                // ActionButton is BonusUiHelper under another holder name (button, textField, stepHeader, show)
+                BonusUiHelper.notificationPrompt(apiClient3 as ApiRepository, statusText, statusActive, onAction as Callback1, composer, 8)
                 val page = pageState.getValue() as AccountPage
                 val metadata = pageMetadataState.getValue() as PageMetadata
                 val pageActionInvalid = composer.f(pageState) or composer.f(pageStackState)

@@ -11,11 +11,4 @@ public final class ActionButton {
                               UiComposer composer, int changed, int defaults) {
         ButtonCompose.styledButton(label, onClick, modifier, enabled, style, composer, changed, defaults);
     }
-
-    /** AccountScreen's status line: its message while the status is active (r41's text line). */
-    public static void show(ApiClient3 api, String text, boolean active, Object onAction, UiComposer composer, int changed) {
-        if (active && !text.isEmpty()) {
-            r41.k(text, composer, 0);
-        }
-    }
 }

@@ -1947,7 +1947,7 @@ public abstract class BonusUiHelper {
             status = statusState;
          } else {
             status = statusState;
-            resultHandler = new PermissionResultHandler(context, status, requestCounter, errorState, 4);
+            resultHandler = new ActionCallback2(context, (MutableState2) status, (ChatChannel) requestCounter, (MutableState2) errorState, 4);
             composer.updateRememberedValue(resultHandler);
          }
          ResultLauncher launcher = RuntimeSupport.rememberLauncher(contract, (Callback1) resultHandler, composer);
@@ -2035,8 +2035,8 @@ public abstract class BonusUiHelper {
             dismissSetter = new DismissSetter(29, dismissedState);
             composer.updateRememberedValue(dismissSetter);
          }
-         ComposableLambdaFactory.alertDialog((Callback0) dismissSetter, ComposableLambdaFactory.composableLambda(-1621727921, new BoundLambda(requestCounter, 13, requesting), composer), null,
-               ComposableLambdaFactory.composableLambda(272605965, new DismissButton(dismissedState, requesting, 6), composer), ComposableSingletons.notificationPromptIcon,
+         ComposableLambdaFactory.alertDialog((Callback0) dismissSetter, ComposableLambdaFactory.composableLambda(-1621727921, new ComposeLambdaSwitch(requestCounter, 13, requesting), composer), null,
+               ComposableLambdaFactory.composableLambda(272605965, new DismissButton(dismissedState, requesting, 6), composer), Modifiers.dialogDefaults,
                ComposableLambdaFactory.composableLambda(-1180860502, new NotificationPromptBody(promptValue, isActive, countersReady, context, status, presence, errorState, requesting), composer), null, 0L, 0L, 0L,
                0L, null, composer, 1772592, 16276);
       }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged lambdas of BonusUiHelper: kind 3 is bonusCardPanel's restart lambda. Kind 13 (the notification
- * prompt dialog's confirm button) stands in no source and throws UnsupportedOperationException.
+ * R8-merged lambdas of BonusUiHelper: kind 3 is bonusCardPanel's restart lambda (the notification prompt's confirm
+ * button, kind 13 of the same shape, is ComposeLambdaSwitch's).
  */
 public final class BoundLambda implements Function2, Function3 {
     public final Object first;
@@ -20,18 +20,8 @@ public final class BoundLambda implements Function2, Function3 {
         this.kind = kind;
     }
 
-    public BoundLambda(Object requestCounter, int kind, Object requesting) {
-        this.first = requestCounter;
-        this.second = requesting;
-        this.changed = 0;
-        this.kind = kind;
-    }
-
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind != 3) {
-            throw new UnsupportedOperationException("BoundLambda kind " + kind + ": body not in the sources");
-        }
         BonusUiHelper.bonusCardPanel((ApiClient6) first, (Callback1) second, (UiComposer) composer, AppHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -112,10 +112,9 @@ public final class ComposableSingletons {
         }, false);
     }
 
-    // The icon slot of BonusUiHelper's notification prompt dialog; its body stands in no source.
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> notificationPromptIcon = (composer, changed) -> {
-        throw new UnsupportedOperationException("ComposableSingletons.notificationPromptIcon stands in no source");
-    };
+    // The title of BonusUiHelper's notification prompt dialog (FormLabelComposable 26; Modifiers.dialogDefaults).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> notificationPromptTitle =
+            (composer, changed) -> new FormLabelComposable(26).invoke(composer, changed);
 
     // The image preview's reset and close icons (ZoomableImagePreview; the buttons keep their tags).
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> resetIcon = (composer, changed) -> KotlinUnit.INSTANCE;

@@ -3,10 +3,9 @@ package unnamed
 import android.content.Context
 
 /**
- * Applies the content update the app config names (AsyncStateUpdater.runConfigCheck, only when
- * content_update_enabled). Its body stands in no source, so running it throws.
+ * The push token request for the push project the app config names (AsyncStateUpdater.runConfigCheck, only when the
+ * config enables it): RuStorePushManager.requestToken under the name runConfigCheck calls (the same context and id).
  */
 object ContentUpdater {
-    fun update(context: Context, contentUpdate: String): Nothing =
-        throw UnsupportedOperationException("ContentUpdater.update: body not in the sources")
+    fun update(context: Context, contentUpdate: String) = RuStorePushManager.requestToken(context, contentUpdate)
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The notification prompt's presence effect (BonusUiHelper: active, context, account key).
- * Its body stands in no source, so running it throws UnsupportedOperationException.
+ * The notification prompt's push effect (BonusUiHelper, keyed on the account key and active): while active, asks
+ * the push SDK for this device's token for the push project the config names (the account key); the new token goes
+ * to SessionTokenStore, whose PushCoroutine registers it for a signed-in account.
  */
 public final class PresenceEffect implements SuspendFunction2 {
     public final Object[] captured;
@@ -13,6 +16,9 @@ public final class PresenceEffect implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("PresenceEffect: body not in the sources");
+        if ((Boolean) captured[0]) {
+            RuStorePushManager.INSTANCE.requestToken((Context) captured[1], (String) captured[2]);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

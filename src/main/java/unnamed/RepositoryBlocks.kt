@@ -25,7 +25,7 @@ class TokenRefreshBlock(private val kind: Int, completion: Any?, private val rep
 
 /**
  * The session's account: null when no one is signed in, else the first commit's ApiCallWithTokenRefresh case 0
- * (auth/me, one refresh on 401). Kind 1 loads the profile, kind 2 the same for the settings reader.
+ * (auth/me, one refresh on 401).
  */
 class ProfileLoadBlock(private val kind: Int, completion: Any?, private val repository: ApiRepository) :
     suspend (CoroutineScope) -> Any? {
@@ -35,10 +35,12 @@ class ProfileLoadBlock(private val kind: Int, completion: Any?, private val repo
     }
 }
 
-class SettingsLoadBlock(kind: Int, completion: Any?, repository: ApiRepository) : suspend (CoroutineScope) -> Any? {
-    private val load = ProfileLoadBlock(kind, completion, repository)
-
-    override suspend fun invoke(scope: CoroutineScope): Any? = load.invoke(scope)
+/**
+ * loadSettings: the counters NotificationPermissionCheck hands the notification prompt after a registration (its
+ * pushStatusFlow is the prompt's counters state, which the prompt's poll fills from fetchStatus): the unread chats.
+ */
+class SettingsLoadBlock(kind: Int, completion: Any?, private val repository: ApiRepository) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.fetchStatus()
 }
 
 /** Any API path (GET) as JSON. */

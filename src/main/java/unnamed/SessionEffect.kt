@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation
  * compatibility check's (loading, connection error, compatibility error, StateBox client, context,
  * config, prompt dismissed, update prompt, compatibility), as LaunchedBlock kind 0 hands them to
  * AsyncStateUpdater: so it launches that check (JOBS #4) on the screen's scope, as LaunchedBlock does. The sixth
- * (statusMessageState) is the screen's status message (AccountScreen reads a StatusMessage from it) and the ninth
- * (k2State) renderPage's account entry, so the loaded config and compatibility go to states of their own.
+ * (statusMessageState) takes the config (AccountScreen reads its push project as a StatusMessage; the home screen's
+ * LaunchedBlock writes the same state); the ninth (k2State) is renderPage's account entry, so compatibility goes to a state of
+ * its own.
  * The rest (city list holders, the same as ChatLoadAction's) has no body in the sources: it only
  * re-reads the stored city and ends the refreshing mark.
  */
@@ -34,7 +35,7 @@ internal class SessionEffect(
 ) : si0 {
     override fun invoke(effectScope: Any?, completion: Any?): Any? {
         CloseableUtils.launch(scope as kotlinx.coroutines.CoroutineScope, null, AsyncStateUpdater(domainState, dialogState,
-            domainsState, piiMasker, context, MutableState2.of<Any?>(null, null), headerSubtitle, errorInfoState, MutableState2.of<Any?>(null, null), null), 3)
+            domainsState, piiMasker, context, statusMessageState, headerSubtitle, errorInfoState, MutableState2.of<Any?>(null, null), null), 3)
         accountStoreState.value = store.load()
         refreshingState.value = false
         return Unit

@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * A status line of the main screen: its text and whether it is still current (the action button
- * shows it only while active).
+ * The app config as the main screen reads it (AccountScreen: the state AsyncStateUpdater.runConfigCheck writes,
+ * under the name GroupInfo there): the push project the server names (text) and whether push runs (isActive);
+ * BonusUiHelper.notificationPrompt takes them as its account key and enabled flag.
  */
-public final class StatusMessage {
-    public final String text;
-    public final boolean isActive;
-
-    public StatusMessage(String text, boolean isActive) {
-        this.text = text;
-        this.isActive = isActive;
-    }
+public class StatusMessage {
+    public String text = "";
+    public boolean isActive;
 }
