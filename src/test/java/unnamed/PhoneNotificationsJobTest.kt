@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.content.Intent
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -12,7 +13,8 @@ import server.Store
 
 // Jobs 44 and 46: after a sign-in, the events screen's "Уведомления на телефоне" card runs the app's
 // NotificationPermissionCheck: once Android's permission is granted it takes the push SDK's token and registers it for
-// this sign-in (PresenceTasks' default case), and the card, read again, says "Включены".
+// this sign-in (PresenceTasks' default case), and the card, read again, says "Включены". The main screen's
+// notification prompt (BonusUiHelper.notificationPrompt) does the same after a sign-in in the running app.
 class PhoneNotificationsJobTest : JobTest() {
     @Test
     fun permissionCheckRegistersThePushTokenAfterSignIn() {
@@ -29,6 +31,25 @@ class PhoneNotificationsJobTest : JobTest() {
             assertTrue(shows(activity, "Включены"))
             assertTrue(shows(activity, "Устройство зарегистрировано для текущего входа."))
             assertTrue(shows(activity, "Разрешение Android получено"))
+        } finally {
+            System.clearProperty("lanletec.rustore_project_id")
+        }
+    }
+
+    @Test
+    fun notificationPromptRegistersThePushTokenAfterAnInAppSignIn() {
+        val app = RuntimeEnvironment.getApplication()
+        System.setProperty("lanletec.rustore_project_id", "ru.lanletec.app")
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(shows(activity, "Найти мастера"))
+            runBlocking { signIn(repository, "anna") }
+            // the prompt's poll finds the account; its confirm runs NotificationPermissionCheck (PermissionRequestEffect)
+            assertTrue(shows(activity, "Включите уведомления со звуком"))
+            root(activity).click("Включить уведомления")
+            assertTrue(shows(activity, "Звук, фоновая проверка и push-уведомления включены"))
+            assertTrue((runBlocking { repository.checkPushNotifications() } as PushSettings).activeTokens > 0)
         } finally {
             System.clearProperty("lanletec.rustore_project_id")
         }
