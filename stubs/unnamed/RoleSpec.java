@@ -3,7 +3,7 @@
 // clickable modifiers put on their node.
 package unnamed;
 
-public final class RoleSpec {
+public class RoleSpec {
     public final int value;
 
     public RoleSpec(int value) {

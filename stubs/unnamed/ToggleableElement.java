@@ -1,7 +1,7 @@
 // Stand-in for foundation's ToggleableElement (Modifier.toggleable): gives its node the checked state and handler.
 package unnamed;
 
-public final class ToggleableElement extends ModifierElement implements NodeAttribute {
+public class ToggleableElement extends ModifierElement implements NodeAttribute {
     public final boolean value;
     public final boolean enabled;
     public final Object role;

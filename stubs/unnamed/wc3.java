@@ -9,6 +9,9 @@ public final class wc3 {
     private wc3() {
     }
 
+    // The chat reply field's placeholder (ChatDraftComposable), an app singleton R8 merged here: see ComposableSingletons.
+    public static final cv x = ComposableSingletons.chatDraftPlaceholder;
+
     /** ProfileInstaller.EMPTY_DIAGNOSTICS: the diagnostics callback that ignores every report. */
     public static final Object H0 = new Object();
 

@@ -18,6 +18,11 @@ public final class zm0 {
     private zm0() {
     }
 
+    /** Modifier.then(element), R8-merged here (ChatDraftComposable's consent row puts its toggleable on). */
+    public static AnyModifier w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return CloseUtils.then(modifier, element);
+    }
+
     /** materializeModifier. */
     public static AnyModifier G(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -69,9 +69,12 @@ public abstract class ApiResponseMapper {
         throw new UnsupportedOperationException("ApiResponseMapper.sheetContent: body not in the sources");
     }
 
-    /** A chat context's summary for the chat's context row (ComposeContent kind 1); its body stands in no source. */
+    /**
+     * A chat context's summary for the chat's context row (ComposeContent kind 1): the context itself while it names
+     * an order the app can open (its "Открыть заявку"), else none.
+     */
     public static final Object toSummary(ChatContextInfo context) {
-        throw new UnsupportedOperationException("ApiResponseMapper.toSummary: body not in the sources");
+        return context instanceof ChatContext && ((ChatContext) context).orderAvailable ? context : null;
     }
 
     /**

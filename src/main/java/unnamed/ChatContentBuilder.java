@@ -71,7 +71,7 @@ public final class ChatContentBuilder implements StringCallback {
         NodeBuilder.addNode(builder, "chat-safety-".concat(str), RowLambdaBase.safetyRow, 2);
         // The report row is added only when the chat enables native safety reports.
         if (chat.nativeChatSafetyReportEnabled) {
-            NodeBuilder.addNode(builder, "chat-safety-report-".concat(str), new ChatContext(-789977180, new SafetyReportLambda(this.typingState, this.sendingState, this.readState, 1), true), 2);
+            NodeBuilder.addNode(builder, "chat-safety-report-".concat(str), new ChatContext(-789977180, new ScreenContentLambda3(this.typingState, this.sendingState, this.readState, 1), true), 2);
         }
         // The loading row shows only before any history exists. Once historyState is non-null, a
         // reload adds no loading row.

@@ -116,7 +116,7 @@ public final class ChatDraftComposable implements si0 {
                   trailing = null;
                } else {
                   composer.U(1331167831);
-                  trailing = p9.A(-520650797, new TextContentLambda(text, 7), composer);
+                  trailing = p9.A(-520650797, new ScreenContent2(text, 7), composer);
                   composer.p(false);
                }
 

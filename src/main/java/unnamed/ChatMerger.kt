@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import java.util.Locale
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Holder of the API's JSON readers under one renamed name (others may add theirs); open, as SectionBase extends it. */
@@ -63,19 +66,36 @@ open class ChatMerger { companion object {
     }
 
     /**
-     * renderPage's chats page (AccountPage.Chats); its body stands in no source, so ChatThreadPage.kt puts it
-     * together from the app's chat calls. chatTitle is the chat a route opened ("type:id"), empty for the list.
+     * renderPage's chats page (AccountPage.Chats), the frame of the first commit's chat parts: the chats screen's rows
+     * (ScreenActionLambda 6-18), the list (renderChatItem per chat) and, for an open chat, the thread as
+     * ChatContentBuilder lays it out (header, safety banner, report row, messages through OrderItemsLambda, file row),
+     * the reply composer (renderDraft: ChatDraftComposable) sending through SendMessageAction and its photo through
+     * SubmissionCoroutine kind 1, and the report picker. chatTitle is the chat a route opened ("type:id"), empty for
+     * the list.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderChatThread(modifier: Border, apiRepository: ApiClient3, apiClient4: ApiClient2, chatTitle: String,
                          onCartNavigate: Callback, onCartCountChange: Callback, onOrdersNavigate: Callback,
-                         onChatExpandedChange: Callback, onAccountClick: StringCallback) = ChatsPage(modifier, chatTitle)
+                         onChatExpandedChange: Callback, onAccountClick: StringCallback) = ChatsScreen(modifier, chatTitle, onOrdersNavigate)
 
-    /** A chat list item (ComposeLambdaSwitch kind 2); its body stands in no source (ChatThreadPage.kt). */
+    /**
+     * A chat list item (ComposeLambdaSwitch kind 2 restarts it): title, counterparty and status, the last message and
+     * the unread count; a tap opens the chat.
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun renderChatItem(item: MobileChatItem, onClick: Callback) = ChatListItem(item) { onClick.invoke() }
+    fun renderChatItem(item: MobileChatItem, onClick: Callback) {
+        androidx.compose.material3.Surface(onClick = { onClick.invoke() },
+            modifier = androidx.compose.ui.Modifier.testTag("chat-item-" + item.id)) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(item.title)
+                androidx.compose.material3.Text(item.counterpartyLabel + (if (item.statusLabel.isBlank()) "" else " · " + item.statusLabel))
+                if (item.lastMessagePreview.isNotBlank()) androidx.compose.material3.Text(item.lastMessagePreview)
+                if (item.unreadCount > 0) androidx.compose.material3.Text("Новых: " + item.unreadCount)
+            }
+        }
+    }
 
     /** A tag row (ComposeLambdaSwitch kind 9, CityOrCompanyContent's card): the tags in one caption line. */
 
@@ -84,12 +104,32 @@ open class ChatMerger { companion object {
         if (tags.isNotEmpty()) infoChips(listOf(tags.joinToString(" · ")), composer, 0)
     }
 
-    /** A chat's draft row with its summary action (ComposeContent kind 1); its body stands in no source. */
+    /**
+     * The chat thread's context row (ComposeContent kind 1, ChatContentBuilder's first row): the chat's title and
+     * counterparty, then ComposeContent kind 3 ("Открыть заявку" with [onSummary], or the note of a chat with no order).
+     */
     @JvmStatic
-    fun renderDraft(chat: MobileChatItem, onSummary: Callback?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderDraft: body not in the sources")
+    fun renderDraft(chat: MobileChatItem, onSummary: Callback?, composer: Any?, changed: Int) {
+        AdminChatScreens.ChatHeader(chat.title, chat.counterpartyLabel, composer as lw, 0)
+        ComposeContent(onSummary, chat).invoke(RowScopeInstance.INSTANCE, composer, 0)
+    }
 
-    /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source (ChatThreadPage.kt). */
+    /**
+     * The chat thread's reply composer (ChatDraftComposable kind 1 restarts it with every field): the field, the
+     * image-rights consent row, the errors and the attach and send buttons, ChatDraftComposable kind 0's body.
+     */
+    @JvmStatic
+    fun renderDraft(text: String, sending: Boolean, disabled: Boolean, compact: Boolean, errorMessage: String?,
+                    secondaryErrorMessage: String?, consentChecked: Boolean, onTextChange: qi0, onConsentChange: qi0,
+                    onSend: oi0, onAttach: oi0, composer: lw, changed: Int) {
+        val c = composer as UiComposer
+        c.startRestartGroup(-1683482597)
+        ChatDraftComposable(sending, disabled, compact, text, onTextChange, consentChecked, onConsentChange, errorMessage,
+            secondaryErrorMessage, onSend, onAttach).invoke(composer, changed)
+        c.endRestartGroup()
+    }
+
+    /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source (MasterAdminChatPage.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderMasterChat(modifier: Border, apiClient2: ChatService, onHomeNavigate: Callback, onOrdersNavigate: Callback,
@@ -238,18 +278,45 @@ open class ChatMerger { companion object {
 
     /** ItemCardContent's badge row, discount row and card restart (R8-merged here, nothing builds the card); no source holds their bodies. */
     @JvmStatic
-    fun renderBadgeRow(id: String?, count: Int, badge: Badge?, extras: Map<*, *>?, onClick: ActionCallback?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderBadgeRow: body not in the sources")
+    fun renderBadgeRow(id: String?, count: Int, badge: Badge?, extras: Map<*, *>?, onClick: ActionCallback?, composer: Composer, changed: Int) {
+        // A message's photos: each image's preview (ChatMessageContent's photo branch) from the preview cache the
+        // thread keeps by "chat:attachment" ([extras]); "Показать фото" hands the attachment to [onClick]
+        // (LoadIfMissingAction, which loads a preview not yet loading or loaded).
+        val photos = badge?.photos ?: return
+        for (item in photos.attachments) {
+            val attachment = item as MobileChatAttachment
+            val entry = extras?.get(id + ":" + attachment.attachmentId) as DeviceConfig?
+            val photo = entry?.result as? ChatPhoto ?: entry?.let { ChatPhoto(it.result as? android.graphics.Bitmap, it.loading, null) }
+            val fullView = MutableState2.of(false, null)
+            val load = object : Callback {
+                override fun invoke(): Any? = onClick?.invoke(Attachment(attachment.attachmentId, attachment.kind == "photo"))
+            }
+            ChatMessageContent(photo, fullView, true, load, 2).invoke(RowScopeInstance.INSTANCE, composer, 0)
+        }
+    }
 
     @JvmStatic
-    fun renderDiscount(discount: Discount?, id: String?, label: String?, onClick: ActionCallback?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderDiscount: body not in the sources")
+    fun renderDiscount(discount: Discount?, id: String?, label: String?, onClick: ActionCallback?, composer: Composer, changed: Int) {
+        // A message's files: the chat file rows (ComposeLambdaBlock kind 2), the one being opened ([label],
+        // "chat:attachment") marked; a tap hands the attachment id to [onClick] (ItemClickHandler).
+        val files = discount?.files ?: return
+        ComposeLambdaBlock(files, label.orEmpty(), id.orEmpty(), onClick as StringCallback, 2).invoke(RowScopeInstance.INSTANCE, composer, 0)
+    }
 
     @JvmStatic
     fun renderItemCard(item: ChatItem?, stats: MobileChatItem?, highlighted: Boolean, enabled: Boolean, badge: Badge?, discount: Discount?,
                        extras: Map<*, *>?, label: String?, onClick: ActionCallback?, onLongClick: ActionCallback?, composer: Composer,
-                       changed: Int): Unit =
-        throw UnsupportedOperationException("ChatMerger.renderItemCard: body not in the sources")
+                       changed: Int) {
+        // A chat message's card (OrderItemsLambda mode 0): ItemCardContent mode 0's body under the message's tag, its
+        // sender line first (the card shows the text, photos, files and the time and read line).
+        val message = item!!.extra as ChatMessageItem
+        composer.startRestartGroup(-295187178)
+        FoundationNodes.emit(composer as UiComposer, 2202, androidx.compose.ui.Modifier.testTag("chat-message-" + item.id), null, null, { c: Any?, _: Any? ->
+            TextComposable.Text(message.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
+            ItemCardContent(item, badge, stats, extras, onClick, discount, label, onLongClick, highlighted, enabled).invoke(c, changed)
+        })
+        composer.endRestartGroup()
+    }
 
     /** An app composable R8 merged here (FormLabelComposable id 28's content); its body stands in no source. */
     @JvmStatic
@@ -354,3 +421,193 @@ open class ChatMerger { companion object {
         return android.graphics.Typeface.create(typeface, weight, typeface.isItalic)
     }
 } }
+
+/** The chats screen's own rows, the first commit's singletons for it (ScreenActionLambda ids 6-18), composed in place. */
+@androidx.compose.runtime.Composable
+private fun chatsRow(id: Int) {
+    ScreenActionLambda(id).invoke(RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** A callback the first commit's lambdas take, over a Kotlin block. */
+private fun stringCallback(block: (Any?) -> Unit): StringCallback = object : StringCallback {
+    override fun invoke(p1: Any?): Any? { block(p1); return KotlinUnit.INSTANCE }
+}
+
+/** The reasons a chat report may give (ReportSubmitter.submitChatReport accepts these seven), with the labels the order report shows. */
+private val CHAT_REPORT_REASONS = listOf("fraud" to "Мошенничество", "off_platform" to "Просит уйти с площадки",
+    "suspicious_link_file" to "suspicious_link_file", "spam" to "Спам", "abuse" to "Оскорбления",
+    "false_info" to "Ложная информация", "prohibited" to "Запрещённая услуга")
+
+/** renderChatThread's body: the session check, then the list or the open chat ([openKey], "type:id"). */
+@androidx.compose.runtime.Composable
+private fun ChatsScreen(padding: Border, openKey: String, onOrders: Callback) {
+    val composer = androidx.compose.runtime.currentComposer as UiComposer
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val repo = androidx.compose.runtime.remember { ApiRepository(context) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val session = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val key = androidx.compose.runtime.remember(openKey) { androidx.compose.runtime.mutableStateOf(openKey) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        session.value = runCatching { repo.fetchSessionState() }.getOrElse { ErrorState.Loading }
+    }
+    androidx.compose.foundation.layout.Column(
+        modifier = androidx.compose.foundation.layout.b.d(androidx.compose.ui.Modifier.testTag("native-screen-chats"), padding),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+        val account = session.value
+        when {
+            account == null -> chatsRow(12)
+            account !is ChatFileMap -> chatsRow(13)
+            key.value.isEmpty() -> ChatList(repo) { key.value = it }
+            else -> ChatThreadFrame(repo, scope, context, account, key.value, onOrders) { key.value = "" }
+        }
+    }
+}
+
+/** The chat list (GET chats/{role}): the screen's title, loading and empty rows, one renderChatItem per chat. */
+@androidx.compose.runtime.Composable
+private fun ChatList(repo: ApiRepository, onOpen: (String) -> Unit) {
+    val chats = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ChatListResult?>(null) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val reload = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+    androidx.compose.runtime.LaunchedEffect(reload.value) {
+        loading.value = true
+        error.value = null
+        try {
+            val json = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ChatListLoadBlock(repo, "", 30, 0, false, null).invoke(this) }
+            chats.value = ChatNotificationsKt.parseChatsPage(json as JSONObject)
+        } catch (e: Throwable) {
+            error.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить переписку.")
+        }
+        loading.value = false
+    }
+    val composer = androidx.compose.runtime.currentComposer as UiComposer
+    chatsRow(6)
+    if (loading.value && chats.value == null) chatsRow(16)
+    error.value?.let { ChatNotificationsKt.StatusBadge(it, Tone.Danger, null, composer as Composer, 0, 4) }
+    val list = chats.value
+    if (list != null && list.items.isEmpty()) chatsRow(17)
+    list?.items?.forEach { item -> ChatMerger.renderChatItem(item, object : Callback { override fun invoke(): Any? { onOpen(item.id); return KotlinUnit.INSTANCE } }) }
+    ButtonCompose.actionButton("Обновить", object : Callback { override fun invoke(): Any? { reload.value++; return KotlinUnit.INSTANCE } },
+        null, !loading.value, false, composer, 0, 0)
+}
+
+/**
+ * An open chat: ChatUpdateCoroutine loads it (then its photos, files and read receipts) and refreshes it after a
+ * send; ChatContentBuilder lays it out; renderDraft is its reply composer.
+ */
+@androidx.compose.runtime.Composable
+private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context,
+                            account: ChatFileMap, key: String, onOrders: Callback, onBack: () -> Unit) {
+    fun <T> state(value: T): MutableState2<T> = MutableState2.of(value, null) as MutableState2<T>
+    val s = androidx.compose.runtime.remember(key) {
+        object {
+            // ChatUpdateCoroutine's: the page and its chat, the side loads' results, flags and errors, the refresh note.
+            // loading starts set: the load starts as the chat opens.
+            val loading = state(true); val refreshing = state(false); val error = state<String?>(null)
+            val side = List(14) { state<Any?>(null) }
+            val page = state<ChatItemsResult?>(null); val chat = state<ChatData?>(null)
+            // The status line (the send's, the photo's, the report's outcome).
+            val note = state<Any?>(null)
+            // The composer: text, its error, sending, the image-rights consent; SendMessageAction's other states.
+            val text = state<Any?>(""); val sendError = state<Any?>(null); val sending = state<Any?>(false)
+            val consent = state<Any?>(false); val photoError = state<Any?>(null)
+            // SendMessageAction's and the photo send's other states (SubmissionCoroutine kinds 0 and 1 hand them on).
+            val more = List(18) { state<Any?>(null) }; val photoMore = List(18) { state<Any?>(null) }
+            // The report row (ScreenContentLambda3 1): the picker open, the reason, a report being sent.
+            val reportOpen = state<Any?>(false); val reason = state<Any?>(""); val reportSending = state<Any?>(false)
+            // The photo previews by "chat:attachment", the file being opened ("chat:attachment") and its error.
+            val previews = state<Any?>(LinkedHashMap<String, Any?>()); val opening = state<Any?>(""); val openError = state<Any?>(null)
+            val fileName = state<Any?>(null)
+        }
+    }
+    val taskScope = ContextScope.of(scope)
+    val refresh: (Boolean) -> Unit = { keep ->
+        ChatCleanup.launch(scope, null, ChatUpdateCoroutine(keep, s.loading, s.refreshing, s.error, s.side[0], s.side[1], s.side[2],
+            s.side[3], s.side[4], s.side[5], repo, s.chat.value ?: ChatNotificationsKt.parseChatInfo(JSONObject().put("id", key)),
+            s.page, s.chat, s.side[6], s.side[7], s.side[8], taskScope, s.side[9], s.side[10], s.side[11], s.side[12], s.side[13],
+            stringCallback { s.note.value = it }, null), 3)
+    }
+    androidx.compose.runtime.LaunchedEffect(key) { refresh(false) }
+    // A send's or a photo's outcome goes to the status line and the thread is loaded again, keeping what it shows.
+    val onSent = stringCallback { s.note.value = it; refresh(true) }
+    val chat = s.chat.value ?: ChatNotificationsKt.parseChatInfo(JSONObject().put("id", key))
+    val page = s.page.value
+    val composer = androidx.compose.runtime.currentComposer as UiComposer
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(GetContentContract(1)) { uri ->
+        if (uri is android.net.Uri) ChatCleanup.launch(scope, null, SubmissionCoroutine(s.sending, s.sendError, s.photoError, repo, chat, uri,
+            onSent, s.consent, s.photoMore[0], s.photoMore[1], taskScope, s.photoMore[2], s.photoMore[3], s.photoMore[4], s.photoMore[5],
+            s.photoMore[6], s.photoMore[7], s.photoMore[8], s.photoMore[9], s.photoMore[10], s.photoMore[11], s.photoMore[12],
+            s.photoMore[13], s.photoMore[14], s.photoMore[15], s.photoMore[16]), 3)
+    }
+
+    ButtonCompose.actionButton("Назад к списку чатов", object : Callback { override fun invoke(): Any? { onBack(); return KotlinUnit.INSTANCE } },
+        null, true, false, composer, 0, 0)
+    (s.note.value as String?)?.let { androidx.compose.material3.Text(it) }
+    (s.side[7].value as String?)?.let { androidx.compose.material3.Text(it) }
+    if (page == null && s.loading.value) chatsRow(10)
+
+    // The messages as the list's rows read them (ChatItem: sender role as category, text as title, photos as count).
+    val messages = page?.items.orEmpty().map { m ->
+        ChatItem(m.id, "", "", m.senderType, m.text, m.attachmentCount, m.hasAttachments,
+            m.createdAt, m.createdAt, m.read, m)
+    }
+    // Own and read flags per message from the read receipts; photos and files per message from their summaries.
+    val flags = LinkedHashMap<Int, CachedItem>()
+    (s.side[12].value as ChatReadResult?)?.readReceipts?.states?.forEach { st ->
+        val r = st as ChatStatus
+        flags[r.id] = CachedItem(r.own, r.read)
+    }
+    val photos = LinkedHashMap<Int, Badge>()
+    (s.side[8].value as MobileChatAttachmentsPayload?)?.items?.forEach { photos[(it as MobileChatMessageAttachments).messageId] = Badge(it) }
+    val files = LinkedHashMap<Int, Discount>()
+    (s.side[10].value as ChatFilesPayload?)?.items?.forEach { files[(it as MobileChatFiles).messageId] = Discount(it) }
+    val onFile = stringCallback { id ->
+        val item = files.values.flatMap { it.files.files }.firstOrNull { (it as MobileChatFileItem).attachmentId == id } as MobileChatFileItem?
+        if (item != null) ChatCleanup.launch(scope, null, object : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+            override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = FileOpenTask(key + ":" + item.attachmentId,
+                s.opening as qo1<Any?>, s.openError as qo1<Any?>, repo, chat, item, context, stringCallback { s.note.value = it })
+                .invoke(ContextScope.of(p1))
+        }, 3)
+    }
+    // The context row's "Открыть заявку" (StateCallback kind 1 hands it the summary) opens the orders page.
+    val openOrder = object : SuspendFunction2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? { onOrders.invoke(); return KotlinUnit.INSTANCE }
+    }
+    val content = ChatContentBuilder(chat, messages, openOrder, s.reportOpen, s.reason, s.reportSending, s.loading, s.page, s.error,
+        flags, account, photos, files, taskScope, repo, onFile, s.previews, s.opening, s.opening, s.side[1], s.openError, s.fileName)
+    LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null, androidx.compose.ui.Modifier.testTag("chat-thread"), null, false)
+
+    if (s.reportOpen.value == true) {
+        // The report picker: one button a reason; the pick is sent at once.
+        for ((code, label) in CHAT_REPORT_REASONS) {
+            ButtonCompose.actionButton(label, object : Callback {
+                override fun invoke(): Any? {
+                    if (s.reportSending.value == true) return KotlinUnit.INSTANCE
+                    s.reason.value = code
+                    s.reportSending.value = true
+                    scope.launch {
+                        s.note.value = repo.submitChatReport(chat.type, chat.sourceId, code, "").fold(
+                            { r -> s.reportOpen.value = false; r.message.ifBlank { "Жалоба отправлена администрации." } },
+                            { e -> ErrorUtils.userErrorMessage(e, "Не удалось отправить жалобу.") })
+                        s.reportSending.value = false
+                    }
+                    return KotlinUnit.INSTANCE
+                }
+            }, androidx.compose.ui.Modifier.testTag("chat-report-$code"), s.reportSending.value != true, false, composer, 0, 0)
+        }
+        ButtonCompose.actionButton("Отмена", object : Callback {
+            override fun invoke(): Any? { s.reportOpen.value = false; return KotlinUnit.INSTANCE }
+        }, null, true, false, composer, 0, 0)
+    }
+
+    // The reply composer, while the chat takes messages.
+    val send = SendMessageAction(chat, taskScope, s.text, s.sendError, s.sending, repo, onSent, s.more[0], s.more[1], s.more[2],
+        s.more[3], s.more[4], s.more[5], s.more[6], s.more[7], s.more[8], s.more[9], s.more[10], s.more[11], s.more[12], s.more[13],
+        s.more[14], s.more[15], s.more[16], s.more[17])
+    ChatMerger.renderDraft(s.text.value as String, s.sending.value == true, page?.sendEnabled != true, false,
+        s.sendError.value as String?, s.photoError.value as String?, s.consent.value == true,
+        object : qi0 { override fun invoke(p1: Any?): Any? { s.text.value = p1; return KotlinUnit.INSTANCE } },
+        object : qi0 { override fun invoke(p1: Any?): Any? { s.consent.value = p1; return KotlinUnit.INSTANCE } },
+        send, object : oi0 { override fun invoke(): Any? { picker.launch("image/*"); return KotlinUnit.INSTANCE } }, composer as lw, 0)
+}

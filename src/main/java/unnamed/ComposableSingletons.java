@@ -10,6 +10,9 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
+    // The chat reply field's placeholder (ChatDraftComposable's wc3.x): "Сообщение" (FormLabelComposable 25).
+    public static final ChatContext chatDraftPlaceholder = new ChatContext(-1683482599, new FormLabelComposable(25), false);
+
     // RegistrationScreen's label/content slots (bq0 q..A): each shows the name of its field or button.
     public static final ComposableFunction2 registrationRetry = (composer, changed) -> text(composer, "Повторить");
     public static final ComposableFunction2 lastNameLabel = (composer, changed) -> text(composer, "Фамилия");

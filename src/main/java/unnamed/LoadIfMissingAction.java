@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LoadIfMissingAction implements qi0 {
+public final class LoadIfMissingAction implements StringCallback {
     public final ApiRepository fetcher;
     public final MobileChatItem key; // OwnerItem: the chat item OrderItemsLambda hands in
     public final qo1 cacheState;

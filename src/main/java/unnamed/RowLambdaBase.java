@@ -50,7 +50,8 @@ public class RowLambdaBase {
     public static final ChatContext TRAILING_ICON = new ChatContext(733120003, new ComposeTextLambda(19), false);
     public static final ChatContext CONTENT_END = new ChatContext(733120004, new DialogButtonContent(19), false);
     public static final ChatContext CONTENT_START = new ChatContext(733120005, new DialogButtonContent(20), false);
-    public static final ChatContext safetyRow = unwritten(-52860601, "safetyRow");
+    // The chat thread's safety banner (ChatContentBuilder's "chat-safety-" row): the chats screen's ScreenActionLambda 7.
+    public static final ChatContext safetyRow = new ChatContext(-52860601, new ScreenActionLambda(7), false);
     // The lists' loading row (the company page while its card loads); the wording stands in no source.
     public static final ChatContext loadingRow = new ChatContext(-52860602, new LabelContent("Загрузка…", 22), false);
     public static final ChatContext emptyRow = unwritten(-52860603, "emptyRow");

@@ -1,6 +1,6 @@
 // An R8-merged lambda class of the app's compiled composables. Kinds 17, 22, 24, 25 and 26 are the
-// onValueChange callbacks that write what the field or checkbox reports into their state. Kind 1 (the chat summary's
-// click, built from a Function2 and the summary) stands in no source: invoking it throws UnsupportedOperationException.
+// onValueChange callbacks that write what the field or checkbox reports into their state. Kind 1 is the chat summary's
+// click (ComposeContent kind 1: the thread's open-the-order action and the summary): it hands the summary to the action.
 package unnamed;
 
 public final class StateCallback implements StringCallback, Callback {
@@ -41,6 +41,9 @@ public final class StateCallback implements StringCallback, Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return ((kotlin.jvm.functions.Function2) action).invoke(argument, null);
+        }
         throw new UnsupportedOperationException("StateCallback kind " + kind);
     }
 }
