@@ -81,7 +81,8 @@ final class ChatsApi {
 
     private String senderType(int authorId) {
         Account a = store.account(authorId);
-        return a == null ? (authorId == 0 ? "admin" : "guest") : a.role;
+        // The app names a user's side of a chat "client" (its role labels and own-message rule read it so).
+        return a == null ? (authorId == 0 ? "admin" : "guest") : a.role.equals("user") ? "client" : a.role;
     }
 
     private int unread(Chat chat, Account a) {
