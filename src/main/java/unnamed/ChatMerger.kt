@@ -77,7 +77,8 @@ open class ChatMerger { companion object {
     @androidx.compose.runtime.Composable
     fun renderChatThread(modifier: Border, apiRepository: ApiClient3, apiClient4: ApiClient2, chatTitle: String,
                          onCartNavigate: Callback, onCartCountChange: Callback, onOrdersNavigate: Callback,
-                         onChatExpandedChange: Callback, onAccountClick: StringCallback) = ChatsScreen(modifier, chatTitle, onOrdersNavigate)
+                         onChatExpandedChange: Callback, onAccountClick: StringCallback) =
+        ChatsScreen(modifier, chatTitle, onChatExpandedChange as SuspendFunction2, onAccountClick)
 
     /**
      * A chat list item (ComposeLambdaSwitch kind 2 restarts it): title, counterparty and status, the last message and
@@ -440,7 +441,7 @@ private val CHAT_REPORT_REASONS = listOf("fraud" to "Мошенничество"
 
 /** renderChatThread's body: the session check, then the list or the open chat ([openKey], "type:id"). */
 @androidx.compose.runtime.Composable
-private fun ChatsScreen(padding: Border, openKey: String, onOrders: Callback) {
+private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunction2, onMessage: StringCallback) {
     val composer = androidx.compose.runtime.currentComposer as UiComposer
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val repo = androidx.compose.runtime.remember { ApiRepository(context) }
@@ -458,7 +459,7 @@ private fun ChatsScreen(padding: Border, openKey: String, onOrders: Callback) {
             account == null -> chatsRow(12)
             account !is ChatFileMap -> chatsRow(13)
             key.value.isEmpty() -> ChatList(repo) { key.value = it }
-            else -> ChatThreadFrame(repo, scope, context, account, key.value, onOrders) { key.value = "" }
+            else -> ChatThreadFrame(repo, scope, context, account, key.value, openOrder, onMessage) { key.value = "" }
         }
     }
 }
@@ -498,7 +499,8 @@ private fun ChatList(repo: ApiRepository, onOpen: (String) -> Unit) {
  */
 @androidx.compose.runtime.Composable
 private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context,
-                            account: ChatFileMap, key: String, onOrders: Callback, onBack: () -> Unit) {
+                            account: ChatFileMap, key: String, openOrder: SuspendFunction2, onMessage: StringCallback,
+                            onBack: () -> Unit) {
     fun <T> state(value: T): MutableState2<T> = MutableState2.of(value, null) as MutableState2<T>
     val s = androidx.compose.runtime.remember(key) {
         object {
@@ -507,8 +509,6 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
             val loading = state(true); val refreshing = state(false); val error = state<String?>(null)
             val side = List(14) { state<Any?>(null) }
             val page = state<ChatItemsResult?>(null); val chat = state<ChatData?>(null)
-            // The status line (the send's, the photo's, the report's outcome).
-            val note = state<Any?>(null)
             // The composer: text, its error, sending, the image-rights consent; SendMessageAction's other states.
             val text = state<Any?>(""); val sendError = state<Any?>(null); val sending = state<Any?>(false)
             val consent = state<Any?>(false); val photoError = state<Any?>(null)
@@ -526,11 +526,11 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
         ChatCleanup.launch(scope, null, ChatUpdateCoroutine(keep, s.loading, s.refreshing, s.error, s.side[0], s.side[1], s.side[2],
             s.side[3], s.side[4], s.side[5], repo, s.chat.value ?: ChatNotificationsKt.parseChatInfo(JSONObject().put("id", key)),
             s.page, s.chat, s.side[6], s.side[7], s.side[8], taskScope, s.side[9], s.side[10], s.side[11], s.side[12], s.side[13],
-            stringCallback { s.note.value = it }, null), 3)
+            onMessage, null), 3)
     }
     androidx.compose.runtime.LaunchedEffect(key) { refresh(false) }
-    // A send's or a photo's outcome goes to the status line and the thread is loaded again, keeping what it shows.
-    val onSent = stringCallback { s.note.value = it; refresh(true) }
+    // A send's or a photo's outcome goes to the screen's messages and the thread is loaded again, keeping what it shows.
+    val onSent = stringCallback { onMessage.invoke(it); refresh(true) }
     val chat = s.chat.value ?: ChatNotificationsKt.parseChatInfo(JSONObject().put("id", key))
     val page = s.page.value
     val composer = androidx.compose.runtime.currentComposer as UiComposer
@@ -543,7 +543,6 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
 
     ButtonCompose.actionButton("Назад к списку чатов", object : Callback { override fun invoke(): Any? { onBack(); return KotlinUnit.INSTANCE } },
         null, true, false, composer, 0, 0)
-    (s.note.value as String?)?.let { androidx.compose.material3.Text(it) }
     (s.side[7].value as String?)?.let { androidx.compose.material3.Text(it) }
     if (page == null && s.loading.value) chatsRow(10)
 
@@ -566,13 +565,9 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
         val item = files.values.flatMap { it.files.files }.firstOrNull { (it as MobileChatFileItem).attachmentId == id } as MobileChatFileItem?
         if (item != null) ChatCleanup.launch(scope, null, object : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
             override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = FileOpenTask(key + ":" + item.attachmentId,
-                s.opening as qo1<Any?>, s.openError as qo1<Any?>, repo, chat, item, context, stringCallback { s.note.value = it })
+                s.opening as qo1<Any?>, s.openError as qo1<Any?>, repo, chat, item, context, onMessage)
                 .invoke(ContextScope.of(p1))
         }, 3)
-    }
-    // The context row's "Открыть заявку" (StateCallback kind 1 hands it the summary) opens the orders page.
-    val openOrder = object : SuspendFunction2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? { onOrders.invoke(); return KotlinUnit.INSTANCE }
     }
     val content = ChatContentBuilder(chat, messages, openOrder, s.reportOpen, s.reason, s.reportSending, s.loading, s.page, s.error,
         flags, account, photos, files, taskScope, repo, onFile, s.previews, s.opening, s.opening, s.side[1], s.openError, s.fileName)
@@ -587,9 +582,9 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
                     s.reason.value = code
                     s.reportSending.value = true
                     scope.launch {
-                        s.note.value = repo.submitChatReport(chat.type, chat.sourceId, code, "").fold(
+                        onMessage.invoke(repo.submitChatReport(chat.type, chat.sourceId, code, "").fold(
                             { r -> s.reportOpen.value = false; r.message.ifBlank { "Жалоба отправлена администрации." } },
-                            { e -> ErrorUtils.userErrorMessage(e, "Не удалось отправить жалобу.") })
+                            { e -> ErrorUtils.userErrorMessage(e, "Не удалось отправить жалобу.") }))
                         s.reportSending.value = false
                     }
                     return KotlinUnit.INSTANCE

@@ -12,7 +12,7 @@ import server.Store
 // Jobs 36-40 from the main screen's chats tab through renderChatThread, the frame of the first commit's parts: the
 // thread reads as ChatContentBuilder lays it out (context row, safety banner, report row, the messages with their
 // read line and files), the reply composer is ChatDraftComposable (a blank reply keeps its send button off), and the
-// report row opens the picker of the seven reasons the app accepts; a pick is sent.
+// report row opens the picker of the seven reasons the app accepts; a pick is sent; the context row opens the order.
 class ChatsPageJobTest : JobTest() {
     @Test
     fun annaReadsTheOrderChatAndReportsIt() {
@@ -41,6 +41,9 @@ class ChatsPageJobTest : JobTest() {
         assertTrue(shows(activity, "отправлена администрации."))
         assertTrue(shows(activity, "Пожаловаться администрации"))
         assertTrue(root(activity).findByText("Мошенничество") == null)
+        // The context row opens the chat's order.
+        root(activity).findByText("Открыть заявку")!!.performClick()
+        assertTrue(shows(activity, "Участник · Мастерская Ивана"))
     }
 
     private fun openChat(): Activity {
