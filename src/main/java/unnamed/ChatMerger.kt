@@ -78,7 +78,7 @@ open class ChatMerger { companion object {
     fun renderChatThread(modifier: Border, apiRepository: ApiClient3, apiClient4: ApiClient2, chatTitle: String,
                          onCartNavigate: Callback, onCartCountChange: Callback, onOrdersNavigate: Callback,
                          onChatExpandedChange: Callback, onAccountClick: StringCallback) =
-        ChatsScreen(modifier, chatTitle, onChatExpandedChange as SuspendFunction2, onAccountClick)
+        ChatsScreen(modifier, chatTitle, onChatExpandedChange as SuspendFunction2, onAccountClick, onOrdersNavigate)
 
     /**
      * A chat list item (ComposeLambdaSwitch kind 2 restarts it): title, counterparty and status, the last message and
@@ -441,7 +441,7 @@ private val CHAT_REPORT_REASONS = listOf("fraud" to "Мошенничество"
 
 /** renderChatThread's body: the session check, then the list or the open chat ([openKey], "type:id"). */
 @androidx.compose.runtime.Composable
-private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunction2, onMessage: StringCallback) {
+private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunction2, onMessage: StringCallback, onLogin: Callback) {
     val composer = androidx.compose.runtime.currentComposer as UiComposer
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val repo = androidx.compose.runtime.remember { ApiRepository(context) }
@@ -457,7 +457,11 @@ private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunc
         val account = session.value
         when {
             account == null -> chatsRow(12)
-            account !is ChatFileMap -> chatsRow(13)
+            account !is ChatFileMap -> {
+                // A guest: the notice and "Войти в приложение" (renderPage's NavigationAction 22 opens the profile's login).
+                chatsRow(13)
+                ButtonCompose.actionButton("Войти в приложение", onLogin, null, true, false, composer, 0, 0)
+            }
             key.value.isEmpty() -> ChatList(repo) { key.value = it }
             else -> ChatThreadFrame(repo, scope, context, account, key.value, openOrder, onMessage) { key.value = "" }
         }
