@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.Locale
@@ -74,7 +84,7 @@ open class ChatMerger { companion object {
      * the list.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    @Composable
     fun renderChatThread(modifier: Border, apiRepository: ApiClient3, apiClient4: ApiClient2, chatTitle: String,
                          onCartNavigate: Callback, onCartCountChange: Callback, onOrdersNavigate: Callback,
                          onChatExpandedChange: Callback, onAccountClick: StringCallback) =
@@ -85,15 +95,15 @@ open class ChatMerger { companion object {
      * the unread count; a tap opens the chat.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    @Composable
     fun renderChatItem(item: MobileChatItem, onClick: Callback) {
         androidx.compose.material3.Surface(onClick = { onClick.invoke() },
-            modifier = androidx.compose.ui.Modifier.testTag("chat-item-" + item.id)) {
-            androidx.compose.foundation.layout.Column {
-                androidx.compose.material3.Text(item.title)
-                androidx.compose.material3.Text(item.counterpartyLabel + (if (item.statusLabel.isBlank()) "" else " · " + item.statusLabel))
-                if (item.lastMessagePreview.isNotBlank()) androidx.compose.material3.Text(item.lastMessagePreview)
-                if (item.unreadCount > 0) androidx.compose.material3.Text("Новых: " + item.unreadCount)
+            modifier = Modifier.testTag("chat-item-" + item.id)) {
+            Column {
+                Text(item.title)
+                Text(item.counterpartyLabel + (if (item.statusLabel.isBlank()) "" else " · " + item.statusLabel))
+                if (item.lastMessagePreview.isNotBlank()) Text(item.lastMessagePreview)
+                if (item.unreadCount > 0) Text("Новых: " + item.unreadCount)
             }
         }
     }
@@ -132,7 +142,7 @@ open class ChatMerger { companion object {
 
     /** renderPage's master admin chat page (PageKind.MASTER_ADMIN_CHAT); its body stands in no source (MasterAdminChatPage.kt). */
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    @Composable
     fun renderMasterChat(modifier: Border, apiClient2: ChatService, onHomeNavigate: Callback, onOrdersNavigate: Callback,
                          onAccountClick: StringCallback) = MasterAdminChatPage(modifier, apiClient2)
 
@@ -312,7 +322,7 @@ open class ChatMerger { companion object {
         // sender line first (the card shows the text, photos, files and the time and read line).
         val message = item!!.extra as ChatMessageItem
         composer.startRestartGroup(-295187178)
-        FoundationNodes.emit(composer as UiComposer, 2202, androidx.compose.ui.Modifier.testTag("chat-message-" + item.id), null, null, { c: Any?, _: Any? ->
+        FoundationNodes.emit(composer as UiComposer, 2202, Modifier.testTag("chat-message-" + item.id), null, null, { c: Any?, _: Any? ->
             TextComposable.Text(message.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131070)
             ItemCardContent(item, badge, stats, extras, onClick, discount, label, onLongClick, highlighted, enabled).invoke(c, changed)
         })
@@ -424,9 +434,9 @@ open class ChatMerger { companion object {
 } }
 
 /** The chats screen's own rows, the first commit's singletons for it (ScreenActionLambda ids 6-18), composed in place. */
-@androidx.compose.runtime.Composable
+@Composable
 private fun chatsRow(id: Int) {
-    ScreenActionLambda(id).invoke(RowScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+    ScreenActionLambda(id).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
 }
 
 /** A callback the first commit's lambdas take, over a Kotlin block. */
@@ -440,20 +450,20 @@ private val CHAT_REPORT_REASONS = listOf("fraud" to "Мошенничество"
     "false_info" to "Ложная информация", "prohibited" to "Запрещённая услуга")
 
 /** renderChatThread's body: the session check, then the list or the open chat ([openKey], "type:id"). */
-@androidx.compose.runtime.Composable
+@Composable
 private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunction2, onMessage: StringCallback, onLogin: Callback) {
-    val composer = androidx.compose.runtime.currentComposer as UiComposer
+    val composer = currentComposer as UiComposer
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val repo = androidx.compose.runtime.remember { ApiRepository(context) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val session = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    val key = androidx.compose.runtime.remember(openKey) { androidx.compose.runtime.mutableStateOf(openKey) }
-    androidx.compose.runtime.LaunchedEffect(Unit) {
+    val repo = remember { ApiRepository(context) }
+    val scope = rememberCoroutineScope()
+    val session = remember { mutableStateOf<Any?>(null) }
+    val key = remember(openKey) { mutableStateOf(openKey) }
+    LaunchedEffect(Unit) {
         session.value = runCatching { repo.fetchSessionState() }.getOrElse { ErrorState.Loading }
     }
-    androidx.compose.foundation.layout.Column(
-        modifier = androidx.compose.foundation.layout.b.d(androidx.compose.ui.Modifier.testTag("native-screen-chats"), padding),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+    Column(
+        modifier = androidx.compose.foundation.layout.b.d(Modifier.testTag("native-screen-chats"), padding),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val account = session.value
         when {
             account == null -> chatsRow(12)
@@ -469,13 +479,13 @@ private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunc
 }
 
 /** The chat list (GET chats/{role}): the screen's title, loading and empty rows, one renderChatItem per chat. */
-@androidx.compose.runtime.Composable
+@Composable
 private fun ChatList(repo: ApiRepository, onOpen: (String) -> Unit) {
-    val chats = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ChatListResult?>(null) }
-    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val reload = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
-    androidx.compose.runtime.LaunchedEffect(reload.value) {
+    val chats = remember { mutableStateOf<ChatListResult?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(reload.value) {
         loading.value = true
         error.value = null
         try {
@@ -486,7 +496,7 @@ private fun ChatList(repo: ApiRepository, onOpen: (String) -> Unit) {
         }
         loading.value = false
     }
-    val composer = androidx.compose.runtime.currentComposer as UiComposer
+    val composer = currentComposer as UiComposer
     chatsRow(6)
     if (loading.value && chats.value == null) chatsRow(16)
     error.value?.let { ChatNotificationsKt.StatusBadge(it, Tone.Danger, null, composer as Composer, 0, 4) }
@@ -501,12 +511,12 @@ private fun ChatList(repo: ApiRepository, onOpen: (String) -> Unit) {
  * An open chat: ChatUpdateCoroutine loads it (then its photos, files and read receipts) and refreshes it after a
  * send; ChatContentBuilder lays it out; renderDraft is its reply composer.
  */
-@androidx.compose.runtime.Composable
+@Composable
 private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context,
                             account: ChatFileMap, key: String, openOrder: SuspendFunction2, onMessage: StringCallback,
                             onBack: () -> Unit) {
     fun <T> state(value: T): MutableState2<T> = MutableState2.of(value, null) as MutableState2<T>
-    val s = androidx.compose.runtime.remember(key) {
+    val s = remember(key) {
         object {
             // ChatUpdateCoroutine's: the page and its chat, the side loads' results, flags and errors, the refresh note.
             // loading starts set: the load starts as the chat opens.
@@ -532,12 +542,12 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
             s.page, s.chat, s.side[6], s.side[7], s.side[8], taskScope, s.side[9], s.side[10], s.side[11], s.side[12], s.side[13],
             onMessage, null), 3)
     }
-    androidx.compose.runtime.LaunchedEffect(key) { refresh(false) }
+    LaunchedEffect(key) { refresh(false) }
     // A send's or a photo's outcome goes to the screen's messages and the thread is loaded again, keeping what it shows.
     val onSent = stringCallback { onMessage.invoke(it); refresh(true) }
     val chat = s.chat.value ?: ChatNotificationsKt.parseChatInfo(JSONObject().put("id", key))
     val page = s.page.value
-    val composer = androidx.compose.runtime.currentComposer as UiComposer
+    val composer = currentComposer as UiComposer
     val picker = androidx.activity.compose.rememberLauncherForActivityResult(GetContentContract(1)) { uri ->
         if (uri is android.net.Uri) ChatCleanup.launch(scope, null, SubmissionCoroutine(s.sending, s.sendError, s.photoError, repo, chat, uri,
             onSent, s.consent, s.photoMore[0], s.photoMore[1], taskScope, s.photoMore[2], s.photoMore[3], s.photoMore[4], s.photoMore[5],
@@ -547,7 +557,7 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
 
     ButtonCompose.actionButton("Назад к списку чатов", object : Callback { override fun invoke(): Any? { onBack(); return KotlinUnit.INSTANCE } },
         null, true, false, composer, 0, 0)
-    (s.side[7].value as String?)?.let { androidx.compose.material3.Text(it) }
+    (s.side[7].value as String?)?.let { Text(it) }
     if (page == null && s.loading.value) chatsRow(10)
 
     // The messages as the list's rows read them (ChatItem: sender role as category, text as title, photos as count).
@@ -575,7 +585,7 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
     }
     val content = ChatContentBuilder(chat, messages, openOrder, s.reportOpen, s.reason, s.reportSending, s.loading, s.page, s.error,
         flags, account, photos, files, taskScope, repo, onFile, s.previews, s.opening, s.opening, s.side[1], s.openError, s.fileName)
-    LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null, androidx.compose.ui.Modifier.testTag("chat-thread"), null, false)
+    LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null, Modifier.testTag("chat-thread"), null, false)
 
     if (s.reportOpen.value == true) {
         // The report picker: one button a reason; the pick is sent at once.
@@ -593,7 +603,7 @@ private fun ChatThreadFrame(repo: ApiRepository, scope: kotlinx.coroutines.Corou
                     }
                     return KotlinUnit.INSTANCE
                 }
-            }, androidx.compose.ui.Modifier.testTag("chat-report-$code"), s.reportSending.value != true, false, composer, 0, 0)
+            }, Modifier.testTag("chat-report-$code"), s.reportSending.value != true, false, composer, 0, 0)
         }
         ButtonCompose.actionButton("Отмена", object : Callback {
             override fun invoke(): Any? { s.reportOpen.value = false; return KotlinUnit.INSTANCE }
