@@ -76,7 +76,7 @@ public final class ChatContentBuilder implements StringCallback {
         // The loading row shows only before any history exists. Once historyState is non-null, a
         // reload adds no loading row.
         if (((Boolean) this.loadingState.getValue()).booleanValue() && this.historyState.getValue() == null) {
-            NodeBuilder.addNode(builder, "chat-loading-".concat(str), RowLambdaBase.loadingRow, 2);
+            NodeBuilder.addNode(builder, "chat-loading-".concat(str), RowLambdaBase.chatLoadingRow, 2);
         }
         String str2 = (String) this.errorState.getValue();
         // This row does not exclude the loading row: both appear if a message is set while the
@@ -88,7 +88,7 @@ public final class ChatContentBuilder implements StringCallback {
         // The empty row needs no loading, no error and no messages. When an error is present, the
         // error row takes its place.
         if (!((Boolean) this.loadingState.getValue()).booleanValue() && (String) this.errorState.getValue() == null && list.isEmpty()) {
-            NodeBuilder.addNode(builder, "chat-empty-".concat(str), RowLambdaBase.emptyRow, 2);
+            NodeBuilder.addNode(builder, "chat-empty-".concat(str), RowLambdaBase.chatEmptyRow, 2);
         }
         ApiMapper apiMapper = new ApiMapper(13);
         int size = list.size();

@@ -298,11 +298,14 @@ open class ChatMerger { companion object {
             val attachment = item as MobileChatAttachment
             val entry = extras?.get(id + ":" + attachment.attachmentId) as DeviceConfig?
             val photo = entry?.result as? ChatPhoto ?: entry?.let { ChatPhoto(it.result as? android.graphics.Bitmap, it.loading, null) }
-            val fullView = MutableState2.of(false, null)
+            // Each photo keeps its full-view flag across recompositions, in a group of its own.
+            composer.startReplaceGroup(attachment.attachmentId)
+            val fullView = composer.rememberedValue() as? MutableState2<*> ?: MutableState2.of(false, null).also { composer.updateRememberedValue(it) }
             val load = object : Callback {
                 override fun invoke(): Any? = onClick?.invoke(Attachment(attachment.attachmentId, attachment.kind == "photo"))
             }
             ChatMessageContent(photo, fullView, true, load, 2).invoke(RowScopeInstance.INSTANCE, composer, 0)
+            composer.endReplaceGroup()
         }
     }
 

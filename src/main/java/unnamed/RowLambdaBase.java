@@ -52,6 +52,11 @@ public class RowLambdaBase {
     public static final ChatContext CONTENT_START = new ChatContext(733120005, new DialogButtonContent(20), false);
     // The chat thread's safety banner (ChatContentBuilder's "chat-safety-" row): the chats screen's ScreenActionLambda 7.
     public static final ChatContext safetyRow = new ChatContext(-52860601, new ScreenActionLambda(7), false);
+    // The chat thread's loading and empty rows (ChatContentBuilder): the chats screen's list items ScreenActionLambda 8
+    // and 9 ("Загружаем сообщения…", "Сообщений нет"). The renamer gave ChatContentBuilder's references the names of the
+    // company and catalog lists' rows below (loadingRow, emptyRow), another screen's singletons.
+    public static final ChatContext chatLoadingRow = new ChatContext(-52860604, new ScreenActionLambda(8), false);
+    public static final ChatContext chatEmptyRow = new ChatContext(-52860605, new ScreenActionLambda(9), false);
     // The lists' loading row (the company page while its card loads); the wording stands in no source.
     public static final ChatContext loadingRow = new ChatContext(-52860602, new LabelContent("Загрузка…", 22), false);
     public static final ChatContext emptyRow = unwritten(-52860603, "emptyRow");
