@@ -3,7 +3,7 @@
 // kind writes the new value into that state (the plainest form; any filtering a kind may have had is in no source).
 package unnamed;
 
-public final class TextInputCallback implements StringCallback {
+public class TextInputCallback implements StringCallback {
     public final int kind;
     public final Object state;
 
