@@ -88,8 +88,9 @@ public final class NotificationsListContent implements StringCallback {
 
     /**
      * One row of the list (kind 0 note, 1 error, 2 event, 5 account card, 6 filter, 11 phone notifications card) and
-     * the actions of its buttons (3 open, 4 read one, 7 refresh, 8 read all, 12 the card's permission request and
-     * settings, both NotificationPermissionCheck through PhoneNotificationsCheck; 9 and 10 set the unread filter and the section).
+     * the actions of its buttons (3 open, 4 read one, 7 refresh, 8 read all, 12 the card's permission request,
+     * NotificationPermissionCheck through PhoneNotificationsCheck, 13 open the app's notification settings; 9 and 10 set
+     * the unread filter and the section).
      */
     static final class Row implements ComposableFunction3, Callback, StringCallback {
         private final NotificationsListContent list;
@@ -127,13 +128,13 @@ public final class NotificationsListContent implements StringCallback {
                     break;
                 case 11:
                     // The card passes its callbacks on by position (PushSettingsContent): onToggle (the permission)
-                    // and onTest (the settings) run the app's check, onRequestPermission reads the card again. The screen is open
+                    // runs the app's check, onRequestPermission reads the card again, onTest opens the settings. The screen is open
                     // only with a session, which the protected store keeps, so protection is available.
                     ChatNotificationsKt.PhoneNotificationsCard((PushSettings) ((MutableState2) list.pushSettingsState).getValue(),
                             true, (Boolean) ((MutableState2) list.permissionState).getValue(),
                             (Boolean) ((MutableState2) list.loadingMoreState).getValue(), (Boolean) list.checkingState.getValue(),
                             (String) ((MutableState2) list.messageState).getValue(), new Row(list, null, 12),
-                            new Row(list, null, 7), null, new Row(list, null, 12), c, 0);
+                            new Row(list, null, 7), null, new Row(list, null, 13), c, 0);
                     break;
                 default:
                     boolean marking = (Boolean) ((MutableState2) list.markingState).getValue();
@@ -152,6 +153,16 @@ public final class NotificationsListContent implements StringCallback {
                 list.reload(false);
             } else if (kind == 12) {
                 CloseUtils.launch((CoroutineScopeRef) list.scope, null, new PhoneNotificationsCheck(list), 3);
+            } else if (kind == 13) {
+                // as NotificationPermissionCheck opens them: a new task, a failed start ignored
+                android.content.Context context = (android.content.Context) list.context;
+                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    context.startActivity(intent);
+                } catch (RuntimeException ignored) {
+                }
             } else {
                 CloseUtils.launch((CoroutineScopeRef) list.scope, null, new NotificationReadTask(list, item), 3);
             }

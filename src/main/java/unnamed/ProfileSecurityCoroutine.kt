@@ -76,7 +76,7 @@ class NotificationReadTask(
 }
 
 /**
- * The phone notifications card's permission and settings actions (NotificationsListContent.Row 12, 13): the app's
+ * The phone notifications card's permission action (NotificationsListContent.Row 12): the app's
  * NotificationPermissionCheck (asks Android for the permission, opens the app's notification settings while they are
  * off, else starts the background check and registers this device's push token for the sign-in), its messages to the
  * screen's snackbar and the card's message, then the card read again (permission, and push-tokens/status unless the

@@ -2,7 +2,9 @@ package unnamed
 
 import android.Manifest
 import android.content.Intent
+import android.provider.Settings
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -13,7 +15,8 @@ import server.Store
 
 // Jobs 44 and 46: after a sign-in, the events screen's "Уведомления на телефоне" card runs the app's
 // NotificationPermissionCheck: once Android's permission is granted it takes the push SDK's token and registers it for
-// this sign-in (PresenceTasks' default case), and the card, read again, says "Включены". The main screen's
+// this sign-in (PresenceTasks' default case), and the card, read again, says "Включены"; its settings button opens
+// Android's notification settings of the app. The main screen's
 // notification prompt (BonusUiHelper.notificationPrompt) does the same after a sign-in in the running app.
 class PhoneNotificationsJobTest : JobTest() {
     @Test
@@ -31,6 +34,12 @@ class PhoneNotificationsJobTest : JobTest() {
             assertTrue(shows(activity, "Включены"))
             assertTrue(shows(activity, "Устройство зарегистрировано для текущего входа."))
             assertTrue(shows(activity, "Разрешение Android получено"))
+            // "Настройки уведомлений" opens Android's notification settings of the app, not the check again
+            shadowOf(app).clearNextStartedActivities()
+            assertTrue(root(activity).findByTag("notifications-action-settings")!!.performClick())
+            val settings = shadowOf(app).nextStartedActivity
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings?.action)
+            assertEquals(app.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
         } finally {
             System.clearProperty("lanletec.rustore_project_id")
         }
