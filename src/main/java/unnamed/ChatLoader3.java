@@ -47,7 +47,7 @@ public final class ChatLoader3 implements ComposableFunction3 {
             Callback open = (Callback) captured[5];
             Callback products = () -> ((SuspendFunction2) captured[6]).invoke("company", company.id);
             Callback print = () -> ((SuspendFunction2) captured[7]).invoke("print", company.id);
-            java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, "",
+            java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, company.name,
                     (ApiClient4) captured[1], true, remove, open, onRequest, products, print);
             CompanyRequestPage.CompanyCardWithRequest(card, (ApiRepository) captured[3], (androidx.compose.runtime.Composer) composerArg, 0);
             return KotlinUnit.INSTANCE;

@@ -198,11 +198,11 @@ open class ChatMerger { companion object {
     }
 
     /**
-     * The profile cards' header composable R8 merged here (RequestContent, ComposeLambdaSwitch kind 9): the title, the
-     * subtitle and the footer line when it has text. The avatar is a picture: drawing is the renderer's (not rebuilt).
+     * The profile cards' header composable R8 merged here (RequestContent, ComposeLambdaSwitch kind 9): the avatar, a picture
+     * (drawing is the renderer's, not rebuilt), then the title, the subtitle and the footer line, each shown when it has text.
      */
     @JvmStatic
-    fun profileHeader(title: String, avatarUrl: String, subtitle: String, footer: String, client: ApiClient4, editable: Boolean,
+    fun profileHeader(avatarUrl: String, title: String, subtitle: String, footer: String, client: ApiClient4, editable: Boolean,
                       badge: Boolean, compact: Boolean, avatarDescription: String, square: Boolean, modifier: Any?,
                       composer: UiComposer, changed: Int, defaults: Int) {
         for (line in listOf(title, subtitle, footer)) {

@@ -39,9 +39,6 @@ fun MasterDetailPage(masterId: Int, api: ApiClient4, onClose: Callback) {
         if (p == null && error == null) Text("Загружаем анкету…")
         if (p != null) {
             val m = p.item
-            // The name: the card body hands its header the avatar first and the name second, and the header stand-in
-            // (ChatMerger.profileHeader) shows its first text (the order the list cards use).
-            Text(m.title)
             // The card body (ContentLambda6 kind 4): header, rating, the reviews entry and the tags.
             ContentLambda6(m, listOf(m.profession, m.city, m.region).filter { it.isNotBlank() }.joinToString(" · "), m.summary, api,
                 BonusUiHelper.flagsFor(m.priorityLevel), 4).invoke(currentComposer, 0)

@@ -67,7 +67,7 @@ public final class RenderContinuation implements ActionCallback {
             // section, print the catalog's print section, the mark toggles the company's favorite (its id among the marked companies);
             // its request button opens the request form under it (CompanyRequestPage); "Открыть компанию" its page (the select mode).
             boolean marked = ((Set) state(24).getValue()).contains(company.id);
-            java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, "", client,
+            java.util.function.Function<Callback, CityOrCompanyContent> card = onRequest -> new CityOrCompanyContent(company, company.name, client,
                     marked, new CompanyAction(2, company), new CompanyAction(3, company), onRequest,
                     new CompanyAction(0, company), new CompanyAction(1, company));
             NodeBuilder.addNode$default(list, "masters-company", new ChatContext(-11, new CompanyCard(card, (ApiRepository) captured[19]), true), 2);

@@ -2,10 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import ru.lanletec.app.MainActivity
 
 // Job 20 (the company page, guest): CompanyProfileScreen's effect (LoadingEffect -> CompanyLoadCoroutine mode 0,
-// GET company) and its branch list's representatives (mode 1) against the backend stand-in.
+// GET company) and its branch list's representatives (mode 1) against the backend stand-in; from the masters tab the
+// page's header (ComposeLambdaSwitch kind 9, ChatMerger.profileHeader) shows the company's name.
 class CompanyPageJobTest : JobTest() {
     @Test
     fun guestOpensTheCompanyWithItsBranchesAndRepresentatives() = runBlocking {
@@ -24,5 +28,11 @@ class CompanyPageJobTest : JobTest() {
         CompanyLoadCoroutine(loading, error, client, MutableState2.of<Any?>(company, null), representatives, 1).run()
         assertEquals(listOf(1), (representatives.value as List<*>).map { (it as CompanyRepresentative).branchId })
         assertEquals(null, error.value)
+
+        val root = root(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(root.findByTag("bottom-nav-masters")!!.performClick())
+        root.click("Открыть компанию")
+        assertTrue(root.waitFor("Филиалы"))
+        assertTrue(texts(root), root.findByTag("native-company-profile")!!.findByText("LanleTec") != null)
     }
 }
