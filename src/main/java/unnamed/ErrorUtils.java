@@ -171,10 +171,13 @@ public final class ErrorUtils {
         return collapseSpaces(message);
     }
 
-    /** Whether a message is a technical text (an exception's class name or a URL) rather than one for the user. */
+    /**
+     * Whether a message is a technical text rather than one for the user: an exception's class name, a URL, or a text
+     * without a Cyrillic letter (the app's texts for the user are Russian; a socket's "Failed to connect to ...", "timeout").
+     */
     public static boolean isTechnical(String text) {
         String lowered = text.toLowerCase(java.util.Locale.ROOT);
-        return lowered.contains("exception") || lowered.contains("://");
+        return lowered.contains("exception") || lowered.contains("://") || !text.matches("(?s).*\\p{IsCyrillic}.*");
     }
 
     private static String text(JSONObject json, String key, int max) {

@@ -3,11 +3,12 @@ package unnamed
 import org.json.JSONObject
 
 /**
- * The text to show for a failure: an API error's own message or the app's own refusal (its checks throw
- * IllegalArgumentException with the text, e.g. "Сообщение не может быть пустым."), else the caller's fallback.
+ * The text to show for a failure: its message as FileOpenTask reads one (whitespace collapsed), unless it is blank or
+ * technical, else the caller's fallback. So an API error's message and the app's own refusals (error(...), require(...),
+ * e.g. "Можно прикрепить только фото JPG, PNG или WEBP.") show; a socket's "Failed to connect to ..." does not.
  */
 fun Throwable.toUserMessage(fallback: String): String =
-    (this as? ApiException ?: this as? IllegalArgumentException)?.message?.takeIf { it.isNotBlank() } ?: fallback
+    ErrorUtils.cleanMessage(message).takeIf { !f33.e1(it) && !ErrorUtils.isTechnical(it) } ?: fallback
 
 fun Throwable.userMessage(fallback: String): String = toUserMessage(fallback)
 

@@ -120,11 +120,18 @@ class ChatsJobsTest : JobTest() {
         assertEquals("", text.value)
         assertEquals(listOf("Когда можно забрать?"), (page.value as ChatThread).items.map { it.text }.takeLast(1))
 
-        runBlocking {
-            launch(block = SubmissionCoroutine(MutableState2.of<Any?>(false, null), photoErr, sendErr, repository, chat, pickedPhoto(),
-                onSent, MutableState2.of<Any?>(true, null), s[10], page, this, s[14], photosErr, photos, s[0], s[1], s[2], readErr,
-                s[5], s[8], s[11], s[12], s[15], s[16], s[17], s[18]))
+        val sendPhoto = { uri: Uri ->
+            runBlocking {
+                launch(block = SubmissionCoroutine(MutableState2.of<Any?>(false, null), photoErr, sendErr, repository, chat, uri,
+                    onSent, MutableState2.of<Any?>(true, null), s[10], page, this, s[14], photosErr, photos, s[0], s[1], s[2], readErr,
+                    s[5], s[8], s[11], s[12], s[15], s[16], s[17], s[18]))
+            }
         }
+        // The uploader's own refusal (error(...)) shows its text.
+        pickedPhoto()
+        sendPhoto(Uri.parse("content://chats.test.photos/notes.txt"))
+        assertEquals("Можно прикрепить только фото JPG, PNG или WEBP.", photoErr.value)
+        sendPhoto(pickedPhoto())
         assertEquals("Фото отправлено", notes.last())
         assertTrue((page.value as ChatThread).items.last().hasAttachments)
         val photo = ((photos.value as MobileChatAttachmentsPayload).items.last() as MobileChatMessageAttachments).attachments[0]
@@ -134,6 +141,10 @@ class ChatsJobsTest : JobTest() {
         assertEquals(null, preview.message)
         // The stand-in's preview is at most 320 pixels a side (the picked photo is 640 wide).
         assertEquals(320, preview.bitmap!!.width)
+        // A failure of the network itself ("Failed to connect to ...") shows the fallback.
+        StandIn.stop()
+        sendPhoto(pickedPhoto())
+        assertEquals("Не удалось отправить фото", photoErr.value)
     }
 
     /** The send itself (ProfileActionCoroutine 3) refuses a blank text and a key that is not "type:id" before a request. */
@@ -166,7 +177,7 @@ class ChatsJobsTest : JobTest() {
     /** The gallery's side of the picker: answers the photo's type and size. */
     class PhotoProvider : ContentProvider() {
         override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/png"
+        override fun getType(uri: Uri) = if (uri.path!!.endsWith(".txt")) "text/plain" else "image/png"
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
             MatrixCursor(arrayOf("_size")).apply { addRow(arrayOf<Any>(PNG.size.toLong())) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null

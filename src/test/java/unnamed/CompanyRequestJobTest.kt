@@ -6,7 +6,7 @@ import org.junit.Test
 
 // Job 24 (request to the company) from the main screen: the company card's "Заявка" opens the form with its options
 // (PresenceTasks 0), drawn by BonusUiHelper.requestForm (ProviderScreenContent case 0); the submit is FileOpenTask mode 1
-// (SuspendTask kind 21 -> ActionDispatcher id 3), which refuses a short text and creates a company_request per send.
+// (SuspendTask kind 21 -> ActionDispatcher id 3), which refuses a short text with its own words and creates a company_request per send.
 class CompanyRequestJobTest : JobTest() {
     @Test
     fun userSendsTwoRequestsThatBecomeOrdersAfterAShortOneIsRefused() {
@@ -17,7 +17,7 @@ class CompanyRequestJobTest : JobTest() {
         root.click("Принимаю Пользовательское соглашение и даю согласие на обработку данных, необходимых для создания заявки.")
         root.type("Опишите задачу для компании", "Сломан")
         root.click("Оформить заявку компании")
-        assertTrue(root.waitFor("Не удалось отправить обращение"))
+        assertTrue(root.waitFor("Опишите обращение подробнее: минимум 10 символов."))
 
         root.type("Опишите задачу для компании", "Не включается ноутбук после обновления")
         root.click("Оформить заявку компании")

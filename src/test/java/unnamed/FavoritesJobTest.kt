@@ -42,7 +42,7 @@ class FavoritesJobTest : JobTest() {
         FavoriteAndPushCoroutine(loading, error, repository, result, 0).run()
 
         assertNull(result.value)
-        assertEquals("Не удалось открыть избранное.", error.value)
+        assertEquals("Войдите в приложение, чтобы открыть избранное.", error.value)
         assertEquals(false, loading.value)
     }
 
@@ -59,9 +59,9 @@ class FavoritesJobTest : JobTest() {
     fun guestRouteShowsTheNoticeAndItsRetry() {
         val intent = android.content.Intent().putExtra("lanletec_navigation_route", "favorites")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertTrue(shows(activity, "Избранное недоступно") && shows(activity, "Не удалось открыть избранное."))
+        assertTrue(shows(activity, "Избранное недоступно") && shows(activity, "Войдите в приложение, чтобы открыть избранное."))
         assertTrue(root(activity).findByText("Повторить")!!.performClick())
-        assertTrue(shows(activity, "Не удалось открыть избранное."))
+        assertTrue(shows(activity, "Войдите в приложение, чтобы открыть избранное."))
         assertTrue(root(activity).findByText("Войти в личный кабинет")!!.performClick())
         assertTrue(shows(activity, "Вход в приложение"))
     }
