@@ -209,8 +209,9 @@ final class AuthApi {
         if (!password.equals(in.optString("password_confirm", ""))) {
             throw new ApiError(422, "password_mismatch", "Пароли не совпадают.", obj("field", "password_confirm"));
         }
-        String email = c.str("email").toLowerCase(Locale.ROOT);
-        // the company form asks for no email (nor a city): its cabinet waits for moderation
+        // the company form asks for no email (nor a city) but a recovery email, which its access is restored by;
+        // its cabinet waits for moderation
+        String email = c.str(type.equals("company") && c.str("email").isEmpty() ? "recovery_email" : "email").toLowerCase(Locale.ROOT);
         if (!type.equals("company") || !email.isEmpty()) checkEmail(email);
         if (!in.optBoolean("terms_accepted") || !in.optBoolean("personal_data_consent_accepted")) {
             throw new ApiError(422, "consent_required", "Примите соглашение и согласие на обработку данных.", obj("field", "terms_accepted"));

@@ -15,10 +15,10 @@ public final class bq0 {
 
     /** RegistrationScreen's label/content slots (the app's, R8-merged here): see ComposableSingletons. */
     public static final ComposableFunction2 q = ComposableSingletons.registrationRetry;
-    public static final ComposableFunction2 r = ComposableSingletons.lastNameLabel;
+    public static final ComposableFunction2 r = ComposableSingletons.fullNameLabel;
     public static final ComposableFunction2 s = ComposableSingletons.aboutLabel;
     public static final ComposableFunction2 t = ComposableSingletons.registrationLoginLabel;
-    public static final ComposableFunction2 u = ComposableSingletons.companyNameLabel;
+    public static final ComposableFunction2 u = ComposableSingletons.companyRecoveryEmailLabel;
     public static final ComposableFunction2 v = ComposableSingletons.registrationEmailLabel;
     public static final ComposableFunction2 w = ComposableSingletons.registrationCodeLabel;
     public static final ComposableFunction2 x = ComposableSingletons.confirmCodeLabel;

@@ -459,7 +459,7 @@ public final class RegistrationScreen implements ti0 {
          wc2.a(login, (qi0) onLoginChange, loginModifier, false, false, null, bq0.t, null, null, null, null, null, null,
                true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
-         // The company role gets a company name field instead of the email block, so no email
+         // The company role gets a recovery email field instead of the email block, so no email
          // verification or phone field is shown for it.
          if (bq0.m(s61.u(roleState), "company")) {
             composer.U(1567347798);

@@ -22,8 +22,9 @@ class AuthJobsTest : JobTest() {
     private val error = MutableState2.of<Any?>(null, null)
     private val messages = ArrayList<String>()
 
-    // The login form's "Войти" (LoginClickAction into LaunchRequestAction's LoginCoroutine) on the picked role tab.
-    private fun login(name: String, password: String, role: String = "user") = runBlocking {
+    // The login form's "Войти" (LoginClickAction into LaunchRequestAction's LoginCoroutine) on the picked role tab; by
+    // default the tab the form starts on (its entry type's initial value, CounterHolder 25).
+    private fun login(name: String, password: String, role: String = (CounterHolder(25).invoke() as MutableState2<*>).value as String) = runBlocking {
         kotlinx.coroutines.coroutineScope {
             val launch = LaunchRequestAction(ContextScope.of(this), loading, repository, StringCallback { messages += it as String; null },
                 StringCallback { null }, error)
@@ -123,6 +124,43 @@ class AuthJobsTest : JobTest() {
         login("new_user", "Pass-word-1")
         val profile = repository.fetchProfile((loading.value as SuccessState2).token)
         assertEquals("Nina", profile.displayName)
+    }
+
+    // Job 6 as a guest fills the form (RegistrationScreen's labels, lp1, the first commit's RegistrationJob): each field
+    // goes out as its label says, a company's "Email для восстановления" as recovery_email (the address its access is
+    // restored by), a user's "ФИО для администрации" as full_name.
+    @Test
+    fun registrationFormSendsEachFieldAsItsLabelSays() {
+        val activity = org.robolectric.Robolectric.buildActivity(ru.lanletec.app.MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль"))
+        val root = root(activity)
+        root.findByTag("bottom-nav-profile")!!.performClick()
+        fun submit(login: String) {
+            root.type("Логин", login)
+            root.type("Пароль", "Pass-word-1")
+            root.type("Повторите пароль", "Pass-word-1")
+            root.click("Принимаю Пользовательское соглашение")
+            root.click("Даю согласие на обработку персональных данных")
+            val question = Regex("(\\d+) \\+ (\\d+)").find(texts(root))!!.groupValues
+            root.type("Ответ на проверку", (question[1].toInt() + question[2].toInt()).toString())
+            root.click("Зарегистрироваться")
+        }
+        root.click("Регистрация")
+        root.click("Компания")
+        root.type("Email для восстановления", "Office@PrintHub.example")
+        submit("printhub_spb")
+        assertTrue(root.waitFor("Заявка отправлена на проверку."))
+        assertEquals("office@printhub.example", StandIn.server!!.store.accountByLogin("printhub_spb").email)
+
+        root.click("Регистрация")
+        root.type("Имя", "Kira")
+        root.type("ФИО для администрации", "Kira Volkova")
+        root.type("Email", "kira@example.test")
+        root.click("Отправить код")
+        root.type("Код из письма", StandIn.server!!.lastEmailCode("kira@example.test"))
+        root.click("Подтвердить код")
+        submit("kira_v")
+        assertEquals("Kira Volkova", StandIn.server!!.store.accountByLogin("kira_v").fullName)
     }
 
     @Test
