@@ -13,15 +13,15 @@ public final class ComposableSingletons {
     // The chat reply field's placeholder (ChatDraftComposable's wc3.x): "Сообщение" (FormLabelComposable 25).
     public static final ChatContext chatDraftPlaceholder = new ChatContext(-1683482599, new FormLabelComposable(25), false);
 
-    // RegistrationScreen's label/content slots (bq0 q..A): each shows the name of its field or button; r and u are the
-    // first commit's ComposeTextLambda 11 and 14 (the full name, sent as full_name; the company's recovery_email).
+    // RegistrationScreen's label/content slots (bq0 q..A): each shows the name of its field or button; r..w are the
+    // first commit's ComposeTextLambda 11-16 (full_name, about, username, the company's recovery_email, email, code).
     public static final ComposableFunction2 registrationRetry = (composer, changed) -> text(composer, "Повторить");
     public static final ComposableFunction2 fullNameLabel = (composer, changed) -> new ComposeTextLambda(11).invoke(composer, changed);
-    public static final ComposableFunction2 aboutLabel = (composer, changed) -> text(composer, "О себе");
-    public static final ComposableFunction2 registrationLoginLabel = (composer, changed) -> text(composer, "Логин");
+    public static final ComposableFunction2 aboutLabel = (composer, changed) -> new ComposeTextLambda(12).invoke(composer, changed);
+    public static final ComposableFunction2 registrationLoginLabel = (composer, changed) -> new ComposeTextLambda(13).invoke(composer, changed);
     public static final ComposableFunction2 companyRecoveryEmailLabel = (composer, changed) -> new ComposeTextLambda(14).invoke(composer, changed);
-    public static final ComposableFunction2 registrationEmailLabel = (composer, changed) -> text(composer, "Email");
-    public static final ComposableFunction2 registrationCodeLabel = (composer, changed) -> text(composer, "Код из письма");
+    public static final ComposableFunction2 registrationEmailLabel = (composer, changed) -> new ComposeTextLambda(15).invoke(composer, changed);
+    public static final ComposableFunction2 registrationCodeLabel = (composer, changed) -> new ComposeTextLambda(16).invoke(composer, changed);
     public static final ComposableFunction2 confirmCodeLabel = (composer, changed) -> text(composer, "Подтвердить код");
     public static final ComposableFunction2 phoneLabel = (composer, changed) -> text(composer, "Телефон");
     public static final ComposableFunction2 refreshCheckLabel = (composer, changed) -> text(composer, "Обновить проверку");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * RegistrationScreen's role change (body in no source; plainest form from the caller): the new role goes into
  * its state, and what belonged to the old role (its loaded options, error, challenge answer and the email
- * verification holders) is cleared.
+ * verification holders) is cleared; the role already picked changes nothing.
  */
 public final class o31 implements StringCallback {
     public final qo1 role, options, error, challengeAnswer, verificationId, emailCode, emailToken, emailStatus;
@@ -22,6 +22,9 @@ public final class o31 implements StringCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (bq0.m(role.getValue(), value)) {
+            return kotlin.Unit.INSTANCE;
+        }
         role.setValue(value);
         options.setValue(null);
         error.setValue(null);

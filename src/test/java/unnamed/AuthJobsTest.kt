@@ -147,6 +147,7 @@ class AuthJobsTest : JobTest() {
         }
         root.click("Регистрация")
         root.click("Компания")
+        root.click("Компания") // the role already picked keeps its loaded options
         root.type("Email для восстановления", "Office@PrintHub.example")
         submit("printhub_spb")
         assertTrue(root.waitFor("Заявка отправлена на проверку."))
@@ -157,7 +158,7 @@ class AuthJobsTest : JobTest() {
         root.type("ФИО для администрации", "Kira Volkova")
         root.type("Email", "kira@example.test")
         root.click("Отправить код")
-        root.type("Код из письма", StandIn.server!!.lastEmailCode("kira@example.test"))
+        root.type("8-значный код из письма", StandIn.server!!.lastEmailCode("kira@example.test"))
         root.click("Подтвердить код")
         submit("kira_v")
         assertEquals("Kira Volkova", StandIn.server!!.store.accountByLogin("kira_v").fullName)
