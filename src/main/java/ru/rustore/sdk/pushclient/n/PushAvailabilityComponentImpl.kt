@@ -4,8 +4,8 @@ import com.vk.push.common.Logger
 import com.vk.push.core.domain.usecase.CheckHostsAvailabilityUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.asExecutor
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import ru.rustore.sdk.core.tasks.Task
 import ru.rustore.sdk.core.tasks.TaskCancellationException
@@ -22,6 +22,7 @@ internal class PushAvailabilityComponentImpl(
     @OptIn(ExperimentalStdlibApi::class)
     override fun checkPushAvailability(): Task<Unit> {
         logger.info("Check push availability")
+        var job: Job? = null
         // The task stays incomplete until the launched coroutine sets a success or error result.
         val task: Task<Unit> = Task.create {
             scope.launch {
@@ -39,23 +40,22 @@ internal class PushAvailabilityComponentImpl(
                 result
                     .onSuccess { setTaskSuccessResult(it) }
                     .onFailure { setTaskErrorResult(it) }
-            }
+            }.also { job = it }
         }
-        // Cancellation of the task cancels the scope, on the scope's dispatcher when it has one
+        // Cancellation of the task cancels the launched job, on the scope's dispatcher when it has one
         val executor = scope.coroutineContext[CoroutineDispatcher]?.asExecutor()
         if (executor == null) {
             task.addOnCompletionListener { exception ->
                 if (exception is TaskCancellationException) {
-                    // Cancelling the injected scope also cancels every other job in it, and later
-                    // launches on it do not run their blocks.
-                    scope.cancel()
+                    // Only this check's job is cancelled; the injected scope stays usable.
+                    job?.cancel()
                 }
             }
             return task
         }
         task.addOnCompletionListener(executor) { exception ->
             if (exception is TaskCancellationException) {
-                scope.cancel()
+                job?.cancel()
             }
         }
         return task
