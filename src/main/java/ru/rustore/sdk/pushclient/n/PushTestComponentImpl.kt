@@ -3,8 +3,8 @@ package ru.rustore.sdk.pushclient.n
 import com.vk.push.common.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.asExecutor
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import ru.rustore.sdk.core.tasks.Task
 import ru.rustore.sdk.core.tasks.TaskCancellationException
@@ -26,8 +26,9 @@ internal class PushTestComponentImpl(
         logger.info("send test notification")
         // The result is set from inside the coroutine, so the task stays incomplete until the send
         // finishes.
+        var job: Job? = null
         val task: Task<Unit> = Task.create {
-            scope.launch {
+            job = scope.launch {
                 // sendTestPushFunction runs on every request inside the coroutine, so no earlier
                 // provider is reused.
                 val pushProvider = sendTestPushFunction()
@@ -41,21 +42,20 @@ internal class PushTestComponentImpl(
                     .onFailure { setTaskErrorResult(it) }
             }
         }
-        // Cancellation of the task cancels the scope, on the scope's dispatcher when it has one
+        // Cancellation of the task cancels its launched job, on the scope's dispatcher when it has one
         val executor = scope.coroutineContext[CoroutineDispatcher]?.asExecutor()
         if (executor == null) {
             task.addOnCompletionListener { exception ->
                 if (exception is TaskCancellationException) {
-                    // Cancelling the shared scope also stops other work launched on it, including
-                    // later calls to this component.
-                    scope.cancel()
+                    // Only this request's job is cancelled; other work on the shared scope continues.
+                    job?.cancel()
                 }
             }
             return task
         }
         task.addOnCompletionListener(executor) { exception ->
             if (exception is TaskCancellationException) {
-                scope.cancel()
+                job?.cancel()
             }
         }
         return task
