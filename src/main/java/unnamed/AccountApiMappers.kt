@@ -1281,7 +1281,7 @@ abstract class AccountApiMappers {
                     confirmedState.value = false
                 }
             }
-            val onSave = remember(onClick) {
+            val onSave = remember(onClick, aboutState, emailState, phoneState) {
                 object : StringCallback {
                     override fun invoke(p1: Any?): Any? =
                         onClick(ProfileUpdate(p1 as String, aboutState.value, emailState.value, phoneState.value))
@@ -1367,8 +1367,12 @@ abstract class AccountApiMappers {
                     }
                     Button(
                         onClick = {
-                            onChangePassword(currentPassword.value, newPassword.value)
-                            resetFields()
+                            if (newPassword.value != confirmPassword.value) {
+                                errorText.value = "Пароли не совпадают"
+                            } else {
+                                onChangePassword(currentPassword.value, newPassword.value)
+                                resetFields()
+                            }
                         },
                         enabled = !isSaving,
                     ) {

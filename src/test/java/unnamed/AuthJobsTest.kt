@@ -181,6 +181,23 @@ class AuthJobsTest : JobTest() {
         assertNotNull(repository.tokenStore.tokenStore.load())
     }
 
+    // The profile's security card with a repeat other than the new password sends nothing: the old password still signs in.
+    @Test
+    fun passwordRepeatOtherThanTheNewOneKeepsThePassword() {
+        val root = mainScreenOf("anna")
+        root.findByTag("bottom-nav-profile")!!.performClick()
+        settle()
+        val card = root.findByTag("native-user-security-card")!!
+        val fields = card.findAll({ it.onValueChange != null }, ArrayList())
+        listOf(Store.SEED_PASSWORD, "New-pass-2026", "New-pass-2062").forEachIndexed { i, v -> fields[i].performTextInput(v) }
+        settle()
+        card.findByText("Сохранить")!!.performClick()
+        settle()
+        repository.clearSession()
+        login("anna", Store.SEED_PASSWORD)
+        assertTrue(loading.value is SuccessState2)
+    }
+
     // Job 12: the deletion card's "Отправить запрос" (DeletionRequestAction -> the first commit's
     // PushCoroutine.deleteAccountWithPassword); a phrase other than УДАЛИТЬ is refused before anything is sent.
     @Test
