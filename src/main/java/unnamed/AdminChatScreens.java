@@ -1344,7 +1344,10 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             if (sourceInformation != null && targetInformation != null) {
                 int size = movedAnchors.size();
                 for (int index = 0; index < size; index++) {
-                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.get((GroupAnchor) movedAnchors.get(index));
+                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.remove((GroupAnchor) movedAnchors.get(index));
+                    if (info != null) {
+                        targetInformation.put((GroupAnchor) movedAnchors.get(index), info);
+                    }
                 }
             }
         }
@@ -3346,9 +3349,9 @@ public abstract class AdminChatScreens implements ChatListener, UtilityContract 
             } else if (status.equals("rejected")) {
                 composer.startReplaceGroup(1425115787);
                 String rejectionReason = identity.rejectionReason;
-                // A reason that is blank, or for which InputValidator.isValid returns true, is
+                // A reason that is blank, or for which InputValidator.isValid returns false, is
                 // dropped. The generic rejection text is then shown in its place.
-                if (StringUtils.isBlank(rejectionReason) || InputValidator.isValid(rejectionReason)) {
+                if (StringUtils.isBlank(rejectionReason) || !InputValidator.isValid(rejectionReason)) {
                     rejectionReason = null;
                 }
                 if (rejectionReason == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The check AdminChatScreens runs on a server rejection reason before showing it (true drops the reason in
+ * The check AdminChatScreens runs on a server rejection reason before showing it (false drops the reason in
  * favour of the generic text). Its body stands in no source, so calling it throws UnsupportedOperationException.
  */
 public final class InputValidator {
