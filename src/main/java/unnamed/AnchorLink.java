@@ -139,7 +139,7 @@ public final class AnchorLink {
             throw new AssertionError(ToStringHelper.toName(kind));
         }
 
-        if (getter.isAttached() == true) {
+        if (getter != null && getter.isAttached() == true) {
           return true;
         }
       }
