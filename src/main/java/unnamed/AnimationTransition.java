@@ -224,6 +224,7 @@ public final class AnimationTransition {
      * stops running, so observers are not left mid-run; the state reached is kept.
      */
     public final void release() {
+        this.playTimeNanos.set(Long.MIN_VALUE);
         this.startTimeNanos.set(0L);
         this.transitionState.running.setValue(Boolean.FALSE);
     }
