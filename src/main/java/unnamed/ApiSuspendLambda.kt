@@ -117,9 +117,20 @@ class ApiSuspendLambda : u43, si0 {
           }
           val connection = URL(urlString).openConnection()
           // contentLength is -1 when the server sends no length, which also passes this
-          // 1048576-byte check. decodeStream yields null for data it cannot decode.
+          // 1048576-byte check. decodeByteArray yields null for data it cannot decode.
           if (connection.contentLength <= 1048576L) {
-            return BitmapFactory.decodeStream(connection.getInputStream())
+            connection.getInputStream().use { stream ->
+              val bytes = ByteArray(1048577)
+              var count = 0
+              while (count < bytes.size) {
+                val read = stream.read(bytes, count, bytes.size - count)
+                if (read < 0) break
+                count += read
+              }
+              if (count <= 1048576) {
+                return BitmapFactory.decodeByteArray(bytes, 0, count)
+              }
+            }
           }
           ImageDownloaderImpl.`_access$getLogger`(impl).warn("Image size exceeds 1048576 bytes")
         } catch (e: Exception) {
