@@ -468,7 +468,9 @@ public final class ButtonCompose {
                                      boolean singleLine, int minLines, int maxLines, String hint, UiComposer composer,
                                      int changed, int defaults) {
         TextFields.field(value, onValueChange, modifier, true, false, formSlot(label), null, null, null, 0, composer);
-        formLabel(hint, composer);
+        if (hint != null) {
+            formLabel(hint, composer);
+        }
     }
 
     /** The checkbox row (FormWidgets' name): the row (its label included) toggles the flag. */
