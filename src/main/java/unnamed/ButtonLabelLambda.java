@@ -26,6 +26,8 @@ public final class ButtonLabelLambda implements Function2, Function3 {
                 label = busy ? "Сохраняем…" : "Сохранить";
                 break;
             case 3:
+                label = busy ? "Отправляем…" : "Отправить";
+                break;
             case 9:
                 label = busy ? "Отправляем…" : "Оставить отзыв";
                 break;

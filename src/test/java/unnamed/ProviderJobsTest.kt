@@ -8,7 +8,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import ru.lanletec.app.MainActivity
 import server.Store
 
 // Jobs 49 and 57 (the owner's bonus program and the reviews of the card) through ProviderScreenContent's
@@ -56,6 +58,15 @@ class ProviderJobsTest : JobTest() {
         val request = (program.value as BonusProgramState).requests.single() as ChangeRequestItem
         assertEquals(20, request.percent)
         assertEquals(listOf<Any?>("Настройки бонусной программы сохранены.", "Запрос на изменение условий отправлен."), told)
+    }
+
+    @Test
+    fun aPriorityMastersChangeRequestFormShowsItsSendButton() {
+        repository.login("", "petr", Store.SEED_PASSWORD, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Профиль") && root(activity).findByTag("bottom-nav-profile")!!.performClick())
+        assertTrue(shows(activity, "Запрос изменения условий"))
+        assertTrue(root(activity).find { it.text == "Отправить" } != null)
     }
 
     @Test
