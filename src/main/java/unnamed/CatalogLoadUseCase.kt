@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.Triple // not the package's own Triple (its R8 copy, no componentN)
 
 /**
@@ -34,8 +35,8 @@ class CatalogLoadUseCase(
   private val printCategoryKey: MutableState<String?>,
 ) {
   suspend operator fun invoke() {
-    // Both busy flags are raised before the requests and lowered together at the end, after either
-    // outcome. A stale error is cleared first.
+    // Both busy flags are raised before the requests and lowered together at the end, after success or
+    // failure; a cancelled load leaves them to the load that replaced it. A stale error is cleared first.
     loading.value = true
     refreshing.value = true
     errorState.value = null
@@ -102,6 +103,7 @@ class CatalogLoadUseCase(
         onFirstLoad()
       }
     }.onFailure { e ->
+      if (e is CancellationException) throw e
       categories.value = emptyList()
       itemsState.value = emptyList()
       filtersState.value = emptyList()
