@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -76,6 +77,8 @@ suspend fun loadCatalogOwners(client: ApiClient4, city: RepresentativeInfo?, que
             PreferenceUpdateCoroutine(client, (query.value as String).trim(), city?.id, null).invokeSuspend(KotlinUnit.INSTANCE)
         } as List<ChatDatabase>
         owners.value = ArrayList(formatLikeCaller((tab.value as String?).orEmpty(), all))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "Каталог временно недоступен"
     }

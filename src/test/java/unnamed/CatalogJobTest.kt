@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 // Job 18 (issue 12) against the backend stand-in: the catalog's company products (the owner list's load, then the
@@ -36,5 +40,16 @@ class CatalogJobTest : JobTest() {
         assertEquals(listOf("main"), warehouses.value)
         assertEquals(listOf("Аксессуары"), (categories.value as List<*>).map { (it as CategoryItem).title })
         assertEquals(1, total.value)
+    }
+
+    @Test
+    fun aTabSwitchMidLoadShowsNoError() = runBlocking {
+        // A tab change cancels the running owners' load (LaunchedEffect keyed on the tab); the old load shows no error.
+        val error = MutableState2.of<Any?>(null, null)
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            loadCatalogOwners(ApiClient2(null), null, MutableState2.of<Any?>("", null), MutableState2.of<Any?>("company", null),
+                MutableState2.of<Any?>(null, null), MutableState2.of<Any?>(false, null), error)
+        }.cancelAndJoin()
+        assertNull(error.value)
     }
 }
