@@ -488,7 +488,7 @@ private fun stringCallback(block: (Any?) -> Unit): StringCallback = object : Str
 
 /** The reasons a chat report may give (ReportSubmitter.submitChatReport accepts these seven), with the labels the order report shows. */
 private val CHAT_REPORT_REASONS = listOf("fraud" to "Мошенничество", "off_platform" to "Просит уйти с площадки",
-    "suspicious_link_file" to "suspicious_link_file", "spam" to "Спам", "abuse" to "Оскорбления",
+    "suspicious_link_file" to "Подозрительная ссылка или файл", "spam" to "Спам", "abuse" to "Оскорбления",
     "false_info" to "Ложная информация", "prohibited" to "Запрещённая услуга")
 
 /** renderChatThread's body: the session check, then the list or the open chat ([openKey], "type:id"). */
@@ -500,8 +500,11 @@ private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunc
     val scope = rememberCoroutineScope()
     val session = remember { mutableStateOf<Any?>(null) }
     val key = remember(openKey) { mutableStateOf(openKey) }
-    LaunchedEffect(Unit) {
-        session.value = runCatching { repo.fetchSessionState() }.getOrElse { ErrorState.Loading }
+    val attempt = remember { mutableStateOf(0) }
+    LaunchedEffect(attempt.value) {
+        session.value = null
+        // A refused session (cleared on a 401) is a guest's; other failures show with a retry.
+        session.value = runCatching { repo.fetchSessionState() }.getOrElse { if (AuthErrors.isUnauthorized(it)) ErrorState.Loading else it }
     }
     Column(
         modifier = androidx.compose.foundation.layout.b.d(Modifier.testTag("native-screen-chats"), padding),
@@ -509,6 +512,11 @@ private fun ChatsScreen(padding: Border, openKey: String, openOrder: SuspendFunc
         val account = session.value
         when {
             account == null -> chatsRow(12)
+            account is Throwable -> {
+                ChatNotificationsKt.StatusBadge(ErrorUtils.userErrorMessage(account, "Не удалось проверить вход."), Tone.Danger, null, composer as Composer, 0, 4)
+                ButtonCompose.actionButton("Обновить", object : Callback { override fun invoke(): Any? { attempt.value++; return KotlinUnit.INSTANCE } },
+                    null, true, false, composer, 0, 0)
+            }
             account !is ChatFileMap -> {
                 // A guest: the notice and "Войти в приложение" (renderPage's NavigationAction 22 opens the profile's login).
                 chatsRow(13)

@@ -46,6 +46,18 @@ class ChatsPageJobTest : JobTest() {
         assertTrue(shows(activity, "Участник · Мастерская Ивана"))
     }
 
+    /** A session check the network fails is no guest's: its failure shows with a retry instead of the login. */
+    @Test
+    fun aFailedSessionCheckShowsItsError() {
+        repository.login("", "anna", Store.SEED_PASSWORD, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(shows(activity, "Чаты"))
+        StandIn.stop()
+        assertTrue(root(activity).findByTag("bottom-nav-chats")!!.performClick())
+        assertTrue(shows(activity, "Не удалось проверить вход."))
+        assertTrue(root(activity).findByText("Войти в приложение") == null)
+    }
+
     private fun openChat(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(shows(activity, "Чаты"))
