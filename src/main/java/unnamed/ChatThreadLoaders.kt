@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -27,6 +28,8 @@ class ChatLoader(
         try {
             result.value = if (kind == 0) repository.loadChatAttachmentsSummary(chat.id) else repository.loadChatFilesSummary(chat.id)
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             error.value = e.userErrorMessage(if (kind == 0) "Не удалось загрузить фото" else "Не удалось загрузить файлы")
         }
@@ -49,6 +52,8 @@ class ChatExtrasLoader(
         loading.value = true
         try {
             readState.value = repository.loadChatReadState(chat.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A refresh keeps what was shown.
             if (!keep) error.value = e.userErrorMessage("Не удалось загрузить статус прочтения")
