@@ -16,9 +16,11 @@ suspend fun ClampedValueCoroutine(owner: FlingDecayBehavior, initialVelocity: Fl
         ) {
             // Each frame consumes only the change since the previous frame, starting from 0.
             val delta = value - lastValue
-            scope.consume(delta)
+            val consumed = scope.consume(delta)
             lastValue = value
             velocityLeft = velocity
+            // Stop once the scroll bound leaves part of the delta unconsumed
+            if (Math.abs(delta - consumed) > 0.5f) throw CancellationException()
         }
     } catch (e: CancellationException) {
         // A cancelled animation leaves the state's current velocity unconsumed
