@@ -26,6 +26,6 @@ public final class ComposableExtensionsKt {
     }
 
     public static void placeholderText(String text, Composer composer, int changed) {
-        TextComposable.Text(text, null, ButtonCompose.HINT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+        TextComposable.Text(text, null, ButtonCompose.HINT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
     }
 }
