@@ -21,12 +21,12 @@ public final class DefaultDispatcher extends DispatcherBase {
 
 	@Override
 	public Dispatcher limitedParallelism(final int n) {
-		// Always checks and limits to 1; with at most one core thread it returns itself.
-		ColorFactory.checkParallelism(1);
-		if (1 >= SchedulerConfig.corePoolSize) {
+		// Checks and limits to n; when n covers all core threads it returns itself.
+		ColorFactory.checkParallelism(n);
+		if (n >= SchedulerConfig.corePoolSize) {
 			return this;
 		}
-		return super.limitedParallelism(1);
+		return super.limitedParallelism(n);
 	}
 
 	@Override
