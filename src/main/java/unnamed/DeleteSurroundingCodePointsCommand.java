@@ -13,17 +13,17 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
     public final void apply(TextEditBuffer buffer) {
         int removedBefore = 0;
         int i3 = 0;
-        // Counts chars back from selectionEnd, clamped at the buffer start. With the cursor at 3
+        // Counts chars back from selectionStart, clamped at the buffer start. With the cursor at 3
         // after "a" and a surrogate pair, and lengthBeforeCursor 1, chars 1 and 2 form a pair, so
         // removedBefore becomes 2.
         while (i3 < this.lengthBeforeCursor) {
             removedBefore++;
-            if (buffer.selectionEnd <= removedBefore) {
-                removedBefore = buffer.selectionEnd;
+            if (buffer.selectionStart <= removedBefore) {
+                removedBefore = buffer.selectionStart;
                 break;
             }
-            char first = buffer.charAt(buffer.selectionEnd - removedBefore - 1);
-            char second = buffer.charAt(buffer.selectionEnd - removedBefore);
+            char first = buffer.charAt(buffer.selectionStart - removedBefore - 1);
+            char second = buffer.charAt(buffer.selectionStart - removedBefore);
             i3++;
             if (Character.isHighSurrogate(first) && Character.isLowSurrogate(second)) {
                 removedBefore++;
@@ -34,23 +34,23 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
         while (i4 < this.lengthAfterCursor) {
             removedAfter++;
             // Clamped at the buffer end. A pair straddling the current offset adds one more char.
-            if (buffer.selectionStart + removedAfter >= buffer.buffer.length()) {
-                removedAfter = buffer.buffer.length() - buffer.selectionStart;
+            if (buffer.selectionEnd + removedAfter >= buffer.buffer.length()) {
+                removedAfter = buffer.buffer.length() - buffer.selectionEnd;
                 break;
             }
-            char first = buffer.charAt((buffer.selectionStart + removedAfter) - 1);
-            char second = buffer.charAt(buffer.selectionStart + removedAfter);
+            char first = buffer.charAt((buffer.selectionEnd + removedAfter) - 1);
+            char second = buffer.charAt(buffer.selectionEnd + removedAfter);
             i4++;
             if (Character.isHighSurrogate(first) && Character.isLowSurrogate(second)) {
                 removedAfter++;
             }
         }
         // Now remove
-        int newEnd = buffer.selectionStart;
-        // The after range is handled first and starts at selectionStart. The before range is then
-        // measured back from selectionEnd as it stands after this step.
+        int newEnd = buffer.selectionEnd;
+        // The after range is handled first and starts at selectionEnd. The before range then ends
+        // at selectionStart as it stands after this step.
         buffer.setSelection(newEnd, newEnd + removedAfter);
-        newEnd = buffer.selectionEnd;
+        newEnd = buffer.selectionStart;
         buffer.setSelection(newEnd - removedBefore, newEnd);
     }
 
