@@ -28,7 +28,13 @@ class DeletionRequestAction(
                 val result = withContext(Dispatchers.IO) {
                     deleteAccountWithPassword(api.repository, password, confirmation)
                 } as AccountResult
-                profile.value = withContext(Dispatchers.IO) { api.loadAccount() }
+                try {
+                    profile.value = withContext(Dispatchers.IO) { api.loadAccount() }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    // the request was sent; the previous profile stays shown
+                }
                 onMessage(result.message.ifBlank { "Запрос на удаление отправлен" })
                 onDone()
             } catch (e: CancellationException) {
