@@ -94,7 +94,7 @@ public final class DraggableStateLambda extends LambdaBase implements StringCall
                             }
                         }
                     }
-                    else if (loopCount >= 2 && state.itemCount() - index > 100) {
+                    else if (loopCount >= 2 && state.firstVisibleIndex() - index > 100) {
                         state.snapTo(index + 100);
                     }
                 }
