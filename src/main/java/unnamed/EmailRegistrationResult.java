@@ -42,15 +42,15 @@ public final class EmailRegistrationResult {
     }
     @Override
     public final boolean equals(Object other) {
-        // requestId and message are dereferenced without a check, so a null in either on this
-        // object throws. codeDigits and the two second counts compare as exact ints.
+        // requestId and message compare null-safely, so a null in either is allowed on this
+        // object. codeDigits and the two second counts compare as exact ints.
         if (this == other) return true;
         if (!(other instanceof EmailRegistrationResult)) return false;
         EmailRegistrationResult o = (EmailRegistrationResult) other;
         return ok == o.ok
                 && accepted == o.accepted
-                && requestId.equals(o.requestId)
-                && message.equals(o.message)
+                && java.util.Objects.equals(requestId, o.requestId)
+                && java.util.Objects.equals(message, o.message)
                 && codeDigits == o.codeDigits
                 && expiresInSeconds == o.expiresInSeconds
                 && resendAfterSeconds == o.resendAfterSeconds
