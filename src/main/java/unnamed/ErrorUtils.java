@@ -181,7 +181,7 @@ public final class ErrorUtils {
     }
 
     private static String text(JSONObject json, String key, int max) {
-        return StringUtils.truncate(max, collapseSpaces(json.optString(key)));
+        return StringUtils.truncate(max, collapseSpaces(json.isNull(key) ? "" : json.optString(key)));
     }
 
     public static List<String> parseStrings(JSONArray array, int max) {
@@ -253,7 +253,7 @@ public final class ErrorUtils {
     public static CatalogProduct parseProduct(JSONObject json) {
         return new CatalogProduct(json.optInt("id", 0), text(json, "title", 200), text(json, "sku", 80), json.optDouble("price", 0.0),
                 json.optInt("category_id", 0), text(json, "category_name", 150), text(json, "owner_type", 40), json.optInt("owner_id", 0),
-                StringUtils.truncate(2000, json.optString("description").trim()), Math.max(0, json.optInt("stock", 0)),
+                StringUtils.truncate(2000, (json.isNull("description") ? "" : json.optString("description")).trim()), Math.max(0, json.optInt("stock", 0)),
                 text(json, "warehouse", 80), Math.max(0, json.optInt("image_count", 0)), json.optBoolean("visible", false));
     }
 
@@ -284,7 +284,7 @@ public final class ErrorUtils {
         String city = text(location, "city", 120), region = text(location, "region", 120);
         String place = region.isEmpty() || region.equals(city) ? city : (city.isEmpty() ? region : city + ", " + region);
         return new ChatDraft(json.optInt("company_profile_id", 0), text(json, "title", 200), text(json, "subtitle", 200),
-                StringUtils.truncate(2000, json.optString("description").trim()), text(json, "address", 300), text(json, "phone", 40),
+                StringUtils.truncate(2000, (json.isNull("description") ? "" : json.optString("description")).trim()), text(json, "address", 300), text(json, "phone", 40),
                 text(json, "email", 200), place, parseStrings(json.optJSONArray("links"), 300), json.optBoolean("featured", false),
                 catalog.optBoolean("has_products", false), Math.max(0, catalog.optInt("products_count", 0)),
                 print.optBoolean("available", false), text(bonus, "label", 120), Math.max(0, bonus.optInt("discount_percent", 0)),
@@ -324,7 +324,7 @@ public final class ErrorUtils {
         int id = json.optInt("id", json.optInt("master_id", 0));
         return new MasterItem(id, text(json, "title", 200), text(json, "brand_name", 200), text(json, "profession", 120),
                 text(json, "city", 120), text(json, "region", 120), json.optBoolean("is_online", false),
-                StringUtils.truncate(1600, json.optString("summary").trim()), json.optBoolean("rating_enabled", false),
+                StringUtils.truncate(1600, (json.isNull("summary") ? "" : json.optString("summary")).trim()), json.optBoolean("rating_enabled", false),
                 json.optDouble("rating_avg", 0.0), Math.max(0, json.optInt("rating_count", 0)), Math.max(0, json.optInt("review_count", 0)),
                 text(json, "bonus_label", 120), Math.max(0, json.optInt("bonus_discount_percent", 0)), text(json, "avatar_url", 500),
                 text(json, "detail_url", 500), json.optBoolean("requests_paused", false), text(json, "requests_pause_message", 300),
