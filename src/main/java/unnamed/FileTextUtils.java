@@ -73,10 +73,10 @@ public abstract class FileTextUtils extends CharClassifier {
         }
         String obj = file.toString();
         obj.getClass();
-        if (obj.length() != 0 && !StringUtils.containsChar(obj, separator)) {
+        if (obj.length() != 0 && obj.charAt(obj.length() - 1) != separator) {
             return new File(obj + separator + file2);
         }
-        // An empty base returns the child path unchanged.
+        // An empty base, or one that ends in the separator, takes the child path as it is.
         return new File(obj + file2);
     }
 
