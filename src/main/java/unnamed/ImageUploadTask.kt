@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -108,6 +109,10 @@ class ImageUploadTask(
                 showMessage(upload.message.ifBlank { "Изображение отправлено на модерацию" })
             }
             .onFailure { failure ->
+                if (failure is CancellationException) {
+                    uploadingKey.value = ""
+                    throw failure
+                }
                 showMessage(ErrorUtils.userErrorMessage(failure, "Не удалось загрузить изображение"))
             }
         uploadingKey.value = ""
