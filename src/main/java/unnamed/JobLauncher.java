@@ -33,6 +33,7 @@ public final class JobLauncher implements JobControl {
         Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.invokeOnCancellation(new NoOpHandler());
+            currentJob.cancel(new CancellationException("Job was cancelled"));
         }
         // The reference is dropped, so a later restart has no old job to cancel.
         this.job = null;
@@ -43,8 +44,9 @@ public final class JobLauncher implements JobControl {
         Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.invokeOnCancellation(new NoOpHandler());
+            currentJob.cancel(new CancellationException("Job was stopped"));
         }
-        // Same as cancelJob: a handler is attached and the reference is cleared.
+        // Same as cancelJob: a handler is attached, the job is cancelled and the reference is cleared.
         this.job = null;
     }
 }
