@@ -356,9 +356,8 @@ object JsonMappers {
                 Logger2.fail("Сервер не подтвердил загрузку изображения.")
                 return null
             }
-            // Only the presence of the key is checked here; unlike the two checks above, its
-            // boolean value is not read.
-            if (requireDeleted && !json.has("deleted")) {
+            // As with the two checks above, the boolean value of the key is read here.
+            if (requireDeleted && !deleted) {
                 Logger2.fail("Сервер не подтвердил удаление изображения.")
                 return null
             }
