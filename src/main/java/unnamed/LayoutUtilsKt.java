@@ -31,12 +31,12 @@ public abstract class LayoutUtilsKt {
         } else {
             composer.startDefaults();
             // Bit 0 of changed with still-valid defaults keeps the caller's onTextLayout.
-            // Otherwise layoutCallback becomes DefaultCallbacks.NO_OP.
+            // Otherwise layoutCallback also takes the caller's onTextLayout.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 layoutCallback = onTextLayout;
             } else {
-                layoutCallback = DefaultCallbacks.NO_OP;
+                layoutCallback = onTextLayout;
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
