@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -142,6 +143,7 @@ class LoginCoroutine : Function2<Any?, Any?, Any?> {
                     },
                     onFailure = {
                         loadingState.setValue(ErrorState2)
+                        if (it is CancellationException) throw it
                         val loginName = login!!
                         // A deleted but recoverable "user" or "master" account is reported through errorState.
                         val deletedTypes = (it as? ApiErrorException)?.run {
