@@ -52,8 +52,8 @@ public final class MutableRectPaddingValues implements IntrinsicSizer {
    }
 
    public int hashCode() {
-      // The hash comes from the label alone.
-      return this.label.hashCode();
+      // The hash comes from the current insets alone, matching equals.
+      return java.util.Objects.hashCode(this.getValues());
    }
 
    public String toString() {
