@@ -8,7 +8,7 @@ public final class NodeCollector extends LambdaBase implements UnaryFunction {
 
    public NodeCollector(ValueRef collection, int mode) {
       super(1);
-      this.mode = 0;
+      this.mode = mode;
       this.collection = collection;
    }
 
