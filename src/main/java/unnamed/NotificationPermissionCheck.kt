@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lanletec.app.LanleTecPresenceForegroundService
@@ -51,73 +52,76 @@ class NotificationPermissionCheck(
             return
         }
         // This is set before the first suspension point so that overlapping calls return early.
-        // Every normal return below resets it.
+        // The finally block resets it on every exit, also on a failure or cancellation.
         pushRunningFlow.value = true
-        statusMessageFlow.value = null
-        ColorFactory.prepareNotifications(context)
-        ColorFactory.startPresenceService(context)
-        // Waits 350 ms so serviceRunning is read after the service has had time to start.
-        kotlinx.coroutines.delay(350L)
-        serviceRunningFlow.value = LanleTecPresenceForegroundService.serviceRunning
-        // Without foreground-service mode, push registration is skipped. Background check is on
-        // only if the service runs and notifications are ready.
-        if (!useForegroundService) {
-            BonusUiHelper.setBooleanState(
-                backgroundCheckFlow,
-                serviceRunningFlow.value as Boolean
-                        && (permissionStateFlow.value as NotificationState).isReady,
-            )
-            statusLogger("Звук и фоновая проверка новых событий включены")
-            pushRunningFlow.value = false
-            return
-        }
-        // A failure in token wait or registration goes to the fallback message. Exactly one of the
-        // two branches below runs.
-        val registrationResult = runCatching {
-            RuStorePushManager.awaitToken(context, pushToken)
-            withContext(Dispatchers.IO) {
-                PresenceTasks.getRegistrationState(
-                    refreshRegistrationToken = true,
-                    apiClient = registrationClient,
+        try {
+            statusMessageFlow.value = null
+            ColorFactory.prepareNotifications(context)
+            ColorFactory.startPresenceService(context)
+            // Waits 350 ms so serviceRunning is read after the service has had time to start.
+            kotlinx.coroutines.delay(350L)
+            serviceRunningFlow.value = LanleTecPresenceForegroundService.serviceRunning
+            // Without foreground-service mode, push registration is skipped. Background check is on
+            // only if the service runs and notifications are ready.
+            if (!useForegroundService) {
+                BonusUiHelper.setBooleanState(
+                    backgroundCheckFlow,
+                    serviceRunningFlow.value as Boolean
+                            && (permissionStateFlow.value as NotificationState).isReady,
                 )
+                statusLogger("Звук и фоновая проверка новых событий включены")
+                return
             }
-        }
-        if (registrationResult.isSuccess) {
-            val registration = registrationResult.getOrThrow()
-            // Push counts as confirmed only if every server flag agrees. A pending token counts as
-            // a token.
-            val serverConfirmedPush = registration.enabled
-                    && registration.secured
-                    && (registration.hasToken || registration.hasPendingToken)
-                    && !registration.hasError
-                    && !registration.isStale
-                    && !registration.isBlocked
-            when {
-                !serverConfirmedPush -> {
-                    statusMessageFlow.value = "Фоновая проверка включена, но сервер не подтвердил безопасную регистрацию push."
-                    statusLogger("Звук и фоновая проверка включены; push будет повторён позже")
-                }
-                else -> {
-                    // A failed settings load leaves pushStatusFlow null, but push is still
-                    // reported enabled.
-                    val settingsResult = runCatching { registrationClient.loadSettings() }
-                    pushStatusFlow.value = settingsResult.getOrNull()
-                    BonusUiHelper.setBooleanState(
-                        backgroundCheckFlow,
-                        true,
+            // A failure in token wait or registration goes to the fallback message; a cancellation is
+            // rethrown. Otherwise exactly one of the two branches below runs.
+            val registrationResult = runCatching {
+                RuStorePushManager.awaitToken(context, pushToken)
+                withContext(Dispatchers.IO) {
+                    PresenceTasks.getRegistrationState(
+                        refreshRegistrationToken = true,
+                        apiClient = registrationClient,
                     )
-                    statusLogger("Звук, фоновая проверка и push-уведомления включены")
                 }
             }
+            (registrationResult.exceptionOrNull() as? CancellationException)?.let { throw it }
+            if (registrationResult.isSuccess) {
+                val registration = registrationResult.getOrThrow()
+                // Push counts as confirmed only if every server flag agrees. A pending token counts as
+                // a token.
+                val serverConfirmedPush = registration.enabled
+                        && registration.secured
+                        && (registration.hasToken || registration.hasPendingToken)
+                        && !registration.hasError
+                        && !registration.isStale
+                        && !registration.isBlocked
+                when {
+                    !serverConfirmedPush -> {
+                        statusMessageFlow.value = "Фоновая проверка включена, но сервер не подтвердил безопасную регистрацию push."
+                        statusLogger("Звук и фоновая проверка включены; push будет повторён позже")
+                    }
+                    else -> {
+                        // A failed settings load leaves pushStatusFlow null, but push is still
+                        // reported enabled.
+                        val settingsResult = runCatching { registrationClient.loadSettings() }
+                        pushStatusFlow.value = settingsResult.getOrNull()
+                        BonusUiHelper.setBooleanState(
+                            backgroundCheckFlow,
+                            true,
+                        )
+                        statusLogger("Звук, фоновая проверка и push-уведомления включены")
+                    }
+                }
+            }
+            val registrationFailure = registrationResult.exceptionOrNull()
+            if (registrationFailure != null) {
+                statusMessageFlow.value = AppUtils.userErrorMessage(
+                    registrationFailure,
+                    "Push пока недоступен. Фоновая проверка продолжает работать.",
+                )
+                statusLogger("Звук и фоновая проверка включены; push пока недоступен")
+            }
+        } finally {
+            pushRunningFlow.value = false
         }
-        val registrationFailure = registrationResult.exceptionOrNull()
-        if (registrationFailure != null) {
-            statusMessageFlow.value = AppUtils.userErrorMessage(
-                registrationFailure,
-                "Push пока недоступен. Фоновая проверка продолжает работать.",
-            )
-            statusLogger("Звук и фоновая проверка включены; push пока недоступен")
-        }
-        pushRunningFlow.value = false
     }
 }
