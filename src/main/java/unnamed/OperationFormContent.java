@@ -308,7 +308,7 @@ public final class OperationFormContent implements SuspendFunction2 {
         boolean statesChanged = cardCodeChanged | composer.changedInstance(bonusCard) | composer.changed(selectedType) | composer.changed(totalValue)
             | composer.changed(servicesValue) | composer.changed(productsValue) | composer.changed(printValue) | composer.changed(partsValue)
             | composer.changed(materialsValue) | composer.changed(deliveryValue) | composer.changed(otherValue) | composer.changed(notesValue)
-            | composer.changed(isExpanded);
+            | composer.changed(isExpanded) | composer.changed(commentValue) | composer.changed(isLocked);
         StringCallback onConfirm = this.onConfirm;
         boolean confirmChanged = statesChanged | composer.changed(onConfirm);
         StringCallback onCancel = this.onCancel;
