@@ -110,7 +110,7 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             stringCallback.invoke("Пользователь не изменяет статус заявки. Свяжитесь с исполнителем в чате.");
             return;
         }
-        String trim = StringUtils.trim(action.status).toString().toLowerCase(locale);
+        String trim = StringUtils.trim(action.code).toString().toLowerCase(locale);
         if (!isTerminalAction(trim)) {
             stringCallback.invoke("Неверное действие по заявке.");
             return;
