@@ -28,6 +28,7 @@ class OrderRequestCoroutine {
         // This is checked again after the refresh. Loading is cleared before the callback, and no
         // request is sent without an authorized session.
         if (authState.value !is AuthorizedState) {
+            order.value = null
             loading.value = false
             onUnauthorized()
             return
