@@ -51,11 +51,11 @@ public final class PartBody extends RequestBody {
 
     @Override
     public final void writeTo(final BufferedSink sink) throws IOException {
-        // Cancellation before the file is opened returns quietly with nothing written. Inside the
+        // Cancellation before the file is opened throws with nothing written. Inside the
         // loop it throws, so a partly sent body fails the request.
         if (((AtomicBoolean) cancelState.value).get()) {
             Logger2.error("Загрузка отменена.");
-            return;
+            throw new IOException("Загрузка отменена.");
         }
 
         final byte[] buffer = new byte[64 * 1024];
