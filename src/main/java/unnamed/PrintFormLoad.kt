@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,14 @@ fun loadPrintForm(captured: Array<Any?>, continuation: Any?): Any? {
     return callSuspend((continuation as? ContinuationRef)?.real ?: continuation as kotlin.coroutines.Continuation<*>) {
         loading.value = true
         error.value = null
-        val guest = withContext(Dispatchers.IO) { runCatching { api.loadProfile() }.getOrNull() } == null
+        val profile = withContext(Dispatchers.IO) { runCatching { api.loadProfile() } }
+        profile.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            error.value = it.toUserMessage("Не удалось загрузить форму оформления.")
+            loading.value = false
+            return@callSuspend Unit
+        }
+        val guest = profile.getOrNull() == null
         val formats = (target.formats as List<String>?).orEmpty()
         if (formats.isNotEmpty() && format.value !in formats) format.value = formats.first()
         form.value = Draft(
