@@ -56,7 +56,7 @@ suspend fun refreshPreview(profile: Any?, client: Any?, previews: Any?) {
                         .header("X-LanleTec-App", "android-native").build()
                 }.use { it.body!!.bytes() }
             }
-        }.getOrNull() ?: continue
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull() ?: continue
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { map[media.slot] = it }
     }
     state(previews).value = map
