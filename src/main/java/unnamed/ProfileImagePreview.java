@@ -22,7 +22,7 @@ public final class ProfileImagePreview {
             return false;
         }
         ProfileImagePreview profileImagePreview = (ProfileImagePreview) obj;
-        if (!this.bytes.equals(profileImagePreview.bytes)) {
+        if (!Arrays.equals(this.bytes, profileImagePreview.bytes)) {
             return false;
         }
         if (!this.contentType.equals(profileImagePreview.contentType)) {
