@@ -12,6 +12,7 @@ public final class ProgressReporter {
     public final CancelFlag cancelState;
     public final StringCallback uploadContext;
     private final long[] sentPerFile;
+    private final boolean[] donePerFile;
     public volatile long sentBytes;
     public volatile int finishedFiles;
 
@@ -21,6 +22,7 @@ public final class ProgressReporter {
         this.cancelState = cancelState;
         this.uploadContext = uploadContext;
         this.sentPerFile = new long[Math.max(fileCount, 0) + 1];
+        this.donePerFile = new boolean[Math.max(fileCount, 0) + 1];
     }
 
     public synchronized void onProgress(int fileIndex, long written, long fileSize, int chunk, boolean done) {
@@ -29,7 +31,8 @@ public final class ProgressReporter {
         }
         sentBytes += written - sentPerFile[fileIndex];
         sentPerFile[fileIndex] = written;
-        if (done) {
+        if (done && !donePerFile[fileIndex]) {
+            donePerFile[fileIndex] = true;
             finishedFiles++;
         }
     }
