@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -7,13 +8,16 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The bonus program and reviews blocks' load/save flow: [block]; a failure (any Throwable) gives its text (or [fallback])
- * to [error] and [onError]; [busy] is cleared after either way.
+ * The bonus program and reviews blocks' load/save flow: [block]; a failure (any Throwable but cancellation, which is
+ * rethrown) gives its text (or [fallback]) to [error] and [onError]; [busy] is cleared after either way.
  */
 internal suspend fun showFailure(busy: MutableState2<Any?>, error: MutableState2<Any?>, fallback: String,
     onError: StringCallback? = null, block: suspend () -> Unit) {
     try {
         block()
+    } catch (e: CancellationException) {
+        busy.value = false
+        throw e
     } catch (e: Throwable) {
         val text = e.message?.takeIf { it.isNotBlank() } ?: fallback
         error.value = text
