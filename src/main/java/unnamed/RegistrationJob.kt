@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -88,6 +89,10 @@ suspend fun RegistrationJob(
         extraField.value = ""
         onSuccess(result)
     }.onFailure { t ->
+        if (t is CancellationException) {
+            submitting.value = false
+            throw t
+        }
         login.value = ""
         phone.value = ""
         confirmPassword.value = ""
