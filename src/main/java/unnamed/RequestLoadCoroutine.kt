@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref.IntRef
@@ -41,7 +42,7 @@ class RequestLoadCoroutine(
         if (stateFlow.value !is StatusState) {
             // The session is fetched only when no profile is known yet; a failed fetch is treated
             // as signed out.
-            stateFlow.value = runCatching { applicationRepository.fetchSessionState() }.getOrElse { Unauthorized }
+            stateFlow.value = runCatching { applicationRepository.fetchSessionState() }.getOrElse { if (it is CancellationException) throw it; Unauthorized }
         }
         val state = when (val current = stateFlow.value) {
             is StatusState -> current
@@ -93,6 +94,7 @@ class RequestLoadCoroutine(
             stateFlow.value = StatusState(loaded.profile)
         }
         result.exceptionOrNull()?.let { throwable ->
+            if (throwable is CancellationException) throw throwable
             if (!useCache) {
                 resultFlow.value = null
                 countFlow.value = 0
