@@ -60,11 +60,11 @@ class RequestLoadTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(realContinuation(continuation)) {
         loading.value = true
         val found = runCatching { loadPrintOwners(client, (city.value as RepresentativeInfo?)?.id) }.getOrNull()
-            ?.filter { it.c == "representative" }.orEmpty()
-        representatives.value = found
+            ?.filter { it.c == "representative" }
+        representatives.value = found.orEmpty()
         // A representative chosen before that this city does not list is no longer a recipient.
         val chosen = selected.value as ChatDatabase?
-        if (chosen != null && chosen.c == "representative" && found.none { it.id == chosen.id }) selected.value = null
+        if (found != null && chosen != null && chosen.c == "representative" && found.none { it.id == chosen.id }) selected.value = null
         loading.value = false
         Unit
     }
