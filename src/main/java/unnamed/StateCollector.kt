@@ -23,9 +23,9 @@ open class StateCollector(
         val initial = owner.state.value
         // An initial state is not announced; any other starting state is sent as a change first.
         if (initial !is UninitializedState) owner.events.send(StateChange(initial))
-        // Skip values until the state moves on from the one seen at start
+        // Skip values until the state moves on from the one seen at start, unless that one already holds data or is final
         owner.state
-            .dropWhile { it === initial }
+            .dropWhile { it === initial && (initial is UninitializedState || initial is ReadFailure || initial is EmptyState) }
             .collect { collector.emit(it) }
     }
 }
