@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -90,6 +91,7 @@ suspend fun statusUpdateCoroutine(
             )
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             val raw = e.toUserMessage(
                 "Не удалось выполнить действие по заявке"
             )
@@ -101,8 +103,8 @@ suspend fun statusUpdateCoroutine(
                 authState.setValue(ErrorState2)
             }
         }
-    // Runs after both success and failure, because runCatching keeps errors from escaping, so the
-    // progress text is always cleared.
+    // Runs after both success and failure, because runCatching keeps errors other than cancellation
+    // from escaping, so the progress text is cleared unless the coroutine is cancelled.
     progressText.setValue("")
 }
 
