@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,6 +46,8 @@ class SummaryLoadTask(vararg val captured: Any?) : si0 {
                         }) as JSONObject
                     }).thread
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = ErrorUtils.userErrorMessage(e, "Не удалось загрузить переписку.")
             }
