@@ -48,10 +48,10 @@ public final class SunCalculator {
         // Half the span as a fraction of a day. For example, cosOmega0 of 0 gives 0.25, which is
         // six hours either side of transit.
         double hourAngle = (float) (Math.acos(cosOmega0) / 6.283185307179586);
-        this.sunriseMillis = Math.round((Jtransit + hourAngle) * 8.64E07) + 946728000000L;
-        this.sunsetMillis = Math.round((Jtransit - hourAngle) * 8.64E07) + 946728000000L;
-        // State 0 only when now lies strictly after sunsetMillis and before sunriseMillis.
-        if (this.sunsetMillis < currentTimeMillis && this.sunriseMillis > currentTimeMillis) {
+        this.sunriseMillis = Math.round((Jtransit - hourAngle) * 8.64E07) + 946728000000L;
+        this.sunsetMillis = Math.round((Jtransit + hourAngle) * 8.64E07) + 946728000000L;
+        // State 0 only when now lies strictly after sunriseMillis and before sunsetMillis.
+        if (this.sunriseMillis < currentTimeMillis && this.sunsetMillis > currentTimeMillis) {
             this.state = 0;
             return;
         }
