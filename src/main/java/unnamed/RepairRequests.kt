@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,7 +61,10 @@ fun loadRepairForm(scope: CoroutineScope, repository: ApiRepository, masterId: I
                 }) as JSONObject
             }
         }.onSuccess { details.value = parseRepairDetails(it) }
-            .onFailure { message.value = it.toUserMessage("Не удалось загрузить форму заявки") }
+            .onFailure {
+                if (it is CancellationException) throw it
+                message.value = it.toUserMessage("Не удалось загрузить форму заявки")
+            }
         busy.value = false
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -95,6 +96,7 @@ class SupportRequestCoroutine(
         }
 
         result.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorMessage.value = ErrorUtils.describe(throwable, "Не удалось создать заявку.")
             // Only a 401 from ServerErrorException marks the session expired. Every failure still
             // shows the message.
