@@ -680,7 +680,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BiCallback {
                     // The form is shown only when every flag passes. Scripts, embeds, redirects
                     // and uploads must all be off and the owner type must be exactly "user".
                     if (form.enabled && form.published && form.verified && form.ownerType == "user" &&
-                        prefillEnabled && prefillSafe && !form.allowsScripts && !form.allowsEmbeds &&
+                        prefillSafe && !form.allowsScripts && !form.allowsEmbeds &&
                         !form.allowsRedirects && !form.allowsUploads
                     ) {
                         formState.value = form
