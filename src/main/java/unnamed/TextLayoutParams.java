@@ -34,8 +34,8 @@ public final class TextLayoutParams {
 
   /**
    * Equal when break strategy, hyphenation frequency, text direction and these paint attributes
-   * all match: size, scale X, skew X, letter spacing, font feature settings, flags, locales and
-   * typeface. Each step runs only while every earlier check has matched.
+   * all match: size, scale X, skew X, letter spacing, font feature settings, flags, elegant text
+   * height, locales and typeface. Each step runs only while every earlier check has matched.
    */
   public boolean equals(Object o) {
     if (o == this) {
@@ -80,7 +80,8 @@ public final class TextLayoutParams {
         }
 
         if (matches != 0) {
-          matches = this.textPaint.getFlags() == otherPaint.getFlags() ? 1 : 0;
+          matches = this.textPaint.getFlags() == otherPaint.getFlags()
+              && this.textPaint.isElegantTextHeight() == otherPaint.isElegantTextHeight() ? 1 : 0;
         } else {
           matches = 0;
         }
