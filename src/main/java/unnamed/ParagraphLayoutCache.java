@@ -8,10 +8,10 @@ public final class ParagraphLayoutCache {
     public String text;
     public g93 style;
     public tg0 fontFamilyResolver;
-    public int maxLines;
-    public boolean softWrap;
     public int overflow;
-    public int ellipsisMode;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
     public qb paragraph;
     public vd2 cachedLayout;
     public cv0 cachedLayoutDensity;
@@ -25,14 +25,14 @@ public final class ParagraphLayoutCache {
     public boolean needsRelayout;
 
 
-    public ParagraphLayoutCache(String text, g93 style, tg0 resolver, int maxLines, boolean softWrap, int overflow, int ellipsisMode) {
+    public ParagraphLayoutCache(String text, g93 style, tg0 resolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = resolver;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
-        this.ellipsisMode = ellipsisMode;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.lastDensity = fo0.a;
         this.lastSize = x20.i(0, 0);
         this.lastConstraintsKey = t61.p(0, 0, 0, 0);
@@ -80,18 +80,18 @@ public final class ParagraphLayoutCache {
 
     public final qb createParagraph(long constraints, cv0 layoutDirection) {
         vd2 orCreateLayout = getOrCreateLayout(layoutDirection);
-        long finalConstraints = zm0.z(constraints, this.softWrap, this.maxLines, orCreateLayout.c());
+        long finalConstraints = zm0.z(constraints, this.softWrap, this.overflow, orCreateLayout.c());
         boolean softWrap = this.softWrap;
-        int maxLines = this.maxLines;
-        int lines = this.overflow;
+        int overflow = this.overflow;
+        int lines = this.maxLines;
         boolean ellipsis = false;
-        // The line count taken from overflow is raised to at least 1. It is also forced to 1 when
-        // soft wrap is off and maxLines is 2.
-        if ((!softWrap && maxLines == 2) || lines < 1) {
+        // The line count taken from maxLines is raised to at least 1. It is also forced to 1 when
+        // soft wrap is off and overflow is 2.
+        if ((!softWrap && overflow == 2) || lines < 1) {
             lines = 1;
         }
-        // Ellipsis is enabled only when maxLines is 2.
-        if (maxLines == 2) {
+        // Ellipsis is enabled only when overflow is 2.
+        if (overflow == 2) {
             ellipsis = true;
         }
         return new qb((ub) orCreateLayout, lines, ellipsis, finalConstraints);
