@@ -19,7 +19,6 @@ public final class BonusProgramState {
     public final FreeMasterLimits limits;
     public final CapabilityFlags config;
     public final BonusFlags flags;
-    public final MasterInfo companyInfo;
     public final FreeMasterLimits discount;
     public final List applications;
     public final List items;
@@ -42,7 +41,6 @@ public final class BonusProgramState {
         this.limits = limits;
         this.config = capabilities;
         this.flags = capabilities;
-        this.companyInfo = settings;
         this.discount = limits;
         this.applications = recentUsages;
         this.items = recentUsages;

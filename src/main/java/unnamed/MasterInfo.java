@@ -11,8 +11,6 @@ public final class MasterInfo {
     public final boolean participating;
     public final boolean active;
     public final String description;
-    // The bonus program screen shows the program's reason under this name when conditions can't be changed.
-    public final String companyName;
     public final String participationKind;
     public final int discount;
     public final int discountPercent;
@@ -37,7 +35,6 @@ public final class MasterInfo {
         this.participating = participating;
         this.active = active;
         this.description = description;
-        this.companyName = description;
         this.participationKind = participationKind;
         this.discount = discount;
         this.discountPercent = discountPercent;

@@ -380,9 +380,9 @@ public final class ProviderScreenContent implements SuspendFunction2 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(860216104);
-                                    // The company name becomes the message body. A null or blank
-                                    // name falls back to the fixed read-only text.
-                                    String message = program.companyInfo.companyName;
+                                    // The program's reason becomes the message body. A null or blank
+                                    // reason falls back to the fixed read-only text.
+                                    String message = program.settings.description;
                                     AccountApiMappers.WarningMessage("Изменение условий недоступно",
                                             StringUtils.isNullOrBlank(message) ? "Текущие условия доступны только для просмотра." : message,
                                             composer, 6);
