@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Renders the cabinet summary card. Mode 0 draws it directly. Mode 1 calls
- * OrderInfoContent.CabinetSummaryCard with the same four values.
+ * OrderInfoContent.RequestDetailsCard with the same four values.
  */
 public final class CabinetContent implements SuspendFunction2 {
     // 0: summary card content, 1: recomposition of the summary card
@@ -28,7 +28,7 @@ public final class CabinetContent implements SuspendFunction2 {
     }
 
     /**
-     * changedFlags is not stored. Mode 1 passes a fixed value to CabinetSummaryCard instead.
+     * changedFlags is not stored. Mode 1 passes a fixed value to RequestDetailsCard instead.
      */
     public CabinetContent(Details account, CachedResult summary, boolean updating, Callback onUpdate, int changedFlags) {
         this.mode = 1;
