@@ -587,7 +587,7 @@ final class MasterApi {
     }
 
     private Object analytics(Call c) {
-        // Company financial orders analytics in the shape AnalyticsParser reads (job 60).
+        // Company financial orders analytics in the shape AnalyticsParser reads.
         Account a = role(c, "company");
         int period = c.qInt("period_days", 30);
         if (period != 7 && period != 30 && period != 90) period = 30;

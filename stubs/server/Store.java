@@ -458,7 +458,7 @@ public final class Store {
         petr.approvedIdentity = new JSONObject(java.util.Map.of("executor_type", "legal_entity", "legal_name", "ООО «Сервис Петра»",
                 "inn", "7801234567", "registration_number", "1027800000001", "public_address", "Санкт-Петербург, Невский пр., 12",
                 "work_hours", "Пн–Пт 10:00–19:00"));
-        petr.safetyHold = true; // a safety hold as the admin side sets it (nothing in the app does), so petr can appeal (job 53)
+        petr.safetyHold = true; // a safety hold as the admin side sets it (nothing in the app does), so petr can appeal
         Account olga = addAccount("master", "representative", "olga", "olga@example.test", SEED_PASSWORD);
         master(olga, "Ольга Кузнецова", "Официальный представитель", 3, 1, "Бытовая техника, запчасти.");
         olga.repairTypes.put("parts", "Подбор запчастей");
@@ -540,7 +540,7 @@ public final class Store {
         waiting.city = "Москва";
         waiting.createdAt = isoNow();
         orders.add(0, waiting); // listed after the finished repair (lists go newest first)
-        // One review the moderator sent back to anna, with its unread event (job 58: resubmit).
+        // One review the moderator sent back to anna, with its unread event, to resubmit.
         review(anna, "master", ivan.id, 3, "Анна", "Звоните напрямую: +7 900 000-00-00.");
         Review back = reviews.get(reviews.size() - 1);
         back.status = "needs_revision";

@@ -49,7 +49,7 @@ class RunBlock(
     completion: Continuation2<Any?>?,
 ) : UnwrittenSuspendLambda(completion, 0)
 
-/** Saves an order's financial facts (job 29): the same suspend block as FinancialFactsFetcher. */
+/** Saves an order's financial facts: the same suspend block as FinancialFactsFetcher. */
 typealias SaveFinanceBlock = FinancialFactsFetcher
 
 /** COROUTINE_SUSPENDED under another holder name. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The catalog's products of one owner (job 18): the product filter (CatalogFilterScreen through AppUtils.TagList) and
+ * The catalog's products of one owner: the product filter (CatalogFilterScreen through AppUtils.TagList) and
  * the load of its page (LoadProductsAction over ApiClient4.fetchWithOptions = GET catalog/products). The product
  * states are the ones CatalogScreen hands its owner items and both ProductsLambda forms, by role:
  * isBusy = loading, errorMessage = error, productList = items, showPrint = has more (the trailing panel shows

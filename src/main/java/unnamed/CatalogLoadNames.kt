@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// CatalogLoadUseCase's names for what the build already has (job 18). Its "categories" are the catalog's owners
+// CatalogLoadUseCase's names for what the build already has. Its "categories" are the catalog's owners
 // (ChatDatabase: key = the owner's id, slug = its owner type, the master id in groupId), loaded for the city
 // (CatalogPageRequest = RepresentativeInfo, as LoadCatalogCoroutine's request); its page is catalog/products
 // (ApiClient4.fetchWithOptions, the order LoadProductsAction sends): items = products, filters = the categories,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The company page (AdminChatScreens.CompanyProfileScreen, job 20): its load (CompanyLoadCoroutine over the app's
+// The company page (AdminChatScreens.CompanyProfileScreen): its load (CompanyLoadCoroutine over the app's
 // API client) and the bodies of its list's sections (SectionContent kind 0).
 
 /** What CompanyLoadCoroutine loads through: the app's API client (CompanyProfileScreen hands it its ApiClient2). */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The company card (CityOrCompanyContent mode 1, built by [card] with its request button) and, once "Заявка" /
- * "Оформить заявку" is pressed, the request form under it (job 24).
+ * "Оформить заявку" is pressed, the request form under it.
  */
 @Composable
 fun CompanyCardWithRequest(card: java.util.function.Function<Callback, CityOrCompanyContent>, repository: ApiRepository) {

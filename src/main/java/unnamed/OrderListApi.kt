@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
-// The orders list calls of RequestLoadCoroutine and StatusUpdateCoroutine (jobs 26-27):
+// The orders list calls of RequestLoadCoroutine and StatusUpdateCoroutine:
 // GET orders/{user|master|company}?limit&offset&status&kind and POST orders/{type}/{id}/status {action},
 // signed in with one refresh on 401 (the list through the first commit's ApplicationsLoader, the status through withTokenRetry).
 

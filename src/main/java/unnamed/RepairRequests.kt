@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-// The repair request to a master (job 23), for the orders screen's repair panel (OrdersPanel): the form's
+// The repair request to a master, for the orders screen's repair panel (OrdersPanel): the form's
 // options GET master-orders/create-options?master_id= (RepairDetails, whose producer stands in no source)
 // and the request POST master-orders/create that SupportRequestCoroutine sends, both signed in through withTokenRetry.
 

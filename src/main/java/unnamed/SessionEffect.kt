@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * The main screen's start effect (keyed on Unit). Its first nine captures are, in order, the config /
  * compatibility check's (loading, connection error, compatibility error, StateBox client, context,
  * config, prompt dismissed, update prompt, compatibility), as LaunchedBlock kind 0 hands them to
- * AsyncStateUpdater: so it launches that check (JOBS #4) on the screen's scope, as LaunchedBlock does. The sixth
+ * AsyncStateUpdater: so it launches that check on the screen's scope, as LaunchedBlock does. The sixth
  * (statusMessageState) takes the config (AccountScreen reads its push project as a StatusMessage; the home screen's
  * LaunchedBlock writes the same state); the ninth (k2State) is renderPage's account entry, so compatibility goes to a state of
  * its own.

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import ru.lanletec.app.MainActivity;
 import ru.lanletec.app.SplashActivity;
 
-/** Issue 7: an app activity's lifecycle-bound task, and an app launcher's picked-file result. */
+/** An app activity's lifecycle-bound task, and an app launcher's picked-file result. */
 @RunWith(RobolectricTestRunner.class)
 public final class AndroidxLayerTest {
 

@@ -19,7 +19,7 @@ import ru.lanletec.app.MainActivity;
 import server.BackendServer;
 import org.robolectric.annotation.Config;
 
-/** Issue 10 (jobs 1, 45): the main screen's tabs and a pushed route reaching the main screen. */
+/** The main screen's tabs and a pushed route reaching the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class AppStartNavigationTest {

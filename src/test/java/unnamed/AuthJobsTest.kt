@@ -16,7 +16,8 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import server.Store
 
-// Jobs 5, 11, 12 through the app's sign-in coroutine and account client against the backend stand-in.
+// Sign-in, password change and account deletion through the app's sign-in coroutine and account client against the
+// backend stand-in.
 class AuthJobsTest : JobTest() {
     private val loading = MutableState2.of<Any?>(null, null)
     private val error = MutableState2.of<Any?>(null, null)
@@ -55,7 +56,7 @@ class AuthJobsTest : JobTest() {
         assertEquals("user", repository.fetchProfile(token).role)
     }
 
-    // Job 8: the profile's sign-out (SuspendTaskRunner kind 9) drops the stored session and resets the page's states;
+    // The profile's sign-out (SuspendTaskRunner kind 9) drops the stored session and resets the page's states;
     // the header's role label (StartupEffect, as the account screen launches it) follows each sign-in and sign-out.
     @Test
     fun logoutClearsSessionAndResetsThePage() = runBlocking {
@@ -81,7 +82,7 @@ class AuthJobsTest : JobTest() {
         header.cancel()
     }
 
-    // Job 6: the form's "Зарегистрироваться" (lp1, built as RegistrationScreen builds it) runs the first commit's
+    // The registration form's "Зарегистрироваться" (lp1, built as RegistrationScreen builds it) runs the first commit's
     // RegistrationJob; a wrong answer to the question is refused, clears the passwords and reloads the options.
     @Test
     fun registeredUserWithEmailCodeSignsInAndSeesProfile() = runBlocking {
@@ -126,7 +127,7 @@ class AuthJobsTest : JobTest() {
         assertEquals("Nina", profile.displayName)
     }
 
-    // Job 6 as a guest fills the form (RegistrationScreen's labels, lp1, the first commit's RegistrationJob): each field
+    // A guest fills the registration form (RegistrationScreen's labels, lp1, the first commit's RegistrationJob): each field
     // goes out as its label says, a company's "Email для восстановления" as recovery_email (the address its access is
     // restored by), a user's "ФИО для администрации" as full_name.
     @Test
@@ -198,7 +199,7 @@ class AuthJobsTest : JobTest() {
         assertTrue(loading.value is SuccessState2)
     }
 
-    // Job 12: the deletion card's "Отправить запрос" (DeletionRequestAction -> the first commit's
+    // The deletion card's "Отправить запрос" (DeletionRequestAction -> the first commit's
     // PushCoroutine.deleteAccountWithPassword); a phrase other than УДАЛИТЬ is refused before anything is sent.
     @Test
     fun deletionRequestSendsLoginToRecoveryUntilCancelled() {
@@ -234,7 +235,7 @@ class AuthJobsTest : JobTest() {
         assertTrue(loading.value is SuccessState2)
     }
 
-    // Job 10: the email section's client is the cabinet's BookmarkService; a wrong code changes nothing.
+    // The email section's client is the cabinet's BookmarkService; a wrong code changes nothing.
     @Test
     fun emailChangedWithCodeBecomesTheLogin() = runBlocking {
         login("anna", Store.SEED_PASSWORD)
@@ -270,7 +271,7 @@ class AuthJobsTest : JobTest() {
         assertEquals("Anna", (auth.value as StatusState).profile.displayName)
     }
 
-    // Job 9: the profile form's save (ValidationCallback, then the card's onSave into ProfileMutationAction.save) posts the fields.
+    // The profile form's save (ValidationCallback, then the card's onSave into ProfileMutationAction.save) posts the fields.
     @Test
     fun profileFormSavePostsTheEditedFields() {
         login("anna", Store.SEED_PASSWORD)
@@ -286,7 +287,7 @@ class AuthJobsTest : JobTest() {
         assertEquals("Анна Новая", repository.fetchProfile(repository.tokenStore.tokenStore.load()!!.accessToken).displayName)
     }
 
-    // Job 9: the profile card's avatar upload (AvatarUploadAction -> the first commit's AvatarUploadCoroutine) posts the picked
+    // The profile card's avatar upload (AvatarUploadAction -> the first commit's AvatarUploadCoroutine) posts the picked
     // image, keeps the answered account state and reads the avatar back; a file that is no image is refused with the server's message.
     @Test
     fun avatarUploadStoresTheImageAndReadsItBack() {
@@ -324,7 +325,7 @@ class AuthJobsTest : JobTest() {
         assertNotNull(shown.value)
     }
 
-    // Job 7: the recovery form's calls (options, request, confirm) restore an account whose deletion was requested; a
+    // The recovery form's calls (options, request, confirm) restore an account whose deletion was requested; a
     // wrong code shows the server's refusal.
     @Test
     fun recoveryWithMailedCodeRestoresDeletedAccount() {
@@ -372,7 +373,7 @@ class AuthJobsTest : JobTest() {
         assertTrue(loading.value is SuccessState2)
     }
 
-    // Job 6 (master): the form's pickers hand the picked row's key to their states (ClickHandlerFactory 8, 9) and
+    // The master's registration form: its pickers hand the picked row's key to their states (ClickHandlerFactory 8, 9) and
     // close; the master's registration with them signs nobody in and waits for moderation.
     @Test
     fun masterRegisteredWithPickedProfessionAndCityWaitsForModeration() = runBlocking {
@@ -399,7 +400,7 @@ class AuthJobsTest : JobTest() {
         assertEquals(listOf(2, 3, "partner"), listOf(account.professionId, account.cityId, account.subStatus))
     }
 
-    // Job 13: a document card's "Принять" (ScreenActionLambda2 4 → ActionCoroutine 13) records the open version as accepted.
+    // A document card's "Принять" (ScreenActionLambda2 4 → ActionCoroutine 13) records the open version as accepted.
     @Test
     fun acceptedDocumentIsRecordedForTheAccount() = runBlocking {
         login("anna", Store.SEED_PASSWORD)
@@ -419,7 +420,7 @@ class AuthJobsTest : JobTest() {
         assertTrue((reopened.value as ProfileData).info.accepted)
     }
 
-    // Job 13 (guest): below the login form the cabinet page lists the documents (AgreementsScreen's section), each opens.
+    // For a guest, below the login form the cabinet page lists the documents (AgreementsScreen's section), each opens.
     @Test
     fun guestOpensADocumentBelowTheLoginForm() {
         val activity = org.robolectric.Robolectric.buildActivity(ru.lanletec.app.MainActivity::class.java).setup().get()

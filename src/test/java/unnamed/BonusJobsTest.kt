@@ -10,7 +10,7 @@ import ru.lanletec.app.MainActivity
 import org.robolectric.RuntimeEnvironment
 import server.Store
 
-// Job 48 (bonus card and its QR) through the app's bonus card client against the backend stand-in.
+// The bonus card and its QR through the app's bonus card client against the backend stand-in.
 class BonusJobsTest : JobTest() {
     @Test
     fun userSeesBonusCardAndItsQrSvg() {

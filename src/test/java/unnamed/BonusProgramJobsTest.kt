@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import server.Store
 
-// Job 48's rules (the bonus card's "Правила бонусной программы") and the company's bonus program (job 49)
+// The bonus card's rules ("Правила бонусной программы") and the company's bonus program
 // through the cabinet's callbacks against the backend stand-in.
 class BonusProgramJobsTest : JobTest() {
     private fun st(v: Any?): MutableState2<Any?> = MutableState2.of(v, null)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 3: the start's cache cleanup (CacheCleanupRunnable kind 1, as LanleTecApplication runs it). It cleans by age:
+ * The start's cache cleanup (CacheCleanupRunnable kind 1, as LanleTecApplication runs it). It cleans by age:
  * a cached chat file over 24 h goes, a fresh one and other names stay; the figures are stored.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-// Job 18 (issue 12) against the backend stand-in: the catalog's company products (the owner list's load, then the
+// Against the backend stand-in: the catalog's company products (the owner list's load, then the
 // products panel's filter).
 class CatalogJobTest : JobTest() {
     @Test
@@ -18,11 +18,11 @@ class CatalogJobTest : JobTest() {
         val owners = MutableState2.of<Any?>(null, null)
         loadCatalogOwners(client, null, MutableState2.of<Any?>("", null), MutableState2.of<Any?>("company", null), owners,
             MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null))
-        // The products panel's filter (job 18): a warehouse change (the first commit's ChatActionLambda mode 1) to one
+        // The products panel's filter: a warehouse change (the first commit's ChatActionLambda mode 1) to one
         // the owner lacks reloads the first page; LoadProductsAction drops the warehouse and loads again, and the page
         // brings the filter's categories and warehouses.
         val owner = (owners.value as List<*>)[0] as ChatDatabase
-        // A picked city (job 16) keeps the owners working there: the company has no branch in Kazan.
+        // A picked city keeps the owners working there: the company has no branch in Kazan.
         loadCatalogOwners(client, RepresentativeInfo(3, "Казань", ""), MutableState2.of<Any?>("", null), MutableState2.of<Any?>("company", null),
             owners, MutableState2.of<Any?>(false, null), MutableState2.of<Any?>(null, null))
         assertEquals(emptyList<Any?>(), owners.value)

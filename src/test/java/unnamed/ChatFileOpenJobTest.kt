@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Issue 15 job 39 from the chats tab: anna opens the order chat, taps the file ivan sent (the repair act); it is
+// From the chats tab: anna opens the order chat, taps the file ivan sent (the repair act); it is
 // downloaded into cache/native_chat_files and handed to another app by ACTION_VIEW.
 class ChatFileOpenJobTest : JobTest() {
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import server.Store
 
-// Jobs 36-42 (chats) through the app's chat loaders and senders against the backend stand-in.
+// Chats through the app's chat loaders and senders against the backend stand-in.
 class ChatsJobsTest : JobTest() {
     private fun signIn(name: String) {
         repository.login("", name, Store.SEED_PASSWORD, true)
@@ -86,7 +86,7 @@ class ChatsJobsTest : JobTest() {
     }
 
     /**
-     * Job 37 as the thread's frame wires it: SendMessageAction (SubmissionCoroutine 0) refuses a blank text, sends a
+     * A message send as the thread's frame wires it: SendMessageAction (SubmissionCoroutine 0) refuses a blank text, sends a
      * trimmed one and refreshes the thread; SubmissionCoroutine 1 sends a picked photo; LoadIfMissingAction (ActionCoroutine 5)
      * loads that photo's preview, scaled down by the backend, into the preview cache.
      */

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Jobs 36-40 from the main screen's chats tab through renderChatThread, the frame of the first commit's parts: the
+// The chats from the main screen's chats tab through renderChatThread, the frame of the first commit's parts: the
 // thread reads as ChatContentBuilder lays it out (context row, safety banner, report row, the messages with their
 // read line and files), the reply composer is ChatDraftComposable (a blank reply keeps its send button off), and the
 // report row opens the picker of the seven reasons the app accepts; a pick is sent; the context row opens the order.

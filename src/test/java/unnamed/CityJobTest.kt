@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 
-// Job 16 (issue 12) against the backend stand-in: the city list's load (ChatLoadAction over CatalogLoader) and the
+// Against the backend stand-in: the city list's load (ChatLoadAction over CatalogLoader) and the
 // nearest city of the device's location (LocationFinder, then FetchNearestCity through ApiClient4.findNearest).
 class CityJobTest : JobTest() {
     @Test

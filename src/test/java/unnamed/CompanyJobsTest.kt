@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import server.Store
 
-// Job 59 (catalog manager) through CatalogManager against the backend stand-in.
+// The catalog manager through CatalogManager against the backend stand-in.
 class CompanyJobsTest : JobTest() {
     private fun ids(manager: CatalogManager, token: String): List<Int> {
         val items = manager.catalogApi.getJson(emptyList(), manager.catalogPath, token).getJSONArray("items")

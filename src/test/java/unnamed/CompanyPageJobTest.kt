@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import ru.lanletec.app.MainActivity
 
-// Job 20 (the company page, guest): CompanyProfileScreen's effect (LoadingEffect -> CompanyLoadCoroutine mode 0,
+// The company page, for a guest: CompanyProfileScreen's effect (LoadingEffect -> CompanyLoadCoroutine mode 0,
 // GET company) and its branch list's representatives (mode 1) against the backend stand-in; from the masters tab the
 // page's header (ComposeLambdaSwitch kind 9, ChatMerger.profileHeader) shows the company's name.
 class CompanyPageJobTest : JobTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Job 24 (request to the company) from the main screen: the company card's "Заявка" opens the form with its options
+// A request to the company from the main screen: the company card's "Заявка" opens the form with its options
 // (PresenceTasks 0), drawn by BonusUiHelper.requestForm (ProviderScreenContent case 0); the submit is FileOpenTask mode 1
 // (SuspendTask kind 21 -> ActionDispatcher id 3), which refuses a short text with its own words and creates a company_request per send.
 class CompanyRequestJobTest : JobTest() {

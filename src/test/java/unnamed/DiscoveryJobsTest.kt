@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Store
 
-// Jobs 14 (the home page per role) and 19 (a product's photos) from the main screen against the backend stand-in.
+// The home page per role and a product's photos from the main screen against the backend stand-in.
 class DiscoveryJobsTest : JobTest() {
     @Test
     fun homeShowsEachRolesSectionWhoseTilesOpenTheirPages() {
@@ -30,7 +30,7 @@ class DiscoveryJobsTest : JobTest() {
 
     @Test
     fun productGalleryTurnsToTheSecondPhotoAndZoomsIt() = runBlocking {
-        // The company adds the product's second photo through its catalog manager (job 59).
+        // The company adds the product's second photo through its catalog manager.
         val app = RuntimeEnvironment.getApplication()
         repository.login("", "lanletec", Store.SEED_PASSWORD, true)
         val manager = CatalogManager(app, "company")

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Job 21 (favorites) through FavoriteAndPushCoroutine mode 0 (GET favorites) and the favorites page's removal
+// Favorites through FavoriteAndPushCoroutine mode 0 (GET favorites) and the favorites page's removal
 // (ItemAction, ChatActionLambda mode 3's master cards) against the backend stand-in; the page from the profile's quick
 // tile (ClickHandlerFactory kind 0) and, for a guest, by route (ComposeBlock's notice and its retry, StatefulCallback).
 class FavoritesJobTest : JobTest() {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 4 (L2): the first commit's MutexedRunner (NoticeSender's one-at-a-time requests). */
+/** The first commit's MutexedRunner (NoticeSender's one-at-a-time requests). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class Kstd2LayerTest {

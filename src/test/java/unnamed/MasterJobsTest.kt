@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Jobs 50-58 (master profile and lifecycle) through the master cabinet's request blocks against the backend stand-in.
+// The master profile and lifecycle through the master cabinet's request blocks against the backend stand-in.
 class MasterJobsTest : JobTest() {
     private lateinit var client: ApiClient3
 
@@ -105,7 +105,7 @@ class MasterJobsTest : JobTest() {
         assertEquals("Самозанятый", fields[7].value)
     }
 
-    // Job 11 (master): the work settings' password form (OptionLambda) runs the first commit's SuspendTaskRunner kind 12;
+    // For a master, the work settings' password form (OptionLambda) runs the first commit's SuspendTaskRunner kind 12;
     // a wrong current password is refused and keeps the form.
     @Test
     fun masterPasswordFormChangesThePassword() {

@@ -9,8 +9,8 @@ import org.robolectric.RuntimeEnvironment
 import server.Store
 import java.io.File
 
-// Job 55 (the master's status level, a requested level's offer, its contract file and the request's withdrawal) and job 53 (the safety-hold
-// appeal from the questionnaire's dialog), against the backend stand-in.
+// The master's status level, a requested level's offer, its contract file and the request's withdrawal, and the safety-hold
+// appeal from the questionnaire's dialog, against the backend stand-in.
 class MasterStatusJobTest : JobTest() {
     @Test
     fun requestedLevelOffersAContractThatIsSavedAndOpened() {

@@ -6,9 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Job 17 from the main screen: a master's page (MasterProfileLoader) with the app's card body (ContentLambda6 kind 4,
+// From the main screen: a master's page (MasterProfileLoader) with the app's card body (ContentLambda6 kind 4,
 // its reviews entry) and requisites (OrderInfoContent.formatExecutorInfo), for two masters.
-// Job 15 (issue 12): the masters page's load (RenderMasters' effect and its "Найти", ChatLoadCoroutine over the
+// The masters page's load (RenderMasters' effect and its "Найти", ChatLoadCoroutine over the
 // app's loadCatalog) against the backend stand-in: a query filters the masters; no match leaves the page empty.
 class MastersPageJobTest : JobTest() {
     private fun LayoutNode.requisites() = find { it.text?.contains("Режим работы: ") == true }?.text

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import ru.lanletec.app.LanleTecRuStoreMessagingService
 
-// Jobs 43, 44, 46 through the app's notification and push-token code against the backend stand-in.
+// Notifications through the app's notification and push-token code against the backend stand-in.
 class NotifyJobsTest : JobTest() {
     private fun login(name: String) = runBlocking { signIn(repository, name) }
 

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.LanleTecPresenceForegroundService
 import ru.lanletec.app.MainActivity
 
-// Job 47 through the app's presence requests (PresenceTasks) against the backend stand-in.
+// Online presence through the app's presence requests (PresenceTasks) against the backend stand-in.
 class NotifyPresenceJobTest : JobTest() {
     private fun login(name: String) = runBlocking { signIn(repository, name) }
 

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Job 30 (apply the customer's bonus card) from the main screen's requests tab: the card's "Применить бонусную карту" opens
+// Applying the customer's bonus card from the main screen's requests tab: the card's "Применить бонусную карту" opens
 // the order's details (OrderDetailsContent), whose form - the first commit's OperationFormContent for the master, BonusCardForm
 // (BonusUiHelper.orderBonusCard) for the company - sends the typed number through its SubmitAction to the order's apply
 // path: the screen shows "Бонусная карта применена" and the backend reads the order as having the card applied.

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-// Job 31 (complaint about an order): the card's complaint callback (OrderBonusLambda, as OrderListItem builds it)
+// A complaint about an order: the card's complaint callback (OrderBonusLambda, as OrderListItem builds it)
 // sends the order type, reason and comment to POST user/reports and hands the server's answer back. The card's chat
 // button (ClickHandlerFactory kind 5) opens the order's chat route.
 class OrderComplaintJobTest : JobTest() {

@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Job 27 (order details): the list card's "Подробнее" (ActionInvoker2) shows the card at once and loads the
-// order from GET orders/{type}/{id} into the details state; "Назад" (OrderBackAction) closes it. Jobs 27/43/45: an
+// Order details: the list card's "Подробнее" (ActionInvoker2) shows the card at once and loads the
+// order from GET orders/{type}/{id} into the details state; "Назад" (OrderBackAction) closes it. An
 // order opened by route shows OrderDetailsContent's loading state, then the order, or the server's error.
 class OrderDetailsJobTest : JobTest() {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-// Job 29 (record an order's financial result): the executor's "Сохранить" on the financial form (FormSubmitAction
+// Recording an order's financial result: the executor's "Сохранить" on the financial form (FormSubmitAction
 // kind 1 -> LambdaBlock kind 1's handler -> SuspendTaskRunner kind 7) posts the amounts; the order takes the result.
 class OrderFinancialJobTest : JobTest() {
     @Test

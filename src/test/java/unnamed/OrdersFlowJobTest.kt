@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Job 23 from the main screen against the backend stand-in: a user's repair requests to the masters picked on the
+// From the main screen against the backend stand-in: a user's repair requests to the masters picked on the
 // masters page, sent by SupportRequestCoroutine (SupportApi.send: POST master-orders/create). A request without its
 // description can't be sent; an answer the app can't show in its chat (the text holds a link) is refused and leaves
 // the form; an accepted one clears the form, leaves the master's page and reloads the list.

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.jvm.internal.Ref.IntRef
 
-// Job 26 (my orders) through RequestLoadCoroutine (GET orders/user) against the backend stand-in.
+// My orders through RequestLoadCoroutine (GET orders/user) against the backend stand-in.
 class OrdersListJobTest : JobTest() {
     private val loading = MutableState2.of(false, null)
     private val error = MutableState2.of<String?>(null, null)

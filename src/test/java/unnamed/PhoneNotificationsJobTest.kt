@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Jobs 44 and 46: after a sign-in, the events screen's "Уведомления на телефоне" card runs the app's
+// After a sign-in, the events screen's "Уведомления на телефоне" card runs the app's
 // NotificationPermissionCheck: once Android's permission is granted it takes the push SDK's token and registers it for
 // this sign-in (PresenceTasks' default case), and the card, read again, says "Включены"; its settings button opens
 // Android's notification settings of the app. The main screen's

@@ -24,7 +24,7 @@ import ru.lanletec.app.ShareToPrintActivity
 import java.io.File
 import java.time.Duration
 
-// Jobs 33-35 (printing) through the app's print upload against the backend stand-in.
+// Printing through the app's print upload against the backend stand-in.
 class PrintJobsTest : JobTest() {
     /** The files another app shares: content://print.test/<name>, type by extension. */
     class SharedFiles : ContentProvider() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import server.Store
 
-// Job 25 (order a product): the product card's order form model (load form, submit) against the backend stand-in.
+// Ordering a product: the product card's order form model (load form, submit) against the backend stand-in.
 class ProductOrderJobTest : JobTest() {
     @Test
     fun formLoadsPrefillAndSubmitCreatesTheOrder() {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import ru.lanletec.app.MainActivity
 import server.Store
 
-// Jobs 49 and 57 (the owner's bonus program and the reviews of the card) through ProviderScreenContent's
+// The owner's bonus program and the reviews of the card through ProviderScreenContent's
 // load, save and appeal callbacks and the reply dialog's send against the backend stand-in.
 class ProviderJobsTest : JobTest() {
     @Before

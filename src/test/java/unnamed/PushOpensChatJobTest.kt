@@ -13,7 +13,7 @@ import ru.rustore.sdk.pushclient.RuStorePushClient
 import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage
 import server.Store
 
-// Jobs 45 and 42: a push about the master's admin chat, tapped in the notification shade, opens MainActivity on that
+// A push about the master's admin chat, tapped in the notification shade, opens MainActivity on that
 // chat; ivan answers the administration there.
 class PushOpensChatJobTest : JobTest() {
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** Job 57 (reviews of my card): the ?sort= code the server sends back is matched to the page's sorts. */
+/** Reviews of my card: the ?sort= code the server sends back is matched to the page's sorts. */
 public class ReviewSortTagTest {
 
     @Test

@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Job 22 (issue 12) against the backend stand-in: a master card's public reviews as its "Отзывы" dialog loads them
+// Against the backend stand-in: a master card's public reviews as its "Отзывы" dialog loads them
 // (ReviewsLoader over ProductAndReviewsTask.runReviews) and the list LazyListBuilder builds from them.
 class ReviewsJobTest : JobTest() {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-// Job 2 (resume session): the load MainActivity.onStart runs (SuspendTask 20 -> ApiRepository.loadSession -> the first
+// Resuming the session: the load MainActivity.onStart runs (SuspendTask 20 -> ApiRepository.loadSession -> the first
 // commit's ApiCallWithTokenRefresh case 0):
 // auth/me, one auth/refresh on 401, an auth failure on the retry clears the stored session.
 class SessionResumeJobTest : JobTest() {

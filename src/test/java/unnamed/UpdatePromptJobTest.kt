@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.lanletec.app.MainActivity
 
-// Job 4: the start's config and compatibility check (AsyncStateUpdater kind 0, as LaunchedBlock launches it); the
+// The start's config and compatibility check (AsyncStateUpdater kind 0, as LaunchedBlock launches it); the
 // prompt's "Обновить" (MainActivity's ActivityAction kind 2) opens the store link.
 class UpdatePromptJobTest : JobTest() {
     @Test

@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Job 41: anna's profile card of her chat with the administration (its preview and unread count) opens the chat, where
+// Anna's profile card of her chat with the administration (its preview and unread count) opens the chat, where
 // she reads it (marked read) and writes (a blank reply refused).
 class UserAdminChatJobTest : JobTest() {
     @Test

@@ -10,10 +10,10 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import server.Store
 
-// Jobs 58 and 32 through the user settings' reviews card (UserReviewsActions, as UserReviewsSection joins it) against
-// the backend stand-in: anna's reviews with their moderation status, the card's resubmit (ScreenActionLambda2 kind 5)
-// of the review the moderator sent back, and "Оставить отзыв" for her completed order (OrderRequestCoroutine's review).
-// Job 32 from the main screen: on a master's card, "Отзывы" then "Оставить отзыв" finds her finished order with that
+// Review moderation and a review after an order through the user settings' reviews card (UserReviewsActions, as
+// UserReviewsSection joins it) against the backend stand-in: anna's reviews with their moderation status, the card's
+// resubmit (ScreenActionLambda2 kind 5) of the review the moderator sent back, and "Оставить отзыв" for her completed order (OrderRequestCoroutine's review).
+// From the main screen: on a master's card, "Отзывы" then "Оставить отзыв" finds her finished order with that
 // master (OrderRequestCoroutine.checkEligibility) and opens OrderDetailsSection's review dialog for it; "Отправить"
 // posts it (SubmitReviewCoroutine); a second finished order is reviewed the same way, then none is left.
 class UserReviewsJobTest : JobTest() {
@@ -54,7 +54,7 @@ class UserReviewsJobTest : JobTest() {
         assertTrue(actions.reviews.value!!.items.any { (it as ReportInfo).text == "Мастер всё сделал в срок." && it.status == "moderation" })
     }
 
-    // Job 58 on the settings' card (ReviewsComposable): each review shows the server's status label, not its code.
+    // On the settings' card (ReviewsComposable): each review shows the server's status label, not its code.
     @Test
     fun reviewCardsShowTheStatusLabel() {
         val activity = org.robolectric.Robolectric.buildActivity(ru.lanletec.app.MainActivity::class.java).setup().get()
