@@ -231,7 +231,7 @@ public final class RegistrationScreen implements ti0 {
                composer.e0(onFirstNameChange);
             }
             wc2.a(firstName, (qi0) onFirstNameChange, firstNameModifier, false, false, null,
-                  p9.A(-1635559503, new d41(roleState, optionsState, 1), composer), null, null, null, null, null, null,
+                  p9.A(-1635559503, new RegistrationFirstNameLabel(roleState, optionsState, 1), composer), null, null, null, null, null, null,
                   true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             MobileRegistrationOptions nameOptions;
             if (bq0.m(s61.u(roleState), "master") && (nameOptions = s61.v(optionsState)) != null
@@ -264,7 +264,7 @@ public final class RegistrationScreen implements ti0 {
                composer.e0(onMasterNameChange);
             }
             wc2.a(masterName, (qi0) onMasterNameChange, masterNameModifier, false, false, null,
-                  p9.A(-2029963342, new iu0(2, optionsState), composer), null, null, null, null, null, null, true, 0,
+                  p9.A(-2029963342, new RegistrationMasterNameLabel(2, optionsState), composer), null, null, null, null, null, null, true, 0,
                   0, null, null, composer, 1572912, 12582912, 8257464);
 
             // Label of the profession selector: the selected entry or a prompt
@@ -512,7 +512,7 @@ public final class RegistrationScreen implements ti0 {
                   composer.e0(onSendCode);
                }
                bq0.h((oi0) onSendCode, sendCodeModifier, canSendCode, null, null, null, null,
-                     p9.A(1616162991, new ic0(1, emailSendingState), composer), composer, 805306416, 504);
+                     p9.A(1616162991, new SendCodeButtonText(1, emailSendingState), composer), composer, 805306416, 504);
                // The code field and the confirm button appear only after verificationIdState holds
                // a value that f33.e1 reports false for, so the code cannot be confirmed before a
                // send has produced an id.
@@ -768,7 +768,7 @@ public final class RegistrationScreen implements ti0 {
             composer.e0(onSubmit);
          }
          bq0.b((oi0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
-               p9.A(1123445939, new mp1(submittingState, roleState, optionsState, 0), composer), composer, 805306416,
+               p9.A(1123445939, new RegistrationSubmitText(submittingState, roleState, optionsState, 0), composer), composer, 805306416,
                504);
          g93 footerStyle = ((kd3) composer.k(ld3.a)).a();
          q83.b("Частые попытки регистрации временно ограничиваются.", null, ov1.j(), 0L, null, 0L, null, 0L, 0, false,

@@ -4,11 +4,11 @@ package unnamed;
  * RegistrationScreen's first-name label slot (kind 1): a master in trademark network mode has no last-name field,
  * so there the field takes the full name.
  */
-public final class d41 implements ComposableFunction2 {
+public final class RegistrationFirstNameLabel implements ComposableFunction2 {
     public final qo1 role, options;
     public final int kind;
 
-    public d41(qo1 role, qo1 options, int kind) {
+    public RegistrationFirstNameLabel(qo1 role, qo1 options, int kind) {
         this.role = role;
         this.options = options;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** RegistrationScreen's "send code" button content (kind 1): its text, while the code is being sent a busy one. */
-public final class ic0 implements ComposableFunction3 {
+public final class SendCodeButtonText implements ComposableFunction3 {
     public final int kind;
     public final qo1 sending;
 
-    public ic0(int kind, qo1 sending) {
+    public SendCodeButtonText(int kind, qo1 sending) {
         this.kind = kind;
         this.sending = sending;
     }

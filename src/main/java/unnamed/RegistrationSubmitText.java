@@ -1,11 +1,11 @@
 package unnamed;
 
 /** RegistrationScreen's submit button content (kind 0): its text, a busy one while submitting (role and options not read). */
-public final class mp1 implements ComposableFunction3 {
+public final class RegistrationSubmitText implements ComposableFunction3 {
     public final qo1 submitting, role, options;
     public final int kind;
 
-    public mp1(qo1 submitting, qo1 role, qo1 options, int kind) {
+    public RegistrationSubmitText(qo1 submitting, qo1 role, qo1 options, int kind) {
         this.submitting = submitting;
         this.role = role;
         this.options = options;

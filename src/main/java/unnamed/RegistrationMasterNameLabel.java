@@ -4,11 +4,11 @@ package unnamed;
  * RegistrationScreen's master-name label slot (kind 2, with the form's options): the public name, named as the
  * network's where the registration is for a network member (trademarkNetworkMode, as ProfileEditor's FieldLabel).
  */
-public final class iu0 implements ComposableFunction2 {
+public final class RegistrationMasterNameLabel implements ComposableFunction2 {
     public final int kind;
     public final qo1 options;
 
-    public iu0(int kind, qo1 options) {
+    public RegistrationMasterNameLabel(int kind, qo1 options) {
         this.kind = kind;
         this.options = options;
     }
