@@ -154,7 +154,7 @@ public final class RegistrationScreen implements ti0 {
          // The role callback is rebuilt when roleState changes or when the returned value is the
          // empty marker; it captures the option, error, challenge and email verification holders.
          if (roleChanged || onRoleChange == empty) {
-            onRoleChange = new o31(roleState, optionsState, errorState, challengeAnswerState, verificationIdState,
+            onRoleChange = new RegistrationRoleChange(roleState, optionsState, errorState, challengeAnswerState, verificationIdState,
                   emailCodeState, emailTokenState, emailStatusState);
             composer.e0(onRoleChange);
          }
@@ -183,7 +183,7 @@ public final class RegistrationScreen implements ti0 {
             boolean reloadChanged = composer.f(reloadState);
             Object onRetry = composer.K();
             if (reloadChanged || onRetry == empty) {
-               onRetry = new hc0(6, reloadState);
+               onRetry = new RegistrationFormClick(6, reloadState);
                composer.e0(onRetry);
             }
             bq0.h((oi0) onRetry, androidx.compose.foundation.layout.c.e(modifier), false, null, null, null, null, bq0.q,
@@ -224,10 +224,10 @@ public final class RegistrationScreen implements ti0 {
             String firstName = (String) firstNameState.getValue();
             mm1 firstNameModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
             Object onFirstNameChange = composer.K();
-            // These h31 callbacks are checked against the empty marker only, so each is built once
+            // These RegistrationFieldSetter callbacks are checked against the empty marker only, so each is built once
             // and keeps the holder it captured.
             if (onFirstNameChange == empty) {
-               onFirstNameChange = new h31(11, firstNameState);
+               onFirstNameChange = new RegistrationFieldSetter(11, firstNameState);
                composer.e0(onFirstNameChange);
             }
             wc2.a(firstName, (qi0) onFirstNameChange, firstNameModifier, false, false, null,
@@ -244,7 +244,7 @@ public final class RegistrationScreen implements ti0 {
                mm1 lastNameModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
                Object onLastNameChange = composer.K();
                if (onLastNameChange == empty) {
-                  onLastNameChange = new h31(12, lastNameState);
+                  onLastNameChange = new RegistrationFieldSetter(12, lastNameState);
                   composer.e0(onLastNameChange);
                }
                wc2.a(lastName, (qi0) onLastNameChange, lastNameModifier, false, false, null, bq0.r, null, null, null,
@@ -260,7 +260,7 @@ public final class RegistrationScreen implements ti0 {
             mm1 masterNameModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
             Object onMasterNameChange = composer.K();
             if (onMasterNameChange == empty) {
-               onMasterNameChange = new h31(13, masterNameState);
+               onMasterNameChange = new RegistrationFieldSetter(13, masterNameState);
                composer.e0(onMasterNameChange);
             }
             wc2.a(masterName, (qi0) onMasterNameChange, masterNameModifier, false, false, null,
@@ -298,7 +298,7 @@ public final class RegistrationScreen implements ti0 {
                   && !((Collection) professionListOptions.professions).isEmpty();
             Object onPickProfession = composer.K();
             if (onPickProfession == empty) {
-               onPickProfession = new hc0(8, pickerState);
+               onPickProfession = new RegistrationFormClick(8, pickerState);
                composer.e0(onPickProfession);
             }
             s61.J(professionLabel, hasProfessions, (oi0) onPickProfession, composer, 384);
@@ -332,7 +332,7 @@ public final class RegistrationScreen implements ti0 {
             boolean hasCities = cityListOptions != null && !((Collection) cityListOptions.cities).isEmpty();
             Object onPickCity = composer.K();
             if (onPickCity == empty) {
-               onPickCity = new hc0(9, pickerState);
+               onPickCity = new RegistrationFormClick(9, pickerState);
                composer.e0(onPickCity);
             }
             s61.J(cityLabel, hasCities, (oi0) onPickCity, composer, 384);
@@ -367,7 +367,7 @@ public final class RegistrationScreen implements ti0 {
                      && !((Collection) typeCountOptions.masterStatuses).isEmpty();
                Object onPickMasterType = composer.K();
                if (onPickMasterType == empty) {
-                  onPickMasterType = new hc0(10, pickerState);
+                  onPickMasterType = new RegistrationFormClick(10, pickerState);
                   composer.e0(onPickMasterType);
                }
                s61.J(masterTypeLabel, hasMasterTypes, (oi0) onPickMasterType, composer, 384);
@@ -386,7 +386,7 @@ public final class RegistrationScreen implements ti0 {
                mm1 aboutModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
                Object onAboutChange = composer.K();
                if (onAboutChange == empty) {
-                  onAboutChange = new h31(1, aboutState);
+                  onAboutChange = new RegistrationFieldSetter(1, aboutState);
                   composer.e0(onAboutChange);
                }
                wc2.a(about, (qi0) onAboutChange, aboutModifier, false, false, null, bq0.s, null, null, null, null,
@@ -453,7 +453,7 @@ public final class RegistrationScreen implements ti0 {
          mm1 loginModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
          Object onLoginChange = composer.K();
          if (onLoginChange == empty) {
-            onLoginChange = new h31(2, loginState);
+            onLoginChange = new RegistrationFieldSetter(2, loginState);
             composer.e0(onLoginChange);
          }
          wc2.a(login, (qi0) onLoginChange, loginModifier, false, false, null, bq0.t, null, null, null, null, null, null,
@@ -467,7 +467,7 @@ public final class RegistrationScreen implements ti0 {
             mm1 companyNameModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
             Object onCompanyNameChange = composer.K();
             if (onCompanyNameChange == empty) {
-               onCompanyNameChange = new h31(3, companyNameState);
+               onCompanyNameChange = new RegistrationFieldSetter(3, companyNameState);
                composer.e0(onCompanyNameChange);
             }
             wc2.a(companyName, (qi0) onCompanyNameChange, companyNameModifier, false, false, null, bq0.u, null, null,
@@ -481,7 +481,7 @@ public final class RegistrationScreen implements ti0 {
             if (onEmailChange == empty) {
                // The email callback is built once and captures the status, verification id, code
                // and token holders alongside the email itself.
-               onEmailChange = new jp1(emailStatusState, verificationIdState, emailCodeState, emailTokenState,
+               onEmailChange = new RegistrationEmailChange(emailStatusState, verificationIdState, emailCodeState, emailTokenState,
                      emailState);
                composer.e0(onEmailChange);
             }
@@ -522,7 +522,7 @@ public final class RegistrationScreen implements ti0 {
                   mm1 emailCodeModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
                   Object onEmailCodeChange = composer.K();
                   if (onEmailCodeChange == empty) {
-                     onEmailCodeChange = new h31(4, emailCodeState);
+                     onEmailCodeChange = new RegistrationFieldSetter(4, emailCodeState);
                      composer.e0(onEmailCodeChange);
                   }
                   wc2.a(emailCode, (qi0) onEmailCodeChange, emailCodeModifier, false, false, null, bq0.w, null, null,
@@ -564,7 +564,7 @@ public final class RegistrationScreen implements ti0 {
                mm1 phoneModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
                Object onPhoneChange = composer.K();
                if (onPhoneChange == empty) {
-                  onPhoneChange = new h31(5, phoneState);
+                  onPhoneChange = new RegistrationFieldSetter(5, phoneState);
                   composer.e0(onPhoneChange);
                }
                wc2.a(phone, (qi0) onPhoneChange, phoneModifier, false, false, null, bq0.y, null, null, null, null,
@@ -577,7 +577,7 @@ public final class RegistrationScreen implements ti0 {
          String password = (String) passwordState.getValue();
          Object onPasswordChange = composer.K();
          if (onPasswordChange == empty) {
-            onPasswordChange = new h31(6, passwordState);
+            onPasswordChange = new RegistrationFieldSetter(6, passwordState);
             composer.e0(onPasswordChange);
          }
          bq0.f(password, (qi0) onPasswordChange, "Пароль", androidx.compose.foundation.layout.c.e(modifier), false,
@@ -585,7 +585,7 @@ public final class RegistrationScreen implements ti0 {
          String passwordRepeat = (String) passwordRepeatState.getValue();
          Object onPasswordRepeatChange = composer.K();
          if (onPasswordRepeatChange == empty) {
-            onPasswordRepeatChange = new h31(7, passwordRepeatState);
+            onPasswordRepeatChange = new RegistrationFieldSetter(7, passwordRepeatState);
             composer.e0(onPasswordRepeatChange);
          }
          bq0.f(passwordRepeat, (qi0) onPasswordRepeatChange, "Повторите пароль",
@@ -620,7 +620,7 @@ public final class RegistrationScreen implements ti0 {
          // their own consent holder or onOpenDocument changes; the n31 instances differ only by
          // the number passed with onOpenDocument.
          if (termsChanged || onTermsChange == empty) {
-            onTermsChange = new h31(8, termsAcceptedState);
+            onTermsChange = new RegistrationFieldSetter(8, termsAcceptedState);
             composer.e0(onTermsChange);
          }
          boolean openTermsChanged = composer.f(onOpenDocument);
@@ -636,7 +636,7 @@ public final class RegistrationScreen implements ti0 {
          boolean personalDataChanged = composer.f(personalDataAcceptedState);
          Object onPersonalDataChange = composer.K();
          if (personalDataChanged || onPersonalDataChange == empty) {
-            onPersonalDataChange = new h31(9, personalDataAcceptedState);
+            onPersonalDataChange = new RegistrationFieldSetter(9, personalDataAcceptedState);
             composer.e0(onPersonalDataChange);
          }
          boolean openPersonalDataChanged = composer.f(onOpenDocument);
@@ -705,7 +705,7 @@ public final class RegistrationScreen implements ti0 {
             boolean reloadChallengeChanged = composer.f(reloadState);
             Object onReloadChallenge = composer.K();
             if (reloadChallengeChanged || onReloadChallenge == empty) {
-               onReloadChallenge = new hc0(7, reloadState);
+               onReloadChallenge = new RegistrationFormClick(7, reloadState);
                composer.e0(onReloadChallenge);
             }
             // Reloading the challenge is disabled while a submission is running.
@@ -718,7 +718,7 @@ public final class RegistrationScreen implements ti0 {
             mm1 answerModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
             Object onAnswerChange = composer.K();
             if (onAnswerChange == empty) {
-               onAnswerChange = new h31(10, challengeAnswerState);
+               onAnswerChange = new RegistrationFieldSetter(10, challengeAnswerState);
                composer.e0(onAnswerChange);
             }
             wc2.a(answer, (qi0) onAnswerChange, answerModifier, false, false, null, bq0.A, null, null, null, null, null,

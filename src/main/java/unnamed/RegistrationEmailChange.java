@@ -4,10 +4,10 @@ package unnamed;
  * RegistrationScreen's email change (body in no source; plainest form from the caller): the new address goes
  * into its state and the verification of the old one (status, request id, code, token) is dropped.
  */
-public final class jp1 implements StringCallback {
+public final class RegistrationEmailChange implements StringCallback {
     public final qo1 emailStatus, verificationId, emailCode, emailToken, email;
 
-    public jp1(qo1 emailStatus, qo1 verificationId, qo1 emailCode, qo1 emailToken, qo1 email) {
+    public RegistrationEmailChange(qo1 emailStatus, qo1 verificationId, qo1 emailCode, qo1 emailToken, qo1 email) {
         this.emailStatus = emailStatus;
         this.verificationId = verificationId;
         this.emailCode = emailCode;

@@ -5,10 +5,10 @@ package unnamed;
  * its state, and what belonged to the old role (its loaded options, error, challenge answer and the email
  * verification holders) is cleared; the role already picked changes nothing.
  */
-public final class o31 implements StringCallback {
+public final class RegistrationRoleChange implements StringCallback {
     public final qo1 role, options, error, challengeAnswer, verificationId, emailCode, emailToken, emailStatus;
 
-    public o31(qo1 role, qo1 options, qo1 error, qo1 challengeAnswer, qo1 verificationId, qo1 emailCode,
+    public RegistrationRoleChange(qo1 role, qo1 options, qo1 error, qo1 challengeAnswer, qo1 verificationId, qo1 emailCode,
             qo1 emailToken, qo1 emailStatus) {
         this.role = role;
         this.options = options;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** R8-merged value setters of the registration form (RegistrationScreen, kinds 1-13): the new text or flag goes into its state. */
-public final class h31 implements qi0, StringCallback {
+public final class RegistrationFieldSetter implements qi0, StringCallback {
     public final int kind;
     public final MutableState2 state;
 
-    public h31(int kind, MutableState2 state) {
+    public RegistrationFieldSetter(int kind, MutableState2 state) {
         this.kind = kind;
         this.state = state;
     }

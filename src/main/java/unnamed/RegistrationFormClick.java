@@ -6,11 +6,11 @@ package unnamed;
  * master-type picker (the picker names OrderInfoContent's registration overlay tests: "profession",
  * "city", "status").
  */
-public final class hc0 implements Callback {
+public final class RegistrationFormClick implements Callback {
     public final int kind;
     public final MutableState2 state;
 
-    public hc0(int kind, MutableState2 state) {
+    public RegistrationFormClick(int kind, MutableState2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class hc0 implements Callback {
                 state.setValue("status");
                 break;
             default:
-                throw new UnsupportedOperationException("hc0 kind " + kind + ": body not in the sources");
+                throw new UnsupportedOperationException("RegistrationFormClick kind " + kind + ": body not in the sources");
         }
         return kotlin.Unit.INSTANCE;
     }
