@@ -507,7 +507,7 @@ public final class RegistrationScreen implements ti0 {
                      | composer.f(onAuthResult);
                Object onSendCode = composer.K();
                if (sendKeysChanged || onSendCode == empty) {
-                  onSendCode = new kp1(coroutineScope, emailSendingState, emailState, apiClient, roleState,
+                  onSendCode = new EmailCodeClick(coroutineScope, emailSendingState, emailState, apiClient, roleState,
                         onAuthResult, verificationIdState, emailCodeState, emailTokenState, emailStatusState);
                   composer.e0(onSendCode);
                }
@@ -534,7 +534,7 @@ public final class RegistrationScreen implements ti0 {
                         | composer.f(roleState) | composer.f(onAuthResult);
                   Object onConfirmCode = composer.K();
                   if (confirmKeysChanged || onConfirmCode == empty) {
-                     onConfirmCode = new kp1(coroutineScope, emailSendingState, emailCodeState, apiClient, roleState,
+                     onConfirmCode = new EmailCodeClick(coroutineScope, emailSendingState, emailCodeState, apiClient, roleState,
                            verificationIdState, onAuthResult, emailTokenState, emailState, emailStatusState);
                      composer.e0(onConfirmCode);
                   }
@@ -617,7 +617,7 @@ public final class RegistrationScreen implements ti0 {
          boolean termsChanged = composer.f(termsAcceptedState);
          Object onTermsChange = composer.K();
          // Each consent checkbox and its "Открыть" link have separate callbacks, rebuilt when
-         // their own consent holder or onOpenDocument changes; the n31 instances differ only by
+         // their own consent holder or onOpenDocument changes; the ConsentDocumentClick instances differ only by
          // the number passed with onOpenDocument.
          if (termsChanged || onTermsChange == empty) {
             onTermsChange = new RegistrationFieldSetter(8, termsAcceptedState);
@@ -626,7 +626,7 @@ public final class RegistrationScreen implements ti0 {
          boolean openTermsChanged = composer.f(onOpenDocument);
          Object onOpenTerms = composer.K();
          if (openTermsChanged || onOpenTerms == empty) {
-            onOpenTerms = new n31(onOpenDocument, 2);
+            onOpenTerms = new ConsentDocumentClick(onOpenDocument, 2);
             composer.e0(onOpenTerms);
          }
          s61.m(termsAccepted, (qi0) onTermsChange, "Принимаю Пользовательское соглашение",
@@ -642,7 +642,7 @@ public final class RegistrationScreen implements ti0 {
          boolean openPersonalDataChanged = composer.f(onOpenDocument);
          Object onOpenPersonalData = composer.K();
          if (openPersonalDataChanged || onOpenPersonalData == empty) {
-            onOpenPersonalData = new n31(onOpenDocument, 3);
+            onOpenPersonalData = new ConsentDocumentClick(onOpenDocument, 3);
             composer.e0(onOpenPersonalData);
          }
          s61.m(personalDataAccepted, (qi0) onPersonalDataChange, "Даю согласие на обработку персональных данных",
@@ -760,7 +760,7 @@ public final class RegistrationScreen implements ti0 {
          boolean submitChanged = submitKeysChanged | composer.f(onRegistered) | composer.f(reloadState);
          Object onSubmit = composer.K();
          if (submitChanged || onSubmit == empty) {
-            onSubmit = new lp1(onAuthResult, coroutineScope, optionsState, passwordState, passwordRepeatState,
+            onSubmit = new RegistrationSubmit(onAuthResult, coroutineScope, optionsState, passwordState, passwordRepeatState,
                   submittingState, roleState, loginState, firstNameState, lastNameState, masterNameState, emailState,
                   companyNameState, phoneState, aboutState, professionIdState, cityIdState, masterTypeState,
                   termsAcceptedState, personalDataAcceptedState, challengeAnswerState, emailTokenState, apiClient,

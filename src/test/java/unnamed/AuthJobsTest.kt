@@ -82,7 +82,7 @@ class AuthJobsTest : JobTest() {
         header.cancel()
     }
 
-    // The registration form's "Зарегистрироваться" (lp1, built as RegistrationScreen builds it) runs the first commit's
+    // The registration form's "Зарегистрироваться" (RegistrationSubmit, built as RegistrationScreen builds it) runs the first commit's
     // RegistrationJob; a wrong answer to the question is refused, clears the passwords and reloads the options.
     @Test
     fun registeredUserWithEmailCodeSignsInAndSeesProfile() = runBlocking {
@@ -99,7 +99,7 @@ class AuthJobsTest : JobTest() {
         val token = st(confirmed.verificationToken); val submitting = st(false); var registered: RegistrationResult? = null
         val options = st(options())
         suspend fun submit() = kotlinx.coroutines.coroutineScope {
-            lp1(StringCallback { messages += it as String; null }, ContextScope.of(this), options, password, repeat,
+            RegistrationSubmit(StringCallback { messages += it as String; null }, ContextScope.of(this), options, password, repeat,
                 submitting, st("user"), st("new_user"), st("Nina"), st("New"), st(""), st(email), st(""), st(""), st(""),
                 st(0), st(0), st(""), st(true), st(true), answer, token, client,
                 StringCallback { registered = it as RegistrationResult; null }, st(sent.requestId), st(""), st(""), reload).invoke()
@@ -127,7 +127,7 @@ class AuthJobsTest : JobTest() {
         assertEquals("Nina", profile.displayName)
     }
 
-    // A guest fills the registration form (RegistrationScreen's labels, lp1, the first commit's RegistrationJob): each field
+    // A guest fills the registration form (RegistrationScreen's labels, RegistrationSubmit, the first commit's RegistrationJob): each field
     // goes out as its label says, a company's "Email для восстановления" as recovery_email (the address its access is
     // restored by), a user's "ФИО для администрации" as full_name.
     @Test

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
  * sends, mode 1 confirms; it clears sending when done). The two constructors differ, like AuthFormAction's, in
  * where onAuthResult stands.
  */
-public final class kp1 implements Callback {
+public final class EmailCodeClick implements Callback {
     public final oz scope;
     public final qo1 sending;
     public final AuthFormAction action;
 
     // Send: initEmailRegistration(role, email) -> verificationId; code, token and status cleared.
-    public kp1(oz scope, qo1 sending, qo1 email, AuthApiClient api, qo1 role, qi0 onAuthResult, qo1 verificationId,
+    public EmailCodeClick(oz scope, qo1 sending, qo1 email, AuthApiClient api, qo1 role, qi0 onAuthResult, qo1 verificationId,
             qo1 emailCode, qo1 emailToken, qo1 emailStatus) {
         this.scope = scope;
         this.sending = sending;
@@ -23,7 +23,7 @@ public final class kp1 implements Callback {
     }
 
     // Confirm: confirmEmail(role, verificationId, code) -> token; status = the confirmed email.
-    public kp1(oz scope, qo1 sending, qo1 emailCode, AuthApiClient api, qo1 role, qo1 verificationId,
+    public EmailCodeClick(oz scope, qo1 sending, qo1 emailCode, AuthApiClient api, qo1 role, qo1 verificationId,
             qi0 onAuthResult, qo1 emailToken, qo1 email, qo1 emailStatus) {
         this.scope = scope;
         this.sending = sending;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * form's holders in the order captured here (it builds the form, registers, clears the passwords and the answer,
  * and on a refusal bumps the counter that reloads the options for a new question).
  */
-class lp1(
+class RegistrationSubmit(
     val onAuthResult: qi0, val scope: oz, val options: qo1<Any?>, val password: qo1<Any?>, val passwordRepeat: qo1<Any?>,
     val submitting: qo1<Any?>, val role: qo1<Any?>, val login: qo1<Any?>, val firstName: qo1<Any?>,
     val lastName: qo1<Any?>, val masterName: qo1<Any?>, val email: qo1<Any?>, val companyName: qo1<Any?>,

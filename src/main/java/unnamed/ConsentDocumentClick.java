@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * personal data consent): they hand the document's key to the screen's onOpenDocument, with the keys
  * SettingsEventAction's kinds 2 and 3 (the same merged click over a callback) hand on.
  */
-public final class n31 implements Callback {
+public final class ConsentDocumentClick implements Callback {
     public final Object onOpenDocument;
     public final int kind;
 
-    public n31(Object onOpenDocument, int kind) {
+    public ConsentDocumentClick(Object onOpenDocument, int kind) {
         this.onOpenDocument = onOpenDocument;
         this.kind = kind;
     }
