@@ -4401,7 +4401,7 @@ abstract class AccountApiMappers {
                 // PageRoutes becomes the destination.
                 val lastDestination = i11.t(vs.y0(pageStack) as String?)
                 val destination = if (lastDestination == null) i11.a0(PageRoutes.routeOf(currentPage)) else lastDestination
-                val contract = f3(4)
+                val contract = ActivityContract2(4)
                 // This is the non-short-circuit Boolean or, so every h and f check runs on every pass.
                 // Rewriting it with || would stop calling the later checks as soon as one is true. The
                 // same holds for the other invalidation checks below.

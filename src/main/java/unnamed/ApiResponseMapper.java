@@ -3106,7 +3106,7 @@ public abstract class ApiResponseMapper {
             Object cachedScope = composer.K();
             oz coroutineScope = ((yw) (cachedScope == empty ? t92.g(zk2.o(composer), composer) : cachedScope)).a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            f3 contract = new f3(2);
+            ActivityContract2 contract = new ActivityContract2(2);
             // Rebuilt when context or the urisState object changes, so the picker callback never
             // writes into a replaced state.
             boolean launcherInvalid = composer.h(context) | composer.f(urisState);

@@ -446,7 +446,7 @@ class SuspendTask(
                     0 -> {
                         n51.i0(result)
                         val scope = receiver as PointerScope
-                        val listener = b00(argument as TransformListener, 1)
+                        val listener = TransformListenerHolder(argument as TransformListener, 1)
                         label = 1
                         val config = GestureDefaults.DEFAULT
                         if (Coroutines.scoped(PointerTask(scope, config, listener, null, 13), this) === suspended) {

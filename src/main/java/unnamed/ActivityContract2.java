@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * than 2 are ActivityContract's; kind 2 opens documents of the given MIME types (all when none)
  * and gives back the picked Uris, an empty list when cancelled.
  */
-public final class f3 extends ActivityContract {
-    public f3(int kind) {
+public final class ActivityContract2 extends ActivityContract {
+    public ActivityContract2(int kind) {
         super(kind);
     }
 
