@@ -14,7 +14,7 @@ public abstract class TrustedHosts {
     public static final String BASE_URL = f33.r1(System.getProperty("lanletec.base_url", "https://service.example"), '/');
 
     public static final String HOST;
-    public static final hw0 BASE_URI = gs0.W(ly0.PUBLICATION, new vg(0));
+    public static final hw0 BASE_URI = gs0.W(ly0.PUBLICATION, new BaseUriLambda(0));
 
     static {
         try {
@@ -24,7 +24,7 @@ public abstract class TrustedHosts {
             // compared without a null check.
             HOST = parsedHost == null ? "" : parsedHost;
             uri.getScheme();
-            bq0.P(new vy0[]{new vy0("Пользовательское соглашение", "/user-agreement"), new vy0("Политика конфиденциальности", "/privacy-policy"), new vy0("Согласие на обработку данных", "/personal-data-consent"), new vy0("Правовая информация", "/legal-info"), new vy0("Удаление аккаунта и данных", "/account-deletion")});
+            bq0.P(new SitePage[]{new SitePage("Пользовательское соглашение", "/user-agreement"), new SitePage("Политика конфиденциальности", "/privacy-policy"), new SitePage("Согласие на обработку данных", "/personal-data-consent"), new SitePage("Правовая информация", "/legal-info"), new SitePage("Удаление аккаунта и данных", "/account-deletion")});
         } catch (URISyntaxException e) {
             // Rethrows the checked exception unwrapped, which makes class initialisation fail.
             throw rethrow(e);

@@ -3,10 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 // An app Function0 lambda class under an obfuscated name; kind 0 is TrustedHosts' base Uri.
-public final class vg implements kotlin.jvm.functions.Function0 {
+public final class BaseUriLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public vg(int kind) {
+    public BaseUriLambda(int kind) {
         this.kind = kind;
     }
 
