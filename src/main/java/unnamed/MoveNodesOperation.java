@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class nb2 extends cc2 {
-    public static final nb2 c = new nb2(3, 0, 2);
+public final class MoveNodesOperation extends cc2 {
+    public static final MoveNodesOperation c = new MoveNodesOperation(3, 0, 2);
 
     @Override
     public final void a(ns vector, ed3 mutableVector, rz2 mutableVector2, qw mutableVector3) {
@@ -26,7 +26,7 @@ public final class nb2 extends cc2 {
         return super.b(i);
     }
 
-    public nb2(int i, int i2, int i3) {
+    public MoveNodesOperation(int i, int i2, int i3) {
         super(i, i2, i3);
     }
 }

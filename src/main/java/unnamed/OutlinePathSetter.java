@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Outline;
 
-public final class nc2 {
-    public static final nc2 a = new nc2();
+public final class OutlinePathSetter {
+    public static final OutlinePathSetter a = new OutlinePathSetter();
 
     public final void a(Outline outline, ne2 pathSink) {
         // Only a vb exposes a Path; any other sink goes to em0.r instead of setting the outline.
