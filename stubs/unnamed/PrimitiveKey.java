@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Tink's Key as a primitive constructor (qs0) takes it.
+// Stands in for Tink's Key as a primitive constructor (PrimitiveConstructor) takes it.
 public abstract class PrimitiveKey {
 }

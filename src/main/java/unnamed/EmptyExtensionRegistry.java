@@ -3,33 +3,33 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class nc0 {
-    public static final nc0 b;
+public final class EmptyExtensionRegistry {
+    public static final EmptyExtensionRegistry b;
     /**
      * volatile so the double-checked read outside the lock sees a fully built registry.
      */
-    public static volatile nc0 a;
+    public static volatile EmptyExtensionRegistry a;
 
     static {
-        nc0 extensionRegistry = new nc0();
+        EmptyExtensionRegistry extensionRegistry = new EmptyExtensionRegistry();
         Map map = Collections.EMPTY_MAP;
         b = extensionRegistry;
     }
 
-    public static nc0 a() {
-        nc0 extensionRegistry = a;
+    public static EmptyExtensionRegistry a() {
+        EmptyExtensionRegistry extensionRegistry = a;
         if (extensionRegistry == null) {
-            synchronized (nc0.class) {
+            synchronized (EmptyExtensionRegistry.class) {
                 extensionRegistry = a;
                 if (extensionRegistry == null) {
                     // Prefer the registry from the optional class when it is present
                     Class cls = lc0.a;
-                    nc0 extensionRegistry2 = null;
+                    EmptyExtensionRegistry extensionRegistry2 = null;
                     if (cls != null) {
                         try {
                             // Any reflection failure is swallowed and leaves null, so b is used
                             // instead.
-                            extensionRegistry2 = (nc0) cls.getDeclaredMethod("getEmptyRegistry", null).invoke(null, null);
+                            extensionRegistry2 = (EmptyExtensionRegistry) cls.getDeclaredMethod("getEmptyRegistry", null).invoke(null, null);
                         } catch (Exception ignored) {
                         }
                         extensionRegistry = extensionRegistry2;

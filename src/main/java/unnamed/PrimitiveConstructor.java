@@ -5,6 +5,6 @@ import java.security.GeneralSecurityException;
 /**
  * d declares GeneralSecurityException, so every caller must catch or rethrow it.
  */
-public interface qs0 {
+public interface PrimitiveConstructor {
     RowLambdaBase d(PrimitiveKey key) throws GeneralSecurityException;
 }
