@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 public final class EmptyExtensionRegistry {
     public static final EmptyExtensionRegistry b;
     /**
@@ -11,9 +8,7 @@ public final class EmptyExtensionRegistry {
     public static volatile EmptyExtensionRegistry a;
 
     static {
-        EmptyExtensionRegistry extensionRegistry = new EmptyExtensionRegistry();
-        Map map = Collections.EMPTY_MAP;
-        b = extensionRegistry;
+        b = new EmptyExtensionRegistry();
     }
 
     public static EmptyExtensionRegistry a() {

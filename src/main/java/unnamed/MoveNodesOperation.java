@@ -5,10 +5,7 @@ public final class MoveNodesOperation extends cc2 {
 
     @Override
     public final void a(ns vector, ed3 mutableVector, rz2 mutableVector2, qw mutableVector3) {
-        int readIntArg = vector.d(0);
-        int readIntArg2 = vector.d(1);
-        int readIntArg3 = vector.d(2);
-        ((LayoutNode) mutableVector.b).move(readIntArg, readIntArg2, readIntArg3);
+        ((LayoutNode) mutableVector.b).move(vector.d(0), vector.d(1), vector.d(2));
     }
 
     @Override

@@ -23,7 +23,7 @@ class RegistrationSubmit(
     override fun invoke(): Any {
         val config = options.value as MobileRegistrationOptions? ?: return KotlinUnit.INSTANCE
         submitting.value = true
-        (scope as kotlinx.coroutines.CoroutineScope).launch {
+        scope.launch {
             RegistrationJob(api, config, s(role), s(login), s(password), s(passwordRepeat), s(firstName), s(lastName),
                 s(masterName), s(email), s(companyName), s(phone), s(about), s(professionId), s(cityId), s(masterType),
                 s(terms), s(personalData), s(challengeAnswer), s(emailToken), s(verificationId), s(emailCode),
