@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import java.util.Locale
 import ru.lanletec.app.LanleTecPresenceForegroundService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -105,6 +106,7 @@ suspend fun AvatarUploadCoroutine( // not private: AvatarUploadAction (the profi
     }
     val error = result.exceptionOrNull()
     if (error != null) {
+        if (error is CancellationException) throw error
         showMessage(ErrorUtils.userErrorMessage(error, "Не удалось обновить аватар"))
     }
     isUploadingState.value = false
@@ -123,7 +125,7 @@ suspend fun PresencePollingCoroutine( // not private: NotificationRefresh (the n
 ) {
     while (true) {
         // A failed session fetch is treated as having no session.
-        val session = kotlin.runCatching { repository.fetchSession() }.getOrElse { NoSession }
+        val session = kotlin.runCatching { repository.fetchSession() }.getOrElse { if (it is CancellationException) throw it; NoSession }
         val account = (session as? ActiveSession)?.account
         // Login is trimmed and lowercased with Locale.ROOT, so " Login" on host "h1" gives
         // "login:h1"; no account gives an empty key.
