@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -248,6 +249,7 @@ class AsyncStateUpdater private constructor(private val kind: Int, private val c
             // A blank server message falls back to the default text.
             onMessage(confirmation.message.ifBlank { "Email подтверждён." })
         }.onFailure {
+            if (it is CancellationException) throw it
             onMessage(ResultUtils.failureMessage(it, "Не удалось подтвердить email"))
         }
         loading.value = false
@@ -407,6 +409,7 @@ class AsyncStateUpdater private constructor(private val kind: Int, private val c
             // along.
             reloadWarehouses(host, warehouses, warehousesLoading, warehousesError, repository, selectedWarehouse, onChanged, current)
         }.onFailure {
+            if (it is CancellationException) throw it
             onMessage(ResultUtils.failureMessage(it, "Не удалось изменить склад"))
         }
     }
