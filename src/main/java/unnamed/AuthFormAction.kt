@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -77,6 +78,10 @@ class AuthFormAction private constructor(
                     messagesByChat.value = ""
                     notify(date.message.ifBlank { "Если адрес доступен для регистрации, код отправлен." })
                 }.onFailure { error ->
+                    if (error is CancellationException) {
+                        chatsCollapsedState.value = false
+                        throw error
+                    }
                     notify(error.userMessage("Не удалось отправить код"))
                 }
             // Runs after success and after failure alike.
@@ -98,6 +103,10 @@ class AuthFormAction private constructor(
                 tokenInput.value = ""
                 notify("Email подтверждён")
             }.onFailure { error ->
+                if (error is CancellationException) {
+                    chatsCollapsedState.value = false
+                    throw error
+                }
                 notify(error.userMessage("Код не подтверждён"))
             }
         chatsCollapsedState.value = false
