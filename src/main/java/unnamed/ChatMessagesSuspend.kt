@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ChatNotificationsKt.parseChatMessagesPage
 
@@ -74,6 +75,7 @@ suspend fun CoroutineScope.toggleCompanyFavorite(
         callback(if (it.b) "Компания добавлена в избранное" else "Компания удалена из избранного")
     }
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
         onFinished()
     }
@@ -89,6 +91,7 @@ suspend fun CoroutineScope.toggleMasterFavorite(
         callback(if (it.b) "Мастер добавлен в избранное" else "Мастер удалён из избранного")
     }
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         callback(error.userErrorMessage("Войдите, чтобы изменить избранное"))
         onFinished()
     }
