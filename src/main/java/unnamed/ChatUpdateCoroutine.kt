@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellationException
 
 /**
  * Coroutine body with two states. When keepState is true the current data stays on screen and a
@@ -192,6 +193,7 @@ class ChatUpdateCoroutine(
 
         val error = ErrorUtils.exceptionOrNull(response)
         if (error != null) {
+            if (error is CancellationException) throw error
             if (keep) {
                 membersState.value = "Автообновление временно недоступно"
             } else {
@@ -207,8 +209,8 @@ class ChatUpdateCoroutine(
             }
         }
 
-        // The loading flag is always cleared. The refresh flag is cleared only in the mode that
-        // set it.
+        // The loading flag is cleared unless the load was cancelled. The refresh flag is cleared
+        // only in the mode that set it.
         if (!keep) {
             refreshValue.value = false
         }
