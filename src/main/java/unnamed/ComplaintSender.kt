@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,11 +14,11 @@ internal class ComplaintSender(
 ) {
     suspend fun send() {
         val result = runCatching {
-            // Any exception from the IO call is caught and reaches onResult as text.
+            // Any exception from the IO call but cancellation is caught and reaches onResult as text.
             withContext(Dispatchers.IO) { repository.submitExchangeReport(ownerId, settings.id, category, message) }
         }
         // A blank server message falls back to a fixed confirmation.
         result.onSuccess { report -> onResult(report.message.ifBlank { "Жалоба отправлена администрации." }) }
-        result.onFailure { error -> onResult(error.userErrorMessage("Не удалось отправить жалобу.")) }
+        result.onFailure { error -> if (error is CancellationException) throw error; onResult(error.userErrorMessage("Не удалось отправить жалобу.")) }
     }
 }
