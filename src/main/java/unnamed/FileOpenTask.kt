@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -78,7 +79,7 @@ class FileOpenTask private constructor(
         statusLiveData.setValue(fileName)
         errorLiveData.setValue(null)
         // runCatching turns any throwable into a failed result, so the status reset at the end
-        // still runs.
+        // still runs, except on cancellation, which is rethrown.
         val result: Result<DownloadedFile> = runCatching {
             suspendCoroutineUninterceptedOrReturn<Any?> { zm0.R(o30.c, DownloadFileCall(fileRepository, request.path, settings.id, null, 0), it) } as DownloadedFile
         }
@@ -91,6 +92,7 @@ class FileOpenTask private constructor(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) throw error
             errorLiveData.setValue(ErrorTexts.userErrorMessage(error, "Не удалось открыть файл"))
             // The fixed text is used when the stored error message is null.
             resultCallback.invoke(errorLiveData.getValue() as String? ?: "Ошибка открытия файла")
