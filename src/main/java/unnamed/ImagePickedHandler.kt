@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class ImagePickedHandler(vararg val captured: Any?) : StringCallback {
                 withContext(Dispatchers.IO) { PhotoUploadCoroutine((captured[3] as ProfileDraft).id, slot, captured[2] as CatalogManager, uri).run() }
             }
             uploaded.onSuccess { onMessage.invoke("Фото загружено") }
-            uploaded.exceptionOrNull()?.let { onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось загрузить фото")) }
+            uploaded.exceptionOrNull()?.let { if (it is CancellationException) throw it; onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось загрузить фото")) }
             saving.value = false
         }
         return KotlinUnit.INSTANCE
