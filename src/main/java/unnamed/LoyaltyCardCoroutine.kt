@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,6 +69,7 @@ suspend fun CardRepository.applyBonusCard(
             }
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         errorState.value = errorMessage(
             e,
             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0431\u043e\u043d\u0443\u0441\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u0443.",
@@ -138,6 +140,7 @@ suspend fun CardService.applyBonusCard(
             }
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         errorState.value = errorMessage(
             e,
             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0431\u043e\u043d\u0443\u0441\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u0443.",
@@ -173,6 +176,7 @@ suspend fun ApiRepository.loadChatScreen(
     errorState.value = null
 
     val unreadResult = runCatching { loadUnreadState() }
+    unreadResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // A thrown loadUnreadState becomes ErrorState2, which takes the early-return path below.
     val authResult = if (unreadResult.isSuccess) unreadResult.getOrThrow() else ErrorState2
     authState.value = authResult
