@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class ModerationSubmitter(
@@ -55,12 +56,13 @@ class ModerationSubmitter(
     suspend fun submit(client: MasterApiClient, request: ModerationRequest, onStatus: StringCallback) {
         var rawResult: Any? = null
         try {
-            // The request is sent off the main thread; any failure is kept as a result value
+            // The request is sent off the main thread; any failure but a cancellation is kept as a result value
             val identityEnvelope: ExecutorIdentityEnvelope = withContext(IoDispatcher2.INSTANCE) {
                 client.submitForModeration(request)
             }
             rawResult = identityEnvelope
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             rawResult = ResultFailure(ex)
         }
         // Success and failure are exclusive here, because a thrown error is stored as a
