@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -128,7 +129,7 @@ class OrderRequestCoroutine {
         notice.value = null
         // Unlike loadOrder, the session is always refreshed here, even if the caller already holds
         // one.
-        val authResult = runCatching { repository.refreshSession() }.getOrElse { UnauthorizedState }
+        val authResult = runCatching { repository.refreshSession() }.getOrElse { if (it is CancellationException) throw it; UnauthorizedState }
         val session = (authResult as? AuthorizedState)?.session
         if (session == null) {
             error.value = "Войдите в личный кабинет как пользователь, чтобы оставить отзыв."
@@ -160,6 +161,7 @@ class OrderRequestCoroutine {
                 }
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 error.value = e.toUserMessage("Не удалось подтвердить завершённый заказ.")
             }
         loading.value = false
@@ -219,6 +221,7 @@ class OrderRequestCoroutine {
                 }
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 error.value = e.toUserMessage("Не удалось отправить отзыв.")
             }
         // This is reset after both success and failure, so the submit control is never left
