@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,6 +52,7 @@ class PasswordChangeCoroutine(
         }
 
         result.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             oldDraft.value = ""
             passwordDraft.value = ""
             confirmDraft.value = ""
