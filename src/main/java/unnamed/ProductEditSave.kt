@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ fun saveManagedProduct(scope: CoroutineScope, client: CatalogManager, productId:
     scope.launch {
         val result = runCatching { withContext(Dispatchers.IO) { client.runRequest { client.saveProduct(productId, body, it) } } }
         savingState.value = false
-        result.exceptionOrNull()?.let { onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось сохранить товар.")) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it; onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось сохранить товар.")) }
             ?: run {
                 onMessage.invoke("Товар сохранён.")
                 onSaved.invoke()
@@ -36,7 +37,7 @@ fun deleteManagedProduct(scope: CoroutineScope, client: CatalogManager, productI
         val result = runCatching { client.fetchById(productId) }
         savingState.value = false
         confirmState.value = false
-        result.exceptionOrNull()?.let { onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось удалить товар.")) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it; onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось удалить товар.")) }
             ?: run {
                 onMessage.invoke("Товар удалён.")
                 onDeleted.invoke()
@@ -55,7 +56,7 @@ fun createManagedProduct(scope: CoroutineScope, client: CatalogManager, body: JS
     scope.launch {
         val result = runCatching { withContext(Dispatchers.IO) { client.runRequest { ActionDispatcher(client, 12, body).invoke(it) } } }
         savingState.value = false
-        result.exceptionOrNull()?.let { onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось добавить товар.")) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it; onMessage.invoke(ErrorUtils.userErrorMessage(it, "Не удалось добавить товар.")) }
             ?: run {
                 onMessage.invoke("Товар добавлен.")
                 onCreated.invoke()
