@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -68,7 +69,7 @@ suspend fun ApiRepository.submitChatReport(
             }
         }
     }
-}
+}.onFailure { if (it is CancellationException) throw it }
 
 suspend fun ApiRepository.submitUserReport(
     targetType: String,
