@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,8 +27,7 @@ internal class RequestFlowLambda {
         attempts: MutableState<Int>,
     ) {
         isLoading.value = true
-        // runCatching also catches a coroutine cancellation, which then takes the failure branch
-        // like any other error.
+        // A coroutine cancellation caught by runCatching is rethrown at the failure branch.
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 api.submit(
@@ -50,6 +50,7 @@ internal class RequestFlowLambda {
             onOpened.invoke(response.message)
         }
         result.exceptionOrNull()?.let { t ->
+            if (t is CancellationException) throw t
             inputEmail.value = ""
             // Counts only failed submissions; success leaves the counter unchanged.
             attempts.value = attempts.value + 1
@@ -103,6 +104,7 @@ internal class RequestFlowLambda {
                     }
                 }
                 opened.exceptionOrNull()?.let { t ->
+                    if (t is CancellationException) throw t
                     error.value = ErrorUtils.userErrorMessage(t, "Не удалось открыть заявку.")
                 }
                 // Runs whenever verification passed, even if opening the request failed or was
