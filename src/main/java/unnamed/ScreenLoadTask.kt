@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -496,6 +497,7 @@ class ScreenLoadTask : suspend (CoroutineScope) -> MobileHomeResponse {
             onMessage("\u0424\u043e\u0442\u043e \u0443\u0434\u0430\u043b\u0435\u043d\u043e")
         }
         ResultUtils.exceptionOrNull(result)?.let {
+            if (it is CancellationException) throw it
             onMessage(ErrorUtils.userErrorMessage(it, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u0444\u043e\u0442\u043e"))
         }
         ChatNotificationsKt.setBooleanState(busyState, false)
