@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,7 @@ private suspend fun sendChatMessage(
         // Merging runs only after a successful send, once the draft text is cleared.
         ChatMerger.merge(store, chatStore, draftStore, listStore, chat, selectedStore, callbacks)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         onResult(error.userErrorMessage("Не удалось отправить сообщение"))
     }
     // Cleared after either outcome, so the send control is re-enabled on failure too.
@@ -63,6 +65,7 @@ private suspend fun sendSearchMessage(
         onResult((response as ChatSendResult).message.ifBlank { "Сообщение отправлено" })
         AdminChatScreens.launchWhenIdle(store, chatStore, draftStore, listStore, chat, selectedStore, callbacks)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         onResult(error.userErrorMessage("Не удалось отправить сообщение"))
     }
     isSending.value = false
