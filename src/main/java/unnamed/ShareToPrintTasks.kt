@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ private suspend fun loadPrintOwners(client: ApiClient4, cityId: Int?): List<Chat
 /** The session check keyed on the request id: the signed-in account's state, or the guest state (ErrorState2). */
 class ClientLoadTask(private val api: ApiRepository, private val authState: MutableState2<Any?>, completion: Any?) : BiCallback {
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(realContinuation(continuation)) {
-        val profile = runCatching { api.loadProfile() as UserProfile? }.getOrNull()
+        val profile = runCatching { api.loadProfile() as UserProfile? }.getOrElse { if (it is CancellationException) throw it; null }
         authState.value = if (profile != null) StatusState(profile) else ErrorState2
         Unit
     }
