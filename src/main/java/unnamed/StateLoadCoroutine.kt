@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 class StateLoadCoroutine(private val caseIndex: Int, private val repository: ApiRepository, private val mutableState1: MutableState2<Any?>?, private val mutableState2: MutableState2<Any?>) {
     suspend fun run() {
         when (caseIndex <= 2) {
@@ -19,7 +21,7 @@ class StateLoadCoroutine(private val caseIndex: Int, private val repository: Api
                 }
                 val result = runCatching { repository.loadUnreadState() }
                 // A failed load is shown as Unauthorized.
-                mutableState2.setValue(result.getOrElse { Unauthorized })
+                mutableState2.setValue(result.getOrElse { if (it is CancellationException) throw it; Unauthorized })
             }
         }
     }
