@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -209,6 +210,7 @@ class SubmissionCoroutine private constructor(
             ChatMerger.launch(scope as CoroutineScope, formState, photoState, photoUrlState, photoIndexState, emailState, phoneState, errorState, nameState, flagState, repository, listState, resultState, attachmentsState, sentState, filesState, orderState, chatState, itemsState, pendingState, completedState, statusCallback, requestName, true)
         }
         ResultUtils.exceptionOrNull(requestId)?.let { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = ErrorUtils.userErrorMessage(throwable, "Не удалось отправить сообщение")
             statusCallback.invoke(errorState.value as String? ?: "Ошибка отправки")
         }
@@ -264,6 +266,7 @@ class SubmissionCoroutine private constructor(
             ChatMerger.launch(chatScope, emailState, phoneState, nameState, flagState, photoUrlState, attachmentsState, errorMessage, errorState, sentState, repository, formState, listState, filesState, orderState, photoIndexState, photoState, chatState, itemsState, pendingState, completedState, statusCallback, updatedChat, true)
         }
         ResultUtils.exceptionOrNull(requestId)?.let { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = ErrorUtils.userErrorMessage(throwable, "Не удалось отправить фото")
             statusCallback.invoke(errorState.value as String? ?: "Ошибка отправки фото")
         }
