@@ -8,96 +8,98 @@ import kotlinx.coroutines.withContext
 suspend fun RegistrationJob(
     registrationRepository: AuthApiClient,
     config: MobileRegistrationOptions,
-    branch: MutableState<String>,
-    firstName: MutableState<String>,
+    role: MutableState<String>,
     login: MutableState<String>,
-    phone: MutableState<String>,
-    email: MutableState<String>,
     password: MutableState<String>,
+    passwordRepeat: MutableState<String>,
+    firstName: MutableState<String>,
     fullName: MutableState<String>,
-    city: MutableState<String>,
-    street: MutableState<String>,
-    middleName: MutableState<String>,
-    patronymic: MutableState<String>,
-    birthDay: MutableState<Int>,
-    birthMonth: MutableState<Int>,
-    gender: MutableState<String>,
-    agreeTerms: MutableState<Boolean>,
-    agreeMarketing: MutableState<Boolean>,
-    confirmPassword: MutableState<String>,
-    inviteCode: MutableState<String>,
-    errorField: MutableState<String>,
-    resultField: MutableState<String>,
-    extraField: MutableState<String>,
+    masterName: MutableState<String>,
+    email: MutableState<String>,
+    recoveryEmail: MutableState<String>,
+    phone: MutableState<String>,
+    about: MutableState<String>,
+    professionId: MutableState<Int>,
+    cityId: MutableState<Int>,
+    masterType: MutableState<String>,
+    terms: MutableState<Boolean>,
+    personalData: MutableState<Boolean>,
+    challengeAnswer: MutableState<String>,
+    emailToken: MutableState<String>,
+    verificationId: MutableState<String>,
+    emailCode: MutableState<String>,
+    emailStatus: MutableState<String>,
     onSuccess: (RegistrationResult) -> Unit,
     onError: (String) -> Unit,
-    failedAttempts: MutableState<Int>,
+    reload: MutableState<Int>,
     submitting: MutableState<Boolean>,
 ) {
-    // Master mode applies only when the config uses the site cookie and the branch is exactly
+    // Master mode applies only when the config uses the site cookie and the role is exactly
     // "master".
-    val master = config.usesSiteCookie && branch.value == "master"
+    val master = config.usesSiteCookie && role.value == "master"
     val request = RegistrationRequest(
-        branch.value,
-        firstName.value,
+        role.value,
         login.value,
-        phone.value,
+        password.value,
+        passwordRepeat.value,
+        firstName.value,
+        when {
+            // In master mode full_name carries the first-name field instead of the full-name field.
+            master -> firstName.value
+            else -> fullName.value
+        },
+        masterName.value,
         email.value,
+        recoveryEmail.value,
         when {
-            // In master mode the email is sent in the password slot.
-            master -> email.value
-            else -> password.value
-        },
-        fullName.value,
-        city.value,
-        street.value,
-        when {
-            // Master mode sends a blank middle name and patronymic.
+            // Master mode sends a blank phone and about.
             master -> ""
-            else -> middleName.value
+            else -> phone.value
         },
         when {
             master -> ""
-            else -> patronymic.value
+            else -> about.value
         },
-        birthDay.value,
-        birthMonth.value,
+        professionId.value,
+        cityId.value,
         when {
-            // In master mode the gender slot carries the literal "master".
+            // In master mode registration_status carries the literal "master" instead of the master
+            // type.
             master -> "master"
-            else -> gender.value
+            else -> masterType.value
         },
-        agreeTerms.value,
-        agreeMarketing.value,
+        terms.value,
+        personalData.value,
         config.challenge.token,
-        confirmPassword.value,
-        inviteCode.value,
+        challengeAnswer.value,
+        emailToken.value,
     )
     runCatching {
         withContext(Dispatchers.IO) {
             registrationRepository.register(request)
         }
     }.onSuccess { result ->
-        login.value = ""
-        // After either outcome the phone and confirmation are cleared. On success the status
-        // fields and invite code are cleared too.
-        phone.value = ""
-        confirmPassword.value = ""
-        errorField.value = ""
-        resultField.value = ""
-        inviteCode.value = ""
-        extraField.value = ""
+        password.value = ""
+        // After either outcome both passwords and the challenge answer are cleared. On success the
+        // email verification id, code, token and status are cleared too.
+        passwordRepeat.value = ""
+        challengeAnswer.value = ""
+        verificationId.value = ""
+        emailCode.value = ""
+        emailToken.value = ""
+        emailStatus.value = ""
         onSuccess(result)
     }.onFailure { t ->
         if (t is CancellationException) {
             submitting.value = false
             throw t
         }
-        login.value = ""
-        phone.value = ""
-        confirmPassword.value = ""
-        // Only failures raise the counter. The other inputs are kept so the user can retry.
-        failedAttempts.value = failedAttempts.value + 1
+        password.value = ""
+        passwordRepeat.value = ""
+        challengeAnswer.value = ""
+        // Only failures raise the reload counter (the options load again with a new challenge). The
+        // other inputs are kept so the user can retry.
+        reload.value = reload.value + 1
         onError(t.userMessage("Не удалось завершить регистрацию"))
     }
     // This runs after both outcomes, because runCatching absorbs the failure.
