@@ -35,7 +35,7 @@ public final class RegistrationScreen implements ti0 {
    public final qo1 cityIdState;
    public final qo1 aboutState;
    public final qo1 loginState;
-   public final qo1 companyNameState;
+   public final qo1 recoveryEmailState;
    public final qo1 emailState;
    public final qo1 emailSendingState;
    public final qo1 phoneState;
@@ -49,7 +49,7 @@ public final class RegistrationScreen implements ti0 {
          qo1 challengeAnswerState, qo1 verificationIdState, qo1 emailCodeState, qo1 emailTokenState,
          qo1 emailStatusState, qo1 loadingState, qo1 firstNameState, qo1 lastNameState, qo1 masterNameState,
          qo1 professionIdState, qo1 pickerState, qo1 cityIdState, qo1 aboutState, qo1 loginState,
-         qo1 companyNameState, qo1 emailState, qo1 emailSendingState, qo1 phoneState, qo1 passwordState,
+         qo1 recoveryEmailState, qo1 emailState, qo1 emailSendingState, qo1 phoneState, qo1 passwordState,
          qo1 passwordRepeatState, qo1 submittingState) {
       this.roleState = roleState;
       this.reloadState = reloadState;
@@ -79,7 +79,7 @@ public final class RegistrationScreen implements ti0 {
       this.cityIdState = cityIdState;
       this.aboutState = aboutState;
       this.loginState = loginState;
-      this.companyNameState = companyNameState;
+      this.recoveryEmailState = recoveryEmailState;
       this.emailState = emailState;
       this.emailSendingState = emailSendingState;
       this.phoneState = phoneState;
@@ -463,14 +463,14 @@ public final class RegistrationScreen implements ti0 {
          // verification or phone field is shown for it.
          if (bq0.m(s61.u(roleState), "company")) {
             composer.U(1567347798);
-            String companyName = (String) companyNameState.getValue();
-            mm1 companyNameModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
-            Object onCompanyNameChange = composer.K();
-            if (onCompanyNameChange == empty) {
-               onCompanyNameChange = new RegistrationFieldSetter(3, companyNameState);
-               composer.e0(onCompanyNameChange);
+            String recoveryEmail = (String) recoveryEmailState.getValue();
+            mm1 recoveryEmailModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
+            Object onRecoveryEmailChange = composer.K();
+            if (onRecoveryEmailChange == empty) {
+               onRecoveryEmailChange = new RegistrationFieldSetter(3, recoveryEmailState);
+               composer.e0(onRecoveryEmailChange);
             }
-            wc2.a(companyName, (qi0) onCompanyNameChange, companyNameModifier, false, false, null, bq0.u, null, null,
+            wc2.a(recoveryEmail, (qi0) onRecoveryEmailChange, recoveryEmailModifier, false, false, null, bq0.u, null, null,
                   null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             composer.s();
          } else {
@@ -745,7 +745,7 @@ public final class RegistrationScreen implements ti0 {
          if (!(Boolean) submittingState.getValue() && !(Boolean) loadingState.getValue() && s61.v(optionsState) != null
                && (s61.w(loginState, passwordState, passwordRepeatState, termsAcceptedState, personalDataAcceptedState,
                      challengeAnswerState, roleState, optionsState, firstNameState, lastNameState, emailState,
-                     emailTokenState, emailStatusState, professionIdState, cityIdState, companyNameState)
+                     emailTokenState, emailStatusState, professionIdState, cityIdState, recoveryEmailState)
                      && secureStorageAvailable)) {
             canSubmit = true;
          } else {
@@ -762,7 +762,7 @@ public final class RegistrationScreen implements ti0 {
          if (submitChanged || onSubmit == empty) {
             onSubmit = new RegistrationSubmit(onAuthResult, coroutineScope, optionsState, passwordState, passwordRepeatState,
                   submittingState, roleState, loginState, firstNameState, lastNameState, masterNameState, emailState,
-                  companyNameState, phoneState, aboutState, professionIdState, cityIdState, masterTypeState,
+                  recoveryEmailState, phoneState, aboutState, professionIdState, cityIdState, masterTypeState,
                   termsAcceptedState, personalDataAcceptedState, challengeAnswerState, emailTokenState, apiClient,
                   onRegistered, verificationIdState, emailCodeState, emailStatusState, reloadState);
             composer.e0(onSubmit);
