@@ -48,11 +48,11 @@ public final class s61 {
     }
 
     public static boolean w(qo1 login, qo1 password, qo1 passwordRepeat, qo1 terms, qo1 personalData, qo1 answer,
-            qo1 role, qo1 options, qo1 firstName, qo1 lastName, qo1 email, qo1 emailToken, qo1 emailStatus,
+            qo1 role, qo1 options, qo1 firstName, qo1 fullName, qo1 email, qo1 emailToken, qo1 emailStatus,
             qo1 professionId, qo1 cityId, qo1 recoveryEmail) {
         // OrderInfoContent.isRegistrationComplete takes the form's states in this order
         return OrderInfoContent.isRegistrationComplete(login, password, passwordRepeat, terms, personalData, answer, role,
-                options, firstName, lastName, email, emailToken, emailStatus, professionId, cityId, recoveryEmail);
+                options, firstName, fullName, email, emailToken, emailStatus, professionId, cityId, recoveryEmail);
     }
 
     /** A picker field (the app's, merged here): AppHelpers.pickerField. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * RegistrationScreen's first-name label slot (kind 1): a master in trademark network mode has no last-name field,
- * so there the field takes the full name.
+ * RegistrationScreen's first-name label slot (kind 1): a master in trademark network mode has no full-name field
+ * ("ФИО для администрации"), so there this field asks for name and surname.
  */
 public final class RegistrationFirstNameLabel implements ComposableFunction2 {
     public final qo1 role, options;

@@ -28,7 +28,7 @@ public final class RegistrationScreen implements ti0 {
    public final qo1 emailStatusState;
    public final qo1 loadingState;
    public final qo1 firstNameState;
-   public final qo1 lastNameState;
+   public final qo1 fullNameState;
    public final qo1 masterNameState;
    public final qo1 professionIdState;
    public final qo1 pickerState;
@@ -47,7 +47,7 @@ public final class RegistrationScreen implements ti0 {
          qo1 termsAcceptedState, qi0 onOpenDocument, qo1 personalDataAcceptedState, List legalDocuments,
          boolean secureStorageAvailable, qo1 masterTypeState, qi0 onRegistered, qo1 optionsState, qo1 errorState,
          qo1 challengeAnswerState, qo1 verificationIdState, qo1 emailCodeState, qo1 emailTokenState,
-         qo1 emailStatusState, qo1 loadingState, qo1 firstNameState, qo1 lastNameState, qo1 masterNameState,
+         qo1 emailStatusState, qo1 loadingState, qo1 firstNameState, qo1 fullNameState, qo1 masterNameState,
          qo1 professionIdState, qo1 pickerState, qo1 cityIdState, qo1 aboutState, qo1 loginState,
          qo1 recoveryEmailState, qo1 emailState, qo1 emailSendingState, qo1 phoneState, qo1 passwordState,
          qo1 passwordRepeatState, qo1 submittingState) {
@@ -72,7 +72,7 @@ public final class RegistrationScreen implements ti0 {
       this.emailStatusState = emailStatusState;
       this.loadingState = loadingState;
       this.firstNameState = firstNameState;
-      this.lastNameState = lastNameState;
+      this.fullNameState = fullNameState;
       this.masterNameState = masterNameState;
       this.professionIdState = professionIdState;
       this.pickerState = pickerState;
@@ -125,7 +125,7 @@ public final class RegistrationScreen implements ti0 {
          MobileRegistrationOptions titleOptions;
          String title;
          // Network-mode texts apply only to the master role with options loaded and
-         // isTrademarkNetworkMode() true; the same three-part test also hides the last name and
+         // isTrademarkNetworkMode() true; the same three-part test also hides the full name and
          // phone fields below.
          if (master && (titleOptions = s61.v(optionsState)) != null && titleOptions.isTrademarkNetworkMode()) {
             title = "Заявка на вступление в сеть РЕМТЕХ";
@@ -214,8 +214,8 @@ public final class RegistrationScreen implements ti0 {
          }
 
          boolean user = bq0.m(s61.u(roleState), "user");
-         // First and last name fields exist only for the user and master roles; the company role
-         // skips them.
+         // The first-name and full-name fields exist only for the user and master roles; the company
+         // role skips them.
          if (!user && !bq0.m(s61.u(roleState), "master")) {
             composer.U(1563782271);
             composer.s();
@@ -240,14 +240,14 @@ public final class RegistrationScreen implements ti0 {
                composer.s();
             } else {
                composer.U(1563446851);
-               String lastName = (String) lastNameState.getValue();
-               mm1 lastNameModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
-               Object onLastNameChange = composer.K();
-               if (onLastNameChange == empty) {
-                  onLastNameChange = new RegistrationFieldSetter(12, lastNameState);
-                  composer.e0(onLastNameChange);
+               String fullName = (String) fullNameState.getValue();
+               mm1 fullNameModifier = aq0.J(composer, androidx.compose.foundation.layout.c.e(modifier));
+               Object onFullNameChange = composer.K();
+               if (onFullNameChange == empty) {
+                  onFullNameChange = new RegistrationFieldSetter(12, fullNameState);
+                  composer.e0(onFullNameChange);
                }
-               wc2.a(lastName, (qi0) onLastNameChange, lastNameModifier, false, false, null, bq0.r, null, null, null,
+               wc2.a(fullName, (qi0) onFullNameChange, fullNameModifier, false, false, null, bq0.r, null, null, null,
                      null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                composer.s();
             }
@@ -553,7 +553,7 @@ public final class RegistrationScreen implements ti0 {
             }
             MobileRegistrationOptions phoneOptions;
             // The phone field is hidden under the same master network-mode test as the title and
-            // last name.
+            // full name.
             if (bq0.m(s61.u(roleState), "master") && (phoneOptions = s61.v(optionsState)) != null
                   && phoneOptions.isTrademarkNetworkMode()) {
                composer.U(1572619999);
@@ -744,7 +744,7 @@ public final class RegistrationScreen implements ti0 {
          // disables it, whatever the fields hold.
          if (!(Boolean) submittingState.getValue() && !(Boolean) loadingState.getValue() && s61.v(optionsState) != null
                && (s61.w(loginState, passwordState, passwordRepeatState, termsAcceptedState, personalDataAcceptedState,
-                     challengeAnswerState, roleState, optionsState, firstNameState, lastNameState, emailState,
+                     challengeAnswerState, roleState, optionsState, firstNameState, fullNameState, emailState,
                      emailTokenState, emailStatusState, professionIdState, cityIdState, recoveryEmailState)
                      && secureStorageAvailable)) {
             canSubmit = true;
@@ -761,7 +761,7 @@ public final class RegistrationScreen implements ti0 {
          Object onSubmit = composer.K();
          if (submitChanged || onSubmit == empty) {
             onSubmit = new RegistrationSubmit(onAuthResult, coroutineScope, optionsState, passwordState, passwordRepeatState,
-                  submittingState, roleState, loginState, firstNameState, lastNameState, masterNameState, emailState,
+                  submittingState, roleState, loginState, firstNameState, fullNameState, masterNameState, emailState,
                   recoveryEmailState, phoneState, aboutState, professionIdState, cityIdState, masterTypeState,
                   termsAcceptedState, personalDataAcceptedState, challengeAnswerState, emailTokenState, apiClient,
                   onRegistered, verificationIdState, emailCodeState, emailStatusState, reloadState);
