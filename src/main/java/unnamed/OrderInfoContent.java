@@ -4425,19 +4425,20 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
     }
 
     /**
-     * Checks whether the form may be submitted. Every role needs non-blank first name, last name,
-     * phone and password, plus both terms and privacy set to true. The rest depends on role:
-     * "master", "company", or anything else.
+     * Checks whether the form may be submitted. Every role needs non-blank login, password,
+     * password repeat and challenge answer, plus both terms and privacy set to true. The rest
+     * depends on role: "master", "company", or anything else.
      */
-    public static final boolean isRegistrationComplete(MutableState2 firstNameState, MutableState2 lastNameState,
-            MutableState2 phoneState, MutableState2 termsState, MutableState2 privacyState, MutableState2 passwordState,
-            MutableState2 roleState, MutableState2 optionsState, MutableState2 detailsState, MutableState2 specialtyState,
-            MutableState2 emailState, MutableState2 codeState, MutableState2 verifiedEmailState,
-            MutableState2 professionIdState, MutableState2 cityIdState, MutableState2 companyNameState) {
-        if (!StringUtils.isBlank((String) firstNameState.getValue()) && !StringUtils.isBlank((String) lastNameState.getValue())
-                && !StringUtils.isBlank((String) phoneState.getValue())
+    public static final boolean isRegistrationComplete(MutableState2 loginState, MutableState2 passwordState,
+            MutableState2 passwordRepeatState, MutableState2 termsState, MutableState2 privacyState,
+            MutableState2 challengeAnswerState, MutableState2 roleState, MutableState2 optionsState,
+            MutableState2 firstNameState, MutableState2 fullNameState, MutableState2 emailState,
+            MutableState2 emailTokenState, MutableState2 verifiedEmailState, MutableState2 professionIdState,
+            MutableState2 cityIdState, MutableState2 recoveryEmailState) {
+        if (!StringUtils.isBlank((String) loginState.getValue()) && !StringUtils.isBlank((String) passwordState.getValue())
+                && !StringUtils.isBlank((String) passwordRepeatState.getValue())
                 && (Boolean) termsState.getValue() && (Boolean) privacyState.getValue()
-                && !StringUtils.isBlank((String) passwordState.getValue())) {
+                && !StringUtils.isBlank((String) challengeAnswerState.getValue())) {
             MobileRegistrationOptions options;
             // Repair mode needs the "master" role and loaded options with trademarkNetworkMode
             // set. If options are not loaded yet, it is false.
@@ -4445,11 +4446,11 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     && (options = (MobileRegistrationOptions) optionsState.getValue()) != null && options.trademarkNetworkMode;
             String role = (String) roleState.getValue();
             if (CommonHelpers.areEqual(role, "master")) {
-                // In repair mode a master may leave the specialty blank. Details, email and code
-                // are always required.
-                if (StringUtils.isBlank((String) detailsState.getValue())
-                        || !repairMode && StringUtils.isBlank((String) specialtyState.getValue())
-                        || StringUtils.isBlank((String) emailState.getValue()) || StringUtils.isBlank((String) codeState.getValue())) {
+                // In repair mode a master may leave the full name blank. First name, email and
+                // email token are always required.
+                if (StringUtils.isBlank((String) firstNameState.getValue())
+                        || !repairMode && StringUtils.isBlank((String) fullNameState.getValue())
+                        || StringUtils.isBlank((String) emailState.getValue()) || StringUtils.isBlank((String) emailTokenState.getValue())) {
                     return false;
                 }
                 String verifiedEmail = (String) verifiedEmailState.getValue();
@@ -4460,19 +4461,20 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     return false;
                 }
             } else if (CommonHelpers.areEqual(role, "company")) {
-                if (StringUtils.isBlank((String) companyNameState.getValue())) {
+                if (StringUtils.isBlank((String) recoveryEmailState.getValue())) {
                     return false;
                 }
-                // Companies skip the email checks but need loaded options with companyAllowed set.
+                // Companies skip the email checks but need loaded options with
+                // companyRegistrationAvailable set.
                 MobileRegistrationOptions companyOptions = (MobileRegistrationOptions) optionsState.getValue();
                 if (companyOptions == null || !companyOptions.companyRegistrationAvailable) {
                     return false;
                 }
             } else {
-                // Any role other than "master" or "company" needs details, specialty, email and
-                // code, plus the same email match. No profession or city is required.
-                if (StringUtils.isBlank((String) detailsState.getValue()) || StringUtils.isBlank((String) specialtyState.getValue())
-                        || StringUtils.isBlank((String) emailState.getValue()) || StringUtils.isBlank((String) codeState.getValue())) {
+                // Any role other than "master" or "company" needs first name, full name, email and
+                // email token, plus the same email match. No profession or city is required.
+                if (StringUtils.isBlank((String) firstNameState.getValue()) || StringUtils.isBlank((String) fullNameState.getValue())
+                        || StringUtils.isBlank((String) emailState.getValue()) || StringUtils.isBlank((String) emailTokenState.getValue())) {
                     return false;
                 }
                 String verifiedEmail = (String) verifiedEmailState.getValue();
