@@ -4038,33 +4038,15 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 roleFactory = new StateInitializer(19);
                 composer.updateRememberedValue(roleFactory);
             }
-            // Role, status, country, search query and step go through rememberSaveable. The other
-            // fields are plain remembered states created with createState.
+            // Role, master type, both consents and the reload counter go through rememberSaveable.
+            // The other fields are plain remembered states created with createState.
             MutableState2 roleState = (MutableState2) States.rememberSaveable(roleInputs, null, (Callback) roleFactory, composer, 0, 6);
-            Object lastNameSlot = composer.rememberedValue();
-            if (lastNameSlot == empty) {
-                lastNameSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(lastNameSlot);
+            Object loginSlot = composer.rememberedValue();
+            if (loginSlot == empty) {
+                loginSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(loginSlot);
             }
-            MutableState2 lastNameState = (MutableState2) lastNameSlot;
-            Object firstNameSlot = composer.rememberedValue();
-            if (firstNameSlot == empty) {
-                firstNameSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(firstNameSlot);
-            }
-            MutableState2 firstNameState = (MutableState2) firstNameSlot;
-            Object middleNameSlot = composer.rememberedValue();
-            if (middleNameSlot == empty) {
-                middleNameSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(middleNameSlot);
-            }
-            MutableState2 middleNameState = (MutableState2) middleNameSlot;
-            Object emailSlot = composer.rememberedValue();
-            if (emailSlot == empty) {
-                emailSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(emailSlot);
-            }
-            MutableState2 emailState = (MutableState2) emailSlot;
+            MutableState2 loginState = (MutableState2) loginSlot;
             Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
                 passwordSlot = MutableState2.of("", structuralPolicy);
@@ -4077,32 +4059,50 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.updateRememberedValue(passwordRepeatSlot);
             }
             MutableState2 passwordRepeatState = (MutableState2) passwordRepeatSlot;
+            Object firstNameSlot = composer.rememberedValue();
+            if (firstNameSlot == empty) {
+                firstNameSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(firstNameSlot);
+            }
+            MutableState2 firstNameState = (MutableState2) firstNameSlot;
+            Object fullNameSlot = composer.rememberedValue();
+            if (fullNameSlot == empty) {
+                fullNameSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(fullNameSlot);
+            }
+            MutableState2 fullNameState = (MutableState2) fullNameSlot;
+            Object masterNameSlot = composer.rememberedValue();
+            if (masterNameSlot == empty) {
+                masterNameSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(masterNameSlot);
+            }
+            MutableState2 masterNameState = (MutableState2) masterNameSlot;
+            Object emailSlot = composer.rememberedValue();
+            if (emailSlot == empty) {
+                emailSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(emailSlot);
+            }
+            MutableState2 emailState = (MutableState2) emailSlot;
+            Object recoveryEmailSlot = composer.rememberedValue();
+            if (recoveryEmailSlot == empty) {
+                recoveryEmailSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(recoveryEmailSlot);
+            }
+            MutableState2 recoveryEmailState = (MutableState2) recoveryEmailSlot;
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = MutableState2.of("", structuralPolicy);
+                // The phone is the only text field that starts non-empty. Every other text field
+                // starts as "".
+                phoneSlot = MutableState2.of("+7", structuralPolicy);
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState2 phoneState = (MutableState2) phoneSlot;
-            Object codeSlot = composer.rememberedValue();
-            if (codeSlot == empty) {
-                codeSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(codeSlot);
+            Object aboutSlot = composer.rememberedValue();
+            if (aboutSlot == empty) {
+                aboutSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(aboutSlot);
             }
-            MutableState2 codeState = (MutableState2) codeSlot;
-            Object phonePrefixSlot = composer.rememberedValue();
-            if (phonePrefixSlot == empty) {
-                // The phone prefix is the only text field that starts non-empty. Every other text
-                // field starts as "".
-                phonePrefixSlot = MutableState2.of("+7", structuralPolicy);
-                composer.updateRememberedValue(phonePrefixSlot);
-            }
-            MutableState2 phonePrefixState = (MutableState2) phonePrefixSlot;
-            Object companyNameSlot = composer.rememberedValue();
-            if (companyNameSlot == empty) {
-                companyNameSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(companyNameSlot);
-            }
-            MutableState2 companyNameState = (MutableState2) companyNameSlot;
+            MutableState2 aboutState = (MutableState2) aboutSlot;
             Object professionIdSlot = composer.rememberedValue();
             if (professionIdSlot == empty) {
                 professionIdSlot = MutableState2.of(zero, structuralPolicy);
@@ -4115,65 +4115,65 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.updateRememberedValue(cityIdSlot);
             }
             MutableState2 cityIdState = (MutableState2) cityIdSlot;
-            Object[] statusInputs = new Object[0];
-            Object statusFactory = composer.rememberedValue();
-            if (statusFactory == empty) {
-                statusFactory = new StateInitializer(20);
-                composer.updateRememberedValue(statusFactory);
+            Object[] masterTypeInputs = new Object[0];
+            Object masterTypeFactory = composer.rememberedValue();
+            if (masterTypeFactory == empty) {
+                masterTypeFactory = new StateInitializer(20);
+                composer.updateRememberedValue(masterTypeFactory);
             }
-            MutableState2 statusState = (MutableState2) States.rememberSaveable(statusInputs, null, (Callback) statusFactory, composer, 0, 6);
-            Object[] countryInputs = new Object[0];
-            Object countryFactory = composer.rememberedValue();
-            if (countryFactory == empty) {
-                countryFactory = new StateInitializer(21);
-                composer.updateRememberedValue(countryFactory);
+            MutableState2 masterTypeState = (MutableState2) States.rememberSaveable(masterTypeInputs, null, (Callback) masterTypeFactory, composer, 0, 6);
+            Object[] termsAcceptedInputs = new Object[0];
+            Object termsAcceptedFactory = composer.rememberedValue();
+            if (termsAcceptedFactory == empty) {
+                termsAcceptedFactory = new StateInitializer(21);
+                composer.updateRememberedValue(termsAcceptedFactory);
             }
-            MutableState2 countryState = (MutableState2) States.rememberSaveable(countryInputs, null, (Callback) countryFactory, composer, 0, 6);
-            Object[] searchQueryInputs = new Object[0];
-            Object searchQueryFactory = composer.rememberedValue();
-            if (searchQueryFactory == empty) {
-                searchQueryFactory = new StateInitializer(22);
-                composer.updateRememberedValue(searchQueryFactory);
+            MutableState2 termsAcceptedState = (MutableState2) States.rememberSaveable(termsAcceptedInputs, null, (Callback) termsAcceptedFactory, composer, 0, 6);
+            Object[] personalDataAcceptedInputs = new Object[0];
+            Object personalDataAcceptedFactory = composer.rememberedValue();
+            if (personalDataAcceptedFactory == empty) {
+                personalDataAcceptedFactory = new StateInitializer(22);
+                composer.updateRememberedValue(personalDataAcceptedFactory);
             }
-            MutableState2 searchQueryState = (MutableState2) States.rememberSaveable(searchQueryInputs, null, (Callback) searchQueryFactory, composer, 0, 6);
-            Object messageSlot = composer.rememberedValue();
-            if (messageSlot == empty) {
-                messageSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(messageSlot);
+            MutableState2 personalDataAcceptedState = (MutableState2) States.rememberSaveable(personalDataAcceptedInputs, null, (Callback) personalDataAcceptedFactory, composer, 0, 6);
+            Object challengeAnswerSlot = composer.rememberedValue();
+            if (challengeAnswerSlot == empty) {
+                challengeAnswerSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(challengeAnswerSlot);
             }
-            MutableState2 messageState = (MutableState2) messageSlot;
-            Object detailsSlot = composer.rememberedValue();
-            if (detailsSlot == empty) {
-                detailsSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(detailsSlot);
+            MutableState2 challengeAnswerState = (MutableState2) challengeAnswerSlot;
+            Object verificationIdSlot = composer.rememberedValue();
+            if (verificationIdSlot == empty) {
+                verificationIdSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(verificationIdSlot);
             }
-            MutableState2 detailsState = (MutableState2) detailsSlot;
-            Object addressSlot = composer.rememberedValue();
-            if (addressSlot == empty) {
-                addressSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(addressSlot);
+            MutableState2 verificationIdState = (MutableState2) verificationIdSlot;
+            Object emailCodeSlot = composer.rememberedValue();
+            if (emailCodeSlot == empty) {
+                emailCodeSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(emailCodeSlot);
             }
-            MutableState2 addressState = (MutableState2) addressSlot;
-            Object commentSlot = composer.rememberedValue();
-            if (commentSlot == empty) {
-                commentSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(commentSlot);
+            MutableState2 emailCodeState = (MutableState2) emailCodeSlot;
+            Object emailTokenSlot = composer.rememberedValue();
+            if (emailTokenSlot == empty) {
+                emailTokenSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(emailTokenSlot);
             }
-            MutableState2 commentState = (MutableState2) commentSlot;
-            Object referralSlot = composer.rememberedValue();
-            if (referralSlot == empty) {
-                referralSlot = MutableState2.of("", structuralPolicy);
-                composer.updateRememberedValue(referralSlot);
+            MutableState2 emailTokenState = (MutableState2) emailTokenSlot;
+            Object emailStatusSlot = composer.rememberedValue();
+            if (emailStatusSlot == empty) {
+                emailStatusSlot = MutableState2.of("", structuralPolicy);
+                composer.updateRememberedValue(emailStatusSlot);
             }
-            MutableState2 referralState = (MutableState2) referralSlot;
-            Object termsAcceptedSlot = composer.rememberedValue();
-            if (termsAcceptedSlot == empty) {
-                // Terms, privacy and loading start as Boolean.FALSE rather than null, because
-                // isRegistrationComplete unboxes terms and privacy directly.
-                termsAcceptedSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
-                composer.updateRememberedValue(termsAcceptedSlot);
+            MutableState2 emailStatusState = (MutableState2) emailStatusSlot;
+            Object emailSendingSlot = composer.rememberedValue();
+            if (emailSendingSlot == empty) {
+                // Email sending, loading and submitting start as Boolean.FALSE rather than null,
+                // because RegistrationScreen unboxes them directly.
+                emailSendingSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
+                composer.updateRememberedValue(emailSendingSlot);
             }
-            MutableState2 termsAcceptedState = (MutableState2) termsAcceptedSlot;
+            MutableState2 emailSendingState = (MutableState2) emailSendingSlot;
             Object optionsSlot = composer.rememberedValue();
             if (optionsSlot == empty) {
                 // Options stay null until loaded. Every picker below then falls back to an empty
@@ -4194,19 +4194,19 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                 composer.updateRememberedValue(loadErrorSlot);
             }
             MutableState2 loadErrorState = (MutableState2) loadErrorSlot;
-            Object[] stepInputs = new Object[0];
-            Object stepFactory = composer.rememberedValue();
-            if (stepFactory == empty) {
-                stepFactory = new StateInitializer(23);
-                composer.updateRememberedValue(stepFactory);
+            Object[] reloadInputs = new Object[0];
+            Object reloadFactory = composer.rememberedValue();
+            if (reloadFactory == empty) {
+                reloadFactory = new StateInitializer(23);
+                composer.updateRememberedValue(reloadFactory);
             }
-            MutableState2 stepState = (MutableState2) States.rememberSaveable(stepInputs, null, (Callback) stepFactory, composer, 0, 6);
-            Object privacyAcceptedSlot = composer.rememberedValue();
-            if (privacyAcceptedSlot == empty) {
-                privacyAcceptedSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
-                composer.updateRememberedValue(privacyAcceptedSlot);
+            MutableState2 reloadState = (MutableState2) States.rememberSaveable(reloadInputs, null, (Callback) reloadFactory, composer, 0, 6);
+            Object submittingSlot = composer.rememberedValue();
+            if (submittingSlot == empty) {
+                submittingSlot = MutableState2.of(Boolean.FALSE, structuralPolicy);
+                composer.updateRememberedValue(submittingSlot);
             }
-            MutableState2 privacyAcceptedState = (MutableState2) privacyAcceptedSlot;
+            MutableState2 submittingState = (MutableState2) submittingSlot;
             Object activePickerSlot = composer.rememberedValue();
             if (activePickerSlot == empty) {
                 activePickerSlot = MutableState2.of(null, structuralPolicy);
@@ -4217,34 +4217,36 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             ScopeSource coroutineScope = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.createScope(Effects.effectContext(composer), composer) : scopeSlot)).scope;
             String role = (String) roleState.getValue();
-            Integer step = ((Number) stepState.getValue()).intValue();
+            Integer reload = ((Number) reloadState.getValue()).intValue();
             // The bits (dirty & 0xe) == 4 already say viewModel changed, so the instance check
             // runs only when they don't. The plain | keeps the changed() calls for roleState and
-            // statusState always executed.
+            // masterTypeState always executed.
             boolean effectChanged = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changed(roleState)
-                    | composer.changed(statusState);
+                    | composer.changed(masterTypeState);
             Object effect = composer.rememberedValue();
-            // The effect object is rebuilt only when viewModel, roleState or statusState changed,
-            // or on first composition. Otherwise the remembered instance is reused.
+            // The effect object is rebuilt only when viewModel, roleState or masterTypeState
+            // changed, or on first composition. Otherwise the remembered instance is reused.
             if (effectChanged || effect == empty) {
-                effect = new RegistrationLoadEffect(loadingState, loadErrorState, messageState, viewModel, roleState,
-                        optionsState, professionIdState, cityIdState, statusState, null);
+                effect = new RegistrationLoadEffect(loadingState, loadErrorState, challengeAnswerState, viewModel, roleState,
+                        optionsState, professionIdState, cityIdState, masterTypeState, null);
                 composer.updateRememberedValue(effect);
             }
-            // role and step are passed as the effect keys, so changing either one gives the load
-            // effect a new key pair.
-            Effects.launchedEffect(role, step, (SuspendBlock) effect, composer);
+            // role and the reload counter are passed as the effect keys, so changing either one
+            // gives the load effect a new key pair.
+            Effects.launchedEffect(role, reload, (SuspendBlock) effect, composer);
             // The test tag "native-access-registration" identifies this card. Keep it stable for
             // anything that looks the card up by tag.
             CloseableUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierBase.INSTANCE, "native-access-registration"),
                     DpUtils.rounded(24.0F), ThemeColors.cardColors(ColorUtils.SURFACE, composer, 24582), null, null,
                     RectUtils.composableLambda(-1018165043,
-                    new RegistrationScreen((qo1) roleState, (qo1) stepState, coroutineScope, viewModel, onPickerDismiss, (qo1) countryState,
-                    onPickerFieldChange, (qo1) searchQueryState, phoneCountries, readOnly, (qo1) statusState, onPickerSelectionChange,
-                    (qo1) optionsState, (qo1) loadErrorState, (qo1) messageState, (qo1) detailsState, (qo1) addressState, (qo1) commentState, (qo1) referralState,
-                    (qo1) loadingState, (qo1) emailState, (qo1) passwordState, (qo1) passwordRepeatState, (qo1) professionIdState, (qo1) activePickerState,
-                    (qo1) cityIdState, (qo1) companyNameState, (qo1) lastNameState, (qo1) codeState, (qo1) phoneState, (qo1) termsAcceptedState,
-                    (qo1) phonePrefixState, (qo1) firstNameState, (qo1) middleNameState, (qo1) privacyAcceptedState), composer), composer, 196614, 24);
+                    new RegistrationScreen((qo1) roleState, (qo1) reloadState, coroutineScope, viewModel, onPickerDismiss,
+                    (qo1) termsAcceptedState, onPickerFieldChange, (qo1) personalDataAcceptedState, phoneCountries, readOnly,
+                    (qo1) masterTypeState, onPickerSelectionChange, (qo1) optionsState, (qo1) loadErrorState,
+                    (qo1) challengeAnswerState, (qo1) verificationIdState, (qo1) emailCodeState, (qo1) emailTokenState,
+                    (qo1) emailStatusState, (qo1) loadingState, (qo1) firstNameState, (qo1) fullNameState, (qo1) masterNameState,
+                    (qo1) professionIdState, (qo1) activePickerState, (qo1) cityIdState, (qo1) aboutState, (qo1) loginState,
+                    (qo1) recoveryEmailState, (qo1) emailState, (qo1) emailSendingState, (qo1) phoneState, (qo1) passwordState,
+                    (qo1) passwordRepeatState, (qo1) submittingState), composer), composer, 196614, 24);
             String activePicker = (String) activePickerState.getValue();
             if ("city".equals(activePicker)) {
                 // Each picker branch opens a replace group with its own key. Switching between
@@ -4320,11 +4322,11 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
                     items.add(new KeyValuePair(id, title));
                 }
                 // Unlike the city and profession handlers, the status handler is rebuilt whenever
-                // statusState reports a change.
-                boolean statusChanged = composer.changed(statusState);
+                // masterTypeState reports a change.
+                boolean masterTypeChanged = composer.changed(masterTypeState);
                 Object selectHandler = composer.rememberedValue();
-                if (statusChanged || selectHandler == empty) {
-                    selectHandler = new ClickHandlerFactory(statusState, activePickerState, 7);
+                if (masterTypeChanged || selectHandler == empty) {
+                    selectHandler = new ClickHandlerFactory(masterTypeState, activePickerState, 7);
                     composer.updateRememberedValue(selectHandler);
                 }
                 StringCallback onSelect = (StringCallback) selectHandler;

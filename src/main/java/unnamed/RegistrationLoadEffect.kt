@@ -5,11 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * OrderInfoContent.RegistrationFieldSelector's effect (keyed on role and step): loads the registration options of
- * the chosen role (FetchRegistrationOptions, a fresh challenge each time) into the options state the form reads,
- * with the loading flag and the load error. Captures, in order: loading, load error, message, client, role,
- * options, profession id, city id, status (then the continuation); message, profession id, city id and status are
- * not read here.
+ * OrderInfoContent.RegistrationFieldSelector's effect (keyed on role and the reload counter): loads the registration
+ * options of the chosen role (FetchRegistrationOptions, a fresh challenge each time) into the options state the form
+ * reads, with the loading flag and the load error. Captures, in order: loading, load error, challenge answer,
+ * client, role, options, profession id, city id, master type (then the continuation); challenge answer, profession
+ * id, city id and master type are not read here.
  */
 class RegistrationLoadEffect(vararg val captured: Any?) : SuspendBlock(2, null), si0 {
     /** The effect runs through invoke (a real suspend call); the compiled-form frame is not used. */
