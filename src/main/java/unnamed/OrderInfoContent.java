@@ -4005,8 +4005,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
      * and draws the form card. It then overlays a searchable picker when activePickerState holds
      * "city", "status" or "profession". Any other value, including null, shows no picker.
      */
-    public static final void RegistrationFieldSelector(AuthApiClient viewModel, boolean readOnly, List phoneCountries,
-            StringCallback onPickerFieldChange, StringCallback onPickerSelectionChange, StringCallback onPickerDismiss,
+    public static final void RegistrationFieldSelector(AuthApiClient viewModel, boolean secureStorageAvailable,
+            List legalDocuments, StringCallback onOpenDocument, StringCallback onRegistered, StringCallback onAuthResult,
             UiComposer composer, int changed) {
         // One policy for every plain state below, so they compare by structural equality.
         LayoutStrategy structuralPolicy = LayoutStrategy.StartAlignment;
@@ -4014,14 +4014,14 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         // ids of 0 or less as nothing chosen.
         Integer zero = 0;
         composer.startRestartGroup(1127236955);
-        // Each parameter gets a 3-bit slot in dirty: viewModel uses 2/4, readOnly 16/32,
-        // phoneCountries 128/256, and so on up to onPickerDismiss at 65536/131072. The higher
+        // Each parameter gets a 3-bit slot in dirty: viewModel uses 2/4, secureStorageAvailable
+        // 16/32, legalDocuments 128/256, and so on up to onAuthResult at 65536/131072. The higher
         // value in each pair means changed. Adding or reordering parameters shifts every slot and
         // the masks tested below.
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedFlag(readOnly) ? 32 : 16)
-                | (composer.changed(phoneCountries) ? 256 : 128) | (composer.changedInstance(onPickerFieldChange) ? 2048 : 1024)
-                | (composer.changedInstance(onPickerSelectionChange) ? 16384 : 8192)
-                | (composer.changedInstance(onPickerDismiss) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedFlag(secureStorageAvailable) ? 32 : 16)
+                | (composer.changed(legalDocuments) ? 256 : 128) | (composer.changedInstance(onOpenDocument) ? 2048 : 1024)
+                | (composer.changedInstance(onRegistered) ? 16384 : 8192)
+                | (composer.changedInstance(onAuthResult) ? 131072 : 65536);
         // 0x12493 keeps bit 0 plus the lower bit of all six slots. 74898 is
         // 2+16+128+1024+8192+65536, meaning every argument reported unchanged and bit 0 is clear.
         // Only then is the whole body skipped.
@@ -4239,9 +4239,9 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
             CloseableUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(ModifierBase.INSTANCE, "native-access-registration"),
                     DpUtils.rounded(24.0F), ThemeColors.cardColors(ColorUtils.SURFACE, composer, 24582), null, null,
                     RectUtils.composableLambda(-1018165043,
-                    new RegistrationScreen((qo1) roleState, (qo1) reloadState, coroutineScope, viewModel, onPickerDismiss,
-                    (qo1) termsAcceptedState, onPickerFieldChange, (qo1) personalDataAcceptedState, phoneCountries, readOnly,
-                    (qo1) masterTypeState, onPickerSelectionChange, (qo1) optionsState, (qo1) loadErrorState,
+                    new RegistrationScreen((qo1) roleState, (qo1) reloadState, coroutineScope, viewModel, onAuthResult,
+                    (qo1) termsAcceptedState, onOpenDocument, (qo1) personalDataAcceptedState, legalDocuments,
+                    secureStorageAvailable, (qo1) masterTypeState, onRegistered, (qo1) optionsState, (qo1) loadErrorState,
                     (qo1) challengeAnswerState, (qo1) verificationIdState, (qo1) emailCodeState, (qo1) emailTokenState,
                     (qo1) emailStatusState, (qo1) loadingState, (qo1) firstNameState, (qo1) fullNameState, (qo1) masterNameState,
                     (qo1) professionIdState, (qo1) activePickerState, (qo1) cityIdState, (qo1) aboutState, (qo1) loginState,
@@ -4383,8 +4383,8 @@ public abstract class OrderInfoContent implements ReportScreen, UiContent, Conte
         // caller's changed flags, not the computed dirty value.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RegistrationRestartBlock(viewModel, readOnly, phoneCountries, onPickerFieldChange,
-                    onPickerSelectionChange, onPickerDismiss, changed);
+            scope.block = new RegistrationRestartBlock(viewModel, secureStorageAvailable, legalDocuments, onOpenDocument,
+                    onRegistered, onAuthResult, changed);
         }
     }
 
