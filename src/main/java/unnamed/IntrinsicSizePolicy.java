@@ -23,13 +23,13 @@ public abstract interface IntrinsicSizePolicy extends MeasureBlock
     }
     
     public default int minIntrinsicHeight(final LayoutScope layoutScope, final IntrinsicMeasurable intrinsicMeasurable, final int i) {
-        final IntrinsicSizeWrapper intrinsicSizeWrapper = new IntrinsicSizeWrapper(intrinsicMeasurable, 2, 2, 2);
+        final IntrinsicSizeWrapper intrinsicSizeWrapper = new IntrinsicSizeWrapper(intrinsicMeasurable, 1, 2, 2);
         final long constraints = CharClassifier.createConstraints(i, 0, 13);
         return this.measure(new IntrinsicMeasureScope(layoutScope, layoutScope.getLayoutDirection()), intrinsicSizeWrapper, constraints).getHeight();
     }
     
     public default int maxIntrinsicHeight(final LayoutScope layoutScope, final IntrinsicMeasurable intrinsicMeasurable, final int i) {
-        final IntrinsicSizeWrapper intrinsicSizeWrapper = new IntrinsicSizeWrapper(intrinsicMeasurable, 1, 2, 2);
+        final IntrinsicSizeWrapper intrinsicSizeWrapper = new IntrinsicSizeWrapper(intrinsicMeasurable, 2, 2, 2);
         final long constraints = CharClassifier.createConstraints(i, 0, 13);
         return this.measure(new IntrinsicMeasureScope(layoutScope, layoutScope.getLayoutDirection()), intrinsicSizeWrapper, constraints).getHeight();
     }
