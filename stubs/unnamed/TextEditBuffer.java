@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose text input's EditingBuffer under a renamed name: the text being edited
-// and its selection, as the edit commands read and set them.
+// and its selection, as the edit commands read, set and delete them.
 public class TextEditBuffer {
     public final StringBuilder buffer;
     public int selectionStart;
@@ -22,5 +22,12 @@ public class TextEditBuffer {
         }
         selectionStart = start;
         selectionEnd = end;
+    }
+
+    /** Removes [start, end); a selection bound inside the range moves to start, one after it moves back with the text. */
+    public final void delete(int start, int end) {
+        buffer.delete(start, end);
+        selectionStart = selectionStart >= end ? selectionStart - (end - start) : Math.min(selectionStart, start);
+        selectionEnd = selectionEnd >= end ? selectionEnd - (end - start) : Math.min(selectionEnd, start);
     }
 }

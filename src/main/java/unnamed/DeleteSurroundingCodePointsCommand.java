@@ -49,9 +49,9 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
         int newEnd = buffer.selectionEnd;
         // The after range is handled first and starts at selectionEnd. The before range then ends
         // at selectionStart as it stands after this step.
-        buffer.setSelection(newEnd, newEnd + removedAfter);
+        buffer.delete(newEnd, newEnd + removedAfter);
         newEnd = buffer.selectionStart;
-        buffer.setSelection(newEnd - removedBefore, newEnd);
+        buffer.delete(newEnd - removedBefore, newEnd);
     }
 
     @Override
