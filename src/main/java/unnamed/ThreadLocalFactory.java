@@ -68,8 +68,8 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 Choreographer choreographerInstance_ = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 CoroutineContext2 context;
-                // Without a Looper the thread gets null. ThreadLocal stores that result, so get()
-                // keeps returning null on this thread without retrying.
+                // A thread without a Looper gets no context: Choreographer.getInstance() already
+                // fails there with IllegalStateException, as the warn below (an error) would.
                 if (myLooper != null) {
                     Handler handlerFor = ObjectsUtil.handlerFor(myLooper);
                     // The clock pairs this thread's Choreographer with a Handler on this thread's
