@@ -29,7 +29,10 @@ import org.robolectric.shadows.ShadowActivity;
 import ru.lanletec.app.MainActivity;
 import ru.lanletec.app.SplashActivity;
 
-/** An app activity's lifecycle-bound task, and an app launcher's picked-file result. */
+/**
+ * An app activity's lifecycle-bound task, an app launcher's picked-file result, and two Compose pieces: a layout
+ * policy's intrinsic heights and the text field's surrounding delete.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class AndroidxLayerTest {
 
@@ -91,5 +94,37 @@ public final class AndroidxLayerTest {
         request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void layoutPolicyAnswersTheChildsMinAndMaxIntrinsicHeights() {
+        // A policy that lays its child out at the child's own size.
+        IntrinsicSizePolicy node = new IntrinsicSizePolicy() {
+            @Override public MeasureResult measure(LayoutMeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
+                Placeable placeable = measurable.measure(constraints);
+                return scope.load(placeable.width, placeable.height, java.util.Collections.emptyMap(), null);
+            }
+        };
+        IntrinsicMeasurable child = new IntrinsicMeasurable() {
+            @Override public Placeable measure(long constraints) { throw new AssertionError("an intrinsic query measures nothing"); }
+            @Override public int minIntrinsicWidth(int height) { return 5; }
+            @Override public int maxIntrinsicWidth(int height) { return 50; }
+            @Override public int minIntrinsicHeight(int width) { return 10; }
+            @Override public int maxIntrinsicHeight(int width) { return 40; }
+            @Override public Object getParentData() { return null; }
+        };
+        LayoutScope scope = new LayoutScope(LayoutDirection.Ltr);
+        assertEquals(10, node.minIntrinsicHeight(scope, child, 100));
+        assertEquals(40, node.maxIntrinsicHeight(scope, child, 100));
+    }
+
+    @Test
+    public void deleteSurroundingCodePointsRemovesTheTextAroundTheCursor() {
+        // "ab😀cd" with the cursor after the emoji: one code point on each side is the emoji and "c".
+        TextEditBuffer buffer = new TextEditBuffer("ab\uD83D\uDE00cd", 4, 4);
+        new DeleteSurroundingCodePointsCommand(1, 1).apply(buffer);
+        assertEquals("abd", buffer.buffer.toString());
+        assertEquals(2, buffer.selectionStart);
+        assertEquals(2, buffer.selectionEnd);
     }
 }
